@@ -1,0 +1,31 @@
+package com.elrinex.east.ui.navigation
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavBackStackEntry
+import com.elrinex.east.config.AppRemoteConfig
+import com.elrinex.east.ui.screen.faqs.FAQsScreen
+import com.melroria.main.R
+import org.koin.androidx.compose.inject
+
+@Suppress("unused", "UnusedReceiverParameter")
+object `ComposableSingletons$EvNavGraphKt` {
+    /**
+     * Built once and shared by every visit to the EV FAQs destination.
+     */
+    internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+        composableLambdaInstance(
+            1868865194,
+            false,
+            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+                val appRemoteConfig: AppRemoteConfig by inject()
+                // The FAQ content is read from remote config each time this body composes. The
+                // title is a string resource ID.
+                FAQsScreen(
+                    screenTitle = R.string.electric_vehicle_faqs_tc,
+                    model = appRemoteConfig.evFaqs,
+                )
+            }
+        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
+}

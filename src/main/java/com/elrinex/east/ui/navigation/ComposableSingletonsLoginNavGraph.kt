@@ -1,0 +1,87 @@
+package com.elrinex.east.ui.navigation
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavBackStackEntry
+import analytics.enums.SupportContactType
+import analytics.events.AnalyticsPageNames
+import com.elrinex.east.ui.screen.contactus.ContactUsScreen
+import com.melroria.framework.common.analytics.AnalyticsTrackingManager
+import org.koin.androidx.compose.inject
+
+@Suppress("unused", "UnusedReceiverParameter")
+internal object `ComposableSingletons$LoginNavGraphKt` {
+    internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+        composableLambdaInstance(
+            -562004388,
+            false,
+            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+            }
+        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
+
+    internal val lambda_2: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+        composableLambdaInstance(
+            -298307363,
+            false,
+            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+            }
+        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
+
+    /**
+     * Contact-us destination with the email option shown. lambda_4 is the same screen with that
+     * option hidden.
+     */
+    internal val lambda_3: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+        composableLambdaInstance(
+            -34610338,
+            false,
+            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+                val analyticsTrackingManager: AnalyticsTrackingManager by inject()
+
+                // Both contact-us variants record the same page name, so analytics cannot tell
+                // them apart.
+                val trackScreen = {
+                    analyticsTrackingManager.trackPage(AnalyticsPageNames.contactUs)
+                }
+                // Forwards the contact type and phone string to analytics unchanged.
+                val trackContactInitiated = { supportContactType: SupportContactType, phone: String ->
+                    analyticsTrackingManager.trackOnContactInitiated(supportContactType, phone)
+                }
+
+                // The screen decides when to call trackScreen and onContactInitiated. This body
+                // only wires them to analytics.
+                ContactUsScreen(
+                    writeAnEmailVisible = true,
+                    onContactInitiated = trackContactInitiated,
+                    trackScreen = trackScreen,
+                )
+            }
+        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
+
+    /**
+     * Identical to lambda_3 except writeAnEmailVisible is false. Changes to tracking must be made
+     * in both.
+     */
+    internal val lambda_4: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+        composableLambdaInstance(
+            229086687,
+            false,
+            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+                val analyticsTrackingManager: AnalyticsTrackingManager by inject()
+
+                val trackScreen = {
+                    analyticsTrackingManager.trackPage(AnalyticsPageNames.contactUs)
+                }
+                val trackContactInitiated = { supportContactType: SupportContactType, phone: String ->
+                    analyticsTrackingManager.trackOnContactInitiated(supportContactType, phone)
+                }
+
+                ContactUsScreen(
+                    writeAnEmailVisible = false,
+                    onContactInitiated = trackContactInitiated,
+                    trackScreen = trackScreen,
+                )
+            }
+        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
+}

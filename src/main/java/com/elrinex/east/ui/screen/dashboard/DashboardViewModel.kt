@@ -1,0 +1,183 @@
+package com.elrinex.east.ui.screen.dashboard
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elrinex.east.data.repository.EvRepository
+import com.elrinex.east.storage.AppSettings
+import com.elrinex.east.ui.screen.dashboard.widgets.ev.ElectricVehicleState
+import com.elrinex.east.ui.screen.dashboard.widgets.nest.NestRoomDefinition
+import com.elrinex.east.ui.screen.dashboard.widgets.nest.NestStatus
+import com.elrinex.east.ui.utils.DateUtils
+import com.elrinex.east.ui.utils.ElectricVehicle
+import com.elrinex.east.ui.utils.isPlanRenewalPending
+import features.ev.models.ChargingStatus
+import features.ev.models.EvVehicleDetailsResponse
+import kotlinx.coroutines.launch
+
+/**
+ * Fields are computed once from the session snapshot when the view model is built. Only the EV
+ * fields and hasSmartCar change afterwards.
+ */
+public class DashboardViewModel(
+  private val settings: AppSettings,
+  private val evRepository: EvRepository,
+) : ViewModel() {
+
+  private val electricityPlan = settings.session.electricityPlan
+  private val electricityPlanDetails = electricityPlan.plan
+  private val naturalGasPlan = settings.session.gasPlan
+  private val naturalGasPlanDetails = naturalGasPlan.plan
+  private val electricityPlanEndDate = DateUtils.toLocalDateTimeOrNull(electricityPlan.endDate)
+  private val electricityContractEndDate = DateUtils.toStringOrNull(electricityPlanEndDate, "MM/dd/yyyy") ?: ""
+  private val naturalGasPlanEndDate = DateUtils.toLocalDateTimeOrNull(naturalGasPlan.endDate)
+  private val naturalGasContractEndDate = DateUtils.toStringOrNull(naturalGasPlanEndDate, "MM/dd/yyyy") ?: ""
+  /**
+   * Picks the latest entry that has a usage value. Any exception while reading the list gives
+   * null, which makes the amount 0 and the date "".
+   */
+  private val electricityUsage = try {
+      settings.session.electricityUsage.usages?.lastOrNull {
+        it.usage != null
+      }
+  } catch(e: Exception) {
+    null
+  }
+  private val electricityUsageAmount = electricityUsage?.usage ?: 0
+  private val electricityUsageStartDate = DateUtils.toLocalDateOrNull(electricityUsage?.actualDay)
+  /**
+   * Month name and year, for example "March 2023". Empty when the usage day is missing or cannot
+   * be parsed.
+   */
+  private val electricityUsageDate = DateUtils.toStringOrNull(electricityUsageStartDate, "MMMM yyyy") ?: ""
+  private val naturalGasUsage = try {
+      settings.session.gasUsage.usages?.lastOrNull {
+        it.usage != null
+      }
+  } catch(e: Exception) {
+    null
+  }
+  private val naturalGasUsageAmount = naturalGasUsage?.usage ?: 0
+  private val naturalGasUsageStartDate = DateUtils.toLocalDateOrNull(naturalGasUsage?.actualDay)
+  private val naturalGasUsageDate = DateUtils.toStringOrNull(naturalGasUsageStartDate, "MMMM yyyy") ?: ""
+  private val ev = settings.session.evVehicleDetailsResponse
+  private val evState = getState(
+    pluggedIn = ev.pluggedIn,
+    chargeStatus = ev.state
+  )
+  /**
+   * A year of 0 counts as no vehicle, so a default response shows an empty model label.
+   */
+  private val evModel = if(ev.year == 0) "" else "${ev.year} ${ev.make} ${ev.model}"
+
+  public var uiState: DashboardUiState by mutableStateOf(DashboardUiState(
+    firstName = settings.session.profile.firstName,
+    serviceAddress = settings.selectedAccount?.serviceAddress ?: "",
+    electricityRate = electricityPlanDetails.rate.rate,
+    electricityContractEndDate = electricityContractEndDate,
+    electricityContractType = electricityPlan.contract.type,
+    naturalGasRate = naturalGasPlanDetails.rate.rate,
+    naturalGasUnit = naturalGasPlanDetails.rate.unit,
+    naturalGasContractEndDate = naturalGasContractEndDate,
+    naturalGasContractType = naturalGasPlan.contract.type,
+    electricityUsage = electricityUsageAmount,
+    electricityUsageDate = electricityUsageDate,
+    naturalGasUsage = naturalGasUsageAmount,
+    naturalGasUnitOfMeasure = settings.selectedAccount?.gasUnitOfMeasure ?: "",
+    naturalGasUsageDate = naturalGasUsageDate,
+    hasSmartCar = settings.session.profile.smartCarData != null,
+    evModel = evModel,
+    tileDrawableId = ElectricVehicle.get(
+      make = ev.make,
+      model = ev.model
+    ).tileDrawableId,
+    evState = evState,
+    evPercentRemaining = ev.percentRemaining.toFloat(),
+    evRange = (ev.percentRemaining * ev.range).toInt(),
+    isNestLinked = false,
+    // Fixed placeholder rooms for the thermostat widget
+    nestRooms = listOf(
+      NestRoomDefinition(name = "BASEMENT", status = NestStatus.COOLING, temperature = 68, setpoint = 67),
+      NestRoomDefinition(name = "BEDROOM", status = NestStatus.HEATING, temperature = 72, setpoint = 73),
+    ),
+    wantsEarlyPlanRenewal = false,
+    earlyPlanRenewalRate = 39.3f,
+    earlyPlanRenewalExpiringEndDate = "10/06/2022",
+    hasElectricityOrder = electricityPlan.orderId != null,
+    hasNaturalGasOrder = naturalGasPlan.orderId != null,
+    electricityPlanRenewEligible = electricityPlanDetails.renewEligibility.isRenewEligible,
+    electricityPlanRenewalPending = electricityPlanDetails.renewEligibility.pendingPlan.isPlanRenewalPending(),
+    naturalGasPlanRenewEligible = naturalGasPlanDetails.renewEligibility.isRenewEligible,
+    naturalGasPlanRenewalPending = naturalGasPlanDetails.renewEligibility.pendingPlan.isPlanRenewalPending(),
+  ))
+
+  private fun refreshVehicleData() {
+    viewModelScope.launch {
+      val profile = settings.session.profile
+      val uniqueId = profile.uniqueId ?: ""
+      // Requires smartCarData with a token and at least one vehicle id. Otherwise this throws
+      // inside the coroutine.
+      val smartCarToken = profile.smartCarData?.smartCarToken!!
+      val vehicleId = profile.smartCarData?.smartCarVehicleIdList!![0]
+
+      val result = evRepository.getElectricVehicleDetails(
+        uniqueId = uniqueId,
+        smartCarToken = smartCarToken,
+        vehicleId = vehicleId
+      )
+      // A failed fetch falls back to a default response. The EV fields are then reset to defaults
+      // rather than kept, and that default is also saved to the session.
+      val ev = result.data ?: EvVehicleDetailsResponse()
+      val evState = getState(
+        pluggedIn = ev.pluggedIn,
+        chargeStatus = ev.state
+      )
+      val evModel = if (ev.year == 0) "" else "${ev.year} ${ev.make} ${ev.model}"
+      val tileDrawableId = ElectricVehicle.get(
+        make = ev.make,
+        model = ev.model
+      ).tileDrawableId
+
+      uiState = uiState.copy(
+        evModel = evModel,
+        tileDrawableId = tileDrawableId,
+        evState = evState,
+        evPercentRemaining = ev.percentRemaining.toFloat(),
+        evRange = (ev.percentRemaining * ev.range).toInt(),
+      )
+
+      // Saved so that the next dashboard built from the session starts with this vehicle data.
+      settings.session.evVehicleDetailsResponse = ev
+    }
+  }
+
+  public fun refreshElectricVehicleStatus() {
+    val hasSmartCar = settings.session.profile.smartCarData != null
+
+    // Updated even when false, so the widget can hide after unlinking. The previous EV fields stay
+    // in the state.
+    uiState = uiState.copy(hasSmartCar = hasSmartCar)
+
+    if(hasSmartCar) {
+      refreshVehicleData()
+    }
+  }
+}
+
+/**
+ * An unplugged vehicle is always NOT_PLUGGED_IN whatever its charge status. The when has no else
+ * branch, so a new ChargingStatus value must be mapped here before this compiles.
+ */
+private fun getState(pluggedIn: Boolean, chargeStatus: ChargingStatus): ElectricVehicleState {
+  if(pluggedIn) {
+    return when(chargeStatus) {
+      ChargingStatus.CHARGING -> ElectricVehicleState.CHARGING
+      ChargingStatus.NOT_CHARGING -> ElectricVehicleState.NOT_CHARGING
+      ChargingStatus.FULLY_CHARGED -> ElectricVehicleState.FULLY_CHARGED
+    }
+  } else {
+    return ElectricVehicleState.NOT_PLUGGED_IN
+  }
+}

@@ -1,0 +1,11 @@
+package com.elrinex.east.ui.screen.dashboard.widgets.ev
+
+import androidx.compose.runtime.Composable
+
+internal object ElectricVehicleChargingStatusSingletons {
+    /**
+     * Kept in an object so every use shares one lambda instance.
+     */
+    val lambda1: @Composable (() -> Unit) =
+        { ElectricVehicleChargingStatus() }
+}

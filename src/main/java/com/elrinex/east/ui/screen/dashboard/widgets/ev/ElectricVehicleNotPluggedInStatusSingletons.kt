@@ -1,0 +1,11 @@
+package com.elrinex.east.ui.screen.dashboard.widgets.ev
+
+import androidx.compose.runtime.Composable
+
+internal object ElectricVehicleNotPluggedInStatusSingletons {
+    /**
+     * Held in an object, so callers share a single lambda instance.
+     */
+    val lambda1: @Composable (() -> Unit) =
+        { ElectricVehicleNotPluggedInStatus() }
+}

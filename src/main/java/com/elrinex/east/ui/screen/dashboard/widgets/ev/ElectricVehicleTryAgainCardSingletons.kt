@@ -1,0 +1,14 @@
+package com.elrinex.east.ui.screen.dashboard.widgets.ev
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * A single shared instance lets callers with no row content reuse it.
+ */
+internal object ElectricVehicleTryAgainCardSingletons {
+    // Empty default content
+    val lambda1: @Composable (RowScope.() -> Unit) =
+        {
+        }
+}

@@ -1,0 +1,9 @@
+package com.elrinex.east.ui.screen.electricvehicledashboard.widgets
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Wraps ElectricVehicleFullyChargedStatus as a no-argument composable value for slot parameters.
+ */
+internal val electricVehicleFullyChargedStatusLambda1: @Composable() (() -> Unit) =
+    { ElectricVehicleFullyChargedStatus() }

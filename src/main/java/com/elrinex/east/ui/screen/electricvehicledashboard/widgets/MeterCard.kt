@@ -1,0 +1,110 @@
+package com.elrinex.east.ui.screen.electricvehicledashboard.widgets
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+import com.elrinex.east.ui.screen.electricvehicledashboard.ElectricVehicleDashboardUiState
+import com.elrinex.east.ui.theme.BrandTheme
+import com.elrinex.east.ui.theme.widgets.BrandContainer
+import com.elrinex.east.ui.theme.widgets.Header2
+import com.elrinex.east.ui.theme.widgets.Label
+import com.elrinex.east.ui.utils.PreviewUtils
+import com.elrinex.east.ui.widgets.VSpacer
+import com.melroria.main.R
+
+/**
+ * Draws a battery gauge. chargeLevel is a fraction from 0 to 1, used both for the bar width and
+ * the percentage text.
+ */
+@Composable
+fun MeterCard(
+    outerColor: Color,
+    innerColor: Color,
+    textColor: Color,
+    chargeLevel: Float = 0f,
+    evMilesRemaining: Int,
+) {
+    // This outer container is the empty part of the gauge, shown wherever the fill bar does not
+    // reach.
+    BrandContainer (
+        marginStart = 0.dp,
+        marginTop = 0.dp,
+        marginEnd = 0.dp,
+        marginBottom = 0.dp,
+        paddingStart = 0.dp,
+        paddingTop = 0.dp,
+        paddingEnd = 0.dp,
+        paddingBottom = 0.dp,
+        backgroundColor = outerColor
+    ) {
+        // Children draw in order, so the fill bar sits behind the text column. The column sets the
+        // box size, and the bar stretches to that height.
+        Box {
+            // Fill bar whose width follows the charge level
+            BrandContainer(
+                modifier = Modifier
+                    .fillMaxHeight()
+                    .align(Alignment.CenterStart)
+                    .fillMaxWidth(chargeLevel),
+                marginStart = 0.dp,
+                marginTop = 0.dp,
+                marginEnd = 0.dp,
+                marginBottom = 0.dp,
+                paddingStart = 16.dp,
+                paddingTop = 12.dp,
+                paddingEnd = 16.dp,
+                paddingBottom = 16.dp,
+                cornerRadiusTopEnd = 0.dp,
+                cornerRadiusBottomEnd = 0.dp,
+                elevation = 0.dp,
+                backgroundColor = innerColor
+            ) {}
+            // This padding repeats the fill bar's padding, so the text keeps the same inset at any
+            // charge level.
+            Column (
+                modifier = Modifier
+                    .align(Alignment.TopStart)
+                    .padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 16.dp)
+            ) {
+                // The percentage is truncated, not rounded: a charge level of 0.876 shows 87.
+                Header2(
+                    text = stringResource(R.string.percent, (chargeLevel * 100).toInt()),
+                    modifier = Modifier,
+                    textStyle = TextStyle(color = textColor)
+                )
+                Label(
+                    text = "Battery Capacity",
+                    modifier = Modifier,
+                    textStyle = TextStyle(color = textColor)
+                )
+                VSpacer(30)
+                Label(
+                    text = stringResource(R.string.miles_remaining_tc, evMilesRemaining),
+                    modifier = Modifier,
+                    textStyle = TextStyle(color = textColor)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun MeterCardPreview () {
+    val state = PreviewUtils().electricVehicleDashboardUiState()
+    BrandTheme {
+        Box(modifier = Modifier.background(Color.White)) {
+            VehicleStatusCard(state = state)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.elrinex.east.ui.screen.login.widgets
+
+import androidx.compose.runtime.Composable
+
+object ComposableSingletonsNortheastCustomerTextKt {
+    /**
+     * Stored once in a val, so every caller reuses the same lambda instance.
+     */
+    internal val lambda_1: @Composable () -> Unit =
+        {
+            NortheastCustomerText()
+        }
+}

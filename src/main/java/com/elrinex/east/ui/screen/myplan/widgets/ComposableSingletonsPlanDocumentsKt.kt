@@ -1,0 +1,63 @@
+package com.elrinex.east.ui.screen.myplan.widgets
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.elrinex.east.data.api.model.PlanDocument
+import com.elrinex.east.ui.screen.myplan.MyPlanUiState
+import com.elrinex.east.ui.theme.BrandIcon
+import com.elrinex.east.ui.theme.BrandTheme
+import com.elrinex.east.ui.theme.FontAwesomeIcon
+import com.elrinex.east.ui.utils.CommodityType
+
+/**
+ * These are shared lambdas for PlanDocuments: a PDF icon, a sample plan and a themed wrapper, each
+ * created once.
+ */
+internal object `ComposableSingletons$PlanDocumentsKt` {
+  /**
+   * The tint is read from BrandTheme.colors when composed, not fixed, unlike the white
+   * pending-header icon.
+   */
+  internal val `lambda-1`: @Composable () -> Unit = {
+    BrandIcon(
+      id = FontAwesomeIcon.FilePdfSolid,
+      modifier = Modifier.padding(end = 8.dp),
+      fontSize = 20.sp,
+      tint = BrandTheme.colors.secondaryBlue01
+    )
+  }
+
+  // Sample plan used for the preview
+  internal val `lambda-2`: @Composable () -> Unit = {
+    PlanDocuments(
+      planUi = MyPlanUiState(
+        service = CommodityType.ELECTRICITY,
+        planName = "Live Brighter 24",
+        planSignupDate = "January 5, 2023",
+        accountNumber = "0123456789",
+        serviceLocation = "100 Sample Rd\n" + "Exampleville, NY 10000",
+        contractLength = "12 Month Contract",
+        effectiveDate = "01/05/2023",
+        planType = "Fixed Rate",
+        rate = "10.2\u00a2 per kWh",
+        termsAndConditions = listOf<String>("Cancellation fee: $0", "Cancellation fee: $0"),
+        estimatedMonthlyBill = "0",
+        planDocuments = listOf<PlanDocument>(PlanDocument("Terms of Service", "https://google.com"), PlanDocument("Map to Buried Treasure", "https://etsy.com")),
+        isAutoPay = false,
+        isAutoPayEnrolled = false,
+        isPaperless = false
+      )
+    )
+  }
+
+  /**
+   * Passes the shared lambda-2 instance as content. The sample holds two documents and two
+   * identical terms, so lists with several and repeated entries show.
+   */
+  internal val `lambda-3`: @Composable () -> Unit = {
+    BrandTheme(content = `ComposableSingletons$PlanDocumentsKt`.`lambda-2`)
+  }
+}

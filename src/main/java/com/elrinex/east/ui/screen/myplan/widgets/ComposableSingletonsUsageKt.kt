@@ -1,0 +1,45 @@
+package com.elrinex.east.ui.screen.myplan.widgets
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.elrinex.east.ui.theme.BrandIcon
+import com.elrinex.east.ui.theme.BrandTheme
+import com.elrinex.east.ui.theme.FontAwesomeIcon
+import com.elrinex.east.ui.theme.widgets.LinkLarge
+import com.elrinex.east.ui.widgets.HSpacer
+import com.elrinex.east.ui.widgets.RightArrowButton
+import com.melroria.main.R
+
+internal object `ComposableSingletons$UsageKt` {
+  /**
+   * Leading icon for the link in lambda-2. Its 8 dp end gap and 20 sp size match the PDF icon.
+   */
+  internal val `lambda-1`: @Composable () -> Unit = {
+    BrandIcon(
+      id = FontAwesomeIcon.ChartMixedSolid,
+      modifier = Modifier.padding(end = 8.dp),
+      fontSize = 20.sp,
+      tint = BrandTheme.colors.secondaryBlue01
+    )
+  }
+
+  /**
+   * The ColumnScope receiver means this content can only be placed inside a Column. It reuses the
+   * lambda-1 instance rather than building a new icon.
+   */
+  internal val `lambda-2`: @Composable ColumnScope.() -> Unit = {
+    LinkLarge(
+      text = R.string.view_usage_tc,
+      leadingIcon = `ComposableSingletons$UsageKt`.`lambda-1`,
+      modifier = Modifier.padding(0.dp),
+      trailingIcon = {
+        HSpacer(1f)
+        RightArrowButton(modifier = Modifier, bgColor = BrandTheme.colors.secondaryBlue02, tintColor = BrandTheme.colors.secondaryBlue01)
+      }
+    )
+  }
+}

@@ -1,0 +1,20 @@
+package com.elrinex.east.ui.screen.settings
+
+import androidx.compose.runtime.Composable
+import com.elrinex.east.ui.theme.BrandTheme
+
+/**
+ * Settings screen with no-op callbacks, and the same wrapped in the brand theme.
+ */
+object `ComposableSingletons$SettingsScreenKt` {
+    internal val lambda_1: @Composable () -> Unit = {
+        SettingsScreen({ }, { }, { }, {})
+    }
+    /**
+     * Reuses lambda_1 as the BrandTheme content, so both show the same screen with four do-nothing
+     * callbacks.
+     */
+    internal val lambda_2: @Composable () -> Unit = {
+        BrandTheme(content = lambda_1)
+    }
+}

@@ -1,0 +1,29 @@
+package com.elrinex.east.ui.screen.usage
+
+import androidx.compose.runtime.Composable
+import com.elrinex.east.ui.utils.CommodityType
+
+/**
+ * The first two callbacks return false and true; the remaining callbacks do nothing.
+ */
+val ComposableSingletonsUsageScreenKt1: @Composable () -> Unit = @Composable {
+  UsageScreen(
+    UsageUiState(
+      commodityType = CommodityType.GAS,
+      siteNameForTitle = "123 Main"
+    ),
+    { false },
+    { true },
+    { },
+    {},
+    {},
+    {},
+    {},
+    {},
+    {},
+    { },
+    {},
+    { },
+    {}
+  )
+}

@@ -1,0 +1,11 @@
+package com.elrinex.east.ui.screen.usage
+
+import androidx.compose.runtime.Composable
+import com.elrinex.east.ui.theme.navigation.CloseTopAppBarAction
+
+/**
+ * A top-level value, so every use shares one lambda instance.
+ */
+val ComposableSingletonsUsageUnitDetailScreenKt1: @Composable () -> Unit = @Composable {
+  CloseTopAppBarAction()
+}

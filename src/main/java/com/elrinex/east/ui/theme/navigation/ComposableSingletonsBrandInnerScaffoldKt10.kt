@@ -1,0 +1,33 @@
+package com.elrinex.east.ui.theme.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import com.elrinex.east.ui.theme.BrandTheme
+
+internal object ComposableSingletonsBrandInnerScaffoldKt10 : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skipped as a whole when nothing changed and skipping is allowed, so BrandTheme is not
+        // called again.
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    1556503784, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-6.<anonymous> (BrandInnerScaffold.kt:112)"
+                )
+            }
+            // Themes the content from getLambda_5$app_deProdRelease, passing false as BrandTheme's
+            // first argument.
+            BrandTheme(
+                false,
+                `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_5$app_deProdRelease`(), composer, 48, 1
+            )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.elrinex.east.ui.theme.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+internal object ComposableSingletonsBrandInnerScaffoldKt13 : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skipping here leaves the whole nested scaffold untouched when nothing changed.
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    -1174147731, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-9.<anonymous> (BrandInnerScaffold.kt:125)"
+                )
+            }
+            // Scaffold titled "Title" with icon type None and two null slots. The lambdas from
+            // getLambda_7 and getLambda_8 fill its content slots, and both flags are false.
+            BrandInnerScaffold(
+                "Title", BrandScaffoldHeaderIconType.None, null, null,
+                `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_7$app_deProdRelease`(), false, false,
+                `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_8$app_deProdRelease`(), composer,
+                12607542, 108
+            )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+}

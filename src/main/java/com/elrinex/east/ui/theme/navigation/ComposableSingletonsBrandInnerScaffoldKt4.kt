@@ -1,0 +1,32 @@
+package com.elrinex.east.ui.theme.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+internal object ComposableSingletonsBrandInnerScaffoldKt4 : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skips the nested scaffold entirely when nothing changed and skipping is allowed.
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    591601991, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-12.<anonymous> (BrandInnerScaffold.kt:139)"
+                )
+            }
+            // Titled "Title" with icon type None. Every optional slot before the two false flags
+            // is null, and getLambda_11$app_deProdRelease supplies the only content.
+            BrandInnerScaffold(
+                "Title", BrandScaffoldHeaderIconType.None, null, null, null, false,
+                false, `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_11$app_deProdRelease`(),
+                composer, 12582966, 124
+            )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+}

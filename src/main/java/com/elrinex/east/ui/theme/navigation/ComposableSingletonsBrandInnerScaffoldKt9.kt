@@ -1,0 +1,33 @@
+package com.elrinex.east.ui.theme.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+internal object ComposableSingletonsBrandInnerScaffoldKt9 : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skips the nested scaffold entirely when nothing changed and skipping is allowed.
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    1751515608, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-5.<anonymous> (BrandInnerScaffold.kt:113)"
+                )
+            }
+            // Unlike the other scaffolds, the icon type is null rather than
+            // BrandScaffoldHeaderIconType.None. Every other optional slot is also null, and the
+            // content comes from getLambda_4$app_deProdRelease.
+            BrandInnerScaffold(
+                "Page title here", null, null, null, null, false, false,
+                `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_4$app_deProdRelease`(), composer,
+                12582918, 126
+            )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+}

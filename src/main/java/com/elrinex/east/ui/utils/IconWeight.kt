@@ -1,0 +1,6 @@
+package com.elrinex.east.ui.utils
+
+enum class IconWeight {
+    THIN,
+    BOLD
+}

@@ -1,0 +1,31 @@
+package com.elrinex.east.ui.widgets
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import com.elrinex.east.ui.theme.widgets.BrandContainer
+
+/**
+ * Uses 24 for the top and bottom inner padding and 20 for the sides, unlike StandardCard's even
+ * 20.
+ */
+@Composable
+fun StandardInfoBox(
+    topOuterPadding: Int = 0,
+    bottomOuterPadding: Int = 0,
+    onClick: (() -> Unit)? = null,
+    selected: Boolean = false,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    // No border arguments are passed, so BrandContainer's own defaults apply.
+    BrandContainer(
+        outerTopPadding = topOuterPadding,
+        outerBottomPadding = bottomOuterPadding,
+        innerStartPadding = 20,
+        innerTopPadding = 24,
+        innerEndPadding = 20,
+        innerBottomPadding = 24,
+        selected = selected,
+        onClick = onClick,
+        content = content,
+    )
+}

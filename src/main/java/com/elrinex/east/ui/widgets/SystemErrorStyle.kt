@@ -1,0 +1,8 @@
+package com.elrinex.east.ui.widgets
+
+/**
+ * Adding a value breaks every exhaustive when over this enum.
+ */
+enum class SystemErrorStyle {
+    INLINE, OVERLAY
+}

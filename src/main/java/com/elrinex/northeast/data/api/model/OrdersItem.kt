@@ -1,0 +1,30 @@
+package com.elrinex.northeast.data.api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every property has a default, so missing JSON keys decode as "" or false; on nullable properties
+ * an explicit JSON null still comes through as null.
+ */
+@Serializable
+data class OrdersItem(
+    val commodity: String? = "",
+    val businessPartnerId: String? = "",
+    val rafCode: String? = "",
+    val serviceAddress: String = "",
+    val serviceAddressCity: String = "",
+    val serviceAddressState: String = "",
+    val zipCode: String = "",
+    val status: Boolean = false,
+    val uan: String? = "",
+    val contractId: String? = "",
+    val contractAccountNumber: String? = "",
+    val unitOfMeasure: String? = "",
+    val utilitySlug: String? = "",
+    val gasStatus: Boolean = false,
+    val gasUan: String? = "",
+    val gasContractId: String? = "",
+    val gasContractAccountNumber: String? = "",
+    val gasUnitOfMeasure: String? = "",
+    val gasUtilitySlug: String? = "",
+)

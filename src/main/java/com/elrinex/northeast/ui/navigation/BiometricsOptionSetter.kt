@@ -1,0 +1,14 @@
+package com.elrinex.northeast.ui.navigation
+
+import com.elrinex.northeast.ui.screen.login.LoginViewModel
+
+private class BiometricsOptionSetter(
+    private val vm: LoginViewModel
+) : (Boolean) -> Unit {
+    /**
+     * Adapts the biometricsOption property to a (Boolean) -> Unit callback.
+     */
+    override fun invoke(value: Boolean) {
+        vm.biometricsOption = value
+    }
+}

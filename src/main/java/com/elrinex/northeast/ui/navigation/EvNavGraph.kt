@@ -1,0 +1,191 @@
+package com.elrinex.northeast.ui.navigation
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import com.elrinex.northeast.R
+import com.elrinex.northeast.config.AppRemoteConfig
+import com.elrinex.northeast.storage.AppSettings
+import com.elrinex.northeast.ui.screen.addelectricvehicle.AddElectricVehicleScreen
+import com.elrinex.northeast.ui.screen.addelectricvehicle.AddElectricVehicleViewModel
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ev.ElectricVehicleState
+import com.elrinex.northeast.ui.screen.electricvehicledashboard.ElectricVehicleDashboardScreen
+import com.elrinex.northeast.ui.screen.electricvehicledashboard.ElectricVehicleDashboardViewModel
+import com.elrinex.northeast.ui.screen.registerelectricvehicle.RegisterElectricVehicleScreen
+import com.elrinex.northeast.ui.screen.registerelectricvehicle.RegisterElectricVehicleViewModel
+import com.elrinex.northeast.ui.screen.registerelectricvehiclefailed.RegisterElectricVehicleFailedScreen
+import com.elrinex.northeast.ui.utils.Tag
+import com.elrinex.northeast.ui.utils.Tags
+import com.elrinex.northeast.ui.utils.tags
+import com.google.accompanist.navigation.animation.composable
+import com.melroria.framework.common.analytics.AnalyticsTrackingManager
+import org.koin.androidx.compose.getViewModel
+import org.koin.androidx.compose.inject
+
+fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
+
+    composable(NavItem.AddElectricVehicle.route) {
+
+        val appRemoteConfig: AppRemoteConfig by inject()
+
+        val model: AddElectricVehicleViewModel = getViewModel()
+        val appContext = LocalContext.current
+
+        val analytics: AnalyticsTrackingManager by inject()
+
+        // Remembering by model keeps one lambda instance across recompositions and replaces it
+        // only when the view model changes.
+        val onMakeSelect: (String) -> Unit = remember(model) { { make -> model.onMakeSelected(make) } }
+        val onPrivacyPolicyClick: () -> Unit = {
+            appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appRemoteConfig.privacyPolicyUrl)))
+        }
+        val trackScreen: () -> Unit = { analytics.trackScreen(NavItem.AddElectricVehicle.route) }
+
+        // tags is one shared map keyed by tag. Keys such as Tags.Cancel are also set by other
+        // destinations, so the handler that runs is the one from the most recent composition that
+        // assigned it.
+        tags[Tags.PrivacyPolicy.tag] = Tag().asExternalLinkTag(onPrivacyPolicyClick)
+
+        tags[Tags.TermsOfX.tag] = Tag().asExternalLinkTag {
+            appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appRemoteConfig.termsOfServiceUrl)))
+        }
+
+        tags[Tags.Continue.tag] = Tag {
+            // A null selectedMake is reported as an empty string.
+            analytics.trackEvent(NavItem.AddElectricVehicle.route, model.uiState.selectedMake.orEmpty())
+            navController.navigate(NavItem.RegisterElectricVehicle.route)
+        }
+
+        AddElectricVehicleScreen(
+            state = model.uiState,
+            supportedModels = appRemoteConfig.evSupportedModels,
+            trackScreen = trackScreen,
+            onMakeSelected = onMakeSelect
+        )
+    }
+
+    composable(NavItem.RegisterElectricVehicle.route) {
+
+        // The make is consumed once so it is not reused when the entry is shown again
+        val make = it.arguments?.getString("make").orEmpty()
+        // Removing the argument means a later composition of this entry reads no make, and "{m}"
+        // is then replaced with an empty string.
+        it.arguments?.remove("make")
+
+        val model: RegisterElectricVehicleViewModel = getViewModel()
+        val appRemoteConfig: AppRemoteConfig by inject()
+        val appSettings: AppSettings by inject()
+        val analytics: AnalyticsTrackingManager by inject()
+
+        val uniqueId = appSettings.session.profile.uniqueId.orEmpty()
+        val evRegisterUrl = appRemoteConfig.evRegisterUrl
+        val selectedAccount = appSettings.selectedAccount
+        // The contract account number is preferred, and the gas one is used only when it is null.
+        // The same value is passed to onRegistered, so it always matches the one in the URL.
+        val accountNumber =
+            (selectedAccount?.contractAccountNumber ?: selectedAccount?.gasContractAccountNumber).orEmpty()
+        // Each placeholder is replaced literally, with absent values becoming empty strings. For
+        // example, make "A", id "7" and account "123" turn "x?m={m}&id={id}&c={can}" into
+        // "x?m=A&id=7&c=123".
+        val url = evRegisterUrl
+            .replace("{m}", make)
+            .replace("{id}", uniqueId)
+            .replace("{can}", accountNumber)
+
+        // Navigating forward keeps the register entry on the back stack, so a plain popBackStack
+        // from the failed screen returns to it.
+        val onFailure: () -> Unit = { navController.navigate(NavItem.RegisterElectricVehicleFailed.route) }
+
+        RegisterElectricVehicleScreen(
+            trackScreen = { analytics.trackScreen(NavItem.RegisterElectricVehicle.route) },
+            registerAccountUrl = url,
+            onFailure = onFailure,
+            onSuccess = {
+                model.onRegistered(accountNumber)
+                navController.navigate(NavItem.ElectricVehicleDashboard.route)
+            }
+        )
+    }
+
+    composable(NavItem.RegisterElectricVehicleFailed.route) {
+        val onCloseClick: () -> Unit = { navController.popBackStack() }
+        // The inclusive pop removes AddElectricVehicle and everything above it, leaving the whole
+        // add flow. Try Again pops only the failed screen.
+        tags[Tags.Cancel.tag] = Tag { navController.popBackStack(NavItem.AddElectricVehicle.route, true) }
+        tags[Tags.EVTryAgain.tag] = Tag { navController.popBackStack() }
+        RegisterElectricVehicleFailedScreen(onCloseClick)
+    }
+
+    composable(NavItem.ElectricVehicleDashboard.route) {
+
+        val model: ElectricVehicleDashboardViewModel = getViewModel()
+        val uiState = model.uiState
+        val appRemoteConfig: AppRemoteConfig by inject()
+        val context = LocalContext.current
+        val analytics: AnalyticsTrackingManager by inject()
+        val evElectricVehicleTC = stringResource(R.string.electric_vehicle_tc)
+        // The label is resolved from the status at composition time. The tracked event therefore
+        // names the action the user chose ("start" when not charging), not the state after
+        // toggleManualCharging.
+        val manualChargingStatus = stringResource(
+            if (model.uiState.chargingStatus != ElectricVehicleState.CHARGING) {
+                R.string.start_charging_uc
+            } else {
+                R.string.stop_charging_uc
+            }
+        )
+
+        val onToggleScheduledCharging: (Boolean) -> Unit = { enabled ->
+            model.toggleScheduledCharging(enabled)
+            analytics.trackEvent(evElectricVehicleTC, enabled.toString())
+        }
+        val refreshDataClick: () -> Unit = { model.refreshData() }
+
+        val faqClickHandler: () -> Unit = { navController.navigate(NavItem.EvFAQs.route) }
+
+        val filterItems = listOf(
+            R.string.refresh_data_tc to refreshDataClick,
+            R.string.faqs to faqClickHandler
+        )
+
+        val trackScreen: () -> Unit = { analytics.trackScreen(NavItem.ElectricVehicleDashboard.route) }
+
+        tags[Tags.OpenChargingStations.tag] = Tag {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appRemoteConfig.evChargingStationsUrl)))
+        }
+        tags[Tags.Cancel.tag] = Tag { model.dismissDialog() }
+        tags[Tags.Confirm.tag] = Tag { model.confirmDialog() }
+        tags[Tags.ToggleManualChargingStatus.tag] = Tag {
+            model.toggleManualCharging()
+            analytics.trackEvent(evElectricVehicleTC, manualChargingStatus)
+        }
+        ElectricVehicleDashboardScreen(
+            state = uiState,
+            onToggleScheduledCharging = onToggleScheduledCharging,
+            filterItems = filterItems,
+            trackScreen = trackScreen
+        )
+    }
+
+    composable(NavItem.EvFAQs.route) {
+        FAQsScreen(
+            FAQs(
+                R.string.ev_tittle,
+                R.string.ev_2_0_question,
+                R.string.ev_2_0_answer,
+                R.string.ev_2_1_question,
+                R.string.ev_2_1_answer,
+                R.string.ev_2_2_question,
+                R.string.ev_2_2_answer,
+                R.string.ev_2_3_question,
+                R.string.ev_2_3_answer,
+                R.string.ev_2_4_question,
+                R.string.ev_2_4_answer
+            )
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.elrinex.northeast.ui.navigation
+
+import androidx.fragment.app.FragmentActivity
+
+private class FinishActivityAction(
+    private val context: FragmentActivity,
+) : () -> Unit {
+    /**
+     * Finishes the host activity when used as a no-argument callback.
+     */
+    override fun invoke() {
+        context.finish()
+    }
+}

@@ -1,0 +1,17 @@
+package com.elrinex.northeast.ui.navigation
+
+import android.content.Context
+import com.elrinex.northeast.data.api.model.ReportOutageData
+import com.elrinex.northeast.ui.utils.AppUtils
+
+/**
+ * Opens the entry value's site link in a custom tab; the key is ignored.
+ */
+internal class OpenSiteAction(
+    private val context: Context,
+    private val entry: Map.Entry<String, ReportOutageData>
+) : () -> Unit {
+    override fun invoke() {
+        AppUtils.openLinkInCustomTab(context, entry.value.site)
+    }
+}

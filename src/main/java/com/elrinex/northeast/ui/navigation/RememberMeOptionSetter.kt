@@ -1,0 +1,14 @@
+package com.elrinex.northeast.ui.navigation
+
+import com.elrinex.northeast.ui.screen.login.LoginViewModel
+
+private class RememberMeOptionSetter(
+    private val vm: LoginViewModel
+) : (Boolean) -> Unit {
+    /**
+     * Stores the checkbox state on the view model as rememberMeOption.
+     */
+    override fun invoke(isChecked: Boolean) {
+        vm.rememberMeOption = isChecked
+    }
+}

@@ -1,0 +1,94 @@
+package com.elrinex.northeast.ui.navigation
+
+import analytics.events.AnalyticsPageNames
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.navDeepLink
+import com.elrinex.northeast.ui.screen.feedback.FeedbackScreen
+import com.elrinex.northeast.ui.screen.feedback.FeedbackViewModel
+import com.elrinex.northeast.ui.screen.support.SupportScreen
+import com.google.accompanist.navigation.animation.composable
+import com.google.accompanist.navigation.animation.navigation
+import com.melroria.framework.common.analytics.AnalyticsTrackingManager
+import org.koin.androidx.compose.getViewModel
+import org.koin.androidx.compose.inject
+
+/**
+ * Builds the nested support graph. navigateToTab receives the route in a "tabRoute" argument when
+ * one was passed to the support tab.
+ */
+fun NavGraphBuilder.supportGraph(navController: NavController, navigateToTab: (tab: String) -> Unit) {
+    // Navigating to SupportGraph's route lands on SupportTab first, because it is the start
+    // destination.
+    navigation(
+        startDestination = NavItem.SupportTab.route,
+        route = NavItem.SupportGraph.route
+    ) {
+        composable(route = NavItem.SupportTab.route) {
+            // A pending tab switch is consumed once so it isn't replayed on recomposition
+            val tabRoute = it.arguments?.getString("tabRoute")
+            it.arguments?.remove("tabRoute")
+
+            // With a pending tab route, only the tab switch runs and SupportScreen is not shown on
+            // this pass.
+            if (tabRoute != null) {
+                navigateToTab.invoke(tabRoute)
+            } else {
+                val analyticsTrackingManager: AnalyticsTrackingManager by inject()
+                SupportScreen(
+                    trackPageView = {
+                        analyticsTrackingManager.trackPage(AnalyticsPageNames.supportOverviewScreen)
+                    },
+                    onReportOutage = {
+                        navController.navigate(NavItem.ReportOutage.route)
+                    },
+                    onContactUs = {
+                        navController.navigate(NavItem.ContactUs.route)
+                    },
+                    onHelp = {
+                        navController.navigate(NavItem.FAQs.route)
+                    },
+                    onFeedback = {
+                        navController.navigate(NavItem.Feedback.route)
+                    }
+                )
+            }
+        }
+
+        composable(route = NavItem.FAQs.route) {
+            FAQsScreenContent()
+        }
+
+        composable(
+            route = NavItem.Feedback.route,
+            deepLinks = listOf(navDeepLink { uriPattern = "elrinex://push/feedback-east" })
+        ) {
+            val analyticsTrackingManager: AnalyticsTrackingManager by inject()
+            // The view model comes from the composition's ViewModelStoreOwner, which inside a
+            // navigation composable is this back stack entry.
+            val vm = getViewModel<FeedbackViewModel>()
+            FeedbackScreen(
+                trackFeedbackScreen = {
+                    analyticsTrackingManager.trackPage(AnalyticsPageNames.feedbackScreen)
+                },
+                trackFeedbackSuccess = {
+                    analyticsTrackingManager.trackPage(AnalyticsPageNames.feedbackScreenConfirmation)
+                },
+                submitFeedback = { q1: Int, q2: Int, q3: String, smsConsentChecked: Boolean?, comments: String? ->
+                    vm.submitFeedback(q1, q2, q3, smsConsentChecked, comments)
+                },
+                onBack = {
+                    navController.popBackStack()
+                }
+            )
+        }
+
+        composable(route = NavItem.ReportOutage.route) {
+            ReportOutageScreenContent(navController = navController)
+        }
+
+        composable(route = NavItem.ReportOutage.route) {
+            ReportOutageConfirmationContent(navController = navController)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.elrinex.northeast.ui.screen.contactus
+
+import analytics.enums.SupportContactType
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import com.elrinex.northeast.R
+import com.elrinex.northeast.ui.screen.contactus.widgets.ContactCallRow
+import com.elrinex.northeast.ui.screen.contactus.widgets.ContactChatRow
+import com.elrinex.northeast.ui.theme.navigation.CloseTopAppBarAction
+import com.elrinex.northeast.ui.theme.widgets.Paragraph
+
+/**
+ * Top-level values, so every use shares one lambda instance.
+ */
+internal val lambda1: @Composable () -> Unit = {
+    CloseTopAppBarAction()
+}
+
+/**
+ * The RowScope receiver means lambdas 2 to 4 fit only slots that supply a row scope.
+ */
+internal val lambda2: @Composable RowScope.() -> Unit = {
+    ContactChatRow()
+}
+
+internal val lambda3: @Composable RowScope.() -> Unit = {
+    ContactCallRow()
+}
+
+/**
+ * The text is a fixed string resource, so it cannot vary per call.
+ */
+internal val lambda4: @Composable RowScope.() -> Unit = {
+    Paragraph(
+        text = R.string.we_will_respond_within_one_to_three_business_days_sc,
+    )
+}
+
+// Screen content with no-op callbacks.
+internal val lambda5: @Composable () -> Unit = {
+    ContactUsScreen(
+        false,
+        { _: SupportContactType, _: String -> },
+        {},
+    )
+}

@@ -1,0 +1,264 @@
+package com.elrinex.northeast.ui.screen.dashboard
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ContactUsButton
+import com.elrinex.northeast.ui.screen.dashboard.widgets.NeedHelpWithYouAccountText
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ScreenHeader
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ev.ElectricVehicleState
+import com.elrinex.northeast.ui.theme.BrandTheme
+import com.elrinex.northeast.ui.theme.navigation.MainScreenColumn
+import com.elrinex.northeast.ui.theme.navigation.NoChromeScaffold
+import com.elrinex.northeast.ui.utils.ElectricVehicle
+import com.elrinex.northeast.ui.utils.HvacAction
+import com.elrinex.northeast.ui.utils.HvacMode
+import com.elrinex.northeast.ui.utils.NestRoomDefinition
+import com.elrinex.northeast.ui.utils.onLifecycleResume
+import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.northeast.ui.utils.setStatusBarColor
+
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ConnectedDevicesHeader
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ElectricityPlan
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ElectricityUsage
+import com.elrinex.northeast.ui.screen.dashboard.widgets.EnergyUsageHeader
+import com.elrinex.northeast.ui.screen.dashboard.widgets.GasAddOnDashboardConfirmationTile
+import com.elrinex.northeast.ui.screen.dashboard.widgets.GasSignUpDashboardTile
+import com.elrinex.northeast.ui.screen.dashboard.widgets.GasSignUpShowLaterTile
+import com.elrinex.northeast.ui.screen.dashboard.widgets.HomeProtectionCard
+import com.elrinex.northeast.ui.screen.dashboard.widgets.MoreForYouHeader
+import com.elrinex.northeast.ui.screen.dashboard.widgets.NaturalGasPlan
+import com.elrinex.northeast.ui.screen.dashboard.widgets.NaturalGasUsage
+import com.elrinex.northeast.ui.screen.dashboard.widgets.PlanInformationHeader
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ReferAFriend
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ev.ElectricVehicleCard
+import com.elrinex.northeast.ui.screen.dashboard.widgets.nest.NestThermostatCard
+import com.elrinex.northeast.ui.screen.renewals.widgets.ShimmerListItem
+import com.elrinex.northeast.ui.widgets.VSpacer
+
+@Composable
+fun DashboardPreview() {
+    // Create mock data for nest rooms
+    val nestRooms = listOf(
+        NestRoomDefinition(
+            name = "Basement",
+            modeText = HvacMode.COOL,
+            hvacActionText = HvacAction.COOLING,
+            temperature = 68,
+            locationSuffix = "F",
+            eco = 67,
+            humidity = ""
+        ),
+        NestRoomDefinition(
+            name = "Bedroom",
+            modeText = HvacMode.HEAT,
+            hvacActionText = HvacAction.HEATING,
+            temperature = 72,
+            locationSuffix = "F",
+            eco = 73,
+            humidity = ""
+        )
+    )
+    
+    // Only the tile drawable of this vehicle is used. The title is passed separately as text.
+    val ev = ElectricVehicle.FordMustangMachE
+
+    BrandTheme {
+        // The trailing empty lambda fills trackPageEvent, so the preview records no page event.
+        DashboardScreen(
+            uiState = DashboardUiState(
+                userFirstName = "Alex",
+                userAddress = "100 Sample Street",
+                electricityPlanRate = "10.2",
+                electricityContractEndDate = "03/05/2023",
+                electricityPlanType = "Variable",
+                electricityUsage = "15",
+                naturalGasUsageUnit = "ccf",
+                electricityUsageUsedOn = "03/05/2023",
+                naturalGasPlanType = "Fixed Rate",
+                naturalGasPlanRate = 1295,
+                naturalGasContractEndDate = "January 2023",
+                naturalGasUsage = 425,
+                naturalGasPlanRateUnit = "ccf",
+                naturalGasUsageUsedOn = "January 2023",
+                isDualFuelOpportunity = false,
+                evTitle = "2021 Ford Mustang Mach E",
+                evImageResId = ev.tileDrawableId,
+                evConnectionType = ElectricVehicleState.CHARGING,
+                evBatteryFraction = .62f,
+                evBatteryMiles = 240,
+                isEVDataShown = true,
+                nestRooms = nestRooms,
+                isNestServiceConnected = false,
+                homeTemperature = 39.3f,
+                lastSuccessfulLogin = "10/06/2022",
+            ),
+            onLifecycleResume = { },
+            onElectricityPlanClick = { },
+            onNaturalGasPlanClick = { },
+            onElectricityUsageClick = { },
+            onNaturalGasUsageClick = { },
+            onElectricVehicleClick = { },
+            onNestThermostatClick = { },
+            onNestUnConnectedThermostatClick = { },
+            onEnphaseClick = { },
+            onAccountClick = { }
+        ) { }
+    }
+}
+
+@Composable
+fun DashboardScreen(
+    uiState: DashboardUiState,
+    onLifecycleResume: () -> Unit,
+    onElectricityPlanClick: () -> Unit,
+    onNaturalGasPlanClick: () -> Unit,
+    onElectricityUsageClick: () -> Unit,
+    onNaturalGasUsageClick: () -> Unit,
+    onElectricVehicleClick: () -> Unit,
+    onNestThermostatClick: (String) -> Unit,
+    onNestUnConnectedThermostatClick: () -> Unit,
+    onEnphaseClick: () -> Unit,
+    onAccountClick: (() -> Unit)? = null,
+    trackPageEvent: () -> Unit
+) {
+    // Page tracking is bound to start and the caller's refresh to resume, so the two callbacks are
+    // not merged.
+    onLifecycleStart {
+        trackPageEvent()
+    }
+    // The parameter shares its name with the imported helper. The call with a trailing lambda
+    // resolves to the helper, since the parameter takes no arguments. The no-argument call inside
+    // resolves to the parameter.
+    onLifecycleResume {
+        onLifecycleResume()
+    }
+
+    NoChromeScaffold {
+        Column(modifier = Modifier.fillMaxSize()) {
+            ScreenHeader(
+                userName = uiState.userFirstName,
+                userAddress = uiState.userAddress,
+                onAccountClick = onAccountClick
+            )
+            // Everything from the plan headers down to ReferAFriend scrolls inside this column.
+            // The help text and contact button below sit after it in the outer column.
+            MainScreenColumn {
+                PlanInformationHeader()
+
+                // Unlike the usage rows, the plan shimmer does not check hasElectricity, so it
+                // shows before the account's services are known.
+                if (uiState.isElectricityPlanLoading) {
+                    VSpacer(12)
+                    ShimmerListItem(isLoading = true)
+                } else if (uiState.hasElectricity) {
+                    ElectricityPlan(
+                        isActive = uiState.isElectricityPlanActive,
+                        planRate = uiState.electricityPlanRate,
+                        contractEndDate = uiState.electricityContractEndDate,
+                        planType = uiState.electricityPlanType,
+                        isPlanExpiring = uiState.isElectricityPlanExpiring,
+                        isPlanChangePending = uiState.isElectricityPlanChangePending,
+                        onElectricityPlanClick = onElectricityPlanClick
+                    )
+                }
+
+                if (uiState.isGasPlanLoading) {
+                    VSpacer(12)
+                    ShimmerListItem(isLoading = true)
+                } else if (uiState.hasNaturalGas) {
+                    NaturalGasPlan(
+                        isActive = uiState.isGasPlanActive,
+                        planRate = uiState.naturalGasPlanRate,
+                        planRateUnit = uiState.naturalGasPlanRateUnit,
+                        contractEndDate = uiState.naturalGasContractEndDate,
+                        planType = uiState.naturalGasPlanType,
+                        isPlanExpiring = uiState.isGasPlanExpiring,
+                        isPlanChangePending = uiState.isGasPlanChangePending,
+                        onNaturalGasPlanClick = onNaturalGasPlanClick
+                    )
+                }
+
+                // The sign-up tile here and the one near the bottom share every condition except
+                // shouldPromoShownLater, so exactly one of them appears: this one when the promo
+                // is not postponed, the other one when it is.
+                if (uiState.isDualFuelOpportunity && !uiState.hasNaturalGas && !uiState.shouldPromoShownLater && uiState.isElectricityPlanActive)
+                    GasSignUpDashboardTile()
+
+                if (uiState.gasAddOnConfirmationFlag) {
+                    GasAddOnDashboardConfirmationTile()
+                }
+
+                // && binds tighter than ||, so the header shows when either fuel is held and has
+                // valid usage. A fuel whose usage is only loading does not bring the header up by
+                // itself.
+                if (uiState.hasElectricity && uiState.hasValidElectricityUsage || uiState.hasNaturalGas && uiState.hasValidGasUsage) {
+                    EnergyUsageHeader()
+                }
+
+                // The loading shimmer is tied to hasElectricity, so an account without electricity
+                // shows nothing here even while usage is loading. Loading also wins over valid
+                // usage.
+                if (uiState.hasElectricity && uiState.isElectricityUsageLoading) {
+                    VSpacer(12)
+                    ShimmerListItem(isLoading = true)
+                } else if (uiState.hasElectricity && uiState.hasValidElectricityUsage) {
+                    ElectricityUsage(
+                        electricityUsage = uiState.electricityUsage,
+                        electricityUsageUsedOn = uiState.electricityUsageUsedOn,
+                        onElectricityUsageClick = onElectricityUsageClick
+                    )
+                }
+
+                // Same rule as electricity usage: no shimmer unless natural gas is held, and
+                // loading hides any usage already present.
+                if (uiState.hasNaturalGas && uiState.isGasUsageLoading) {
+                    VSpacer(12)
+                    ShimmerListItem(isLoading = true)
+                } else if (uiState.hasNaturalGas && uiState.hasValidGasUsage) {
+                    NaturalGasUsage(
+                        naturalGasUsage = uiState.naturalGasUsage,
+                        naturalGasUnit = uiState.naturalGasUsageUnit,
+                        naturalGasUsageUsedOn = uiState.naturalGasUsageUsedOn,
+                        onNaturalGasUsageClick = onNaturalGasUsageClick
+                    )
+                }
+
+                // The connected devices section has no fuel condition. Its cards get the whole
+                // uiState instead of a visibility flag.
+                VSpacer(24)
+                ConnectedDevicesHeader()
+                ElectricVehicleCard(uiState = uiState, onElectricVehicleClick = onElectricVehicleClick)
+                NestThermostatCard(
+                    uiState = uiState,
+                    onNestThermostatClick = onNestThermostatClick,
+                    onNestUnConnectedThermostatClick = onNestUnConnectedThermostatClick
+                )
+
+                MoreForYouHeader()
+                HomeProtectionCard()
+                // Mirror of the sign-up tile condition above with shouldPromoShownLater inverted,
+                // which moves the promo down into the "more for you" section.
+                if (uiState.isDualFuelOpportunity && !uiState.hasNaturalGas && uiState.shouldPromoShownLater && uiState.isElectricityPlanActive)
+                    GasSignUpShowLaterTile()
+                ReferAFriend()
+            }
+
+            NeedHelpWithYouAccountText(
+                modifier = Modifier.align(Alignment.CenterHorizontally),
+            )
+            ContactUsButton()
+        }
+
+        // Called on every composition of the scaffold content. Icons are dark only when the system
+        // is in light theme.
+        setStatusBarColor(
+            color = BrandTheme.colors.statusBarColor,
+            darkIcons = !isSystemInDarkTheme()
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.elrinex.northeast.ui.screen.dashboard.widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * One shared instance, so using this content repeatedly never allocates a new lambda.
+ */
+object `ComposableSingletons$ElectricityPlanKt` {
+
+    @Suppress("TestFunctionName", "UNCHECKED_CAST")
+    internal val `lambda-1`: @Composable (() -> Unit) = composableLambdaInstance(
+        key = -1978301778,
+        tracked = false,
+        block = @Composable {
+            // Fixed sample values; the empty clickHandler makes taps do nothing.
+            ElectricityPlan(
+                showSwitch = false,
+                unitPrice = "10.2",
+                endDate = "03/05/2023",
+                variantMaxCount = "Variable",
+                clickHandler = {
+                    /*No-Op*/
+                }
+            )
+        }
+    ) as @Composable (() -> Unit)
+}

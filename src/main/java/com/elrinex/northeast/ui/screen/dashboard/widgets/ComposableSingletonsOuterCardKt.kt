@@ -1,0 +1,40 @@
+package com.elrinex.northeast.ui.screen.dashboard.widgets
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * Composable singletons for OuterCard.
+ */
+internal object `ComposableSingletons$OuterCardKt` {
+    /**
+     * Background is applied before padding, so the 20dp inset around the surface is painted white
+     * too. Swapping the two modifiers would leave that inset unpainted.
+     */
+    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
+        635828553,
+        false,
+        ComposableSingletonsOuterCardKt1
+    ) as @Composable () -> Unit
+
+    internal val lambda_2: @Composable () -> Unit = composableLambdaInstance(
+        1670607146,
+        false,
+        ComposableSingletonsOuterCardKt2
+    ) as @Composable () -> Unit
+
+    internal val lambda_3: @Composable () -> Unit = composableLambdaInstance(
+        -1522208347,
+        false
+    ) @Composable {
+        Surface(modifier = Modifier
+            .background(color = Color.White)
+            .padding(20.dp), content = lambda_2)
+    } as @Composable () -> Unit
+}

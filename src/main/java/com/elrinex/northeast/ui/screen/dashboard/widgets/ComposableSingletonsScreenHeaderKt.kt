@@ -1,0 +1,17 @@
+package com.elrinex.northeast.ui.screen.dashboard.widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Composable singletons for ScreenHeader.
+ */
+internal object `ComposableSingletons$ScreenHeaderKt` {
+    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
+        -478793914,
+        false
+    ) @Composable {
+        // The name and address are fixed sample values, not account data.
+        ScreenHeader(name = "Alex", location = "123 Example Ave")
+    } as @Composable () -> Unit
+}

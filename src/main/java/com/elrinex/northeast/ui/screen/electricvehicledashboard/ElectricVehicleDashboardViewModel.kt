@@ -1,0 +1,157 @@
+package com.elrinex.northeast.ui.screen.electricvehicledashboard
+
+import android.content.Context
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.elrinex.northeast.R
+import com.elrinex.northeast.data.repository.EvRepository
+import com.elrinex.northeast.storage.AppSettings
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ev.ElectricVehicleState
+import com.elrinex.northeast.ui.utils.ChargeAction
+import com.elrinex.northeast.ui.utils.DateUtils
+import com.elrinex.northeast.ui.utils.ElectricVehicle
+import com.elrinex.northeast.ui.utils.asDelineated
+import com.elrinex.northeast.ui.utils.asDollars
+
+import features.ev.models.EvVehicleDetailsResponse
+import features.ev.models.ManualChargeRequestBody
+import features.ev.models.ScheduleChargeRequestBody
+import features.ev.models.VehicleChargeIndicator
+
+import java.time.LocalDateTime
+
+import kotlinx.coroutines.launch
+
+class ElectricVehicleDashboardViewModel(
+    private val context: Context,
+    private val appSettings: AppSettings,
+    private val evRepository: EvRepository,
+) : ViewModel() {
+    /**
+     * Read once at construction; refreshData keeps taking the title and image from this snapshot
+     * rather than from the fetched data.
+     */
+    private val ev = appSettings.session.evVehicleDetailsResponse
+    private val evState = getState(ev.pluggedIn, ev.state)
+    private val savedAmount = ev.evCostSavings.toInt().asDollars()
+    private val drivingAmount = ev.distance.toInt().asDelineated()
+    /**
+     * Integer division truncates: a co2Avoided of 2599.9 becomes 2599, then 2.
+     */
+    private val avoidedAmount = (ev.co2Avoided.toInt() / 1000).asDelineated()
+    /**
+     * Remaining distance is percentRemaining times range, e.g. 0.5 and 250.0 give 125.
+     */
+    var uiState by mutableStateOf(
+        ElectricVehicleDashboardUiState(
+            "${ev.year} ${ev.make} ${ev.model}",
+            ElectricVehicle.get(ev.make, ev.model).dashboardDrawableId,
+            evState,
+            ev.scheduledChargIndicator == VehicleChargeIndicator.START,
+            false,
+            percentRemaining = ev.percentRemaining.toFloat(),
+            kilometersRemaining = (ev.percentRemaining * ev.range).toInt(),
+            avoidedText = context.resources.getString(R.string.k_pounds, avoidedAmount),
+            savedText = savedAmount,
+            drivingText = drivingAmount
+        )
+    )
+
+    fun setOverrideDialog(value: Boolean) {
+        uiState = uiState.copy(isOverrideDialogOpen = value)
+    }
+
+    fun toggleScheduledCharging() {
+        viewModelScope.launch {
+            val profile = appSettings.session.profile
+            // Requests the opposite of the current flag; the flag itself changes only when
+            // refreshData reloads it.
+            val newState = if (uiState.isScheduledCharging) ChargeAction.STOP else ChargeAction.START
+            val requestBody = ScheduleChargeRequestBody(
+                isScheduled = newState.id,
+                plannedDateTime = DateUtils.toStringOrNull(LocalDateTime.now(), "MM-dd-yyyy")!!,
+                isImmediateCharge = false
+            )
+            val result = evRepository.scheduleCharge(
+                uniqueId = profile.uniqueId.orEmpty(),
+                smartCarToken = profile.smartCarData?.smartCarToken!!,
+                smartCarVehicleId = profile.smartCarData?.smartCarVehicleIdList!![0],
+                requestBody = requestBody
+            )
+
+            // Null data counts as failure: only the loading flag is cleared and the previous state
+            // stays.
+            if (result.data != null) {
+                refreshData()
+            } else {
+                uiState = uiState.copy(isLoading = false)
+            }
+        }
+    }
+
+    fun toggleManualCharging() {
+        // The dialog closes and loading shows before the request, so both apply even if it fails.
+        uiState = uiState.copy(isOverrideDialogOpen = false, isLoading = true)
+
+        val profile = appSettings.session.profile
+        // Every state other than CHARGING, including NOT_PLUGGED_IN, requests START.
+        val chargeAction =
+            if (uiState.chargingStatus != ElectricVehicleState.CHARGING) ChargeAction.START else ChargeAction.STOP
+        val requestBody = ManualChargeRequestBody(chargeAction.id)
+        viewModelScope.launch {
+            val result = evRepository.chargeEv(
+                uniqueId = profile.uniqueId.orEmpty(),
+                smartCarToken = profile.smartCarData?.smartCarToken!!,
+                smartCarVehicleId = profile.smartCarData?.smartCarVehicleIdList!![0],
+                requestBody = requestBody
+            )
+
+            if (result.data != null) {
+                refreshData()
+            } else {
+                uiState = uiState.copy(isLoading = false)
+            }
+        }
+    }
+
+    fun refreshData() {
+        uiState = uiState.copy(isLoading = true)
+
+        viewModelScope.launch {
+            val profile = appSettings.session.profile
+            val response = evRepository.getElectricVehicleDetails(
+                uniqueId = profile.uniqueId.orEmpty(),
+                smartCarToken = profile.smartCarData?.smartCarToken!!,
+                smartCarVehicleId = profile.smartCarData?.smartCarVehicleIdList!![0]
+            )
+
+            // A null response still proceeds with default values, which replace the displayed
+            // fields and the session copy.
+            val data = response.data ?: EvVehicleDetailsResponse()
+            val evState = getState(data.pluggedIn, data.state)
+            val savedAmount = data.evCostSavings.toInt().asDollars()
+            val drivingAmount = data.distance.toInt().asDelineated()
+            val avoidedAmount = (data.co2Avoided.toInt() / 1000).asDelineated()
+            uiState = uiState.copy(
+                title = "${ev.year} ${ev.make} ${ev.model}",
+                vehicleImageId = ElectricVehicle.get(ev.make, ev.model).dashboardDrawableId,
+                chargingStatus = evState,
+                isScheduledCharging = data.scheduledChargIndicator == VehicleChargeIndicator.START,
+                isOverrideDialogOpen = false,
+                percentRemaining = data.percentRemaining.toFloat(),
+                kilometersRemaining = (data.percentRemaining * data.range).toInt(),
+                avoidedText = context.resources.getString(R.string.k_pounds, avoidedAmount),
+                savedText = savedAmount,
+                drivingText = drivingAmount,
+                isLoading = false
+            )
+            // Stored so a later view model starts from this data.
+            appSettings.session.evVehicleDetailsResponse = data
+        }
+    }
+}

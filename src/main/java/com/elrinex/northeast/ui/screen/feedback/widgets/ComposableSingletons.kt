@@ -1,0 +1,13 @@
+package com.elrinex.northeast.ui.screen.feedback.widgets
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Kept in an object so one lambda instance is reused everywhere.
+ */
+internal object `ComposableSingletons$RatingBarKt` {
+    // Shared composable content showing a RatingBar whose rating changes are ignored
+    val `lambda-1`: (@Composable () -> Unit) = @Composable {
+        RatingBar("Dissatisfied", "Satisfied", {})
+    }
+}

@@ -1,0 +1,89 @@
+package com.elrinex.northeast.ui.screen.myplan.widgets
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.elrinex.northeast.data.api.model.PlanDocument
+import com.elrinex.northeast.ui.screen.myplan.MyPlanUiState
+import com.elrinex.northeast.ui.theme.BrandIcon
+import com.elrinex.northeast.ui.theme.BrandTheme
+import com.elrinex.northeast.ui.theme.FontAwesomeIcon
+import com.elrinex.northeast.ui.theme.widgets.Paragraph
+import com.elrinex.northeast.ui.utils.CommodityType
+import com.elrinex.northeast.R
+
+/**
+ * The backtick names such as `lambda-1` break the property-naming rule, so the check is turned off
+ * for this object.
+ */
+@Suppress("ktlint:standard:property-naming")
+internal object ComposableSingletons {
+    object PlanDocumentsKt {
+        /**
+         * Each composable lambda is stored once as an object property, so every call shares the
+         * same instance instead of building a new one.
+         */
+        internal val `lambda-1`: @Composable () -> Unit =
+            {
+                BrandIcon(
+                    resId = FontAwesomeIcon.FilePdfRegular,
+                    modifier = Modifier.padding(end = 8.dp),
+                    textSize = 20.sp,
+                    tint = BrandTheme.colors.secondaryDarkOrange1,
+                )
+            }
+        /**
+         * Fixed sample state with every status flag false, two fees and two documents. This lets
+         * PlanDocuments show a list with more than one entry.
+         */
+        internal val `lambda-2`: @Composable () -> Unit =
+            {
+                PlanDocuments(
+                    MyPlanUiState(
+                        commodityType = CommodityType.ELECTRICITY,
+                        planName = "Live Brighter 24",
+                        contractStartDate = "January 5, 2023",
+                        utilityAccountNumber = "0123456789",
+                        serviceAddress = "123 Sample Rd\nAnytown, NY 00000",
+                        contractDetails = "12 Month Contract",
+                        enrollmentDate = "01/05/2023",
+                        rateType = "Fixed Rate",
+                        rate = "10.2¢ per kWh",
+                        fees =
+                            listOf(
+                                "Cancellation fee: $0",
+                                "Cancellation fee: $0",
+                            ),
+                        contractTerm = "0",
+                        planDocuments =
+                            listOf(
+                                PlanDocument(
+                                    title = "Terms of Service",
+                                    link = "https://google.com",
+                                ),
+                                PlanDocument(
+                                    title = "Map to Buried Treasure",
+                                    link = "https://etsy.com",
+                                ),
+                            ),
+                        isExpiring = false,
+                        isActive = false,
+                        isPending = false,
+                    ),
+                )
+            }
+    }
+
+    object ThanksForContinuingYourServiceWithUsCardKt {
+        /**
+         * Body paragraph holding only the once-confirmed message for the thanks card.
+         */
+        internal val `lambda-1`: @Composable () -> Unit = {
+            Paragraph(
+                text = R.string.thanks_for_continuing_your_service_with_us_once_confirmed,
+            )
+        }
+    }
+}

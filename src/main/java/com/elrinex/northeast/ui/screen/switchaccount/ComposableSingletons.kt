@@ -1,0 +1,74 @@
+package com.elrinex.northeast.ui.screen.switchaccount
+
+import androidx.compose.runtime.Composable
+import com.elrinex.northeast.data.api.model.OrdersItem
+import com.elrinex.northeast.ui.theme.navigation.CloseTopAppBarAction
+
+/**
+ * Holds composable lambdas as single shared instances, so every use passes the same object instead
+ * of creating a new lambda. In lambda2, one current order is shown with three options:
+ * electricity, gas, and both. Each option sets only the id field that matches its service.
+ */
+object ComposableSingletons {
+    @JvmField
+    val lambda1: @Composable () -> Unit = {
+        CloseTopAppBarAction()
+    }
+
+    // Sample data shown in the switch account preview
+    @JvmField
+    val lambda2: @Composable () -> Unit = {
+        SwitchAccountScreen(
+            true,
+            OrdersItem(
+                "Electricity",
+                "",
+                addressLine1 = "123 Main",
+                addressLine2 = "Dallas",
+                stateCode = "TX",
+                zipCode = "90210",
+                creditCheck = true,
+                selected = false,
+                gasLtrId = "1234456788"
+            ),
+            listOf(
+                OrdersItem(
+                    "Electricity",
+                    "",
+                    addressLine1 = "123 Main",
+                    addressLine2 = "Dallas",
+                    stateCode = "TX",
+                    zipCode = "90210",
+                    creditCheck = true,
+                    electricityEsiId = "1234456788",
+                    selected = false
+                ),
+                OrdersItem(
+                    "Gas",
+                    "",
+                    addressLine1 = "123 Main",
+                    addressLine2 = "Dallas",
+                    stateCode = "TX",
+                    zipCode = "90210",
+                    creditCheck = true,
+                    selected = false,
+                    gasLtrId = "1234456788"
+                ),
+                OrdersItem(
+                    "Electricity & Gas",
+                    "",
+                    addressLine1 = "123 Main",
+                    addressLine2 = "Dallas",
+                    stateCode = "TX",
+                    zipCode = "90210",
+                    creditCheck = true,
+                    electricityEsiId = "1234456788",
+                    selected = false,
+                    gasLtrId = "1234456788"
+                )
+            ),
+            {},
+            {}
+        )
+    }
+}

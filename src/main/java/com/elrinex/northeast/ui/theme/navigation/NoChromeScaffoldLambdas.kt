@@ -1,0 +1,13 @@
+package com.elrinex.northeast.ui.theme.navigation
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Both lambdas emit nothing, so any slot given one stays blank.
+ */
+internal object `ComposableSingletons$NoChromeScaffoldKt` {
+  val lambda_1: @Composable (() -> Unit) = {
+  }
+  val lambda_2: @Composable (() -> Unit) = {
+  }
+}

@@ -1,0 +1,13 @@
+package com.elrinex.northeast.ui.theme.navigation
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Both lambdas emit nothing; each is one shared instance.
+ */
+internal object `ComposableSingletons$NoTitleScaffoldKt` {
+  val lambda_1: @Composable (() -> Unit) = {
+  }
+  val lambda_2: @Composable (() -> Unit) = {
+  }
+}

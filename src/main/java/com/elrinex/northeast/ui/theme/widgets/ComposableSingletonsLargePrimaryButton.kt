@@ -1,0 +1,37 @@
+package com.elrinex.northeast.ui.theme.widgets
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import com.elrinex.northeast.ui.theme.BrandIcon
+import com.elrinex.northeast.ui.theme.FontAwesomeIcon
+import com.elrinex.northeast.ui.widgets.VSpacer
+
+object `ComposableSingletons$LargePrimaryButtonKt` {
+  internal val lambda_1: @Composable () -> Unit = {
+    BrandIcon(FontAwesomeIcon.FireFlameSimpleRegular)
+  }
+
+  /**
+   * Shows enabled, disabled and icon states stacked with 8 spacing between them.
+   */
+  internal val lambda_2: @Composable () -> Unit = {
+    Column {
+      LargePrimaryButton(text = "PREVIEW")
+      VSpacer(8)
+      LargePrimaryButton(text = "PREVIEW DISABLED",
+                          isEnabled = false)
+      VSpacer(8)
+      LargePrimaryButton(icon = lambda_1,
+                          text = "PREVIEW ICON",
+                          isEnabled = true)
+    }
+  }
+
+  /**
+   * Surface gives the column a Material background behind the buttons.
+   */
+  internal val lambda_3: @Composable () -> Unit = {
+    Surface(content = lambda_2)
+  }
+}

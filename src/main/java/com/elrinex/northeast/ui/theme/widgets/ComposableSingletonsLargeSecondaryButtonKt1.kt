@@ -1,0 +1,14 @@
+package com.elrinex.northeast.ui.theme.widgets
+
+import androidx.compose.runtime.Composable
+import com.elrinex.northeast.ui.theme.BrandIcon
+import com.elrinex.northeast.ui.theme.FontAwesomeIcon
+
+object `ComposableSingletons$LargeSecondaryButtonKt` {
+  /**
+   * Uses the same flame icon as the primary button's icon preview.
+   */
+  internal val lambda_1: @Composable () -> Unit = {
+    BrandIcon(FontAwesomeIcon.FireFlameSimpleRegular)
+  }
+}

@@ -1,0 +1,48 @@
+package com.elrinex.shared.helpers
+
+import java.net.HttpCookie
+
+class CookieUtils {
+
+    companion object {
+
+        /**
+         * Example: "SMID=abc; Path=/" gives "abc"; blank or unparseable input gives null.
+         */
+        fun splitCookieValue(cookieValue: String?): String? {
+            if (cookieValue.isNullOrBlank()) {
+                return null
+            }
+
+            val cookies = try {
+                HttpCookie.parse(cookieValue)
+            } catch (ex: Exception) {
+                AppLogger.trackException(ex)
+                null
+            }
+
+            return if (cookies.isNullOrEmpty()) {
+                null
+            } else {
+                cookies[0]?.value
+            }
+        }
+
+        fun getCookie(cookieValues: List<String>?, targetCookie: String?): String? {
+            if (cookieValues.isNullOrEmpty() || targetCookie.isNullOrBlank()) {
+                return null
+            }
+            // Substring match on the raw entry; the first one with a non-blank value wins.
+            for (cv: String? in cookieValues) {
+                if (!cv.isNullOrBlank() && cv.contains(targetCookie)) {
+                    splitCookieValue(cv).let { value ->
+                        if (!value.isNullOrBlank()) {
+                            return splitCookieValue(cv)
+                        }
+                    }
+                }
+            }
+            return null
+        }
+    }
+}

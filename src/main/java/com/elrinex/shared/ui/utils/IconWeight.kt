@@ -1,0 +1,5 @@
+package com.elrinex.shared.ui.utils
+
+enum class IconWeight {
+    THIN, BOLD
+}

@@ -1,0 +1,3 @@
+package com.elrinex.shared.ui.utils
+
+object NumberUtils

@@ -1,0 +1,31 @@
+package com.elrinex.shared.ui.widgets
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.elrinex.shared.ui.theme.widgets.Paragraph
+import com.melroria.main.R
+
+@Composable
+fun BulletedItem(
+    text: String,
+) {
+    // Top alignment keeps the bullet level with the first line when the text wraps.
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top,
+    ) {
+        // The bullet glyph comes from a string resource, with 8dp on each side.
+        Paragraph(
+            textResId = R.string.bullet_point,
+            modifier = Modifier.padding(start = 8.dp, end = 8.dp)
+        )
+        Paragraph(text =  text)
+    }
+}

@@ -1,0 +1,21 @@
+package com.elrinex.texas.data.api.model
+
+/**
+ * All fields are nullable Strings defaulting to null, so flags and start/end times stay unparsed
+ * text and absent values stay null.
+ */
+data class MaintenanceSchedules(
+    val outageStatus: String? = null,
+    val outageMessage: String? = null,
+    val scheduledOutageFlag: String? = null,
+    val scheduledOutageStart: String? = null,
+    val scheduledOutageEnd: String? = null,
+    val nonScheduledOutageFlag: String? = null,
+    val nonScheduledOutageStart: String? = null,
+    val nonScheduledOutageEnd: String? = null,
+    val dynamicMessageType: String? = null,
+    val dynamicMessageStatus: String? = null,
+    val dynamicMessageCtr: String? = null,
+    val messagePriority: String? = null,
+    val messageCode: String? = null
+)

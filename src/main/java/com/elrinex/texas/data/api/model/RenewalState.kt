@@ -1,0 +1,8 @@
+package com.elrinex.texas.data.api.model
+
+/**
+ * Result of a plan renewal.
+ */
+data class RenewalState(
+    val success: Boolean? = false,
+)

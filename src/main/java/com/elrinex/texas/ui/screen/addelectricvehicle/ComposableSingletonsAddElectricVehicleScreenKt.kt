@@ -1,0 +1,28 @@
+package com.elrinex.texas.ui.screen.addelectricvehicle
+
+import androidx.compose.runtime.Composable
+import com.elrinex.shared.config.models.EVModel
+import com.elrinex.shared.ui.theme.navigation.CloseTopAppBarAction
+
+object ComposableSingletonsAddElectricVehicleScreenKt {
+    internal val lambda_1: @Composable () -> Unit = {
+        CloseTopAppBarAction()
+    }
+
+
+    /**
+     * Renders the screen with a null-filled state and three fixed models. onAction ignores every
+     * action, so the state shown here never changes.
+     */
+    internal val lambda_2: @Composable () -> Unit = {
+        AddElectricVehicleScreen(
+            state = AddElectricVehicleUiState(null),
+            evModels = listOf(
+                EVModel(modelId = 1, displayName = "Ford", modelName = "FORD"),
+                EVModel(modelId = 2, displayName = "Jaguar", modelName = "JAGUAR"),
+                EVModel(modelId = 3, displayName = "Tesla", modelName = "TESLA")
+            ),
+            onAction = {}
+        )
+    }
+}

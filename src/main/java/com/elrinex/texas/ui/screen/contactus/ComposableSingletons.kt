@@ -1,0 +1,38 @@
+package com.elrinex.texas.ui.screen.contactus
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import com.elrinex.shared.ui.theme.navigation.CloseTopAppBarAction
+import com.elrinex.shared.ui.theme.widgets.Paragraph
+import com.elrinex.texas.ui.screen.contactus.widgets.ContactCallRow
+import com.elrinex.texas.ui.screen.contactus.widgets.ContactChatRow
+import com.melroria.main.R
+
+// Shared composable lambdas used by the contact us screen.
+internal object `ComposableSingletons$ContactUsScreenKt` {
+
+    internal var `lambda-1`: @Composable () -> Unit = { CloseTopAppBarAction() }
+
+    /**
+     * A RowScope receiver means this and the next two can only run inside a Row.
+     */
+    internal var `lambda-2`: @Composable RowScope.() -> Unit = { ContactChatRow() }
+
+    internal var `lambda-3`: @Composable RowScope.() -> Unit = { ContactCallRow() }
+
+    internal var `lambda-4`: @Composable RowScope.() -> Unit = {
+        Paragraph(R.string.we_will_respond_within_one_to_three_business_days_sc)
+    }
+
+    /**
+     * Fixed state: progress is off, and the email and back callbacks are empty, so those actions
+     * do nothing here.
+     */
+    internal var `lambda-5`: @Composable () -> Unit = {
+        ContactUsScreen(
+            isProgress = false,
+            onComposeEmail = { _, _ -> },
+            onBackButtonClick = { },
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.elrinex.texas.ui.screen.dashboard.widgets
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.elrinex.shared.ui.theme.BrandIcon
+import com.elrinex.shared.ui.theme.BrandTheme
+import com.elrinex.shared.ui.theme.FontAwesomeIcon
+
+@Suppress("ktlint:standard:property-naming")
+internal object DashboardCardComposables {
+    /**
+     * The RowScope receiver means this block can only be passed where row content is expected,
+     * such as endContent.
+     */
+    val `lambda-1`: @Composable RowScope.() -> Unit =
+        @Composable {
+            Spacer(modifier = Modifier.width(20.dp))
+            BrandIcon(
+                icon = FontAwesomeIcon.RightSolid,
+                modifier = Modifier.size(18.dp),
+                tint = BrandTheme.colors.accentPurple,
+            )
+        }
+    val `lambda-2`: @Composable () -> Unit =
+        @Composable {
+            // The click handler is empty, so tapping this card does nothing.
+            DashboardCard(
+                label = "Label",
+                title = "Heading",
+                text = "Body text",
+                onClick = { },
+                endContent = `lambda-1`,
+            )
+        }
+}

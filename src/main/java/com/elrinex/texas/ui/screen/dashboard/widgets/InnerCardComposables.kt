@@ -1,0 +1,41 @@
+package com.elrinex.texas.ui.screen.dashboard.widgets
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.elrinex.shared.ui.widgets.TableRow
+
+@Suppress("ktlint:standard:property-naming")
+internal object InnerCardComposables {
+    /**
+     * Only the last of the five rows passes false as the second argument; the other four keep the
+     * default.
+     */
+    val `lambda-1`: @Composable () -> Unit =
+        @Composable {
+            TableRow("Hello, World!")
+            TableRow("Hello, World!")
+            TableRow("Hello, World!")
+            TableRow("Hello, World!")
+            TableRow("Hello, World!", false)
+        }
+    val `lambda-2`: @Composable () -> Unit =
+        @Composable {
+            InnerCard(
+                content = `lambda-1`
+            )
+        }
+    val `lambda-3`: @Composable () -> Unit =
+        @Composable {
+            // The background comes before the padding, so the red also fills the 20 dp inset
+            // around the card.
+            Surface(
+                modifier = Modifier.background(Color.Red).padding(20.dp),
+                content = `lambda-2`
+            )
+        }
+}

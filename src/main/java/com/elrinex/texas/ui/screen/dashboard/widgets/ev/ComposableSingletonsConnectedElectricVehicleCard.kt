@@ -1,0 +1,13 @@
+package com.elrinex.texas.ui.screen.dashboard.widgets.ev
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds one row-content lambda, created once and reused on every recomposition.
+ */
+object `ComposableSingletons$ConnectedElectricVehicleCardKt` {
+  internal val `lambda-1`: @Composable() (RowScope.() -> Unit) = {
+    TryAgain()
+  }
+}

@@ -1,0 +1,12 @@
+package com.elrinex.texas.ui.screen.dashboard.widgets.ev
+
+import androidx.compose.runtime.Composable
+
+/**
+ * One shared lambda, created once, that renders the charging status.
+ */
+object `ComposableSingletons$ElectricVehicleChargingStatusKt` {
+  internal val `lambda-1`: @Composable() (() -> Unit) = {
+    ElectricVehicleChargingStatus()
+  }
+}

@@ -1,0 +1,13 @@
+package com.elrinex.texas.ui.screen.dashboard.widgets.ev
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * The object is initialized once, so this empty lambda is never reallocated.
+ */
+object `ComposableSingletons$ElectricVehicleTryAgainCardKt` {
+  // Empty row content
+  internal val `lambda-1`: @Composable() (RowScope.() -> Unit) = {
+  }
+}

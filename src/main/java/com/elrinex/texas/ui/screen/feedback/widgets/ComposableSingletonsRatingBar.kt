@@ -1,0 +1,12 @@
+package com.elrinex.texas.ui.screen.feedback.widgets
+
+import androidx.compose.runtime.Composable
+
+object `ComposableSingletons$RatingBarKt` {
+  /**
+   * Shows a RatingBar with fixed labels; rating changes are ignored.
+   */
+  internal val `lambda-1`: @Composable () -> Unit = {
+    RatingBar(leftLabel = "Dissatisfied"  , rightLabel = "Satisfied" ,onRatingChange = {})
+  }
+}

@@ -1,0 +1,59 @@
+package com.elrinex.texas.ui.screen.login
+
+import androidx.compose.runtime.Composable
+import com.elrinex.texas.ui.screen.login.widgets.SupportButton
+
+@Suppress("ktlint:standard:function-naming")
+object ComposableSingletonsLoginScreenKt {
+    /**
+     * Shows the support button with no arguments, so only its default setup appears.
+     */
+    @JvmField
+    internal var lambda_1: @Composable() () -> Unit =
+        {
+            SupportButton()
+        }
+
+    /**
+     * Filled-in sample state. Every callback is a no-op, so login, navigation and field edits
+     * change nothing.
+     */
+    @JvmField
+    internal var lambda_2: @Composable() () -> Unit =
+        {
+            LoginScreen(
+                uiState = LoginUiState(name = "sample.user", code = "asdhk"),
+                onBack = {},
+                onLogin = { _, _ -> },
+                onPrivacyPolicy = {},
+                onForgetCode = {},
+                onSignIn = {},
+                onCoBrandLogoClick = {},
+                onDismissLoginErrorDialog = {},
+                onUpdateName = { _ -> },
+                onUpdateCode = { _ -> },
+                onTogglePasswordVisibility = {},
+            )
+        }
+
+    /**
+     * Uses a default-constructed state, as a counterpart to the filled-in sample above.
+     */
+    @JvmField
+    internal var lambda_3: @Composable() () -> Unit =
+        {
+            LoginScreen(
+                uiState = LoginUiState(),
+                onBack = {},
+                onLogin = { _, _ -> },
+                onPrivacyPolicy = {},
+                onForgetCode = {},
+                onSignIn = {},
+                onCoBrandLogoClick = {},
+                onDismissLoginErrorDialog = {},
+                onUpdateName = { _ -> },
+                onUpdateCode = { _ -> },
+                onTogglePasswordVisibility = {},
+            )
+        }
+}

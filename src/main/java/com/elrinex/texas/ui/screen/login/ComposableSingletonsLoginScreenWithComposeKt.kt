@@ -1,0 +1,32 @@
+package com.elrinex.texas.ui.screen.login
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable lambda showing [LoginScreenWithCompose] with sample state.
+ */
+@Suppress("ktlint:standard:function-naming")
+object ComposableSingletonsLoginScreenWithComposeKt {
+    /**
+     * Uses the same sample name and code as the LoginScreen sample, and also takes
+     * onForgetAccount. Every callback is a no-op, so input changes nothing.
+     */
+    @JvmField
+    internal var lambda_1: @Composable() () -> Unit =
+        {
+            LoginScreenWithCompose(
+                uiState = LoginUiState(name = "sample.user", code = "asdhk"),
+                onBack = {},
+                onLogin = { _, _ -> },
+                onPrivacyPolicy = {},
+                onForgetCode = {},
+                onForgetAccount = {},
+                onSignIn = {},
+                onCoBrandLogoClick = {},
+                onDismissLoginErrorDialog = {},
+                onUpdateName = { _ -> },
+                onUpdateCode = { _ -> },
+                onTogglePasswordVisibility = {},
+            )
+        }
+}

@@ -1,0 +1,46 @@
+package com.elrinex.texas.ui.screen.reportoutage
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import com.elrinex.shared.ui.theme.BrandTheme
+import com.elrinex.shared.ui.theme.navigation.InnerScaffold
+import com.elrinex.shared.ui.theme.widgets.Paragraph
+import com.elrinex.shared.ui.widgets.VSpacer
+import com.elrinex.texas.ui.screen.account.AccountUiState
+import com.melroria.main.R
+
+@Composable
+fun ReportOutageScreen(
+    title: Int,
+    uiState: ReportOutageUiState,
+    uiStateAccount: AccountUiState
+) {
+    InnerScaffold(
+        title = title
+    ) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // The description always shows first, in neutral01, whatever the account count.
+            Paragraph(R.string.report_outage_desc, style = TextStyle(
+                color = BrandTheme.colors.neutral01)
+            )
+            VSpacer(8)
+            // Each account adds a VSpacer(16), so the column grows with the account list. An empty
+            // list leaves only the description and its VSpacer(8).
+            uiStateAccount.accounts.forEach { account ->
+
+                account.contractAccountNumber
+
+                VSpacer(16)
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.elrinex.texas.ui.screen.usage.widgets
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.elrinex.shared.ui.theme.BrandIcon
+import com.elrinex.shared.ui.theme.BrandTheme
+import com.elrinex.shared.ui.theme.FontAwesomeIcon
+import com.elrinex.shared.ui.utils.UsageUnit
+
+object `ComposableSingletons$ChartControlsKt` {
+	internal val lambda_1: @Composable () -> Unit = {
+		BrandIcon(
+			icon = FontAwesomeIcon.CircleInfoSolid,
+			modifier = Modifier,
+			size = 14.sp,
+			color = BrandTheme.colors.secondaryBlue01
+		)
+	}
+
+	/**
+	 * White background and 8dp padding give the controls a fixed surface regardless of the
+	 * surrounding background.
+	 */
+	internal val lambda_2: @Composable () -> Unit = {
+		Column(
+			modifier = Modifier
+				.background(Color.White)
+				.padding(8.dp),
+			verticalArrangement = Arrangement.Top,
+			horizontalAlignment = Alignment.Start
+		) {
+			// Fixed arguments and empty callbacks let the controls render with no state or
+			// handlers behind them, so taps on month, year or the graph toggle change nothing.
+			ChartControls(
+				isBillgraphKwhAvailable = false,
+				isCostGraphAvailable = true,
+				isCostBreakDown = false,
+				selectedMonth = "2023",
+				selectedYear = "123",
+				unit = UsageUnit.KWH,
+				toogleGraph = {},
+				onMonthClick = {},
+				onYearClick = {},
+			)
+		}
+	}
+	/**
+	 * The empty trailing lambda leaves the usage text with no action attached.
+	 */
+	internal val lambda_3: @Composable () -> Unit = {
+		TotalUsageText(
+			text = "100",
+			unit = UsageUnit.KWH
+		) {}
+	}
+}

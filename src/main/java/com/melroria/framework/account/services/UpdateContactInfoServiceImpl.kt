@@ -1,0 +1,112 @@
+package com.melroria.framework.account.services
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.melroria.framework.common.models.UserSession
+import com.melroria.framework.common.models.getProfileAccountRecord
+import com.melroria.framework.common.services.BaseServiceImpl
+import com.melroria.framework.common.ui.account.ProfileAccountRecord
+import com.melroria.framework.graphql.api.UpdateContactInfoMutation
+import com.melroria.framework.graphql.api.type.UpdateContactInfoRequest
+import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxSingle
+import java.util.UUID
+import javax.inject.Inject
+
+class UpdateContactInfoServiceImpl @Inject constructor(
+    private val apolloClient: ApolloClient,
+    userSession: UserSession
+) : BaseServiceImpl(userSession), UpdateContactInfoService {
+
+    override fun updateHomePhoneNumber(phoneNumber: String): Single<UpdateContactInfoMutation.Data.UpdateContactInfo> {
+        // Nothing runs until subscription. A retry or a new subscription builds a new request with
+        // a new random requestId.
+        return getProfileAccountRecord().map { profileAccountRecord ->
+            UpdateContactInfoRequest(
+                channelUniqueId = Optional.Present("DE-OAM"),
+                createdBy = Optional.Absent,
+                salesOrg = Optional.Present("DE"),
+                bpId = Optional.Present(profileAccountRecord.bpId),
+                technicalConnectionObjectId = Optional.Absent,
+                division = Optional.Present("0315"),
+                contractAccountId = Optional.Present(profileAccountRecord.accountNumber),
+                contractId = Optional.Absent,
+                email = Optional.Absent,
+                installationId = Optional.Absent,
+                homePhoneNumber = Optional.Present(phoneNumber),
+                mobilePhoneNumber = Optional.Absent,
+                addressId = Optional.Absent,
+                addressUsageId = Optional.Absent,
+                industrySystemType = Optional.Absent,
+                notificationFlag = Optional.Present("EN"),
+                serviceFlag = Optional.Absent,
+                languageKey = Optional.Absent,
+                requestType = Optional.Present("updateContactInfo"),
+                requestId = Optional.Present(UUID.randomUUID().toString()),
+                clientId = Optional.Absent,
+                clientSource = Optional.Absent,
+                langCode2 = Optional.Absent
+            )
+        }.flatMap { request ->
+            updateContactInfo(request)
+        }
+    }
+
+    /**
+     * The fixed channel, sales org, division, flag and request type values must stay in step with
+     * updateHomePhoneNumber. Only the email field differs.
+     */
+    override fun updateEmail(email: String): Single<UpdateContactInfoMutation.Data.UpdateContactInfo> {
+        return getProfileAccountRecord().map { profileAccountRecord ->
+            UpdateContactInfoRequest(
+                channelUniqueId = Optional.Present("DE-OAM"),
+                createdBy = Optional.Absent,
+                salesOrg = Optional.Present("DE"),
+                bpId = Optional.Present(profileAccountRecord.bpId),
+                technicalConnectionObjectId = Optional.Absent,
+                division = Optional.Present("0315"),
+                contractAccountId = Optional.Present(profileAccountRecord.accountNumber),
+                contractId = Optional.Absent,
+                email = Optional.Present(email),
+                installationId = Optional.Absent,
+                homePhoneNumber = Optional.Absent,
+                mobilePhoneNumber = Optional.Absent,
+                addressId = Optional.Absent,
+                addressUsageId = Optional.Absent,
+                industrySystemType = Optional.Absent,
+                notificationFlag = Optional.Present("EN"),
+                serviceFlag = Optional.Absent,
+                languageKey = Optional.Absent,
+                requestType = Optional.Present("updateContactInfo"),
+                requestId = Optional.Present(UUID.randomUUID().toString()),
+                clientId = Optional.Absent,
+                clientSource = Optional.Absent,
+                langCode2 = Optional.Absent
+            )
+        }.flatMap { request ->
+            updateContactInfo(request)
+        }
+    }
+
+    // gets profile account record
+    private fun getProfileAccountRecord(): Single<ProfileAccountRecord> {
+        // The argument makes this call the imported getProfileAccountRecord(userSession), not this
+        // no-argument member.
+        return rxSingle { getProfileAccountRecord(userSession) }
+    }
+
+    private fun updateContactInfo(
+        request: UpdateContactInfoRequest,
+    ): Single<UpdateContactInfoMutation.Data.UpdateContactInfo> = rxSingle {
+        // dataAssertNoErrors throws when the response has GraphQL errors or no data. That failure
+        // and any network failure go to handleApiException, and its outcome becomes this Single's
+        // result.
+        try {
+            apolloClient.mutation(
+                UpdateContactInfoMutation(request)
+            ).execute().dataAssertNoErrors.updateContactInfo
+        } catch (e: Throwable) {
+            handleApiException(e)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.melroria.framework.account.ui.tos.outsideterritory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TosOtherPlansViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TosOtherPlansViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module returns null, so a null key never enters the set.
+    return Preconditions.checkNotNullFromProvides(TosOtherPlansViewModelImpl_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: the single stateless instance is created lazily on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final TosOtherPlansViewModelImpl_HiltModules_KeyModule_ProvideFactory INSTANCE = new TosOtherPlansViewModelImpl_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.melroria.framework.account.ui.widget.plans
+
+/**
+ * This is a dummy implement of callback for [SelectPlanCard].
+ */
+private object SelectPlanCardBooleanNoOpOne: (Boolean) -> Unit {
+    /**
+     * Drops the Boolean argument, so calling it has no effect.
+     */
+    override fun invoke(p1: Boolean) {}
+}

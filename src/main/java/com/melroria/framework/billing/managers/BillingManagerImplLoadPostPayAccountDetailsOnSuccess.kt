@@ -1,0 +1,15 @@
+package com.melroria.framework.billing.managers
+
+import com.melroria.framework.common.Completion
+import kotlin.jvm.internal.Lambda
+
+class BillingManagerImplLoadPostPayAccountDetailsOnSuccess(
+    private val completion: Completion?
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    /**
+     * A null completion means the loaded value is silently dropped.
+     */
+    override fun invoke(value: Any?) {
+        completion?.onSuccess(value)
+    }
+}

@@ -1,0 +1,11 @@
+package com.melroria.framework.billing.managers
+
+import com.melroria.framework.common.Completion
+
+/**
+ * Builds the success callback; with a null completion the result is dropped silently.
+ */
+fun GetDeferredPaymentPlanEligibilityOnSuccess(completion: Completion?): (Any?) -> Unit =
+    { source: Any? ->
+        completion?.onSuccess(source)
+    }

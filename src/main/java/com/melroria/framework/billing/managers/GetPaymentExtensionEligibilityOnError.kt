@@ -1,0 +1,12 @@
+package com.melroria.framework.billing.managers
+
+import com.melroria.framework.common.Completion
+import com.melroria.framework.common.managers.pipeline.extensions.handleCompletionOnError
+
+/**
+ * Builds the error callback, handing every exception to the shared completion error handling.
+ */
+fun GetPaymentExtensionEligibilityOnError(completion: Completion?): (Exception) -> Unit =
+    { exception ->
+        exception.handleCompletionOnError(completion)
+    }

@@ -1,0 +1,11 @@
+package com.melroria.framework.billing.managers
+
+import com.melroria.framework.common.Completion
+import com.melroria.framework.common.managers.pipeline.extensions.handleCompletionOnError
+
+/**
+ * Builds the error callback, handing every exception to the shared completion error handling.
+ */
+fun LoadPaymentHistoryOnError(completion: Completion?): (Exception) -> Unit = { exception ->
+    exception.handleCompletionOnError(completion)
+}

@@ -1,0 +1,6 @@
+package com.melroria.framework.billing.managers
+
+/**
+ * Identity stage: the value reaches the next step unchanged, null included.
+ */
+fun LoadPaymentHistoryPassThrough(): (Any?) -> Any? = { value -> value }

@@ -1,0 +1,10 @@
+package com.melroria.framework.billing.providers.texas.services.models
+
+data class DeferredPaymentPlanSubmitDetails(
+    val successfulEnrollment: Boolean
+) {
+    /**
+     * Returns successfulEnrollment unchanged; nothing else decides success.
+     */
+    fun success() = successfulEnrollment
+}

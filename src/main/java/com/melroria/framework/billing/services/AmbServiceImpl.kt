@@ -1,0 +1,90 @@
+package com.melroria.framework.billing.services
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.melroria.framework.common.exceptions.ServiceException
+import com.melroria.framework.common.helpers.makeApiCall
+import com.melroria.framework.common.models.AmbDetails
+import com.melroria.framework.common.models.UserSession
+import com.melroria.framework.common.models.getProfileAccountRecord
+import com.melroria.framework.common.services.BaseServiceImpl
+import com.melroria.framework.graphql.api.SaveAmbSignUpQuery
+import com.melroria.framework.graphql.api.type.AMBSignUpRequest
+import java.util.UUID
+import javax.inject.Inject
+
+class AmbServiceImpl @Inject constructor(
+    private val apolloClient: ApolloClient,
+    userSession: UserSession
+) : BaseServiceImpl(userSession), AmbService {
+
+    override suspend fun signUpAmb(ambAmount: Double, ambDetails: AmbDetails?, retroFlag: Boolean) {
+        makeApiCall {
+            val profileAccount = userSession.getProfileAccountRecord()
+            val sa = profileAccount.serviceAddress
+            val ba = profileAccount.billingAddress
+            // presentIfNotNull leaves a null value absent from the request instead of sending it,
+            // while Present always sends the field.
+            val request = AMBSignUpRequest(
+                amtAdjust = Optional.presentIfNotNull(ambDetails?.amtAdjust),
+                amount = Optional.presentIfNotNull(ambAmount),
+                applId = Optional.Present("DE-OAM"),
+                bbpBasis = Optional.presentIfNotNull(ambDetails?.bbpBasis),
+                billAllocDate = Optional.presentIfNotNull(ambDetails?.stringBillAllocDate),
+                billingCity = Optional.Present(ba.city),
+                billingPoBox = Optional.Present(ba.poBox),
+                billingState = Optional.Present(ba.state),
+                billingStreet = Optional.Present(ba.apartmentNumber),
+                billingStreetHouseNo = Optional.Present(ba.streetName),
+                billingStreetNumber = Optional.Present(ba.streetNumber),
+                billingZipCode = Optional.Present(ba.zipCode),
+                country = Optional.Present("DE"),
+                bpid = Optional.Present(profileAccount.bpId),
+                checkDigit = Optional.presentIfNotNull(profileAccount.checkDigit),
+                division = Optional.Present("0315"),
+                contractAccount = Optional.presentIfNotNull(profileAccount.contractAccountId),
+                contractID = Optional.Present(profileAccount.contractId),
+                esId = Optional.Present(profileAccount.esId),
+                estSign = Optional.presentIfNotNull(ambDetails?.estSign),
+                finalAmount = Optional.presentIfNotNull(ambDetails?.amtFinal),
+                invoice = Optional.presentIfNotNull(ambDetails?.invoice),
+                langCode = Optional.Present("EN"), // Code is fixed as EN
+                methodName = Optional.Present("SaveAmbSignUp"),
+                restatus = Optional.presentIfNotNull(ambDetails?.resStatus),
+                retroFlag = Optional.Present(if (retroFlag) "Y" else "N"),
+                serviceCity = Optional.Present(sa.city),
+                serviceState = Optional.Present(sa.state),
+                serviceStreet = Optional.Present(sa.apartmentNumber),
+                serviceStreetHouseNo = Optional.Present(sa.streetName),
+                serviceStreetNumber = Optional.Present(sa.streetNumber),
+                serviceZipCode = Optional.Present(sa.zipCode),
+                userId = Optional.presentIfNotNull(profileAccount.emailAddress),
+                requestId = Optional.Present(UUID.randomUUID().toString())
+            )
+            val query = SaveAmbSignUpQuery(request)
+            val call = apolloClient.query(query)
+            val response = call.execute()
+            // Throws if the GraphQL response has errors or no data, before the service-level error
+            // code is read.
+            val responseData = response.dataAssertNoErrors
+            val saveAMBSignUp = responseData.saveAMBSignUp
+            // A request-level success can still carry a business error code, so this check is
+            // needed too.
+            checkError(saveAMBSignUp.errorCode, saveAMBSignUp.errorMessage)
+            saveAMBSignUp
+        }
+
+    }
+
+    /**
+     * Throws only when both a code and a message are present and neither is a success marker. For
+     * example, "5"/"FAILED" throws, but "0"/"FAILED", "5"/"SUCCESS" or "5" with no message do not.
+     */
+    private fun checkError(errorCode: String?, errorMessage: String?) {
+        if (!errorCode.isNullOrEmpty() && errorCode != "0"
+            && !errorMessage.isNullOrEmpty() && errorMessage != "SUCCESS"
+        ) {
+            throw ServiceException(errorCode, errorMessage)
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.melroria.framework.billing.ui.amb
+
+import analytics.framework.models.PageDescriptor
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+
+import androidx.lifecycle.coroutineScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.melroria.framework.billing.BillingLibraryKotlinUtil
+import com.melroria.framework.billing.R
+import com.melroria.framework.billing.databinding.ActivityAmbNewBinding
+import com.melroria.framework.billing.managers.BillingManager
+import com.melroria.framework.billing.ui.history.bill.BillHistoryActivity
+import com.melroria.framework.billing.ui.payment.postpay.PostPayQuickPayDialogFragment
+import com.melroria.framework.common.events.OnRequestFaqsEvent
+import com.melroria.framework.common.events.OnRequestPayBillEvent
+import com.melroria.framework.common.events.OnRequestSupportEvent
+import com.melroria.framework.common.events.StartActivityEvent
+import com.melroria.framework.common.helpers.DataHelper
+import com.melroria.framework.common.ui.base.NoopProgressIndicator
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class AmbActivity: Hilt_AmbActivity(), View.OnClickListener {
+    private lateinit var binding: ActivityAmbNewBinding
+
+    @Inject
+    lateinit var billingManager: BillingManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        progressIndicator = NoopProgressIndicator()
+        binding = ActivityAmbNewBinding.inflate(layoutInflater)
+        setContentView(binding.getRoot())
+        initializeView()
+    }
+
+    override val analyticsPageName: PageDescriptor?
+        get() =  null
+
+    private fun initializeView() {
+        // Close and back both finish the screen, and any other tag goes to the base handler.
+        binding.incHeaderView?.setListener { buttonTag ->
+            when (buttonTag) {
+                "close" -> finish()
+                "back" -> finish()
+                "info" -> eventBus.post(OnRequestSupportEvent(this@AmbActivity))
+                else -> super@AmbActivity.onHeaderButtonClicked(buttonTag)
+            }
+        }
+
+        updateUserDetails()
+
+        binding.btnAvgBillingFaq.setOnClickListener(this)
+        // The binding field is nullable, so this screen runs without the button in layouts that
+        // omit it.
+        binding.btnPayBillNow?.setOnClickListener(this)
+
+        val rvFaqs = binding.rvFaqs
+        rvFaqs.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        rvFaqs.adapter = RecyclerViewAdapter(this)
+    }
+
+    private fun updateUserDetails() {
+        userSession?.getProfileAccountRecord { profileAccountRecord ->
+            if (profileAccountRecord != null) {
+                var accountNumber = ""
+                // The check digit follows a hyphen only when it is present. For example, digit 7
+                // gives "Account: <number>-7", and a null digit leaves the bare number.
+                accountNumber += DataHelper.removeLeadingZeros(profileAccountRecord.getAccountNumber())
+                if (profileAccountRecord.getCheckDigit() != null) {
+                    accountNumber += String.format("-%s", profileAccountRecord.getCheckDigit())
+                }
+                binding.txtAccountNo?.text = "Account: $accountNumber"
+
+                binding.txtAccountAddress?.let {
+                    // The two lines are joined by " / " only when the service address has a
+                    // non-empty apartment number, and by a single space otherwise.
+                    it.text = (profileAccountRecord.getAddress().getFormattedLine1()
+                        + (if (profileAccountRecord.getServiceAddress() != null && !profileAccountRecord.getServiceAddress()?.apartmentNumber.isNullOrEmpty()) " / " else " ")
+                        + profileAccountRecord.getAddress().getFormattedLine2())
+                }
+            }
+        }
+    }
+
+    override fun onClick(v: View) {
+        if (v === binding.btnAvgBillingFaq) {
+            eventBus.post(OnRequestFaqsEvent(this, "average_billing"))
+        } else if (v === binding.btnPayBillNow) {
+            val payBtnText: String = (binding.btnPayBillNow as Button).text.toString()
+            // The tap action depends on the button's current label. It must equal one of these
+            // three strings exactly, or the tap does nothing.
+            if (payBtnText == getString(R.string.btn_pay_bill_now)) {
+                // The result arrives through the lifecycle coroutine scope, so the dialog or event
+                // is skipped if the activity is destroyed first.
+                BillingLibraryKotlinUtil.shouldUseQuickPay(lifecycle.coroutineScope, billingManager) { shouldUseQuickPay ->
+                    if (shouldUseQuickPay) {
+                        val dialogFragment = PostPayQuickPayDialogFragment.newInstance()
+                        dialogFragment.show(supportFragmentManager, "postPayQuickPayDialogFragment")
+                    } else {
+                        eventBus.post(OnRequestPayBillEvent("billTab"))
+                    }
+                }
+            } else if (payBtnText == getString(R.string.btn_view_billing_history)) {
+                eventBus.post(StartActivityEvent(this, BillHistoryActivity::class.java, null))
+            } else if (payBtnText == getString(R.string.btn_back_to_dashboard)) {
+                finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.melroria.framework.billing.ui.history.payment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melroria.framework.billing.R;
+
+public class PaymentHistoryView_ViewBinding implements Unbinder {
+  private PaymentHistoryView target;
+
+  public PaymentHistoryView_ViewBinding(PaymentHistoryView target) {
+    this(target, target);
+  }
+
+  public PaymentHistoryView_ViewBinding(PaymentHistoryView target, View source) {
+    this.target = target;
+
+    target.rvHistory = Utils.findRequiredViewAsType(source, R.id.rvHistory, "field 'rvHistory'", RecyclerView.class);
+    target.tv_col1 = Utils.findRequiredViewAsType(source, R.id.tv_col1, "field 'tv_col1'", TextView.class);
+    target.tv_col2 = Utils.findRequiredViewAsType(source, R.id.tv_col2, "field 'tv_col2'", TextView.class);
+    target.tv_col3 = Utils.findRequiredViewAsType(source, R.id.tv_col3, "field 'tv_col3'", TextView.class);
+  }
+
+  /**
+   * This is one-shot: a second call throws IllegalStateException. It nulls the view fields so the
+   * target stops holding them.
+   */
+  @Override
+  public void unbind() {
+    PaymentHistoryView target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvHistory = null;
+    target.tv_col1 = null;
+    target.tv_col2 = null;
+    target.tv_col3 = null;
+  }
+}

@@ -1,0 +1,48 @@
+package com.melroria.framework.billing.ui.tile.states.postpay;
+
+import com.melroria.framework.billing.managers.BillingManager;
+import com.melroria.framework.billing.ui.tile.PostPayBillTileState_MembersInjector;
+import com.melroria.framework.common.helpers.EventBus;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the tile in two steps. The constructor gets the event bus, then the billing manager is
+ * set through the base class injector.
+ */
+public final class Postpay_InactiveCustomer_NotCurrent_BillTile_Factory implements Factory<Postpay_InactiveCustomer_NotCurrent_BillTile> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<BillingManager> billingManagerProvider;
+
+  public Postpay_InactiveCustomer_NotCurrent_BillTile_Factory(Provider<EventBus> eventBusProvider,
+      Provider<BillingManager> billingManagerProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.billingManagerProvider = billingManagerProvider;
+  }
+
+  @Override
+  public Postpay_InactiveCustomer_NotCurrent_BillTile get() {
+    // The billing manager is injected only after the constructor returns, so the constructor must
+    // not use it.
+    Postpay_InactiveCustomer_NotCurrent_BillTile instance = newInstance(eventBusProvider.get());
+    PostPayBillTileState_MembersInjector.injectBillingManager(instance,
+        billingManagerProvider.get());
+    return instance;
+  }
+
+  public static Postpay_InactiveCustomer_NotCurrent_BillTile_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<BillingManager> billingManagerProvider) {
+    return new Postpay_InactiveCustomer_NotCurrent_BillTile_Factory(eventBusProvider, billingManagerProvider);
+  }
+
+  /**
+   * Returns a tile with no billing manager yet. Callers other than get() must inject it
+   * themselves.
+   */
+  public static Postpay_InactiveCustomer_NotCurrent_BillTile newInstance(EventBus eventBus) {
+    return new Postpay_InactiveCustomer_NotCurrent_BillTile(eventBus);
+  }
+}

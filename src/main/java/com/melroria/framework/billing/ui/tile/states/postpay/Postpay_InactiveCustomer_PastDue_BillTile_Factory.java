@@ -1,0 +1,47 @@
+package com.melroria.framework.billing.ui.tile.states.postpay;
+
+import com.melroria.framework.billing.managers.BillingManager;
+import com.melroria.framework.billing.ui.tile.PostPayBillTileState_MembersInjector;
+import com.melroria.framework.common.helpers.EventBus;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the past-due tile with the event bus first, then injects the billing manager through the
+ * base class injector.
+ */
+public final class Postpay_InactiveCustomer_PastDue_BillTile_Factory implements Factory<Postpay_InactiveCustomer_PastDue_BillTile> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<BillingManager> billingManagerProvider;
+
+  public Postpay_InactiveCustomer_PastDue_BillTile_Factory(Provider<EventBus> eventBusProvider,
+      Provider<BillingManager> billingManagerProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.billingManagerProvider = billingManagerProvider;
+  }
+
+  @Override
+  public Postpay_InactiveCustomer_PastDue_BillTile get() {
+    // The billing manager is not set while the constructor runs, so the constructor must not use
+    // it.
+    Postpay_InactiveCustomer_PastDue_BillTile instance = newInstance(eventBusProvider.get());
+    PostPayBillTileState_MembersInjector.injectBillingManager(instance,
+        billingManagerProvider.get());
+    return instance;
+  }
+
+  public static Postpay_InactiveCustomer_PastDue_BillTile_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<BillingManager> billingManagerProvider) {
+    return new Postpay_InactiveCustomer_PastDue_BillTile_Factory(eventBusProvider, billingManagerProvider);
+  }
+
+  /**
+   * Returns a tile with no billing manager. Callers outside get() must inject it.
+   */
+  public static Postpay_InactiveCustomer_PastDue_BillTile newInstance(EventBus eventBus) {
+    return new Postpay_InactiveCustomer_PastDue_BillTile(eventBus);
+  }
+}

@@ -1,0 +1,33 @@
+package com.melroria.framework.billing.ui.tile.states.postpay;
+
+import com.melroria.framework.billing.managers.BillingManager;
+import com.melroria.framework.billing.ui.tile.PostPayBillTileState_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the billing manager from the base class. This tile declares no injected members of its
+ * own.
+ */
+public final class Postpay_NewCustomer_NoAutopay_Current_BillTile_MembersInjector implements MembersInjector<Postpay_NewCustomer_NoAutopay_Current_BillTile> {
+  private final Provider<BillingManager> billingManagerProvider;
+
+  public Postpay_NewCustomer_NoAutopay_Current_BillTile_MembersInjector(
+      Provider<BillingManager> billingManagerProvider) {
+    this.billingManagerProvider = billingManagerProvider;
+  }
+
+  public static MembersInjector<Postpay_NewCustomer_NoAutopay_Current_BillTile> create(
+      Provider<BillingManager> billingManagerProvider) {
+    return new Postpay_NewCustomer_NoAutopay_Current_BillTile_MembersInjector(billingManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(Postpay_NewCustomer_NoAutopay_Current_BillTile instance) {
+    // The provider is read on each call, so every injection may receive a new value.
+    PostPayBillTileState_MembersInjector.injectBillingManager(instance,
+        billingManagerProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package com.melroria.framework.common.helpers
+
+/**
+ * Invoking this has no effect; being stateless, one shared instance serves every use.
+ */
+private object ConfirmationDialogWithOkCopyLambda : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.melroria.framework.common.newapi.graphql
+
+import com.apollographql.apollo3.api.Optional
+
+object Metadata {
+    /**
+     * A getter, so every read returns a fresh random UUID; the others are fixed.
+     */
+    val UUID: Optional.Present<String> get() = Optional.Present(java.util.UUID.randomUUID().toString())
+    val applicationName = Optional.Present("DE-OAM")
+    val companyCode = Optional.Present("0315")
+    val brandName = Optional.Present("DE")
+}

@@ -1,0 +1,49 @@
+package com.melroria.framework.common.ui.account
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import com.melroria.framework.common.helpers.DataHelper
+import com.melroria.framework.common.models.UserSession
+
+/** Emits ProfileAccountRecord values from the provided userSession at initialization and display a
+ * more convenient mashup of fields from that record.
+ */
+open class AccountInfoViewModel(
+    val session: UserSession
+) : ViewModel(){
+    /** Loads the profile account record from the session */
+    private val record = MutableLiveData<ProfileAccountRecord>().apply {
+        // postValue can be called from any thread. Every mapped field stays empty until the
+        // session callback delivers a record.
+        session.getProfileAccountRecord { this.postValue(it) }
+    }
+
+    val customerName: LiveData<String> = Transformations.map(record) { it.contractAccountName.orEmpty() }
+    val customerAccountNumber: LiveData<String> = Transformations.map(record) { buildAccountNumber(it)  }
+    val customerAddressLine1: LiveData<String> = Transformations.map(record) { it.address.formattedLine1 ?: "" }
+    val customerAddressLine2: LiveData<String> = Transformations.map(record) { it.address.formattedLine2 ?: "" }
+    val customerAddressFull: LiveData<String> = Transformations.map(record) { buildFullAddress(it) }
+    val customerAccountNumberAndAddress: LiveData<Pair<String, String>> = Transformations.map(record) { Pair(buildAccountNumber(it), buildFullAddress(it)) }
+    val emailAddress: LiveData<String> = Transformations.map(record) { it.emailAddress ?: ""  }
+    val isAutoPay: LiveData<Boolean> = Transformations.map(record) { it.isAutoPay }
+
+    private fun buildFullAddress(record: ProfileAccountRecord) = StringBuilder()
+        .append(record.address.formattedLine1 ?: "")
+        .append(", ")
+        .append(record.address.formattedLine2 ?: "")
+        .toString()
+
+    private fun buildAccountNumber(record: ProfileAccountRecord)
+    = DataHelper.removeLeadingZeros(record.accountNumber)
+        .orEmpty().let {
+            when {
+                // A dash and the check digit are added when either part is non-blank, so an empty
+                // number with check digit "7" gives "-7". Only when both are blank is the bare
+                // value returned.
+                it.isNotBlank() || !record.checkDigit.isNullOrBlank() -> "$it-${record.checkDigit}"
+                else -> it
+            }
+        }
+}

@@ -1,0 +1,8 @@
+package com.melroria.framework.graphql.api.fragment
+
+/**
+ * The flag is a nullable string, not a Boolean; values are not checked here.
+ */
+public interface BillReadyPref {
+  public val billReadyTextPrefFlag: String?
+}

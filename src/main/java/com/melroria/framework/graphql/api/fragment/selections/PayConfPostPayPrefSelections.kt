@@ -1,0 +1,17 @@
+package com.melroria.framework.graphql.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.melroria.framework.graphql.api.type.GraphQLString
+
+/**
+ * Selects one nullable string flag; a missing preference reads as null.
+ */
+public object PayConfPostPayPrefSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "payConfPostPayTextPrefFlag",
+      type = GraphQLString.type
+    ).build()
+  )
+}

@@ -1,0 +1,94 @@
+package com.melroria.framework.graphql.api.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
+import com.melroria.framework.graphql.api.fragment.selections.DaySelections
+import com.melroria.framework.graphql.api.type.Day
+import com.melroria.framework.graphql.api.type.GraphQLBoolean
+import com.melroria.framework.graphql.api.type.GraphQLString
+import com.melroria.framework.graphql.api.type.MonthlyUsageResponse
+
+/**
+ * Field tree for the monthlyUsage query. It has the same fields as prepayMonthlyUsage but a
+ * different root field, argument and response type.
+ */
+public object MonthlyUsageQuerySelections {
+  /**
+   * __typename is non-null so the Day fragment can be matched. DaySelections applies only to Day.
+   */
+  private val __dailyDataList: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename", 
+      type = GraphQLString.type.notNull()
+    ).build(), 
+    CompiledFragment.Builder(
+      typeCondition = "Day", 
+      possibleTypes = listOf("Day")
+    ).selections(DaySelections.__root).build()
+  )
+
+  /**
+   * totalCost and totalUsage are strings, so sums or charts need parsing. The three availability
+   * flags are nullable booleans, so null is possible alongside true and false.
+   */
+  private val __monthlyUsage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "actualDay", 
+      type = GraphQLString.type
+    ).build(), 
+    CompiledField.Builder(
+      name = "dailyDataList", 
+      type = Day.type.list()
+    ).selections(__dailyDataList).build(), 
+    CompiledField.Builder(
+      name = "dataAvailable", 
+      type = GraphQLBoolean.type
+    ).build(), 
+    CompiledField.Builder(
+      name = "errorCode", 
+      type = GraphQLString.type
+    ).build(), 
+    CompiledField.Builder(
+      name = "errorMessage", 
+      type = GraphQLString.type
+    ).build(), 
+    CompiledField.Builder(
+      name = "nextDataAvailable", 
+      type = GraphQLBoolean.type
+    ).build(), 
+    CompiledField.Builder(
+      name = "prevDataAvailable", 
+      type = GraphQLBoolean.type
+    ).build(), 
+    CompiledField.Builder(
+      name = "totalCost", 
+      type = GraphQLString.type
+    ).build(), 
+    CompiledField.Builder(
+      name = "totalUsage", 
+      type = GraphQLString.type
+    ).build()
+  )
+
+  /**
+   * The argument takes the variable monthlyUsageRequest by that exact name.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "monthlyUsage", 
+      type = MonthlyUsageResponse.type
+    ).arguments(listOf(
+        CompiledArgument.Builder(
+          name = "monthlyUsageRequest", 
+          value = CompiledVariable(
+            name = "monthlyUsageRequest"
+          )
+        ).build()
+      )).selections(__monthlyUsage).build()
+  )
+}

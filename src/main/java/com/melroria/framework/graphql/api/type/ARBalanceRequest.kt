@@ -1,0 +1,22 @@
+package com.melroria.framework.graphql.api.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Every field defaults to Optional.Absent, which leaves it out of the sent input entirely;
+ * Optional.Present(null) sends an explicit null instead.
+ */
+data class ARBalanceRequest(
+  val applicationName: Optional<String?> = Optional.Absent,
+  val brandName: Optional<String?> = Optional.Absent,
+  val businessPartnerNumber: Optional<String?> = Optional.Absent,
+  val checkDigit: Optional<String?> = Optional.Absent,
+  val companyCode: Optional<String?> = Optional.Absent,
+  val contractAccountNumber: Optional<String?> = Optional.Absent,
+  val contractId: Optional<String?> = Optional.Absent,
+  val currentInvoiceId: Optional<String?> = Optional.Absent,
+  val esiId: Optional<String?> = Optional.Absent,
+  val prepayCustomerFlag: Optional<String?> = Optional.Absent,
+  val requestMethod: Optional<String?> = Optional.Absent,
+  val transactionId: Optional<String?> = Optional.Absent,
+)

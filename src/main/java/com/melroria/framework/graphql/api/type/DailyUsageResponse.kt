@@ -1,0 +1,12 @@
+package com.melroria.framework.graphql.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class DailyUsageResponse {
+  companion object {
+    /**
+     * The string must match the schema's type name exactly, including case.
+     */
+    val type: ObjectType = ObjectType.Builder("DailyUsageResponse").build()
+  }
+}

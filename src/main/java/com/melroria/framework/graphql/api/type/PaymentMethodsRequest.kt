@@ -1,0 +1,16 @@
+package com.melroria.framework.graphql.api.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Absent fields are left out of the request, while Optional.Present(null) sends an explicit null.
+ */
+data class PaymentMethodsRequest(
+  val applicationName: Optional<String?> = Optional.Absent,
+  val brandName: Optional<String?> = Optional.Absent,
+  val businessPartnerNumber: Optional<String?> = Optional.Absent,
+  val companyCode: Optional<String?> = Optional.Absent,
+  val contractAccountNumber: Optional<String?> = Optional.Absent,
+  val requestMethod: Optional<String?> = Optional.Absent,
+  val transactionId: Optional<String?> = Optional.Absent,
+)

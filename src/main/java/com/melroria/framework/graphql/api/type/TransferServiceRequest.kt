@@ -1,0 +1,75 @@
+package com.melroria.framework.graphql.api.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * GraphQL input object for a service transfer. Through Apollo's Optional, each field has three
+ * states: Optional.Absent leaves the key out of the serialized input, Optional.Present(null) sends
+ * an explicit null, and Optional.Present(value) sends the string. Every field defaults to Absent,
+ * so TransferServiceRequest() serializes as an empty object, and callers set only the fields they
+ * mean to send. All values, including dates, times and flags, are plain strings, and no format or
+ * range is checked here. Because this is a data class, copy() can derive a new request from an
+ * existing one while changing only the named fields.
+ */
+data class TransferServiceRequest(
+  val ambSignupOption: Optional<String?> = Optional.Absent,
+  val apartmentNumber: Optional<String?> = Optional.Absent,
+  val applicationName: Optional<String?> = Optional.Absent,
+  val billingApartmentNumber: Optional<String?> = Optional.Absent,
+  val billingCity: Optional<String?> = Optional.Absent,
+  val billingCountry: Optional<String?> = Optional.Absent,
+  val billingPoBox: Optional<String?> = Optional.Absent,
+  val billingState: Optional<String?> = Optional.Absent,
+  val billingStreetName: Optional<String?> = Optional.Absent,
+  val billingStreetNumber: Optional<String?> = Optional.Absent,
+  val billingZip: Optional<String?> = Optional.Absent,
+  val brandName: Optional<String?> = Optional.Absent,
+  val businessPartnerNumber: Optional<String?> = Optional.Absent,
+  val campaignCode: Optional<String?> = Optional.Absent,
+  val checkDigit: Optional<String?> = Optional.Absent,
+  val city: Optional<String?> = Optional.Absent,
+  val companyCode: Optional<String?> = Optional.Absent,
+  val contactEmail: Optional<String?> = Optional.Absent,
+  val contactPhoneNumber: Optional<String?> = Optional.Absent,
+  val contractAccountName: Optional<String?> = Optional.Absent,
+  val contractAccountNumber: Optional<String?> = Optional.Absent,
+  val contractId: Optional<String?> = Optional.Absent,
+  val contractName: Optional<String?> = Optional.Absent,
+  val country: Optional<String?> = Optional.Absent,
+  val dbRequestNumber: Optional<String?> = Optional.Absent,
+  val esid: Optional<String?> = Optional.Absent,
+  val htmlCaptureFlag: Optional<String?> = Optional.Absent,
+  val inMeterAccessFlag: Optional<String?> = Optional.Absent,
+  val languageCode: Optional<String?> = Optional.Absent,
+  val mviDate: Optional<String?> = Optional.Absent,
+  val mvoDate: Optional<String?> = Optional.Absent,
+  val newAvgBillingOption: Optional<String?> = Optional.Absent,
+  val newServiceId: Optional<String?> = Optional.Absent,
+  val offerCellTrackingCode: Optional<String?> = Optional.Absent,
+  val offerCode: Optional<String?> = Optional.Absent,
+  val offerDate: Optional<String?> = Optional.Absent,
+  val offerTime: Optional<String?> = Optional.Absent,
+  val okToEmailFlag: Optional<String?> = Optional.Absent,
+  val oldAvgBillingOption: Optional<String?> = Optional.Absent,
+  val outMeterAccessFlag: Optional<String?> = Optional.Absent,
+  val permitCityContyName: Optional<String?> = Optional.Absent,
+  val permitCityCounty: Optional<String?> = Optional.Absent,
+  val permitClass: Optional<String?> = Optional.Absent,
+  val permitDetail: Optional<String?> = Optional.Absent,
+  val permitPhone: Optional<String?> = Optional.Absent,
+  val permitType: Optional<String?> = Optional.Absent,
+  val phoneAvailableFlag: Optional<String?> = Optional.Absent,
+  val poBox: Optional<String?> = Optional.Absent,
+  val pointofDeliveryID: Optional<String?> = Optional.Absent,
+  val priorityMoveIn: Optional<String?> = Optional.Absent,
+  val reconnectSelection: Optional<String?> = Optional.Absent,
+  val requestMethod: Optional<String?> = Optional.Absent,
+  val state: Optional<String?> = Optional.Absent,
+  val streetName: Optional<String?> = Optional.Absent,
+  val streetNumber: Optional<String?> = Optional.Absent,
+  val transactionId: Optional<String?> = Optional.Absent,
+  val transactionSapStatus: Optional<String?> = Optional.Absent,
+  val transactionWebStatus: Optional<String?> = Optional.Absent,
+  val transactionXIDocNumber: Optional<String?> = Optional.Absent,
+  val zip: Optional<String?> = Optional.Absent,
+)

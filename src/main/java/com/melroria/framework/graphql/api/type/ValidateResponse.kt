@@ -1,0 +1,12 @@
+package com.melroria.framework.graphql.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ValidateResponse {
+  companion object {
+    /**
+     * The name string must match the schema's type name exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("ValidateResponse").build()
+  }
+}

@@ -1,0 +1,20 @@
+package com.melroria.framework.graphql.api.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Every field defaults to Optional.Absent, which leaves it out of the sent input;
+ * Optional.Present(null) sends an explicit null instead.
+ */
+data class WeeklyUsageRequest(
+  val applicationName: Optional<String?> = Optional.Absent,
+  val brandName: Optional<String?> = Optional.Absent,
+  val businessPartnerNumber: Optional<String?> = Optional.Absent,
+  val companyCode: Optional<String?> = Optional.Absent,
+  val contractAccountNumber: Optional<String?> = Optional.Absent,
+  val contractId: Optional<String?> = Optional.Absent,
+  val esiId: Optional<String?> = Optional.Absent,
+  val requestMethod: Optional<String?> = Optional.Absent,
+  val transactionId: Optional<String?> = Optional.Absent,
+  val yearWeekNumber: Optional<String?> = Optional.Absent
+)

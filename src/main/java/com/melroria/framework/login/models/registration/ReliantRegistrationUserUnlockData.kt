@@ -1,0 +1,24 @@
+package com.melroria.framework.login.models.registration
+
+import android.os.Parcelable
+import java.util.Calendar
+import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.WriteWith
+
+/**
+ * Parcelable holder of all the fields required for the "unlock" of a Reliant registration.
+ * The date of birth calendar is parcelled through [CalendarParceler].
+ */
+@Parcelize
+data class ReliantRegistrationUserUnlockData(var username: String? = "",
+                                             var email: String? = "",
+                                             var password: String? = "",
+                                             var contractAccount: String? = "",
+                                             var checkDigit: String? = "",
+                                             var identificationcode: String? = "",
+                                             var identificationvalue: String? = "",
+                                             var lastName: String? = "",
+                                             var streetNumber: String? = "",
+                                             var dateOfBirth: String? = "",
+                                             @WriteWith<CalendarParceler>
+                                             var dateOfBirthCalendar: Calendar? = null) : Parcelable

@@ -1,0 +1,126 @@
+package com.melroria.framework.promos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melroria.framework.promos.R;
+
+/**
+ * Typed references for shimmer_offer1. Field names follow the ids in camel case, e.g.
+ * shimmer_offers_row_1_4 becomes shimmerOffersRow14.
+ */
+public final class ShimmerOffer1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final LinearLayout offersLoadingView;
+
+  @NonNull
+  public final View shimmerOffersRow11;
+
+  @NonNull
+  public final View shimmerOffersRow12;
+
+  @NonNull
+  public final View shimmerOffersRow13;
+
+  @NonNull
+  public final View shimmerOffersRow14;
+
+  private ShimmerOffer1Binding(@NonNull LinearLayout rootView, @NonNull View divider,
+      @NonNull LinearLayout offersLoadingView, @NonNull View shimmerOffersRow11,
+      @NonNull View shimmerOffersRow12, @NonNull View shimmerOffersRow13,
+      @NonNull View shimmerOffersRow14) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.offersLoadingView = offersLoadingView;
+    this.shimmerOffersRow11 = shimmerOffersRow11;
+    this.shimmerOffersRow12 = shimmerOffersRow12;
+    this.shimmerOffersRow13 = shimmerOffersRow13;
+    this.shimmerOffersRow14 = shimmerOffersRow14;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShimmerOffer1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShimmerOffer1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind always receives this root; a null parent with attachToParent
+    // true throws NullPointerException.
+    View root = inflater.inflate(R.layout.shimmer_offer1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShimmerOffer1Binding bind(@NonNull View rootView) {
+    // id holds the view being looked up so a missing one can be reported by name.
+    int id;
+    // Lookups run in field order and stop at the first missing view, leaving its id for the
+    // message.
+    missingId: {
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      // The root doubles as offersLoadingView, so getRoot() and this field are the same object; a
+      // non-LinearLayout root fails with ClassCastException.
+      LinearLayout offersLoadingView = (LinearLayout) rootView;
+
+      // All four rows are required; a layout with fewer rows throws once the first absent one is
+      // reached.
+      id = R.id.shimmer_offers_row_1_1;
+      View shimmerOffersRow11 = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerOffersRow11 == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer_offers_row_1_2;
+      View shimmerOffersRow12 = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerOffersRow12 == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer_offers_row_1_3;
+      View shimmerOffersRow13 = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerOffersRow13 == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer_offers_row_1_4;
+      View shimmerOffersRow14 = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerOffersRow14 == null) {
+        break missingId;
+      }
+
+      return new ShimmerOffer1Binding((LinearLayout) rootView, divider, offersLoadingView,
+          shimmerOffersRow11, shimmerOffersRow12, shimmerOffersRow13, shimmerOffersRow14);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.melroria.framework.promos.ui.support
+
+/**
+ * Sealed, so every item type must be in this module and package.
+ */
+sealed interface ContactUsInfoItem

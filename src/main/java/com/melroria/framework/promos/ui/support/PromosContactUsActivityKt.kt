@@ -1,0 +1,7 @@
+package com.melroria.framework.promos.ui.support
+
+/**
+ * Extra key shared by PromosContactUsBundle, which writes it, and PromosContactUsActivity, which
+ * reads it.
+ */
+const val ContactUsType = "ContactUsType"

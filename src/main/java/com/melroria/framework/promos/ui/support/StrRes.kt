@@ -1,0 +1,9 @@
+package com.melroria.framework.promos.ui.support
+
+import androidx.annotation.StringRes
+
+/**
+ * Text form that holds a string resource id rather than literal text.
+ */
+@JvmInline
+internal value class StrRes(@StringRes val id: Int): Text

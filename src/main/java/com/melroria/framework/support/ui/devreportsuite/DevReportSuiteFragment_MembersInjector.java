@@ -1,0 +1,45 @@
+package com.melroria.framework.support.ui.devreportsuite;
+
+import com.melroria.framework.common.models.UserSession;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Writes the single injected userSession field by direct assignment, so that field must stay
+ * non-private and in this package.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DevReportSuiteFragment_MembersInjector implements MembersInjector<DevReportSuiteFragment> {
+  private final Provider<UserSession> userSessionProvider;
+
+  public DevReportSuiteFragment_MembersInjector(Provider<UserSession> userSessionProvider) {
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  public static MembersInjector<DevReportSuiteFragment> create(
+      Provider<UserSession> userSessionProvider) {
+    return new DevReportSuiteFragment_MembersInjector(userSessionProvider);
+  }
+
+  @Override
+  public void injectMembers(DevReportSuiteFragment instance) {
+    // The provider is asked on every injection, not once when this injector is built.
+    injectUserSession(instance, userSessionProvider.get());
+  }
+
+  // Static so the field can be set without a provider; the annotation names the field written.
+  @InjectedFieldSignature("com.melroria.framework.support.ui.devreportsuite.DevReportSuiteFragment.userSession")
+  public static void injectUserSession(DevReportSuiteFragment instance, UserSession userSession) {
+    instance.userSession = userSession;
+  }
+}

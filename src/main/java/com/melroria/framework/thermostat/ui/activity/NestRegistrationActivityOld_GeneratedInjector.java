@@ -1,0 +1,5 @@
+package com.melroria.framework.thermostat.ui.activity;
+
+public interface NestRegistrationActivityOld_GeneratedInjector {
+  void injectNestRegistrationActivityOld(NestRegistrationActivityOld nestRegistrationActivityOld);
+}

@@ -1,0 +1,558 @@
+package com.melroria.framework.vivint;
+
+/**
+ * Every field here is static final with a constant initializer, so javac copies the number into
+ * each class that reads it. A changed value only reaches those classes once they are recompiled as
+ * well. The same property lets the fields serve as annotation arguments and switch case labels,
+ * where a non-constant int would not compile.
+ */
+public final class R2 {
+
+    /**
+     * The nested classes are static and final, so each is a plain namespace. R2.color.white needs
+     * no R2 instance, and no subclass can add entries under the same class.
+     */
+    public final static class color {
+
+        /**
+         * Values run one apart in name order, from 2204 here to 2244 for yellow, 41 entries in
+         * all. None falls in the attr range 56–467 or the bool range 1337–1364, so any number from
+         * this class points to exactly one group by its range alone.
+         */
+        public static final int switch_thumb_disabled_material_dark = 2204;
+        public static final int switch_thumb_disabled_material_light = 2205;
+        public static final int switch_thumb_material_dark = 2206;
+        public static final int switch_thumb_material_light = 2207;
+        public static final int switch_thumb_normal_material_dark = 2208;
+        public static final int switch_thumb_normal_material_light = 2209;
+        public static final int tab_background_selected = 2210;
+        public static final int tab_background_unselected = 2211;
+        public static final int tab_fill = 2212;
+        public static final int test_color = 2213;
+        public static final int test_mtrl_calendar_day = 2214;
+        public static final int test_mtrl_calendar_day_selected = 2215;
+        public static final int text_grey = 2216;
+        public static final int title_blue = 2217;
+        public static final int tooltip_background_dark = 2218;
+        public static final int tooltip_background_light = 2219;
+        public static final int translucentDarkGray = 2220;
+        public static final int transparent = 2221;
+        public static final int transparentBlack = 2222;
+        public static final int triangle_color = 2223;
+        public static final int ultraDarkGray = 2224;
+        public static final int usageAxisBaselineLineColor = 2225;
+        public static final int usageAxisLabelDarkColor = 2226;
+        public static final int usageAxisLabelLightColor = 2227;
+        public static final int usageAxisTickYLineColor = 2228;
+        public static final int usageBackgroundColor = 2229;
+        public static final int usageBarColor = 2230;
+        public static final int usageLineColor = 2231;
+        public static final int usageSelectedBarColor = 2232;
+        public static final int usageSelectedLineInnerColor = 2233;
+        public static final int vector_tint_color = 2234;
+        public static final int vector_tint_theme_color = 2235;
+        public static final int violet = 2236;
+        public static final int violetLight = 2237;
+        public static final int violetLight1 = 2238;
+        public static final int violetLight2 = 2239;
+        public static final int violetLight3 = 2240;
+        /**
+         * white, white40 and white_color are three separate entries, 2241 to 2243. white40 sorts
+         * before white_color because '4' precedes '_' in character code.
+         */
+        public static final int white = 2241;
+        public static final int white40 = 2242;
+        public static final int white_color = 2243;
+        public static final int yellow = 2244;
+    }
+
+    public final static class bool {
+
+        /**
+         * Same pattern as color: 28 names from 1337 through 1364, each one more than the name
+         * before it.
+         */
+        public static final int abc_action_bar_embed_tabs = 1337;
+        public static final int abc_action_bar_embed_tabs_pre_jb = 1338;
+        public static final int abc_action_bar_expanded_action_views_exclusive = 1339;
+        public static final int abc_allow_stacked_button_bar = 1340;
+        public static final int abc_config_actionMenuItemAllCaps = 1341;
+        public static final int abc_config_allowActionMenuItemTextWithIcon = 1342;
+        public static final int abc_config_closeDialogWhenTouchOutside = 1343;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1344;
+        public static final int m3_sys_typescale_body_large_text_all_caps = 1345;
+        public static final int m3_sys_typescale_body_medium_text_all_caps = 1346;
+        public static final int m3_sys_typescale_body_small_text_all_caps = 1347;
+        public static final int m3_sys_typescale_display_large_text_all_caps = 1348;
+        public static final int m3_sys_typescale_display_medium_text_all_caps = 1349;
+        public static final int m3_sys_typescale_display_small_text_all_caps = 1350;
+        public static final int m3_sys_typescale_headline_large_text_all_caps = 1351;
+        public static final int m3_sys_typescale_headline_medium_text_all_caps = 1352;
+        public static final int m3_sys_typescale_headline_small_text_all_caps = 1353;
+        public static final int m3_sys_typescale_label_large_text_all_caps = 1354;
+        public static final int m3_sys_typescale_label_medium_text_all_caps = 1355;
+        public static final int m3_sys_typescale_label_small_text_all_caps = 1356;
+        public static final int m3_sys_typescale_title_large_text_all_caps = 1357;
+        public static final int m3_sys_typescale_title_medium_text_all_caps = 1358;
+        public static final int m3_sys_typescale_title_small_text_all_caps = 1359;
+        public static final int mtrl_btn_textappearance_all_caps = 1360;
+        public static final int sc_darkShowGridLines = 1361;
+        public static final int sc_dashedGridLines = 1362;
+        public static final int sc_defaultShowGridLines = 1363;
+        public static final int sc_showGridStripes = 1364;
+    }
+
+    /**
+     * attr holds 412 names, valued 56 through 467, one apart in name order. The value of an entry
+     * equals 56 plus its zero-based position: SharedValue at position 0 is 56, and action at
+     * position 2 is 58.
+     */
+    public final static class attr {
+
+        /**
+         * Entries are sorted by plain character code, and upper-case letters come before
+         * lower-case ones, so the two capitalised names sit above "action". A new capitalised name
+         * placed in sorted order would also land here.
+         */
+        public static final int SharedValue = 56;
+        public static final int SharedValueId = 57;
+        public static final int action = 58;
+        public static final int actionBarDivider = 59;
+        public static final int actionBarItemBackground = 60;
+        public static final int actionBarPopupTheme = 61;
+        public static final int actionBarSize = 62;
+        public static final int actionBarSplitStyle = 63;
+        public static final int actionBarStyle = 64;
+        public static final int actionBarTabBarStyle = 65;
+        public static final int actionBarTabStyle = 66;
+        public static final int actionBarTabTextStyle = 67;
+        public static final int actionBarTheme = 68;
+        public static final int actionBarWidgetTheme = 69;
+        public static final int actionButtonStyle = 70;
+        public static final int actionDropDownStyle = 71;
+        public static final int actionLayout = 72;
+        public static final int actionMenuTextAppearance = 73;
+        public static final int actionMenuTextColor = 74;
+        public static final int actionModeBackground = 75;
+        public static final int actionModeCloseButtonStyle = 76;
+        /**
+         * animate_relativeTo and animateRelativeTo on the line above are two separate entries, 106
+         * and 105. The underscore alone tells them apart when looking one up by name.
+         */
+        public static final int actionModeCloseContentDescription = 77;
+        public static final int actionModeCloseDrawable = 78;
+        public static final int actionModeCopyDrawable = 79;
+        public static final int actionModeCutDrawable = 80;
+        public static final int actionModeFindDrawable = 81;
+        public static final int actionModePasteDrawable = 82;
+        public static final int actionModePopupWindowStyle = 83;
+        public static final int actionModeSelectAllDrawable = 84;
+        public static final int actionModeShareDrawable = 85;
+        public static final int actionModeSplitBackground = 86;
+        public static final int actionModeStyle = 87;
+        public static final int actionModeTheme = 88;
+        public static final int actionModeWebSearchDrawable = 89;
+        public static final int actionOverflowButtonStyle = 90;
+        public static final int actionOverflowMenuStyle = 91;
+        public static final int actionProviderClass = 92;
+        public static final int actionTextColorAlpha = 93;
+        public static final int actionViewClass = 94;
+        public static final int activityChooserViewStyle = 95;
+        public static final int alertDialogButtonGroupStyle = 96;
+        public static final int alertDialogCenterButtons = 97;
+        public static final int alertDialogStyle = 98;
+        public static final int alertDialogTheme = 99;
+        public static final int allowStacking = 100;
+        public static final int alpha = 101;
+        public static final int alphabeticModifiers = 102;
+        public static final int altSrc = 103;
+        public static final int animateCircleAngleTo = 104;
+        public static final int animateRelativeTo = 105;
+        public static final int animate_relativeTo = 106;
+        public static final int animationMode = 107;
+        public static final int appBarLayoutStyle = 108;
+        public static final int applyMotionScene = 109;
+        public static final int arcMode = 110;
+        public static final int argType = 111;
+        public static final int arrowHeadLength = 112;
+        public static final int arrowShaftLength = 113;
+        public static final int assetFileName = 114;
+        public static final int assetName = 115;
+        public static final int attributeName = 116;
+        public static final int autoCompleteMode = 117;
+        public static final int autoCompleteTextViewStyle = 118;
+        public static final int autoSizeMaxTextSize = 119;
+        public static final int autoSizeMinTextSize = 120;
+        public static final int autoSizePresetSizes = 121;
+        public static final int autoSizeStepGranularity = 122;
+        public static final int autoSizeTextType = 123;
+        public static final int autoTransition = 124;
+        public static final int background = 125;
+        public static final int backgroundColor = 126;
+        public static final int backgroundInsetBottom = 127;
+        public static final int backgroundInsetEnd = 128;
+        public static final int backgroundInsetStart = 129;
+        public static final int backgroundInsetTop = 130;
+        public static final int backgroundOverlayColorAlpha = 131;
+        public static final int backgroundSplit = 132;
+        public static final int backgroundStacked = 133;
+        public static final int backgroundTint = 134;
+        public static final int backgroundTintMode = 135;
+        public static final int badgeGravity = 136;
+        public static final int badgeRadius = 137;
+        public static final int badgeStyle = 138;
+        public static final int badgeTextColor = 139;
+        public static final int badgeWidePadding = 140;
+        public static final int badgeWithTextRadius = 141;
+        public static final int barLength = 142;
+        public static final int barrierAllowsGoneWidgets = 143;
+        public static final int barrierDirection = 144;
+        public static final int barrierMargin = 145;
+        public static final int behavior_autoHide = 146;
+        public static final int behavior_autoShrink = 147;
+        public static final int behavior_draggable = 148;
+        public static final int behavior_expandedOffset = 149;
+        public static final int behavior_fitToContents = 150;
+        public static final int behavior_halfExpandedRatio = 151;
+        public static final int behavior_hideable = 152;
+        public static final int behavior_overlapTop = 153;
+        public static final int behavior_peekHeight = 154;
+        public static final int behavior_saveFlags = 155;
+        public static final int behavior_skipCollapsed = 156;
+        public static final int blendSrc = 157;
+        public static final int borderRound = 158;
+        public static final int borderRoundPercent = 159;
+        public static final int borderWidth = 160;
+        public static final int borderlessButtonStyle = 161;
+        public static final int bottomAppBarStyle = 162;
+        public static final int bottomInsetScrimEnabled = 163;
+        public static final int bottomNavigationStyle = 164;
+        public static final int bottomSheetDialogTheme = 165;
+        public static final int bottomSheetStyle = 166;
+        public static final int boxBackgroundColor = 167;
+        public static final int boxBackgroundMode = 168;
+        public static final int boxCollapsedPaddingTop = 169;
+        public static final int boxCornerRadiusBottomEnd = 170;
+        public static final int boxCornerRadiusBottomStart = 171;
+        public static final int boxCornerRadiusTopEnd = 172;
+        public static final int boxCornerRadiusTopStart = 173;
+        public static final int boxStrokeColor = 174;
+        public static final int boxStrokeErrorColor = 175;
+        public static final int boxStrokeWidth = 176;
+        public static final int boxStrokeWidthFocused = 177;
+        public static final int brightness = 178;
+        public static final int buttonBarButtonStyle = 179;
+        public static final int buttonBarNegativeButtonStyle = 180;
+        public static final int buttonBarNeutralButtonStyle = 181;
+        public static final int buttonBarPositiveButtonStyle = 182;
+        public static final int buttonBarStyle = 183;
+        public static final int buttonCompat = 184;
+        public static final int buttonGravity = 185;
+        public static final int buttonIconDimen = 186;
+        public static final int buttonPanelSideLayout = 187;
+        public static final int buttonSize = 188;
+        public static final int buttonStyle = 189;
+        public static final int buttonStyleSmall = 190;
+        public static final int buttonTint = 191;
+        public static final int buttonTintMode = 192;
+        public static final int button_style = 193;
+        public static final int cardBackgroundColor = 194;
+        public static final int cardCornerRadius = 195;
+        public static final int cardElevation = 196;
+        public static final int cardForegroundColor = 197;
+        public static final int cardMaxElevation = 198;
+        public static final int cardPreventCornerOverlap = 199;
+        public static final int cardUseCompatPadding = 200;
+        public static final int cardViewStyle = 201;
+        public static final int carousel_backwardTransition = 202;
+        public static final int carousel_emptyViewsBehavior = 203;
+        public static final int carousel_firstView = 204;
+        public static final int carousel_forwardTransition = 205;
+        public static final int carousel_infinite = 206;
+        public static final int carousel_nextState = 207;
+        public static final int carousel_previousState = 208;
+        public static final int carousel_touchUpMode = 209;
+        public static final int carousel_touchUp_dampeningFactor = 210;
+        public static final int carousel_touchUp_velocityThreshold = 211;
+        public static final int chainUseRtl = 212;
+        public static final int checkBoxSelectedColor = 213;
+        public static final int checkBoxUnSelectedColor = 214;
+        public static final int checkMarkCompat = 215;
+        public static final int checkMarkTint = 216;
+        public static final int checkMarkTintMode = 217;
+        /**
+         * checkBox…, checkMark… and checkboxStyle sort in that order because 'B' and 'M' are upper
+         * case and come before 'b'. Case-insensitive sorting would give a different order and
+         * break the one-apart numbering.
+         */
+        public static final int checkboxStyle = 218;
+        public static final int checkedButton = 219;
+        public static final int checkedChip = 220;
+        public static final int checkedIcon = 221;
+        public static final int checkedIconEnabled = 222;
+        public static final int checkedIconMargin = 223;
+        public static final int checkedIconSize = 224;
+        public static final int checkedIconTint = 225;
+        public static final int checkedIconVisible = 226;
+        public static final int checkedTextViewStyle = 227;
+        public static final int chipBackgroundColor = 228;
+        public static final int chipCornerRadius = 229;
+        public static final int chipEndPadding = 230;
+        public static final int chipGroupStyle = 231;
+        public static final int chipIcon = 232;
+        public static final int chipIconEnabled = 233;
+        public static final int chipIconSize = 234;
+        public static final int chipIconTint = 235;
+        public static final int chipIconVisible = 236;
+        public static final int chipMinHeight = 237;
+        public static final int chipMinTouchTargetSize = 238;
+        public static final int chipSpacing = 239;
+        public static final int chipSpacingHorizontal = 240;
+        public static final int chipSpacingVertical = 241;
+        public static final int chipStandaloneStyle = 242;
+        public static final int chipStartPadding = 243;
+        public static final int chipStrokeColor = 244;
+        public static final int chipStrokeWidth = 245;
+        public static final int chipStyle = 246;
+        public static final int chipSurfaceColor = 247;
+        public static final int circleCrop = 248;
+        public static final int circleRadius = 249;
+        public static final int circularProgressIndicatorStyle = 250;
+        public static final int circularflow_angles = 251;
+        public static final int circularflow_defaultAngle = 252;
+        public static final int circularflow_defaultRadius = 253;
+        public static final int circularflow_radiusInDP = 254;
+        public static final int circularflow_viewCenter = 255;
+        public static final int clearsTag = 256;
+        public static final int clickAction = 257;
+        public static final int clockFaceBackgroundColor = 258;
+        public static final int clockHandColor = 259;
+        public static final int clockIcon = 260;
+        public static final int clockNumberTextColor = 261;
+        public static final int closeIcon = 262;
+        public static final int closeIconEnabled = 263;
+        public static final int closeIconEndPadding = 264;
+        public static final int closeIconSize = 265;
+        public static final int closeIconStartPadding = 266;
+        public static final int closeIconTint = 267;
+        public static final int closeIconVisible = 268;
+        public static final int closeItemLayout = 269;
+        public static final int collapseContentDescription = 270;
+        public static final int collapseIcon = 271;
+        public static final int collapsedSize = 272;
+        public static final int collapsedTitleGravity = 273;
+        public static final int collapsedTitleTextAppearance = 274;
+        public static final int collapsedTitleTextColor = 275;
+        public static final int collapsingToolbarLayoutLargeSize = 276;
+        public static final int collapsingToolbarLayoutLargeStyle = 277;
+        public static final int collapsingToolbarLayoutMediumSize = 278;
+        public static final int collapsingToolbarLayoutMediumStyle = 279;
+        public static final int collapsingToolbarLayoutStyle = 280;
+        /**
+         * Inside attr, a bare "color" in an expression means this int, not the nested class
+         * R2.color, because Java prefers a variable over a type when a simple name could be
+         * either. Write R2.color to reach the class from inside attr.
+         */
+        public static final int color = 281;
+        public static final int colorAccent = 282;
+        public static final int colorBackgroundFloating = 283;
+        public static final int colorButtonNormal = 284;
+        public static final int colorContainer = 285;
+        public static final int colorControlActivated = 286;
+        public static final int colorControlHighlight = 287;
+        public static final int colorControlNormal = 288;
+        public static final int colorError = 289;
+        public static final int colorErrorContainer = 290;
+        public static final int colorOnBackground = 291;
+        public static final int colorOnContainer = 292;
+        public static final int colorOnError = 293;
+        public static final int colorOnErrorContainer = 294;
+        public static final int colorOnPrimary = 295;
+        public static final int colorOnPrimaryContainer = 296;
+        public static final int colorOnPrimarySurface = 297;
+        public static final int colorOnSecondary = 298;
+        public static final int colorOnSecondaryContainer = 299;
+        public static final int colorOnSurface = 300;
+        public static final int colorOnSurfaceInverse = 301;
+        public static final int colorOnSurfaceVariant = 302;
+        public static final int colorOnTertiary = 303;
+        public static final int colorOnTertiaryContainer = 304;
+        public static final int colorOutline = 305;
+        public static final int colorPrimary = 306;
+        public static final int colorPrimaryContainer = 307;
+        public static final int colorPrimaryDark = 308;
+        public static final int colorPrimaryInverse = 309;
+        public static final int colorPrimarySurface = 310;
+        public static final int colorPrimaryVariant = 311;
+        public static final int colorScheme = 312;
+        public static final int colorSecondary = 313;
+        public static final int colorSecondaryContainer = 314;
+        public static final int colorSecondaryVariant = 315;
+        public static final int colorSurface = 316;
+        public static final int colorSurfaceInverse = 317;
+        public static final int colorSurfaceVariant = 318;
+        public static final int colorSwitchThumbNormal = 319;
+        public static final int colorTertiary = 320;
+        public static final int colorTertiaryContainer = 321;
+        /**
+         * The com_facebook_* names are sorted among the others by character code rather than kept
+         * apart. "com_" lands after colorTertiaryContainer and before commitIcon because 'l'
+         * precedes '_' and '_' precedes 'm'.
+         */
+        public static final int com_facebook_auxiliary_view_position = 322;
+        public static final int com_facebook_confirm_logout = 323;
+        public static final int com_facebook_foreground_color = 324;
+        public static final int com_facebook_horizontal_alignment = 325;
+        public static final int com_facebook_is_cropped = 326;
+        public static final int com_facebook_login_text = 327;
+        public static final int com_facebook_logout_text = 328;
+        public static final int com_facebook_object_id = 329;
+        public static final int com_facebook_object_type = 330;
+        public static final int com_facebook_preset_size = 331;
+        public static final int com_facebook_style = 332;
+        public static final int com_facebook_tooltip_mode = 333;
+        public static final int commitIcon = 334;
+        public static final int constraintRotate = 335;
+        public static final int constraintSet = 336;
+        public static final int constraintSetEnd = 337;
+        public static final int constraintSetStart = 338;
+        public static final int constraint_referenced_ids = 339;
+        public static final int constraint_referenced_tags = 340;
+        public static final int constraints = 341;
+        public static final int content = 342;
+        public static final int contentDescription = 343;
+        public static final int contentInsetEnd = 344;
+        public static final int contentInsetEndWithActions = 345;
+        public static final int contentInsetLeft = 346;
+        public static final int contentInsetRight = 347;
+        public static final int contentInsetStart = 348;
+        public static final int contentInsetStartWithNavigation = 349;
+        public static final int contentPadding = 350;
+        public static final int contentPaddingBottom = 351;
+        public static final int contentPaddingEnd = 352;
+        public static final int contentPaddingLeft = 353;
+        public static final int contentPaddingRight = 354;
+        public static final int contentPaddingStart = 355;
+        public static final int contentPaddingTop = 356;
+        public static final int contentScrim = 357;
+        public static final int contrast = 358;
+        public static final int controlBackground = 359;
+        public static final int coordinatorLayoutStyle = 360;
+        public static final int cornerFamily = 361;
+        public static final int cornerFamilyBottomLeft = 362;
+        public static final int cornerFamilyBottomRight = 363;
+        public static final int cornerFamilyTopLeft = 364;
+        public static final int cornerFamilyTopRight = 365;
+        public static final int cornerRadius = 366;
+        public static final int cornerSize = 367;
+        public static final int cornerSizeBottomLeft = 368;
+        public static final int cornerSizeBottomRight = 369;
+        public static final int cornerSizeTopLeft = 370;
+        public static final int cornerSizeTopRight = 371;
+        public static final int counterEnabled = 372;
+        public static final int counterMaxLength = 373;
+        public static final int counterOverflowTextAppearance = 374;
+        public static final int counterOverflowTextColor = 375;
+        public static final int counterTextAppearance = 376;
+        public static final int counterTextColor = 377;
+        public static final int crossfade = 378;
+        public static final int currentState = 379;
+        public static final int curveFit = 380;
+        public static final int customBoolean = 381;
+        public static final int customColorDrawableValue = 382;
+        public static final int customColorValue = 383;
+        public static final int customDimension = 384;
+        public static final int customFloatValue = 385;
+        public static final int customIntegerValue = 386;
+        public static final int customNavigationLayout = 387;
+        public static final int customPixelDimension = 388;
+        public static final int customReference = 389;
+        public static final int customStringValue = 390;
+        public static final int data = 391;
+        public static final int dataPattern = 392;
+        public static final int dayInvalidStyle = 393;
+        public static final int daySelectedStyle = 394;
+        public static final int dayStyle = 395;
+        public static final int dayTodayStyle = 396;
+        public static final int defaultDuration = 397;
+        public static final int defaultNavHost = 398;
+        public static final int defaultQueryHint = 399;
+        public static final int defaultState = 400;
+        public static final int deltaPolarAngle = 401;
+        public static final int deltaPolarRadius = 402;
+        public static final int deriveConstraintsFrom = 403;
+        /**
+         * dropDownListViewStyle comes before dropdownListPreferredItemHeight because 'D' sorts
+         * before 'd'. Apart from case and suffix, the two names are the same.
+         */
+        public static final int destination = 404;
+        public static final int dialogCornerRadius = 405;
+        public static final int dialogPreferredPadding = 406;
+        public static final int dialogTheme = 407;
+        public static final int displayOptions = 408;
+        public static final int divider = 409;
+        public static final int dividerColor = 410;
+        public static final int dividerHorizontal = 411;
+        public static final int dividerInsetEnd = 412;
+        public static final int dividerInsetStart = 413;
+        public static final int dividerPadding = 414;
+        public static final int dividerThickness = 415;
+        public static final int dividerVertical = 416;
+        public static final int dragDirection = 417;
+        public static final int dragScale = 418;
+        public static final int dragThreshold = 419;
+        public static final int drawPath = 420;
+        public static final int drawableBottomCompat = 421;
+        public static final int drawableEndCompat = 422;
+        public static final int drawableLeftCompat = 423;
+        public static final int drawableRightCompat = 424;
+        public static final int drawableSize = 425;
+        public static final int drawableStartCompat = 426;
+        public static final int drawableTint = 427;
+        public static final int drawableTintMode = 428;
+        public static final int drawableTopCompat = 429;
+        public static final int drawerArrowStyle = 430;
+        public static final int drawerLayoutCornerSize = 431;
+        public static final int drawerLayoutStyle = 432;
+        public static final int dropDownListViewStyle = 433;
+        public static final int dropdownListPreferredItemHeight = 434;
+        public static final int duration = 435;
+        public static final int dynamicColorThemeOverlay = 436;
+        public static final int editTextBackground = 437;
+        public static final int editTextColor = 438;
+        public static final int editTextStyle = 439;
+        public static final int elevation = 440;
+        public static final int elevationOverlayAccentColor = 441;
+        public static final int elevationOverlayColor = 442;
+        public static final int elevationOverlayEnabled = 443;
+        public static final int emojiCompatEnabled = 444;
+        public static final int emptyVisibility = 445;
+        public static final int enableCustomCheckBox = 446;
+        public static final int enableEdgeToEdge = 447;
+        public static final int endIconCheckable = 448;
+        public static final int endIconContentDescription = 449;
+        public static final int endIconDrawable = 450;
+        public static final int endIconMode = 451;
+        public static final int endIconTint = 452;
+        public static final int endIconTintMode = 453;
+        public static final int enforceMaterialTheme = 454;
+        public static final int enforceTextAppearance = 455;
+        public static final int ensureMinTouchTargetSize = 456;
+        public static final int enterAnim = 457;
+        public static final int errorContentDescription = 458;
+        public static final int errorEnabled = 459;
+        public static final int errorIconDrawable = 460;
+        public static final int errorIconTint = 461;
+        public static final int errorIconTintMode = 462;
+        public static final int errorTextAppearance = 463;
+        public static final int errorTextColor = 464;
+        public static final int exitAnim = 465;
+        public static final int expandActivityOverflowButtonDrawable = 466;
+        /**
+         * expanded closes attr at 467. A name appended after it would take 468, still below the
+         * bool range starting at 1337. A name inserted in sorted position would, under the same
+         * one-apart pattern, push every later attr value up by one.
+         */
+        public static final int expanded = 467;
+    }
+}

@@ -1,0 +1,83 @@
+package com.melroria.framework.yeti.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.melroria.framework.common.ui.header.HeaderView;
+import com.melroria.framework.yeti.R;
+
+public final class ActivityYetiHomeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ViewPager homePager;
+
+  @NonNull
+  public final HeaderView incHeaderView;
+
+  private ActivityYetiHomeBinding(@NonNull LinearLayout rootView, @NonNull ViewPager homePager,
+      @NonNull HeaderView incHeaderView) {
+    this.rootView = rootView;
+    this.homePager = homePager;
+    this.incHeaderView = incHeaderView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityYetiHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityYetiHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false and adds the view afterwards. Parent layout params still apply,
+    // and the inflated root goes to bind() rather than the parent.
+    View root = inflater.inflate(R.layout.activity_yeti_home, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityYetiHomeBinding bind(@NonNull View rootView) {
+    // id holds the first required view that was not found
+    int id;
+    // Lookups run in field order, and the first missing view ends the block. If home_pager is
+    // absent, the error names it even when incHeaderView is missing too.
+    missingId: {
+      id = R.id.home_pager;
+      ViewPager homePager = ViewBindings.findChildViewById(rootView, id);
+      if (homePager == null) {
+        break missingId;
+      }
+
+      id = R.id.incHeaderView;
+      HeaderView incHeaderView = ViewBindings.findChildViewById(rootView, id);
+      if (incHeaderView == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout. Any other root type throws ClassCastException.
+      return new ActivityYetiHomeBinding((LinearLayout) rootView, homePager, incHeaderView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
