@@ -9,7 +9,7 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.Objects
 
-class ContentPackage : BaseResponse() {
+class ContentPackage : com.melroria.framework.common.models.BaseResponse() {
     var errors: Map<String, List<Error>>? = null
     var alerts: Map<String, List<Alert>>? = null
     var outageDetail: Map<String, MutableList<OutageDetail>>? = null

@@ -97,7 +97,7 @@ suspend fun <T> BaseServiceImpl.makeApiCall(cb: suspend CoroutineScope.() -> T):
         when (val res = tryingWithError(cb)) {
             is Either.Left -> {
                 val lv = res.value
-                if (lv is BaseResponse<*>) {
+                if (lv is BaseResponse) {
                     handleResponse(lv) as T
                 } else {
                     lv

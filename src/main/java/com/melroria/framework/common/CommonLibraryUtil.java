@@ -7,7 +7,7 @@ import androidx.arch.core.util.Function;
 import androidx.core.util.Consumer;
 
 import com.melroria.framework.common.helpers.CookieUtils;
-import com.melroria.framework.common.models.ContentPackage;
+import com.elrinex.shared.models.ContentPackage;
 
 import java.util.List;
 

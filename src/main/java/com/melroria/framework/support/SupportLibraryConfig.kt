@@ -6,5 +6,5 @@ interface SupportLibraryConfig {
     /**
      * Returns a callback that adds support rows to whatever builder it is given.
      */
-    fun getSupportRows(): (RowItemAdapterBuilder) -> Unit
+    val supportRows: (RowItemAdapterBuilder) -> Unit
 }

@@ -18,11 +18,7 @@ fun NavGraphBuilder.regionSelectorGraph() {
         startDestination = NavItem.RegionSelector.route,
         route = NavItem.RegionSelectorGraph.route
     ) {
-        composable(NavItem.RegionSelector.route) {
-            RegionSelectorScreen()
-        }
-        composable(NavItem.ServiceOutage.route) {
-            ServiceOutageScreen()
-        }
+        composable(NavItem.RegionSelector.route, content = ComposableSingletonsRegionSelectorNavGraphKt.lambda_1)
+        composable(NavItem.ServiceOutage.route, content = ComposableSingletonsRegionSelectorNavGraphKt.lambda_2)
     }
 }

@@ -26,9 +26,9 @@ open class BaseServiceImpl @Inject constructor(val userSession: UserSession) {
 
   @Throws(ServiceException::class)
   private fun mapApiError(apiResponse: BaseResponse): Throwable? {
-    if (apiResponse.hasAppError()) {
+    if (apiResponse.hasApiError()) {
       // A missing error code falls back to "UNKNOWN", so ServiceException always receives a code.
-      val appErrorCode = apiResponse.errorCode() ?: ERROR_CODE_UNKNOWN
+      val appErrorCode = apiResponse.apiErrorCode() ?: ERROR_CODE_UNKNOWN
       // Both "401" spellings map to AppUnauthorizedException; any other code becomes a
       // ServiceException.
       val remoteError = when (appErrorCode) {

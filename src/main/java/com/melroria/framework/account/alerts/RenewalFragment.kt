@@ -51,8 +51,7 @@ class RenewalFragment : BaseFragment() {
 
     internal var pageName: PageDescriptor? = null
 
-    override val analyticsPageName: PageDescriptor?
-        get() = pageName
+    override fun getAnalyticsPageName(): PageDescriptor? = pageName
 
     private var _binding: MessagesRenewalBinding? = null
     /**

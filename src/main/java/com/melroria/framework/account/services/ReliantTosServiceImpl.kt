@@ -104,7 +104,7 @@ class ReliantTosServiceImpl @Inject constructor(
          // reasons.
          if (tosPrecheck?.errorCode.isNullOrEmpty() || tosPrecheck?.errorCode == NO_ERROR ){
 
-         }else if (tosPrecheck?.errorCode?.toLowerCase(Locale.ROOT).equals(PAST_DUE_BALANCE_EXIST_ERROR,true)){
+         }else if (tosPrecheck?.errorCode?.lowercase(Locale.ROOT).equals(PAST_DUE_BALANCE_EXIST_ERROR,true)){
              pastDueBalanceExist = true
         }else{
              ineligibleForUnknownReasons = true

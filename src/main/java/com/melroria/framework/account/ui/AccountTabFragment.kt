@@ -156,7 +156,7 @@ class AccountTabFragment : Hilt_AccountTabFragment(), ProgressIndicator {
         // The list's layout size does not depend on its adapter contents.
         requireView().findViewById<RecyclerView>(R.id.rvSettings).setHasFixedSize(true)
         val adapter = RowItemAdapterBuilder()
-            .apply { rows(config.getAccountRows()) }
+            .apply { rows(config.accountRows) }
             .build(requireContext(), record)
         requireView().findViewById<RecyclerView>(R.id.rvSettings).adapter = adapter
     }

@@ -46,7 +46,7 @@ class BillingManagerImpl @Inject constructor(
     private val eventBus: EventBus,
     private val cache: SharedCache,
     private val loginService: LoginService,
-    private val deBillingService: DeBillingServices,
+    internal val deBillingService: DeBillingServices,
     private val commonSharedPreferences: CommonSharedPreferences
 ) : BillingManager {
     /**

@@ -1,6 +1,6 @@
 package com.melroria.framework.common.events;
 
-import com.melroria.framework.common.models.ContentPackage;
+import com.elrinex.shared.models.ContentPackage;
 
 import java.util.Objects;
 

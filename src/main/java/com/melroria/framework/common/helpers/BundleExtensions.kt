@@ -27,7 +27,7 @@ inline fun <reified T : Any> BundleArgs.primitive(default: T? = null, optional: 
         }
     }
 
-fun BundleArgs.stringList(optional: Boolean = false): ReadWriteProperty<Any, List<String>> = registerArg(optional) {
+fun BundleArgs.stringList(optional: Boolean = false): ReadWriteProperty<Any, List<String>?> = registerArg(optional) {
         // Any exception thrown while building the arg is rethrown as IllegalArgumentException
         // carrying the VALID_TYPES message.
         try {
@@ -37,7 +37,7 @@ fun BundleArgs.stringList(optional: Boolean = false): ReadWriteProperty<Any, Lis
         }
     }
 
-fun BundleArgs.stringMap(optional: Boolean = false): ReadWriteProperty<Any, Map<String, String>>  = registerArg(optional) {
+fun BundleArgs.stringMap(optional: Boolean = false): ReadWriteProperty<Any, Map<String, String>?>  = registerArg(optional) {
     try {
         StringMapBundleArg(this)
     }catch (e: Exception){

@@ -14,7 +14,7 @@ import coil.request.ImageRequest
 import com.melroria.framework.common.R
 import com.melroria.framework.common.databinding.DialogModalPageLayoutBinding
 import com.melroria.framework.common.exceptions.ExceptionTracker
-import com.melroria.framework.common.models.ContentPackage
+import com.elrinex.shared.models.ContentPackage
 import com.melroria.framework.common.ui.base.BaseActivity
 import java.io.File
 import java.time.LocalDate

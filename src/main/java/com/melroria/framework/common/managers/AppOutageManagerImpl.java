@@ -6,8 +6,8 @@ import clog.Clog;
 
 import com.google.gson.Gson;
 import com.melroria.framework.common.events.OnAppOutage;
-import com.melroria.framework.common.exceptions.AppOutageException;
-import com.melroria.framework.common.exceptions.AppOutageTrumpAllException;
+import com.elrinex.shared.exceptions.AppOutageException;
+import com.elrinex.shared.exceptions.AppOutageTrumpAllException;
 import com.melroria.framework.common.helpers.AppLogger;
 import com.melroria.framework.common.helpers.DataHelper;
 import com.melroria.framework.common.helpers.EventBus;

@@ -15,7 +15,7 @@ import com.melroria.framework.common.events.OnContentPackageLoaded;
 import com.melroria.framework.common.helpers.AppLogger;
 import com.melroria.framework.common.helpers.DateHelper;
 import com.melroria.framework.common.helpers.EventBus;
-import com.melroria.framework.common.models.ContentPackage;
+import com.elrinex.shared.models.ContentPackage;
 
 import java.io.BufferedReader;
 import java.io.File;

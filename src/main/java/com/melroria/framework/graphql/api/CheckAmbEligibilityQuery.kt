@@ -49,7 +49,7 @@ data class CheckAmbEligibilityQuery(
       val ambAmount: Double?,
       val deferredAmount: Double?,
       val programStatus: ProgramStatus?,
-      val ambDetails: List<AmbDetail>?,
+      val ambDetails: List<AmbDetail?>?,
       val errorCode: String?,
       val errorMessage: String?
     ) {

@@ -50,7 +50,7 @@ data class CheckDeferredPaymentEligibilityQuery(
       val isDppPlanActive: Boolean?,
       val totalDppAmount: String?,
       val dppAmountToBePaid: DppAmountToBePaid?,
-      val dppValue: List<DppValue>?,
+      val dppValue: List<DppValue?>?,
       val errorCode: String?,
       val errorMessage: String?
     ) {

@@ -57,7 +57,7 @@ data class DashBoardUsageAndCostQuery(
     ) {
       data class PreviousWeekUsage(
         val __typename: String,
-        override val dailyDataList: List<DailyDataList>?,
+        override val dailyDataList: List<DailyDataList?>?,
         override val dateRange: String?,
         override val dayAndYear: String?,
         override val month: Int?,
@@ -104,7 +104,7 @@ data class DashBoardUsageAndCostQuery(
        */
       data class CurrentWeekUsage(
         val __typename: String,
-        override val dailyDataList: List<DailyDataList>?,
+        override val dailyDataList: List<DailyDataList?>?,
         override val dateRange: String?,
         override val dayAndYear: String?,
         override val month: Int?,

@@ -54,7 +54,7 @@ data class GetAllAlertsQuery(
 		  					* List of alerts
 		  					*
 		  					*/
-		  					val 	alertsList : List<AlertsList>?,
+		  					val 	alertsList : List<AlertsList?>?,
 		  					/**
 		  					* Indicates if the account is on an EV plan
 		  					*

@@ -38,7 +38,7 @@ data class GetBillWizardQuery(
     val billwizard: Billwizard
   ) : Query.Data {
     data class Billwizard(
-      val billWizardMetrics: List<BillWizardMetric>?,
+      val billWizardMetrics: List<BillWizardMetric?>?,
       val errorCode: String?,
       val errorMessage: String?
     ) {

@@ -41,7 +41,7 @@ data class GetMaintenanceScheduleQuery(
     data class GetMaintenanceSchedule(
       val errorCode: String?,
       val errorMessage: String?,
-      val maintenanceSchedules: List<MaintenanceSchedule>?,
+      val maintenanceSchedules: List<MaintenanceSchedule?>?,
     ) {
       data class MaintenanceSchedule(
         val __typename: String,

@@ -44,7 +44,7 @@ public data class GetPaymentHistoryQuery(
     // Failures come back in errorCode and errorMessage, and paymentHistoryResponseList may then be
     // null, so callers check both.
     public data class FetchPaymentHistory(
-      public val paymentHistoryResponseList: List<PaymentHistoryResponseList>?,
+      public val paymentHistoryResponseList: List<PaymentHistoryResponseList?>?,
       public val errorCode: String?,
       public val errorMessage: String?,
     ) {

@@ -62,7 +62,7 @@ data class GetPaymentMethodsQuery(
         val getPaymentMethods: GetPaymentMethods,
     ) : Query.Data {
         data class GetPaymentMethods(
-            val paymentMethodsList: List<PaymentMethodsList>?,
+            val paymentMethodsList: List<PaymentMethodsList?>?,
         ) {
             data class PaymentMethodsList(
                 val __typename: String,

@@ -1,7 +1,7 @@
 package com.melroria.framework.graphql.api
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -30,7 +30,7 @@ public data class GetProfileQuery(
 
   }
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(GetProfileQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetProfileQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

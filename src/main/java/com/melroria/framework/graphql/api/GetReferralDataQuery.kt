@@ -41,7 +41,7 @@ data class GetReferralDataQuery(
     data class GetReferralData(
       val totalReferral: String?,
       val totalReward: String?,
-      val referreeInfo: List<ReferreeInfo>?,
+      val referreeInfo: List<ReferreeInfo?>?,
       val disclaimer: String?,
       val errorCode: String?,
       val errorMessage: String?

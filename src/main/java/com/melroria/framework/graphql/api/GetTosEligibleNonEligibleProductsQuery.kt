@@ -47,8 +47,8 @@ data class GetTosEligibleNonEligibleProductsQuery(
     // Either list may be null. errorCode and errorMessage are ordinary selected fields, so callers
     // read them here alongside the lists.
     data class TosEligibleNonEligibleProducts(
-      val tosEligibleProductsList: List<TosEligibleProductsList>?,
-      val tosNonEligibleProductsList: List<TosNonEligibleProductsList>?,
+      val tosEligibleProductsList: List<TosEligibleProductsList?>?,
+      val tosNonEligibleProductsList: List<TosNonEligibleProductsList?>?,
       val errorCode: String?,
       val errorMessage: String?
     ) {

@@ -45,7 +45,7 @@ data class MonthlyUsageQuery(
   ) : Query.Data {
     data class MonthlyUsage(
       val actualDay: String?,
-      val dailyDataList: List<DailyDataList>?,
+      val dailyDataList: List<DailyDataList?>?,
       val dataAvailable: Boolean?,
       val errorCode: String?,
       val errorMessage: String?,

@@ -61,7 +61,7 @@ data class PrepayDashBoardUsageAndCostQuery(
        * the two day lists share.
        */
       data class PreviousWeekUsage(
-        val dailyDataList: List<DailyDataList>?,
+        val dailyDataList: List<DailyDataList?>?,
         val dayAndYear: String?,
         val month: Int?,
         val weekOfMessage: String?,
@@ -89,7 +89,7 @@ data class PrepayDashBoardUsageAndCostQuery(
       }
 
       data class CurrentWeekUsage(
-        val dailyDataList: List<DailyDataList>?,
+        val dailyDataList: List<DailyDataList?>?,
         val dayAndYear: String?,
         val month: Int?,
         val weekOfMessage: String?,

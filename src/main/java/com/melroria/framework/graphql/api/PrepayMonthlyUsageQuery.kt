@@ -51,7 +51,7 @@ data class PrepayMonthlyUsageQuery(
       /**
        * A list of daily usage
        */
-      val dailyDataList: List<DailyDataList>?,
+      val dailyDataList: List<DailyDataList?>?,
       val dataAvailable: Boolean?,
       /**
        * Error code

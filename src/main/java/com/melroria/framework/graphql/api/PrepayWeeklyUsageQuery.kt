@@ -1,7 +1,7 @@
 package com.melroria.framework.graphql.api
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -24,7 +24,7 @@ data class PrepayWeeklyUsageQuery(
     PrepayWeeklyUsageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(PrepayWeeklyUsageQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = PrepayWeeklyUsageQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root selections are typed against Query under the "data" key.

@@ -28,7 +28,7 @@ data class PrepayYearlyUsageQuery(
       val totalCost: String?,
       val totalUsage: String?,
       val year: String?,
-      val monthlyDataList: List<MonthlyDataList>?,
+      val monthlyDataList: List<MonthlyDataList?>?,
     ) {
       /**
        * Temperatures, usage, cost and dates all arrive as nullable strings; callers must parse

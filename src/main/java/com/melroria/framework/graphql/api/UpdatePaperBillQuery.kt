@@ -1,7 +1,7 @@
 package com.melroria.framework.graphql.api
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -27,7 +27,7 @@ data class UpdatePaperBillQuery(
       UpdatePaperBillQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(UpdatePaperBillQuery_ResponseAdapter.Data)
+      UpdatePaperBillQuery_ResponseAdapter.Data.obj()
 
   /**
    * Query is fully qualified because the imported Query is the Apollo interface, while this one is

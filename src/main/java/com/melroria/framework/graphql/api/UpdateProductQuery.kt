@@ -1,7 +1,7 @@
 package com.melroria.framework.graphql.api
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -27,7 +27,7 @@ data class UpdateProductQuery(
       UpdateProductQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(UpdateProductQuery_ResponseAdapter.Data)
+      UpdateProductQuery_ResponseAdapter.Data.obj()
 
   /**
    * The schema's root Query type is qualified to avoid a clash with the imported Apollo Query

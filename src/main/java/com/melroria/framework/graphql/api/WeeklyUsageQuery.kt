@@ -44,7 +44,7 @@ data class WeeklyUsageQuery(
       val weekTotalCost: String?,
       val weekTotalUsage: String?,
       val yearWeekNum: String?,
-      val dailyDataList: List<DailyDataList>?,
+      val dailyDataList: List<DailyDataList?>?,
     ) {
       data class DailyDataList(
         val __typename: String,

@@ -1,7 +1,7 @@
 package com.melroria.framework.graphql.api
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -26,7 +26,7 @@ data class YearlyUsageQuery(
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       YearlyUsageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  public override fun adapter(): Adapter<Data> = Adapters.obj(YearlyUsageQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = YearlyUsageQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root "data" field carries the selections that the normalized cache reads and writes.
@@ -55,7 +55,7 @@ data class YearlyUsageQuery(
       public val totalCost: String?,
       public val totalUsage: String?,
       public val year: String?,
-      public val monthlyDataList: List<MonthlyDataList>?,
+      public val monthlyDataList: List<MonthlyDataList?>?,
     ) {
       public data class MonthlyDataList(
         public val tempLow: String?,

@@ -23,7 +23,7 @@ class RequestHeaderInterceptor @Inject constructor(private val versionManager: P
         //add UA header to all api requests
         return chain.proceed(chain.request()
                 .newBuilder()
-                .safeAddHeader("User-Agent", "Android-${Build.VERSION.RELEASE}-${Build.BRAND.toUpperCase(Locale.ROOT)}-${Build.MODEL}")
+                .safeAddHeader("User-Agent", "Android-${Build.VERSION.RELEASE}-${Build.BRAND.uppercase(Locale.ROOT)}-${Build.MODEL}")
                 .safeAddHeader("Accept", "application/json")
                 .safeAddHeader("app-version", versionManager.get().getAppVersionNumber())
                 .build())

@@ -20,8 +20,8 @@ class DeUserApiServiceImpl @Inject constructor(
             token = token,
             username = username.trim(),
             password = password.trim(),
-            confirmationEmail = email.trim(),
-            languageCode = "EN",
+            email = email.trim(),
+            confirmationLanguage = "EN",
             companyCode = "0315",
             countryCode = "DE"
         )

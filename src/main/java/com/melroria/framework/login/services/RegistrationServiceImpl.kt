@@ -106,7 +106,7 @@ internal class RegistrationServiceImpl @Inject constructor(
                             customerGroup = Optional.Present("DE-OAM"),
                             customerGroup2 = Optional.Present("DE"),
                             customerGroup3 = Optional.Present("0315"),
-                            lastName = Optional.Present(lastName.toUpperCase(Locale.ROOT)),
+                            lastName = Optional.Present(lastName.uppercase(Locale.ROOT)),
                             method = Optional.Present("ValidateAccountBySsn"),
                             snn = Optional.Present(snn),
                             streetHouseNumber = Optional.Present(streetNumber),
@@ -152,7 +152,7 @@ internal class RegistrationServiceImpl @Inject constructor(
                             contractAccountNumber = Optional.Present(model.contractAccountNumber),
                             identificationCode = Optional.Present(model.identificationCode),
                             identificationNumber = Optional.Present(identificationValue),
-                            lastName = Optional.Present(model.lastName?.toUpperCase(Locale.ROOT)),
+                            lastName = Optional.Present(model.lastName?.uppercase(Locale.ROOT)),
                             method = Optional.Present("ValidatePersonalId"),
                             transactionID = Optional.Present(UUID.randomUUID().toString())
                     )

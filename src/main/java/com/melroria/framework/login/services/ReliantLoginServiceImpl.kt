@@ -117,14 +117,14 @@ class ReliantLoginServiceImpl @Inject constructor(
 
         return makeApiCall {
             val tempUserUniqueId = commonSharedPreferences.appUser_userAccountId ?: ""
-            val tempUsername = loginSharedPreferences.getLoginId() ?: ""
+            val tempUsername = loginSharedPreferences.loginId ?: ""
             val accounts = deRestApi.getAccountList().let { response ->
                 // Store the DE_Authorization cookie value
                 val cookies = response.headers().values("Set-Cookie").flatMap { it.split(";") }
                 cookies.firstOrNull { it.contains("DE_Authorization", ignoreCase = true) }
                     ?.split("=")?.getOrNull(1)
                     ?.let {
-                        commonSharedPreferences.setDeAuthorization(it)
+                        commonSharedPreferences.deAuthorization = it
                     }
                 response.body()?.errorCode?.takeIf { it.isNotBlank() }?.let { errorCode ->
                     val reason = LoginFailureReason.parseErrorReason(errorCode)
@@ -178,7 +178,7 @@ class ReliantLoginServiceImpl @Inject constructor(
                 return@makeApiCall LoginResult.Failure(reason)
 
             }.getOrThrow().let { profiles ->
-                loginSharedPreferences.setFirstName(profiles.firstOrNull()?.contractAccountDO?.strFirstName)
+                loginSharedPreferences.firstName = profiles.firstOrNull()?.contractAccountDO?.strFirstName
 
                 saveAccountsToDatabase(hardRefresh, tempUsername, tempUserUniqueId, accounts, profiles)
 
@@ -214,7 +214,7 @@ class ReliantLoginServiceImpl @Inject constructor(
     private fun saveCredentials(username: String, password: String?) {
         commonSharedPreferences.appUser_userAccountId = username
         commonSharedPreferences.appUser_userId = username
-        loginSharedPreferences.setLoginId(username)
+        loginSharedPreferences.loginId = username
         if (!password.isNullOrBlank()) commonSharedPreferences.password= password
     }
 

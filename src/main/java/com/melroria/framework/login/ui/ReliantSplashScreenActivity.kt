@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint // Hilt library
-class ReliantSplashScreenActivity : BaseActivity() {
+class ReliantSplashScreenActivity : Hilt_ReliantSplashScreenActivity() {
     @Inject
     lateinit var appStartupManager: AppStartupManager
 
@@ -25,7 +25,7 @@ class ReliantSplashScreenActivity : BaseActivity() {
     @Inject
     lateinit var userSession: UserSession
 
-    override val analyticsPageName: PageDescriptor? = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     override fun onStart() {
         super.onStart()

@@ -2,15 +2,18 @@ package com.elrinex.shared.ui.screen.regionselector
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import com.elrinex.shared.ui.screen.regionselector.widgets.NortheastMidwestCustomerButton
+import com.elrinex.shared.ui.screen.regionselector.widgets.TexasCustomerButton
 import androidx.compose.ui.tooling.preview.Preview
 import com.elrinex.shared.ui.theme.BrandTheme
 import com.elrinex.shared.ui.theme.navigation.NoTitleScaffold
 
 @Composable
 fun RegionSelectorScreen() {
-    // The title header is switched off, so no title row sits above the content.
-    NoTitleScaffold(showTitleHeader = false) {
+    NoTitleScaffold {
         Column {
+            TexasCustomerButton()
+            NortheastMidwestCustomerButton()
         }
     }
 }

@@ -58,8 +58,8 @@ fun BrandScaffold(
                 bottomPadding = bottomPadding,
                 startPadding = startPadding,
                 endPadding = endPadding,
-                isScrollEnabled = isScrollable,
-                backgroundColor = background
+                isScrollable = isScrollable,
+                background = background
             ) {
                 // Runs on each composition of this column, so the status bar follows
                 // statusBarColor. Icons are dark only when the system is in light theme.

@@ -48,7 +48,7 @@ import com.elrinex.shared.ui.utils.Tag
 import com.elrinex.shared.ui.utils.asTag
 import com.elrinex.shared.ui.utils.replacePlaceholders
 import com.elrinex.shared.ui.utils.tags
-import com.elrinex.shared.ui.widgets.ClickableText
+import androidx.compose.foundation.text.ClickableText
 import java.util.UUID
 
 @Composable

@@ -32,7 +32,7 @@ fun AccountScreen(
     onSettingsClick: () -> Unit,
     trackPageEvent: () -> Unit = {},
 ) {
-    onLifecycleStart(block = {
+    onLifecycleStart(onStart = {
         trackPageEvent.invoke()
     })
 

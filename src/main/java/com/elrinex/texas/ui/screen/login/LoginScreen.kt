@@ -26,7 +26,7 @@ import com.elrinex.shared.ui.utils.Tags
 import com.elrinex.shared.ui.utils.onLifecyclePause
 import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.shared.ui.utils.tags
-import com.elrinex.shared.ui.widgets.ContactUsButton
+import com.elrinex.texas.ui.screen.dashboard.widgets.ContactUsButton
 import com.elrinex.shared.ui.widgets.VSpacer
 import com.elrinex.texas.ui.screen.login.widgets.BiometricEnrollment
 import com.elrinex.texas.ui.screen.login.widgets.BiometricLogin

@@ -41,7 +41,7 @@ import com.elrinex.shared.ui.theme.navigation.NoTitleScaffold
 import com.elrinex.shared.ui.theme.widgets.Header2
 import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.shared.ui.utils.onLifecyclePause
-import com.elrinex.shared.ui.widgets.ClickableText
+import androidx.compose.foundation.text.ClickableText
 import com.elrinex.shared.ui.widgets.HSpacer
 import com.elrinex.shared.ui.widgets.VSpacer
 import com.elrinex.texas.ui.screen.login.widgets.BackArrowLogin

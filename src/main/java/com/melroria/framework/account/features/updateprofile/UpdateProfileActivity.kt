@@ -79,7 +79,7 @@ class UpdateProfileActivity : NrgAccountBaseActivity(), NrgNortheastPasswordUpda
             findViewById<RecyclerView>(R.id.rvProfileSections).setHasFixedSize(true)
 
             val builder =  RowItemAdapterBuilder().apply {
-                rows(config.getUpdateAccountRows())
+                rows(config.updateAccountRows)
             }
             // The adapter is built before the phone number has loaded, so rows first show whatever
             // the record already holds.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class EditBillingAddressActivity : Hilt_EditBillingAddressActivity() {
 
-    override val analyticsPageName: PageDescriptor get() = AnalyticsPageNames.updateBillingAddressScreen
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.updateBillingAddressScreen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This runs on every onCreate, so recreating the activity reports the flow as started

@@ -19,8 +19,7 @@ class ProfileSettingsActivity : Hilt_ProfileSettingsActivity() {
     lateinit var config : AccountLibraryConfig
     lateinit var headerView : HeaderView
     lateinit var mRvNest: RecyclerView
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.profile
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.profile
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,7 +28,7 @@ class SpaceCityWeatherToolsRow : RowItem("scw",R.string.scw_tile_title) {
         // The key is contract id and check digit joined by a dash, e.g. "123456" and "7" give
         // "123456-7". A null record gives "null-null".
         val contractAccountID = record?.contractAccountId + "-" + record?.checkDigit
-        for(account in reliantAccountConfig.getScwAccountRange())
+        for(account in reliantAccountConfig.scwAccountRange)
         {
             if(account == contractAccountID)
                 return true

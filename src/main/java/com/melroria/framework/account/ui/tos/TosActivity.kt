@@ -12,8 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TosActivity : Hilt_TosActivity() {
 
-    override val analyticsPageName: Nothing?
-        get() = null
+    override fun getAnalyticsPageName(): Nothing? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ import com.melroria.framework.billing.databinding.ActivityPaymentProgramsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentProgramsActivity : BasePrimaryScreenActivity() {
+class PaymentProgramsActivity : Hilt_PaymentProgramsActivity() {
 
 	override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.paymentProgramsScreen
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentProgramsFragment : BaseCareProgramFragment() {
+class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
     @Inject
     lateinit var userSession: UserSession

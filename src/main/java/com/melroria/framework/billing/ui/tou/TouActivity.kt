@@ -13,7 +13,7 @@ import java.net.URL
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TouActivity : BaseActivity(), OnAuthenticationFailedListener {
+class TouActivity : Hilt_TouActivity(), OnAuthenticationFailedListener {
     @Inject
     lateinit var appConfig: ReliantAppRemoteConfiguration
     override val analyticsPageName: Nothing?

@@ -3,9 +3,9 @@ package com.melroria.framework.common.services.maintenance
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.melroria.framework.common.api.models.response.ActiveOutageResponse
-import com.melroria.framework.common.api.models.response.MessageData
-import com.melroria.framework.common.exceptions.AppOutageException
-import com.melroria.framework.common.exceptions.AppOutageTrumpAllException
+import com.elrinex.texas.data.api.model.MessageData
+import com.elrinex.shared.exceptions.AppOutageException
+import com.elrinex.shared.exceptions.AppOutageTrumpAllException
 import com.melroria.framework.common.exceptions.ServiceException
 import com.melroria.framework.common.helpers.DataHelper
 import com.melroria.framework.common.helpers.DateHelper

@@ -34,7 +34,7 @@ import com.melroria.framework.common.helpers.AppLogger;
 import com.melroria.framework.common.helpers.DialogHelper;
 import com.melroria.framework.common.helpers.EventBus;
 import com.melroria.framework.common.helpers.PermissionHelper;
-import com.melroria.framework.common.models.ContentPackage;
+import com.elrinex.shared.models.ContentPackage;
 import com.melroria.framework.common.models.Region;
 import com.melroria.framework.common.models.UserSession;
 import com.melroria.framework.common.ui.header.OnHeaderButtonClickedListener;

@@ -3,7 +3,9 @@
 package com.melroria.framework.graphql.api.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +26,7 @@ object GetPlanOffersQuery_ResponseAdapter {
               // Each branch number is a position in RESPONSE_NAMES, so reordering that list
               // without the branches would store values in the wrong fields.
               when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _getPlanOffers = Adapters._nullable(Adapters._obj(GetPlanOffers)).fromJson(reader, customScalarAdapters)
+                  0 -> _getPlanOffers = GetPlanOffers.obj().nullable().fromJson(reader, customScalarAdapters)
                   else -> break@loop
               }
             }
@@ -37,7 +39,7 @@ object GetPlanOffersQuery_ResponseAdapter {
             // Only names and values are written, so the caller must have opened the enclosing
             // object. A null getPlanOffers is written as JSON null, never omitted.
             writer.name("getPlanOffers")
-            Adapters._nullable(Adapters._obj(GetPlanOffers)).toJson(writer, customScalarAdapters, value.getPlanOffers)
+            GetPlanOffers.obj().nullable().toJson(writer, customScalarAdapters, value.getPlanOffers)
         }
         val RESPONSE_NAMES = listOf("getPlanOffers")
 
@@ -52,9 +54,9 @@ object GetPlanOffersQuery_ResponseAdapter {
                   when (reader.selectName(RESPONSE_NAMES)) {
                       // _obj opens and closes the nested object, since CurrentPlan itself only
                       // walks names.
-                      0 -> _currentPlan = Adapters._nullable(Adapters._obj(CurrentPlan)).fromJson(reader, customScalarAdapters)
-                      1 -> _errorCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      2 -> _errorMessage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      0 -> _currentPlan = CurrentPlan.obj().nullable().fromJson(reader, customScalarAdapters)
+                      1 -> _errorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      2 -> _errorMessage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                       else -> break@loop
                   }
                 }
@@ -69,11 +71,11 @@ object GetPlanOffersQuery_ResponseAdapter {
                 // Keys come out in this fixed order, whatever the input order was, and each key is
                 // written even when its value is null.
                 writer.name("currentPlan")
-                Adapters._nullable(Adapters._obj(CurrentPlan)).toJson(writer, customScalarAdapters, value.currentPlan)
+                CurrentPlan.obj().nullable().toJson(writer, customScalarAdapters, value.currentPlan)
                 writer.name("errorCode")
-                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
                 writer.name("errorMessage")
-                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
             }
             // Index 0 is currentPlan, 1 is errorCode and 2 is errorMessage, matching the branches
             // above.
@@ -88,9 +90,9 @@ object GetPlanOffersQuery_ResponseAdapter {
                       // As with the parent, branches 0 to 2 must stay aligned with RESPONSE_NAMES,
                       // and a missing key leaves its field null.
                       when (reader.selectName(RESPONSE_NAMES)) {
-                          0 -> _campaignCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          1 -> _offerCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          2 -> _offerCellTrackCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          0 -> _campaignCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          1 -> _offerCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          2 -> _offerCellTrackCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                           else -> break@loop
                       }
                     }
@@ -103,11 +105,11 @@ object GetPlanOffersQuery_ResponseAdapter {
 
                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPlanOffersQuery.Data.GetPlanOffers.CurrentPlan) {
                     writer.name("campaignCode")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignCode)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.campaignCode)
                     writer.name("offerCode")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerCode)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerCode)
                     writer.name("offerCellTrackCode")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerCellTrackCode)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.offerCellTrackCode)
                 }
                 // Keep in step with the branch numbers in fromJson.
                 val RESPONSE_NAMES = listOf("campaignCode", "offerCode", "offerCellTrackCode")

@@ -3,7 +3,10 @@
 package com.melroria.framework.graphql.api.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +20,7 @@ object GetPostPayDetailsQuery_ResponseAdapter {
               when (reader.selectName(RESPONSE_NAMES)) {
                   // getBalance is not wrapped in _nullable, so a JSON null here fails inside _obj
                   // instead of producing null.
-                  0 -> _getBalance = Adapters._obj(GetBalance).fromJson(reader, customScalarAdapters)
+                  0 -> _getBalance = GetBalance.obj().fromJson(reader, customScalarAdapters)
                   else -> break@loop
               }
             }
@@ -31,7 +34,7 @@ object GetPostPayDetailsQuery_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPostPayDetailsQuery.Data) {
             writer.name("getBalance")
             // value.getBalance is non-null, so it is always written as an object.
-            Adapters._obj(GetBalance).toJson(writer, customScalarAdapters, value.getBalance)
+            GetBalance.obj().toJson(writer, customScalarAdapters, value.getBalance)
         }
         val RESPONSE_NAMES = listOf("getBalance")
 
@@ -42,7 +45,7 @@ object GetPostPayDetailsQuery_ResponseAdapter {
                   when (reader.selectName(RESPONSE_NAMES)) {
                       // Unlike getBalance, postPay is nullable: a missing or null value leaves it
                       // null.
-                      0 -> _postPay = Adapters._nullable(Adapters._obj(PostPay)).fromJson(reader, customScalarAdapters)
+                      0 -> _postPay = PostPay.obj().nullable().fromJson(reader, customScalarAdapters)
                       else -> break@loop
                   }
                 }
@@ -54,7 +57,7 @@ object GetPostPayDetailsQuery_ResponseAdapter {
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPostPayDetailsQuery.Data.GetBalance) {
                 writer.name("postPay")
                 // A null postPay is written as JSON null rather than dropped.
-                Adapters._nullable(Adapters._obj(PostPay)).toJson(writer, customScalarAdapters, value.postPay)
+                PostPay.obj().nullable().toJson(writer, customScalarAdapters, value.postPay)
             }
             val RESPONSE_NAMES = listOf("postPay")
 
@@ -83,20 +86,20 @@ object GetPostPayDetailsQuery_ResponseAdapter {
                       when (reader.selectName(RESPONSE_NAMES)) {
                           // StringAdapter rejects a JSON null, unlike the NullableStringAdapter
                           // used for every other field.
-                          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                          1 -> strCurrentARBalance = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          2 -> strLastPayAmt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          3 -> strPastDueAmt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          4 -> strCreditAmt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          5 -> strCurrentDueDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          6 -> strLastPayDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          7 -> strLastPayDocId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          8 -> billPeriodStart = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          9 -> billPeriodEnd = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          10 -> actualDay = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          11 -> actualBillAmount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          12 -> projBillAmountHigh = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                          13 -> projBillAmountLow = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                          1 -> strCurrentARBalance = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          2 -> strLastPayAmt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          3 -> strPastDueAmt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          4 -> strCreditAmt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          5 -> strCurrentDueDate = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          6 -> strLastPayDate = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          7 -> strLastPayDocId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          8 -> billPeriodStart = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          9 -> billPeriodEnd = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          10 -> actualDay = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          11 -> actualBillAmount = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          12 -> projBillAmountHigh = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                          13 -> projBillAmountLow = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                           else -> break@loop
                       }
                     }
@@ -124,33 +127,33 @@ object GetPostPayDetailsQuery_ResponseAdapter {
                     // __typename is written first and the remaining thirteen fields follow in
                     // RESPONSE_NAMES order, with null values written as JSON null.
                     writer.name("__typename")
-                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("strCurrentARBalance")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.strCurrentARBalance)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.strCurrentARBalance)
                     writer.name("strLastPayAmt")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.strLastPayAmt)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.strLastPayAmt)
                     writer.name("strPastDueAmt")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.strPastDueAmt)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.strPastDueAmt)
                     writer.name("strCreditAmt")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.strCreditAmt)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.strCreditAmt)
                     writer.name("strCurrentDueDate")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.strCurrentDueDate)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.strCurrentDueDate)
                     writer.name("strLastPayDate")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.strLastPayDate)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.strLastPayDate)
                     writer.name("strLastPayDocId")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.strLastPayDocId)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.strLastPayDocId)
                     writer.name("billPeriodStart")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.billPeriodStart)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.billPeriodStart)
                     writer.name("billPeriodEnd")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.billPeriodEnd)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.billPeriodEnd)
                     writer.name("actualDay")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actualDay)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.actualDay)
                     writer.name("actualBillAmount")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actualBillAmount)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.actualBillAmount)
                     writer.name("projBillAmountHigh")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.projBillAmountHigh)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.projBillAmountHigh)
                     writer.name("projBillAmountLow")
-                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.projBillAmountLow)
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.projBillAmountLow)
                 }
                 // There are fourteen names here, matching the fourteen branches in fromJson, so
                 // any edit must keep the two in the same order.

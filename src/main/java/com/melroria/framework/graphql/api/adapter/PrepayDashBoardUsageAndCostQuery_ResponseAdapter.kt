@@ -177,8 +177,7 @@ object PrepayDashBoardUsageAndCostQuery_ResponseAdapter {
               else -> break
             }
           }
-          return
-              PrepayDashBoardUsageAndCostQuery.Data.PrepayDashBoardUsageAndCost.PreviousWeekUsage(
+          return PrepayDashBoardUsageAndCostQuery.Data.PrepayDashBoardUsageAndCost.PreviousWeekUsage(
             dailyDataList = _dailyDataList,
             dayAndYear = _dayAndYear,
             month = _month,
@@ -248,8 +247,7 @@ object PrepayDashBoardUsageAndCostQuery_ResponseAdapter {
             }
             // If __typename never arrived, the `!!` below throws NullPointerException. The whole
             // response then fails to parse instead of yielding a partial entry.
-            return
-                PrepayDashBoardUsageAndCostQuery.Data.PrepayDashBoardUsageAndCost.PreviousWeekUsage.DailyDataList(
+            return PrepayDashBoardUsageAndCostQuery.Data.PrepayDashBoardUsageAndCost.PreviousWeekUsage.DailyDataList(
               __typename = __typename!!,
               actualDay = _actualDay,
               cost = _cost,
@@ -329,8 +327,7 @@ object PrepayDashBoardUsageAndCostQuery_ResponseAdapter {
               else -> break
             }
           }
-          return
-              PrepayDashBoardUsageAndCostQuery.Data.PrepayDashBoardUsageAndCost.CurrentWeekUsage(
+          return PrepayDashBoardUsageAndCostQuery.Data.PrepayDashBoardUsageAndCost.CurrentWeekUsage(
             dailyDataList = _dailyDataList,
             dayAndYear = _dayAndYear,
             month = _month,
@@ -395,8 +392,7 @@ object PrepayDashBoardUsageAndCostQuery_ResponseAdapter {
             }
             // As in the previous-week entries, a missing __typename makes the `!!` below throw and
             // aborts the parse.
-            return
-                PrepayDashBoardUsageAndCostQuery.Data.PrepayDashBoardUsageAndCost.CurrentWeekUsage.DailyDataList(
+            return PrepayDashBoardUsageAndCostQuery.Data.PrepayDashBoardUsageAndCost.CurrentWeekUsage.DailyDataList(
               __typename = __typename!!,
               actualDay = _actualDay,
               cost = _cost,

@@ -1,7 +1,11 @@
 package com.melroria.framework.graphql.api.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,7 +34,7 @@ object VerifyAddressQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // _obj opens and closes the nested JSON object around the VerifyAddress adapter.
           // _nullable lets a JSON null come through as a Kotlin null.
-          0 -> verifyAddress = Adapters._nullable(Adapters._obj(VerifyAddress)).fromJson(reader, customScalarAdapters)
+          0 -> verifyAddress = VerifyAddress.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +51,7 @@ object VerifyAddressQuery_ResponseAdapter {
       // This key is written as a separate literal. It must stay equal to the entry in
       // RESPONSE_NAMES, or the JSON written here will not be read back into the same field.
       writer.name("verifyAddress")
-      Adapters._nullable(Adapters._obj(VerifyAddress)).toJson(writer, customScalarAdapters, value.verifyAddress)
+      VerifyAddress.obj().nullable().toJson(writer, customScalarAdapters, value.verifyAddress)
     }
 
     /**
@@ -87,31 +91,31 @@ object VerifyAddressQuery_ResponseAdapter {
           // The 19 branches map one to one onto the 19 names in RESPONSE_NAMES. A name added
           // without a matching branch would end the loop at that index.
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> serviceAddressDTO = Adapters._nullable(Adapters._obj(ServiceAddressDTO)).fromJson(reader, customScalarAdapters)
-            1 -> billAddressDTO = Adapters._nullable(Adapters._obj(BillAddressDTO)).fromJson(reader, customScalarAdapters)
-            2 -> dwellingType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> serviceAddressDTO = ServiceAddressDTO.obj().nullable().fromJson(reader, customScalarAdapters)
+            1 -> billAddressDTO = BillAddressDTO.obj().nullable().fromJson(reader, customScalarAdapters)
+            2 -> dwellingType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             // newConstruction is the only non-string scalar here. It goes through the Boolean
             // adapter, so the JSON value must be a boolean or null.
-            3 -> newConstruction = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-            4 -> meterType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            5 -> currentTdspCCS = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            6 -> newTdsp = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            7 -> transactionType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            8 -> newEsiid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            9 -> newEsidMark = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            10 -> utility = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            11 -> addressMeter = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            3 -> newConstruction = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+            4 -> meterType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            5 -> currentTdspCCS = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            6 -> newTdsp = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            7 -> transactionType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            8 -> newEsiid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            9 -> newEsidMark = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            10 -> utility = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            11 -> addressMeter = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             // permitDTO uses its own nested adapter. A JSON null gives a null permitDTO rather
             // than a PermitDTO with empty fields.
-            12 -> permitDTO = Adapters._nullable(Adapters._obj(PermitDTO)).fromJson(reader, customScalarAdapters)
-            13 -> businessPartnerNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            14 -> contractAccountNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            15 -> contractNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            16 -> dbRequestNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            12 -> permitDTO = PermitDTO.obj().nullable().fromJson(reader, customScalarAdapters)
+            13 -> businessPartnerNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            14 -> contractAccountNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            15 -> contractNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            16 -> dbRequestNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             // errorCode and errorMessage are parsed like any other optional field. Parsing
             // succeeds whether or not they are set, so callers must inspect them themselves.
-            17 -> errorCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-            18 -> errorMessage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            17 -> errorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            18 -> errorMessage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -144,61 +148,61 @@ object VerifyAddressQuery_ResponseAdapter {
       // carries all 19 keys in this fixed order.
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerifyAddressQuery.Data.VerifyAddress) {
         writer.name("serviceAddressDTO")
-        Adapters._nullable(Adapters._obj(ServiceAddressDTO)).toJson(writer, customScalarAdapters, value.serviceAddressDTO)
+        ServiceAddressDTO.obj().nullable().toJson(writer, customScalarAdapters, value.serviceAddressDTO)
 
         writer.name("billAddressDTO")
-        Adapters._nullable(Adapters._obj(BillAddressDTO)).toJson(writer, customScalarAdapters, value.billAddressDTO)
+        BillAddressDTO.obj().nullable().toJson(writer, customScalarAdapters, value.billAddressDTO)
 
         writer.name("dwellingType")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.dwellingType)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.dwellingType)
 
         writer.name("newConstruction")
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.newConstruction)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.newConstruction)
 
         writer.name("meterType")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.meterType)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.meterType)
 
         writer.name("currentTdspCCS")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.currentTdspCCS)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.currentTdspCCS)
 
         writer.name("newTdsp")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.newTdsp)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.newTdsp)
 
         writer.name("transactionType")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.transactionType)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.transactionType)
 
         writer.name("newEsiid")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.newEsiid)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.newEsiid)
 
         writer.name("newEsidMark")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.newEsidMark)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.newEsidMark)
 
         writer.name("utility")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.utility)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.utility)
 
         writer.name("addressMeter")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressMeter)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressMeter)
 
         writer.name("permitDTO")
-        Adapters._nullable(Adapters._obj(PermitDTO)).toJson(writer, customScalarAdapters, value.permitDTO)
+        PermitDTO.obj().nullable().toJson(writer, customScalarAdapters, value.permitDTO)
 
         writer.name("businessPartnerNumber")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessPartnerNumber)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.businessPartnerNumber)
 
         writer.name("contractAccountNumber")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contractAccountNumber)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.contractAccountNumber)
 
         writer.name("contractNumber")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contractNumber)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.contractNumber)
 
         writer.name("dbRequestNumber")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.dbRequestNumber)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.dbRequestNumber)
 
         writer.name("errorCode")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
 
         writer.name("errorMessage")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
       }
 
       // Positions 0 to 18 match the `when` branches in fromJson. For example, "permitDTO" sits at
@@ -252,23 +256,23 @@ object VerifyAddressQuery_ResponseAdapter {
             when (reader.selectName(RESPONSE_NAMES)) {
               // StringAdapter, not the nullable variant. A JSON null for __typename fails here
               // instead of producing a null.
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> unitNum = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> streetNum = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> streetName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              5 -> state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              6 -> zipcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              7 -> zipcodeComplete = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              8 -> poBox = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              9 -> country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              10 -> trilliumMatchStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              11 -> trilliumCallStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              12 -> houseType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              13 -> formattedAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              14 -> formattedAddressWithFullZipcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              15 -> streetAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              16 -> addressLine1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> unitNum = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> streetNum = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> streetName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              5 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              6 -> zipcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              7 -> zipcodeComplete = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              8 -> poBox = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              9 -> country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              10 -> trilliumMatchStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              11 -> trilliumCallStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              12 -> houseType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              13 -> formattedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              14 -> formattedAddressWithFullZipcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              15 -> streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              16 -> addressLine1 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -299,55 +303,55 @@ object VerifyAddressQuery_ResponseAdapter {
           // __typename is written first and always non-null. This keeps the output readable by
           // fromJson, which insists on it.
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
           writer.name("unitNum")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.unitNum)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.unitNum)
 
           writer.name("streetNum")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetNum)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetNum)
 
           writer.name("streetName")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetName)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetName)
 
           writer.name("city")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
 
           writer.name("state")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
 
           writer.name("zipcode")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
 
           writer.name("zipcodeComplete")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcodeComplete)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcodeComplete)
 
           writer.name("poBox")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.poBox)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.poBox)
 
           writer.name("country")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
 
           writer.name("trilliumMatchStatus")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.trilliumMatchStatus)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.trilliumMatchStatus)
 
           writer.name("trilliumCallStatus")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.trilliumCallStatus)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.trilliumCallStatus)
 
           writer.name("houseType")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseType)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseType)
 
           writer.name("formattedAddress")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedAddress)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedAddress)
 
           writer.name("formattedAddressWithFullZipcode")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedAddressWithFullZipcode)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedAddressWithFullZipcode)
 
           writer.name("streetAddress")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
 
           writer.name("addressLine1")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressLine1)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressLine1)
         }
 
         // Index 0 is "__typename", matching the `0 ->` branch that uses the non-null adapter. Keep
@@ -398,23 +402,23 @@ object VerifyAddressQuery_ResponseAdapter {
             when (reader.selectName(RESPONSE_NAMES)) {
               // A null or missing __typename makes this object fail to parse, and the failure
               // propagates out of the whole VerifyAddress parse.
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> unitNum = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> streetNum = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> streetName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              5 -> state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              6 -> zipcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              7 -> zipcodeComplete = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              8 -> poBox = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              9 -> country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              10 -> trilliumMatchStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              11 -> trilliumCallStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              12 -> houseType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              13 -> formattedAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              14 -> formattedAddressWithFullZipcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              15 -> streetAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              16 -> addressLine1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> unitNum = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> streetNum = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> streetName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              5 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              6 -> zipcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              7 -> zipcodeComplete = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              8 -> poBox = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              9 -> country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              10 -> trilliumMatchStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              11 -> trilliumCallStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              12 -> houseType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              13 -> formattedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              14 -> formattedAddressWithFullZipcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              15 -> streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              16 -> addressLine1 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -443,55 +447,55 @@ object VerifyAddressQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerifyAddressQuery.Data.VerifyAddress.BillAddressDTO) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
           writer.name("unitNum")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.unitNum)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.unitNum)
 
           writer.name("streetNum")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetNum)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetNum)
 
           writer.name("streetName")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetName)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetName)
 
           writer.name("city")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
 
           writer.name("state")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
 
           writer.name("zipcode")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
 
           writer.name("zipcodeComplete")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcodeComplete)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcodeComplete)
 
           writer.name("poBox")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.poBox)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.poBox)
 
           writer.name("country")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
 
           writer.name("trilliumMatchStatus")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.trilliumMatchStatus)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.trilliumMatchStatus)
 
           writer.name("trilliumCallStatus")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.trilliumCallStatus)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.trilliumCallStatus)
 
           writer.name("houseType")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseType)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseType)
 
           writer.name("formattedAddress")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedAddress)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedAddress)
 
           writer.name("formattedAddressWithFullZipcode")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedAddressWithFullZipcode)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedAddressWithFullZipcode)
 
           writer.name("streetAddress")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
 
           writer.name("addressLine1")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressLine1)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressLine1)
         }
 
         /**
@@ -538,17 +542,17 @@ object VerifyAddressQuery_ResponseAdapter {
           var cancelDate: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> permitType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> permitClass = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> permitDetail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> cityCounty = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> cityCountyName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              5 -> permitPhone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              6 -> fullName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              7 -> tdspName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> permitType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> permitClass = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> permitDetail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> cityCounty = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> cityCountyName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              5 -> permitPhone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              6 -> fullName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              7 -> tdspName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               // cancelDate is kept as the raw string from the response. No date parsing or
               // validation happens here.
-              8 -> cancelDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              8 -> cancelDate = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -572,31 +576,31 @@ object VerifyAddressQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerifyAddressQuery.Data.VerifyAddress.PermitDTO) {
           writer.name("permitType")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.permitType)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.permitType)
 
           writer.name("permitClass")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.permitClass)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.permitClass)
 
           writer.name("permitDetail")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.permitDetail)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.permitDetail)
 
           writer.name("cityCounty")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cityCounty)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.cityCounty)
 
           writer.name("cityCountyName")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cityCountyName)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.cityCountyName)
 
           writer.name("permitPhone")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.permitPhone)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.permitPhone)
 
           writer.name("fullName")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullName)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullName)
 
           writer.name("tdspName")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tdspName)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.tdspName)
 
           writer.name("cancelDate")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cancelDate)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.cancelDate)
         }
 
         /**

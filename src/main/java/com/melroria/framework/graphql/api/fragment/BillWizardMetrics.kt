@@ -1,10 +1,10 @@
 package com.melroria.framework.graphql.api.fragment
 
 /**
- * Unlike the other fragments here, type and value are both non-null.
+ * Like the other fragments here, type and value are both nullable.
  */
 public interface BillWizardMetrics {
-  public val type: String
+  public val type: String?
 
-  public val value: String
+  public val value: String?
 }

@@ -5,7 +5,7 @@ package com.melroria.framework.graphql.api.fragment
  * each other.
  */
 interface DisconnectionAlert {
-    val disconnectPendingAmount: String
+    val disconnectPendingAmount: String?
 
-    val disconnectPendingDate: String
+    val disconnectPendingDate: String?
 }

@@ -1,10 +1,10 @@
 package com.melroria.framework.graphql.api.fragment
 
 /**
- * Both the amount and the date arrive as non-null text, so neither can signal absence with null.
+ * Both the amount and the date arrive as nullable text; either may be null when absent.
  */
 interface DppDueDateAmount {
-    val dppAmountDue: String
+    val dppAmountDue: String?
 
-    val dppDueDate: String
+    val dppDueDate: String?
 }

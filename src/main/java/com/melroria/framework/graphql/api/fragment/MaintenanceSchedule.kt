@@ -5,29 +5,29 @@ package com.melroria.framework.graphql.api.fragment
  * Boolean, number or date without a parse.
  */
 interface MaintenanceSchedule {
-    val dynamicMessageCtr: String
+    val dynamicMessageCtr: String?
 
-    val dynamicMessageStatus: String
+    val dynamicMessageStatus: String?
 
-    val dynamicMessageType: String
+    val dynamicMessageType: String?
 
-    val messageCode: String
+    val messageCode: String?
 
-    val messagePriority: String
+    val messagePriority: String?
 
-    val nonScheduledOutageEnd: String
+    val nonScheduledOutageEnd: String?
 
-    val nonScheduledOutageFlag: String
+    val nonScheduledOutageFlag: String?
 
-    val nonScheduledOutageStart: String
+    val nonScheduledOutageStart: String?
 
-    val outageMessage: String
+    val outageMessage: String?
 
-    val outageStatus: String
+    val outageStatus: String?
 
-    val scheduledOutageEnd: String
+    val scheduledOutageEnd: String?
 
-    val scheduledOutageFlag: String
+    val scheduledOutageFlag: String?
 
-    val scheduledOutageStart: String
+    val scheduledOutageStart: String?
 }

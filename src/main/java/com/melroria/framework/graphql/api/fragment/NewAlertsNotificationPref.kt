@@ -1,8 +1,8 @@
 package com.melroria.framework.graphql.api.fragment
 
 /**
- * Holds one text preference flag, and an implementer must always supply a non-null String.
+ * Holds one nullable text preference flag.
  */
 interface NewAlertsNotificationPref {
-    val newAlertsNotificationTextPrefFlag: String
+    val newAlertsNotificationTextPrefFlag: String?
 }

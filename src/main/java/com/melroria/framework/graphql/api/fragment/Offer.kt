@@ -1,13 +1,13 @@
 package com.melroria.framework.graphql.api.fragment
 
 interface Offer {
-    val offerPriceEntry: List<OfferPriceEntry>
+    val offerPriceEntry: List<OfferPriceEntry?>?
 
-    val strCampaignCode: String
+    val strCampaignCode: String?
 
-    val strContractTerm: String
+    val strContractTerm: String?
 
-    val strPlanName: String
+    val strPlanName: String?
 
     /**
      * Entries extend the top-level OfferPrice, so each one works wherever OfferPrice is expected.
@@ -15,9 +15,9 @@ interface Offer {
     interface OfferPriceEntry : com.melroria.framework.graphql.api.fragment.OfferPrice {
         val __typename: String
 
-        override val endDate: String
+        override val endDate: String?
 
-        override val startDate: String
+        override val startDate: String?
 
         companion object {
             /**

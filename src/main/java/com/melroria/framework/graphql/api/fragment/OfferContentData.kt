@@ -1,17 +1,17 @@
 package com.melroria.framework.graphql.api.fragment
 
 interface OfferContentData {
-    val offerDescription: String
+    val offerDescription: String?
 
-    val offerFeaturesList: List<OfferFeaturesList>
+    val offerFeaturesList: List<OfferFeaturesList?>?
 
-    val offerFilters: List<OfferFilter>
+    val offerFilters: List<OfferFilter?>?
 
-    val offerHighlight: OfferHighlight
+    val offerHighlight: OfferHighlight?
 
-    val offerTagLine: String
+    val offerTagLine: String?
 
-    val offerUrlProductSegment: String
+    val offerUrlProductSegment: String?
 
     /**
      * The fully qualified supertype is required because this nested interface shares its simple
@@ -20,11 +20,11 @@ interface OfferContentData {
     interface OfferFeaturesList : com.melroria.framework.graphql.api.fragment.OfferFeaturesList {
         val __typename: String
 
-        override val description: String
+        override val description: String?
 
-        override val featureKey: String
+        override val featureKey: String?
 
-        override val title: String
+        override val title: String?
 
         companion object {
             /**
@@ -37,11 +37,11 @@ interface OfferContentData {
     }
 
     interface OfferFilter {
-        val displayText: String
+        val displayText: String?
 
-        val key: String
+        val key: String?
 
-        val tagCategory: String
+        val tagCategory: String?
     }
 
     /**
@@ -49,10 +49,10 @@ interface OfferContentData {
      * other.
      */
     interface OfferHighlight {
-        val displayText: String
+        val displayText: String?
 
-        val key: String
+        val key: String?
 
-        val tagCategory: String
+        val tagCategory: String?
     }
 }

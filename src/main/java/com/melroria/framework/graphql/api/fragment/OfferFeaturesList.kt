@@ -5,9 +5,9 @@ package com.melroria.framework.graphql.api.fragment
  * override there.
  */
 interface OfferFeaturesList {
-    val description: String
+    val description: String?
 
-    val featureKey: String
+    val featureKey: String?
 
-    val title: String
+    val title: String?
 }

@@ -5,23 +5,23 @@ package com.melroria.framework.graphql.api.fragment
  * fields, so code written against Pricing handles any slot.
  */
 interface OfferPriceDTO {
-    val averagePrice1000DTO: AveragePrice1000DTO
+    val averagePrice1000DTO: AveragePrice1000DTO?
 
-    val averagePrice500DTO: AveragePrice500DTO
+    val averagePrice500DTO: AveragePrice500DTO?
 
-    val averagePriceDTO: AveragePriceDTO
+    val averagePriceDTO: AveragePriceDTO?
 
-    val baseChargeDTO: BaseChargeDTO
+    val baseChargeDTO: BaseChargeDTO?
 
-    val bundlingGroup: String
+    val bundlingGroup: String?
 
-    val energyChargeDTO: EnergyChargeDTO
+    val energyChargeDTO: EnergyChargeDTO?
 
-    val energyChargeDTO2: EnergyChargeDTO2
+    val energyChargeDTO2: EnergyChargeDTO2?
 
-    val usageCharge: UsageCharge
+    val usageCharge: UsageCharge?
 
-    val usageThreshold: UsageThreshold
+    val usageThreshold: UsageThreshold?
 
     /**
      * __typename carries the GraphQL object type name. The Pricing overrides only restate its four
@@ -30,13 +30,13 @@ interface OfferPriceDTO {
     interface BaseChargeDTO : com.melroria.framework.graphql.api.fragment.Pricing {
         val __typename: String
 
-        override val price: String
+        override val price: String?
 
-        override val priceEndDate: String
+        override val priceEndDate: String?
 
-        override val priceStartDate: String
+        override val priceStartDate: String?
 
-        override val season: String
+        override val season: String?
 
         companion object {
             /**
@@ -52,13 +52,13 @@ interface OfferPriceDTO {
     interface AveragePriceDTO : com.melroria.framework.graphql.api.fragment.Pricing {
         val __typename: String
 
-        override val price: String
+        override val price: String?
 
-        override val priceEndDate: String
+        override val priceEndDate: String?
 
-        override val priceStartDate: String
+        override val priceStartDate: String?
 
-        override val season: String
+        override val season: String?
 
         companion object {
             fun AveragePriceDTO.pricing(): com.melroria.framework.graphql.api.fragment.Pricing? {
@@ -70,13 +70,13 @@ interface OfferPriceDTO {
     interface EnergyChargeDTO : com.melroria.framework.graphql.api.fragment.Pricing {
         val __typename: String
 
-        override val price: String
+        override val price: String?
 
-        override val priceEndDate: String
+        override val priceEndDate: String?
 
-        override val priceStartDate: String
+        override val priceStartDate: String?
 
-        override val season: String
+        override val season: String?
 
         companion object {
             fun EnergyChargeDTO.pricing(): com.melroria.framework.graphql.api.fragment.Pricing? {
@@ -92,13 +92,13 @@ interface OfferPriceDTO {
     interface UsageThreshold : com.melroria.framework.graphql.api.fragment.Pricing {
         val __typename: String
 
-        override val price: String
+        override val price: String?
 
-        override val priceEndDate: String
+        override val priceEndDate: String?
 
-        override val priceStartDate: String
+        override val priceStartDate: String?
 
-        override val season: String
+        override val season: String?
 
         companion object {
             fun UsageThreshold.pricing(): com.melroria.framework.graphql.api.fragment.Pricing? {
@@ -110,13 +110,13 @@ interface OfferPriceDTO {
     interface EnergyChargeDTO2 : com.melroria.framework.graphql.api.fragment.Pricing {
         val __typename: String
 
-        override val price: String
+        override val price: String?
 
-        override val priceEndDate: String
+        override val priceEndDate: String?
 
-        override val priceStartDate: String
+        override val priceStartDate: String?
 
-        override val season: String
+        override val season: String?
 
         companion object {
             fun EnergyChargeDTO2.pricing(): com.melroria.framework.graphql.api.fragment.Pricing? {
@@ -132,13 +132,13 @@ interface OfferPriceDTO {
     interface UsageCharge : com.melroria.framework.graphql.api.fragment.Pricing {
         val __typename: String
 
-        override val price: String
+        override val price: String?
 
-        override val priceEndDate: String
+        override val priceEndDate: String?
 
-        override val priceStartDate: String
+        override val priceStartDate: String?
 
-        override val season: String
+        override val season: String?
 
         companion object {
             fun UsageCharge.pricing(): com.melroria.framework.graphql.api.fragment.Pricing? {
@@ -150,13 +150,13 @@ interface OfferPriceDTO {
     interface AveragePrice500DTO : com.melroria.framework.graphql.api.fragment.Pricing {
         val __typename: String
 
-        override val price: String
+        override val price: String?
 
-        override val priceEndDate: String
+        override val priceEndDate: String?
 
-        override val priceStartDate: String
+        override val priceStartDate: String?
 
-        override val season: String
+        override val season: String?
 
         companion object {
             fun AveragePrice500DTO.pricing(): com.melroria.framework.graphql.api.fragment.Pricing? {
@@ -168,13 +168,13 @@ interface OfferPriceDTO {
     interface AveragePrice1000DTO : com.melroria.framework.graphql.api.fragment.Pricing {
         val __typename: String
 
-        override val price: String
+        override val price: String?
 
-        override val priceEndDate: String
+        override val priceEndDate: String?
 
-        override val priceStartDate: String
+        override val priceStartDate: String?
 
-        override val season: String
+        override val season: String?
 
         companion object {
             fun AveragePrice1000DTO.pricing(): com.melroria.framework.graphql.api.fragment.Pricing? {

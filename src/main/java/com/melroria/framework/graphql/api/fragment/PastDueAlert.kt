@@ -5,11 +5,11 @@ package com.melroria.framework.graphql.api.fragment
  * parsing.
  */
 interface PastDueAlert {
-    val currentDueAmount: String
+    val currentDueAmount: String?
 
-    val disconnectiontDueDate: String
+    val disconnectiontDueDate: String?
 
-    val dueDate: String
+    val dueDate: String?
 
-    val pastDueAmount: String
+    val pastDueAmount: String?
 }

@@ -1,8 +1,8 @@
 package com.melroria.framework.graphql.api.fragment
 
 /**
- * A single non-null amount, so an implementer must supply text even when nothing is owed.
+ * A single nullable amount, null when the response carries none.
  */
 interface PastDueNecAlert {
-    val pastDueNecAmount: String
+    val pastDueNecAmount: String?
 }

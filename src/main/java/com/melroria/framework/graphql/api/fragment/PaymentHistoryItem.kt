@@ -1,29 +1,29 @@
 package com.melroria.framework.graphql.api.fragment
 
 /**
- * Every field, including the amount and the dates, is a non-null String, so any numeric or date
+ * Every field, including the amount and the dates, is a nullable String, so any numeric or date
  * logic must parse first.
  */
 interface PaymentHistoryItem {
-    val strBankAccntNum: String
+    val strBankAccntNum: String?
 
-    val strBankRoutingNum: String
+    val strBankRoutingNum: String?
 
-    val strCCNumber: String
+    val strCCNumber: String?
 
-    val strCCType: String
+    val strCCType: String?
 
-    val strPaymentAmt: String
+    val strPaymentAmt: String?
 
-    val strPaymentId: String
+    val strPaymentId: String?
 
-    val strPaymentReversalDate: String
+    val strPaymentReversalDate: String?
 
-    val strPaymentStatus: String
+    val strPaymentStatus: String?
 
-    val strPaymentSubmissionDate: String
+    val strPaymentSubmissionDate: String?
 
-    val strPaymentType: String
+    val strPaymentType: String?
 
-    val strScheduledPaymentDate: String
+    val strScheduledPaymentDate: String?
 }

@@ -5,35 +5,35 @@ package com.melroria.framework.graphql.api.fragment
  * both. The default and autopay flags are text too.
  */
 interface PaymentMethod {
-    val creditCardExpMonth: String
+    val creditCardExpMonth: String?
 
-    val creditCardExpYear: String
+    val creditCardExpYear: String?
 
-    val creditCardType: String
+    val creditCardType: String?
 
-    val cvv: String
+    val cvv: String?
 
-    val defaultFlag: String
+    val defaultFlag: String?
 
-    val firstTwoDigitsCC: String
+    val firstTwoDigitsCC: String?
 
-    val lastFourDigitsCC: String
+    val lastFourDigitsCC: String?
 
-    val lastThreeDigitsBankAccount: String
+    val lastThreeDigitsBankAccount: String?
 
-    val nameOnAccount: String
+    val nameOnAccount: String?
 
-    val onlinePayAccountId: String
+    val onlinePayAccountId: String?
 
-    val paymentMethodNickName: String
+    val paymentMethodNickName: String?
 
-    val paymentMethodToken: String
+    val paymentMethodToken: String?
 
-    val paymentMethodType: String
+    val paymentMethodType: String?
 
-    val registeredWithAutopay: String
+    val registeredWithAutopay: String?
 
-    val routingNumber: String
+    val routingNumber: String?
 
-    val zipCode: String
+    val zipCode: String?
 }

@@ -1,10 +1,10 @@
 package com.melroria.framework.graphql.api.fragment
 
 /**
- * Both fields are non-null, so a phone without a remark still needs a String value.
+ * Both fields are nullable, so a phone without a remark carries null there.
  */
 interface Phone {
-    val phoneNumber: String
+    val phoneNumber: String?
 
-    val remark: String
+    val remark: String?
 }

@@ -5,29 +5,29 @@ package com.melroria.framework.graphql.api.fragment
  * them.
  */
 interface PostPay {
-    val actualBillAmount: String
+    val actualBillAmount: String?
 
-    val actualDay: String
+    val actualDay: String?
 
-    val billPeriodEnd: String
+    val billPeriodEnd: String?
 
-    val billPeriodStart: String
+    val billPeriodStart: String?
 
-    val projBillAmountHigh: String
+    val projBillAmountHigh: String?
 
-    val projBillAmountLow: String
+    val projBillAmountLow: String?
 
-    val strCreditAmt: String
+    val strCreditAmt: String?
 
-    val strCurrentARBalance: String
+    val strCurrentARBalance: String?
 
-    val strCurrentDueDate: String
+    val strCurrentDueDate: String?
 
-    val strLastPayAmt: String
+    val strLastPayAmt: String?
 
-    val strLastPayDate: String
+    val strLastPayDate: String?
 
-    val strLastPayDocId: String
+    val strLastPayDocId: String?
 
-    val strPastDueAmt: String
+    val strPastDueAmt: String?
 }

@@ -4,11 +4,11 @@ package com.melroria.framework.graphql.api.fragment
  * Remaining days arrives as text rather than Int, so any arithmetic requires a parse.
  */
 interface PrePay {
-    val strCurrentARBalance: String
+    val strCurrentARBalance: String?
 
-    val strProjectedCost: String
+    val strProjectedCost: String?
 
-    val strProjectedDate: String
+    val strProjectedDate: String?
 
-    val strRemainingDays: String
+    val strRemainingDays: String?
 }

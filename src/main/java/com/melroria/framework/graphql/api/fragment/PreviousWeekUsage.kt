@@ -1,11 +1,11 @@
 package com.melroria.framework.graphql.api.fragment
 
 interface PreviousWeekUsage {
-    val dailyDataList: List<DailyDataList>
+    val dailyDataList: List<DailyDataList?>?
 
-    val dateRange: String
+    val dateRange: String?
 
-    val dayAndYear: String
+    val dayAndYear: String?
 
     /**
      * The only nullable field in this type, so callers must handle a missing month, unlike every
@@ -13,13 +13,13 @@ interface PreviousWeekUsage {
      */
     val month: Int?
 
-    val weekOfMessage: String
+    val weekOfMessage: String?
 
-    val weekTotalCost: String
+    val weekTotalCost: String?
 
-    val weekTotalUsage: String
+    val weekTotalUsage: String?
 
-    val yearWeekNumber: String
+    val yearWeekNumber: String?
 
     /**
      * Its overrides list the same eight fields as Day, while its declared supertype is DailyUsage.
@@ -27,21 +27,21 @@ interface PreviousWeekUsage {
     interface DailyDataList : com.melroria.framework.graphql.api.fragment.DailyUsage {
         val __typename: String
 
-        override val actualDay: String
+        override val actualDay: String?
 
-        override val cost: String
+        override val cost: String?
 
-        override val day: String
+        override val day: String?
 
-        override val strDate: String
+        override val strDate: String?
 
-        override val tempHigh: String
+        override val tempHigh: String?
 
-        override val tempLow: String
+        override val tempLow: String?
 
-        override val usage: String
+        override val usage: String?
 
-        override val yearMonthNum: String
+        override val yearMonthNum: String?
 
         companion object {
             /**

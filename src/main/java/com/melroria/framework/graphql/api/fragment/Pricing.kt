@@ -5,11 +5,11 @@ package com.melroria.framework.graphql.api.fragment
  * eight.
  */
 interface Pricing {
-    val price: String
+    val price: String?
 
-    val priceEndDate: String
+    val priceEndDate: String?
 
-    val priceStartDate: String
+    val priceStartDate: String?
 
-    val season: String
+    val season: String?
 }

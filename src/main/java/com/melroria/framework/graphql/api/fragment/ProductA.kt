@@ -4,9 +4,9 @@ package com.melroria.framework.graphql.api.fragment
  * Shares price and productId with ProductB, but the types are unrelated.
  */
 interface ProductA {
-    val price: String
+    val price: String?
 
-    val productId: String
+    val productId: String?
 
-    val productName: String
+    val productName: String?
 }

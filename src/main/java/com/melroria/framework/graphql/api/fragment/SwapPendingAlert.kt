@@ -4,13 +4,13 @@ package com.melroria.framework.graphql.api.fragment
  * Start, end and signed dates are separate Strings, and no ordering between them is enforced here.
  */
 interface SwapPendingAlert {
-    val swapPendingEndDate: String
+    val swapPendingEndDate: String?
 
-    val swapPendingOfferDescription: String
+    val swapPendingOfferDescription: String?
 
-    val swapPendingPlanName: String
+    val swapPendingPlanName: String?
 
-    val swapPendingStartDate: String
+    val swapPendingStartDate: String?
 
-    val swapSignedDate: String
+    val swapSignedDate: String?
 }

@@ -5,35 +5,35 @@ package com.melroria.framework.graphql.api.fragment
  * consistent with each other.
  */
 interface TOSAddress {
-    val addressLine1: String
+    val addressLine1: String?
 
-    val city: String
+    val city: String?
 
-    val country: String
+    val country: String?
 
-    val formattedAddress: String
+    val formattedAddress: String?
 
-    val formattedAddressWithFullZipcode: String
+    val formattedAddressWithFullZipcode: String?
 
-    val houseType: String
+    val houseType: String?
 
-    val poBox: String
+    val poBox: String?
 
-    val state: String
+    val state: String?
 
-    val streetAddress: String
+    val streetAddress: String?
 
-    val streetName: String
+    val streetName: String?
 
-    val streetNum: String
+    val streetNum: String?
 
-    val trilliumCallStatus: String
+    val trilliumCallStatus: String?
 
-    val trilliumMatchStatus: String
+    val trilliumMatchStatus: String?
 
-    val unitNum: String
+    val unitNum: String?
 
-    val zipcode: String
+    val zipcode: String?
 
-    val zipcodeComplete: String
+    val zipcodeComplete: String?
 }

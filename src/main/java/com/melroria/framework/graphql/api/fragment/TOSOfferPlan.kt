@@ -1,204 +1,204 @@
 package com.melroria.framework.graphql.api.fragment
 
 /**
- * Sixty-nine properties, all non-null Strings except offerContentData. Prices, charges, thresholds
+ * Sixty-nine properties, all nullable Strings except offerContentData. Prices, charges, thresholds
  * and flags all need parsing before numeric use.
  */
 interface TOSOfferPlan {
-    val autoPayDiscount: String
+    val autoPayDiscount: String?
 
-    val averageEFLPrice1000: String
+    val averageEFLPrice1000: String?
 
-    val averageEFLPrice2000: String
+    val averageEFLPrice2000: String?
 
-    val averageEFLPrice500: String
+    val averageEFLPrice500: String?
 
-    val averagePrice1000: String
+    val averagePrice1000: String?
 
-    val averagePrice2000: String
+    val averagePrice2000: String?
 
-    val averagePrice500: String
+    val averagePrice500: String?
 
-    val baseCharge: String
+    val baseCharge: String?
 
-    val baseUsageChargeText: String
+    val baseUsageChargeText: String?
 
-    val blockPrice: String
+    val blockPrice: String?
 
-    val blockPriceThreshold: String
+    val blockPriceThreshold: String?
 
-    val campaignCode: String
+    val campaignCode: String?
 
-    val cancelFee: String
+    val cancelFee: String?
 
-    val cmsAdditionalPricingText: String
+    val cmsAdditionalPricingText: String?
 
-    val cmsBannerColor: String
+    val cmsBannerColor: String?
 
-    val cmsBannerTitle: String
+    val cmsBannerTitle: String?
 
-    val cmsEnergyType: String
+    val cmsEnergyType: String?
 
-    val cmsFeatures: String
+    val cmsFeatures: String?
 
-    val cmsFlagColor: String
+    val cmsFlagColor: String?
 
-    val cmsGreenFlag: String
+    val cmsGreenFlag: String?
 
-    val cmsLegalese: String
+    val cmsLegalese: String?
 
-    val cmsMarketingShortDescription: String
+    val cmsMarketingShortDescription: String?
 
-    val cmsOfferLegaleseList: String
+    val cmsOfferLegaleseList: String?
 
-    val cmsProductID: String
+    val cmsProductID: String?
 
-    val cmsProductImage: String
+    val cmsProductImage: String?
 
-    val cmsProductMarketingDetails: String
+    val cmsProductMarketingDetails: String?
 
-    val cmsProductTagline: String
+    val cmsProductTagline: String?
 
-    val cmsSaveOffer: String
+    val cmsSaveOffer: String?
 
-    val cmsSmartMeterFlag: String
+    val cmsSmartMeterFlag: String?
 
-    val cmsSticker: String
+    val cmsSticker: String?
 
-    val contractTerm: String
+    val contractTerm: String?
 
-    val creditMaxUsageThreshold: String
+    val creditMaxUsageThreshold: String?
 
-    val creditMinUsageThreshold: String
+    val creditMinUsageThreshold: String?
 
-    val digitalDiscount: String
+    val digitalDiscount: String?
 
-    val eFamilyCode: String
+    val eFamilyCode: String?
 
-    val eflSmartCode: String
+    val eflSmartCode: String?
 
-    val eflURL: String
+    val eflURL: String?
 
-    val energyCharge: String
+    val energyCharge: String?
 
-    val energyChargeOther: String
+    val energyChargeOther: String?
 
-    val energyChargeText: String
+    val energyChargeText: String?
 
-    val energyChargeThird: String
+    val energyChargeThird: String?
 
-    val fixedMonthlyCharge: String
+    val fixedMonthlyCharge: String?
 
-    val incentiveCode: String
+    val incentiveCode: String?
 
-    val incentiveList: String
+    val incentiveList: String?
 
-    val marketSegment: String
+    val marketSegment: String?
 
-    val nonCommodityProducts: String
+    val nonCommodityProducts: String?
 
-    val offerCategory: String
+    val offerCategory: String?
 
-    val offerCode: String
+    val offerCode: String?
 
     /**
      * This is the nested OfferContentData, not the top-level one, so values cannot be passed
      * between them.
      */
-    val offerContentData: OfferContentData
+    val offerContentData: OfferContentData?
 
-    val offerRank: String
+    val offerRank: String?
 
-    val planType: String
+    val planType: String?
 
-    val productPriceCode: String
+    val productPriceCode: String?
 
-    val promoCode: String
+    val promoCode: String?
 
-    val sapOfferTagline: String
+    val sapOfferTagline: String?
 
-    val sapPlanName: String
+    val sapPlanName: String?
 
-    val strAdditionalText: String
+    val strAdditionalText: String?
 
-    val strAvgPriceCalMessage: String
+    val strAvgPriceCalMessage: String?
 
-    val strTdspDeliveryChargeMessage: String
+    val strTdspDeliveryChargeMessage: String?
 
-    val tdspChargeKWh: String
+    val tdspChargeKWh: String?
 
-    val tdspChargeMo: String
+    val tdspChargeMo: String?
 
-    val tdspChargeOther: String
+    val tdspChargeOther: String?
 
-    val tdspChargeText: String
+    val tdspChargeText: String?
 
-    val tosSmartCode: String
+    val tosSmartCode: String?
 
-    val tosURL: String
+    val tosURL: String?
 
-    val usageCharge: String
+    val usageCharge: String?
 
-    val usageChargeThreshold: String
+    val usageChargeThreshold: String?
 
-    val usageCredit: String
+    val usageCredit: String?
 
-    val yraacSmartCode: String
+    val yraacSmartCode: String?
 
-    val yraacURL: String
+    val yraacURL: String?
 
     /**
      * Compared with the top-level OfferContentData, it adds offerCode, offerFreeUsagePercent,
      * offerSortOrder and offerTitle, and lacks offerUrlProductSegment.
      */
     interface OfferContentData {
-        val offerCode: String
+        val offerCode: String?
 
-        val offerDescription: String
+        val offerDescription: String?
 
-        val offerFeaturesList: List<OfferFeaturesList>
+        val offerFeaturesList: List<OfferFeaturesList?>?
 
-        val offerFilters: List<OfferFilter>
+        val offerFilters: List<OfferFilter?>?
 
-        val offerFreeUsagePercent: String
+        val offerFreeUsagePercent: String?
 
-        val offerHighlight: OfferHighlight
+        val offerHighlight: OfferHighlight?
 
         /**
          * Sort order is text, so ordering offers numerically requires a parse first.
          */
-        val offerSortOrder: String
+        val offerSortOrder: String?
 
-        val offerTagLine: String
+        val offerTagLine: String?
 
-        val offerTitle: String
+        val offerTitle: String?
 
         /**
          * Unlike OfferContentData.OfferFeaturesList, this interface extends nothing, so it is not
          * a top-level OfferFeaturesList.
          */
         interface OfferFeaturesList {
-            val description: String
+            val description: String?
 
-            val featureKey: String
+            val featureKey: String?
 
-            val title: String
+            val title: String?
         }
 
         interface OfferFilter {
-            val displayText: String
+            val displayText: String?
 
-            val key: String
+            val key: String?
 
-            val tagCategory: String
+            val tagCategory: String?
         }
 
         interface OfferHighlight {
-            val displayText: String
+            val displayText: String?
 
-            val key: String
+            val key: String?
 
-            val tagCategory: String
+            val tagCategory: String?
         }
     }
 }

@@ -1,11 +1,10 @@
 package com.melroria.framework.graphql.api.fragment
 
 /**
- * Both request dates are non-null text, so an implementer must supply each one even when only one
- * applies.
+ * Both request dates are nullable text, so either may be null when only one applies.
  */
 interface TosAlert {
-    val mviReqDate: String
+    val mviReqDate: String?
 
-    val mvoReqDate: String
+    val mvoReqDate: String?
 }

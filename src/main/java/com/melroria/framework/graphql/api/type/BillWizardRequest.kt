@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.Optional.Absent
  * sends an explicit null.
  */
 data class BillWizardRequest(
-  val applicationName: Optional<String> = Absent,
-  val brandName: Optional<String> = Absent,
-  val companyCode: Optional<String> = Absent,
-  val contractId: Optional<String> = Absent,
-  val requestMethod: Optional<String> = Absent,
-  val transactionId: Optional<String> = Absent
+  val applicationName: Optional<String?> = Absent,
+  val brandName: Optional<String?> = Absent,
+  val companyCode: Optional<String?> = Absent,
+  val contractId: Optional<String?> = Absent,
+  val requestMethod: Optional<String?> = Absent,
+  val transactionId: Optional<String?> = Absent
 )

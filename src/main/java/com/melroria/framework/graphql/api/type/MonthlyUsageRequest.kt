@@ -7,14 +7,14 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Present to send it.
  */
 data class MonthlyUsageRequest(
-  val actualDay: Optional<String> = Optional.Absent,
-  val applicationName: Optional<String> = Optional.Absent,
-  val brandName: Optional<String> = Optional.Absent,
-  val businessPartnerNumber: Optional<String> = Optional.Absent,
-  val companyCode: Optional<String> = Optional.Absent,
-  val contractAccountNumber: Optional<String> = Optional.Absent,
-  val contractId: Optional<String> = Optional.Absent,
-  val esiId: Optional<String> = Optional.Absent,
-  val requestMethod: Optional<String> = Optional.Absent,
-  val transactionId: Optional<String> = Optional.Absent,
+  val actualDay: Optional<String?> = Optional.Absent,
+  val applicationName: Optional<String?> = Optional.Absent,
+  val brandName: Optional<String?> = Optional.Absent,
+  val businessPartnerNumber: Optional<String?> = Optional.Absent,
+  val companyCode: Optional<String?> = Optional.Absent,
+  val contractAccountNumber: Optional<String?> = Optional.Absent,
+  val contractId: Optional<String?> = Optional.Absent,
+  val esiId: Optional<String?> = Optional.Absent,
+  val requestMethod: Optional<String?> = Optional.Absent,
+  val transactionId: Optional<String?> = Optional.Absent,
 )

@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * which sends null.
  */
 data class ReferralAmountRequest(
-  val applicationName: Optional<String> = Optional.Absent,
-  val brandName: Optional<String> = Optional.Absent,
-  val companyCode: Optional<String> = Optional.Absent,
-  val contractAccountNumber: Optional<String> = Optional.Absent,
-  val referralId: Optional<String> = Optional.Absent,
-  val requestMethod: Optional<String> = Optional.Absent,
-  val transactionId: Optional<String> = Optional.Absent,
+  val applicationName: Optional<String?> = Optional.Absent,
+  val brandName: Optional<String?> = Optional.Absent,
+  val companyCode: Optional<String?> = Optional.Absent,
+  val contractAccountNumber: Optional<String?> = Optional.Absent,
+  val referralId: Optional<String?> = Optional.Absent,
+  val requestMethod: Optional<String?> = Optional.Absent,
+  val transactionId: Optional<String?> = Optional.Absent,
 )

@@ -21,18 +21,18 @@ import com.apollographql.apollo3.api.Optional
  * @param transactionId Transaction ID of the request.
  */
 data class UpdateProductRequest(
-  val applicationName: Optional<String> = Optional.Absent,
-  val brandName: Optional<String> = Optional.Absent,
-  val businessPartnerNumber: Optional<String> = Optional.Absent,
-  val channel: Optional<String> = Optional.Absent,
-  val companyCode: Optional<String> = Optional.Absent,
-  val contractAccountNumber: Optional<String> = Optional.Absent,
-  val enrollType: Optional<String> = Optional.Absent,
-  val esiId: Optional<String> = Optional.Absent,
-  val manufacturePartNo: Optional<String> = Optional.Absent,
-  val objectId: Optional<String> = Optional.Absent,
-  val requestDate: Optional<String> = Optional.Absent,
-  val requestMethod: Optional<String> = Optional.Absent,
-  val trackingId: Optional<String> = Optional.Absent,
-  val transactionId: Optional<String> = Optional.Absent
+  val applicationName: Optional<String?> = Optional.Absent,
+  val brandName: Optional<String?> = Optional.Absent,
+  val businessPartnerNumber: Optional<String?> = Optional.Absent,
+  val channel: Optional<String?> = Optional.Absent,
+  val companyCode: Optional<String?> = Optional.Absent,
+  val contractAccountNumber: Optional<String?> = Optional.Absent,
+  val enrollType: Optional<String?> = Optional.Absent,
+  val esiId: Optional<String?> = Optional.Absent,
+  val manufacturePartNo: Optional<String?> = Optional.Absent,
+  val objectId: Optional<String?> = Optional.Absent,
+  val requestDate: Optional<String?> = Optional.Absent,
+  val requestMethod: Optional<String?> = Optional.Absent,
+  val trackingId: Optional<String?> = Optional.Absent,
+  val transactionId: Optional<String?> = Optional.Absent
 )

@@ -16,13 +16,13 @@ import com.apollographql.apollo3.api.Optional
  * @param transactionId An identifier of this request
  */
 data class ValidateContractFromAddressRequest(
-  val applicationName: Optional<String> = Optional.Absent,
-  val brandName: Optional<String> = Optional.Absent,
-  val companyCode: Optional<String> = Optional.Absent,
-  val customerType: Optional<String> = Optional.Absent,
-  val dateOfBirth: Optional<String> = Optional.Absent,
-  val lastName: Optional<String> = Optional.Absent,
-  val requestMethod: Optional<String> = Optional.Absent,
-  val streetNumber: Optional<String> = Optional.Absent,
-  val transactionId: Optional<String> = Optional.Absent
+  val applicationName: Optional<String?> = Optional.Absent,
+  val brandName: Optional<String?> = Optional.Absent,
+  val companyCode: Optional<String?> = Optional.Absent,
+  val customerType: Optional<String?> = Optional.Absent,
+  val dateOfBirth: Optional<String?> = Optional.Absent,
+  val lastName: Optional<String?> = Optional.Absent,
+  val requestMethod: Optional<String?> = Optional.Absent,
+  val streetNumber: Optional<String?> = Optional.Absent,
+  val transactionId: Optional<String?> = Optional.Absent
 )

@@ -13,4 +13,5 @@ data class DeRegisterUserBody(@SerializedName("accountOwnerToken") val token: St
                               @SerializedName("phone") val phone: String? = null,
                               @SerializedName("confirmationLanguage") val confirmationLanguage: String? = null,
                               @SerializedName("companyCode") var companyCode: String? = null,
-                              @SerializedName("brandName") var brandName: String? = null)
+                              @SerializedName("brandName") var brandName: String? = null,
+                              @SerializedName("countryCode") var countryCode: String? = null)

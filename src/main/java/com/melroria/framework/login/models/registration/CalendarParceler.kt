@@ -4,7 +4,7 @@ import android.os.Parcel
 import com.zenvivik.common.util.EdenUtils
 import com.melroria.framework.common.helpers.DateHelper
 import java.util.Calendar
-import kotlinx.android.parcel.Parceler
+import kotlinx.parcelize.Parceler
 
 /**
  * A custom parceler object to help with the completion of the object in the [ReliantRegistrationUserUnlockData]

@@ -2,8 +2,8 @@ package com.melroria.framework.login.models.registration
 
 import android.os.Parcelable
 import java.util.Calendar
-import kotlinx.android.parcel.Parcelize
-import kotlinx.android.parcel.WriteWith
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.WriteWith
 
 /**
  * Parcelable holder of all the fields required for the "unlock" of a Reliant registration.
@@ -20,5 +20,5 @@ data class ReliantRegistrationUserUnlockData(var username: String? = "",
                                              var lastName: String? = "",
                                              var streetNumber: String? = "",
                                              var dateOfBirth: String? = "",
-                                             @WriteWith<CalendarParceler>
-                                             var dateOfBirthCalendar: Calendar? = null) : Parcelable
+                                             
+                                             var dateOfBirthCalendar: @WriteWith<CalendarParceler> Calendar? = null) : Parcelable

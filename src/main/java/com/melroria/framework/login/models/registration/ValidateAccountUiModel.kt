@@ -1,7 +1,7 @@
 package com.melroria.framework.login.models.registration
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable model encapsulating the result of an account validation.

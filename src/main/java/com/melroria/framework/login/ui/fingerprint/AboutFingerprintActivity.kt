@@ -11,8 +11,7 @@ class AboutFingerprintActivity : BaseActivity() {
     /**
      * Analytics page name for the biometric info screen.
      */
-    override val analyticsPageName: PageDescriptor?
-        get() = AnalyticsPageNames.aboutFaceIdfingerprintIdtouchId
+    override fun getAnalyticsPageName(): PageDescriptor? = AnalyticsPageNames.aboutFaceIdfingerprintIdtouchId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,13 +21,12 @@ import javax.inject.Inject
 
 // Analytics Screen
 @AndroidEntryPoint // Hilt library
-class EnableFingerprintIntroFragment : IntroFragment() {
+class EnableFingerprintIntroFragment : Hilt_EnableFingerprintIntroFragment() {
 
     @Inject
     lateinit var prefs: LoginSharedPreferences
 
-    override val analyticsPageName: PageDescriptor?
-        get() = AnalyticsPageNames.enableBiometricScreen
+    override fun getAnalyticsPageName(): PageDescriptor? = AnalyticsPageNames.enableBiometricScreen
 
     public override fun onCreateView(
         inflater: LayoutInflater,

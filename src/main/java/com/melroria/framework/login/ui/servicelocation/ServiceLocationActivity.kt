@@ -36,8 +36,7 @@ class ServiceLocationActivity: Hilt_ServiceLocationActivity() {
         // Placeholder for the compose related UI
     }
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.appLandingPageScreen
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.appLandingPageScreen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -41,8 +41,7 @@ class OpenWebPageFragment : Hilt_OpenWebPageFragment() {
         }
     }
 
-    override val analyticsPageName: PageDescriptor?
-        get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     private var _binding: PrivacyCenterWebPageBinding? = null
     /**

@@ -39,8 +39,7 @@ class TosBusinessAddressErrorFragment : BaseFragment(),
 
     override val vm: TosBusinessAddressErrorViewModel by viewModels<TosBusinessAddressErrorViewModelImpl>()
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.transferServiceBusinessAddress
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServiceBusinessAddress
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -42,8 +42,7 @@ class TosEnterAddressFragment :
         TosEnterAddressViewModel.Events,
         TosEnterAddressViewModel,
     > {
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.transferServiceAddressInput
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServiceAddressInput
 
     override var binding: FragmentTosEnterAddressBinding? = null
     override val vm: TosEnterAddressViewModel by viewModels<TosEnterAddressViewModelImpl>()

@@ -93,6 +93,5 @@ class TosExceptionsFragment : BaseFragment(),
     }
 
     override fun onEventEmitted(event: TosExceptionsViewModel.Events) {}
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.transferServiceExceptions
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServiceExceptions
 }

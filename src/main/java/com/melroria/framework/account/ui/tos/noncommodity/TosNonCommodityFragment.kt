@@ -42,8 +42,7 @@ class TosNonCommodityFragment : Hilt_TosNonCommodityFragment<FragmentTosNonCommo
     private lateinit var progressIndicator: ProgressIndicator
     override var binding: FragmentTosNonCommodityBinding? = null
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.transferServiceOtherServices
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServiceOtherServices
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         return BaseScreenDelegate.onCreateFragment(this, inflater, parent)

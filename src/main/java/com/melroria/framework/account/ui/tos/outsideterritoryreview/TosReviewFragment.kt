@@ -58,8 +58,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class TosReviewFragment : BaseFragment<FragmentTosReviewBinding>(),
     BaseScreenDelegate.Screen<FragmentTosReviewBinding, TosReviewViewModel.State, TosReviewViewModel.Events> {
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.transferServiceVerification
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServiceVerification
 
     override fun onCreateView(
         inflater: LayoutInflater,

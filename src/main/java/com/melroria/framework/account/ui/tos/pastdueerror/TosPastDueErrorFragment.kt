@@ -22,8 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 internal class TosPastDueErrorFragment :
     com.melroria.framework.common.ui.base.BaseFragment<FragmentTosPastDueErrorBinding, TosPastDueErrorViewModel>(), BaseScreenDelegate.Screen {
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.transferServicePastDue
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServicePastDue
     override var binding: FragmentTosPastDueErrorBinding? = null
     override val vm: TosPastDueErrorViewModel by viewModels<TosPastDueErrorViewModelImpl>()
     /**

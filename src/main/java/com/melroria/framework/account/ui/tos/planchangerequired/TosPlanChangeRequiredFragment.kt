@@ -34,8 +34,7 @@ class TosPlanChangeRequiredFragment :
 
     override var binding: FragmentTosPlanChangeRequiredBinding? = null
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.transferServicePlanChangeRequired
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServicePlanChangeRequired
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View =
         BaseScreenDelegate.onCreateFragment(this, inflater, parent)

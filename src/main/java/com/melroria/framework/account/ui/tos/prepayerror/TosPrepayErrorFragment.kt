@@ -34,8 +34,7 @@ internal class TosPrepayErrorFragment :
 
     override val vm: TosPrepayErrorViewModel by viewModels<TosPrepayErrorViewModelImpl>()
 
-    override val analyticsPageName: PageDescriptor?
-        get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? =
         BaseScreenDelegate.onCreateFragment(this, inflater, parent)

@@ -69,8 +69,7 @@ class TosVerificationFragment : Hilt_TosVerificationFragment(),
 
     override val vm: TosVerificationViewModel by viewModels<TosVerificationViewModelImpl>()
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.transferServiceVerification
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServiceVerification
 
 
     override var binding: FragmentTosVerificationComposeBinding? = null

@@ -10,6 +10,7 @@ import com.melroria.framework.billing.providers.texas.services.models.PaymentHis
 import com.melroria.framework.billing.providers.texas.services.models.PaymentMethod
 import com.melroria.framework.billing.providers.texas.services.models.PrePayAutoPayDetails
 import com.melroria.framework.billing.ui.payment.PaymentCalendarUiModel
+import com.melroria.framework.billing.ui.payment.PaymentMethodUiModel
 import com.melroria.framework.billing.ui.payment.PaymentMethodsUiModel
 import com.melroria.framework.billing.ui.tab.BillPostPayPageUiModel
 import com.melroria.framework.billing.ui.tab.BillPrePayPageUiModel
@@ -89,4 +90,26 @@ interface DeBillingServices {
     ): PaymentResponse
 
     suspend fun getPaymentMethods(): PaymentMethodsUiModel
+
+    suspend fun setupAutoPay(
+        method: PaymentMethod,
+        reloadAmount: Double?,
+        thresholdAmount: Double?
+    ): PaymentResponse
+
+    suspend fun addPaymentMethod(method: PaymentMethod): PaymentResponse
+
+    suspend fun removePaymentMethod(method: PaymentMethodUiModel): PaymentResponse
+
+    suspend fun updatePaymentMethod(method: PaymentMethodUiModel): PaymentResponse
+
+    /**
+     * newEBill true turns paper billing off.
+     */
+    suspend fun updateBillingOptions(newEBill: Boolean): UpdateBillingOptions
+
+    suspend fun submitDeferredPaymentPlan(
+        amount: Double,
+        method: PaymentMethodUiModel
+    ): DeferredPaymentPlanSubmitDetails
 }

@@ -35,7 +35,7 @@ import javax.inject.Inject
  * Shows the info for Amb Bills
  */
 @AndroidEntryPoint
-class AmbInfoFragment : BaseFragment<FragmentAmbinfoBinding, AmbInfoViewModel>(), BaseScreenDelegate.Screen {
+class AmbInfoFragment : Hilt_AmbInfoFragment(), BaseScreenDelegate.Screen<AmbInfoViewModel.State, AmbInfoViewModel.Events, FragmentAmbinfoBinding> {
 
     /**
      * Scoped to the host activity, so every fragment in that activity shares this instance and its

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AmbOfferFragment : Hilt_AmbOfferFragment(), BaseScreenDelegate.Screen {
+class AmbOfferFragment : Hilt_AmbOfferFragment(), BaseScreenDelegate.Screen<AmbOfferViewModel.State, AmbOfferViewModel.Events, FragmentAmbBinding> {
     override var binding : FragmentAmbBinding? = null
     override val vm: AmbOfferViewModel by viewModels<AmbOfferViewModelImpl>()
 

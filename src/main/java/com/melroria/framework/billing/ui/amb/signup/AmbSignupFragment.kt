@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AmbSignupFragment : Hilt_AmbSignupFragment(), BaseScreenDelegate.Screen {
+class AmbSignupFragment : Hilt_AmbSignupFragment(), BaseScreenDelegate.Screen<AmbSignupViewModel.State, AmbSignupViewModel.Events, FragmentAmbsignUpBinding> {
 
     @set:Inject
     var eventBus: EventBus? = null

@@ -56,7 +56,7 @@ class AmbStartViewModelImpl @Inject constructor(
         }
         // Store the loaded account record and AMB info in the parent state.
         parentVm.updateParentState {
-            it.copy(profileAccountRecord, ambInfo)
+            copy(profileAccountRecord, ambInfo)
         }
         // Success is published before any navigation event is sent.
         _state.value = _state.value.copy(status = LoadingStatus.Success)

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AmbStatusFragment : Hilt_AmbStatusFragment(), BaseScreenDelegate.Screen {
+class AmbStatusFragment : Hilt_AmbStatusFragment(), BaseScreenDelegate.Screen<AmbStatusViewModel.State, AmbStatusViewModel.Events, AmbStatusFragmentBinding> {
     override val vm: AmbStatusViewModel by viewModels<AmbStatusViewModelImpl>()
     override var binding: AmbStatusFragmentBinding? = null
     val parentVm: AmbParentViewModel by activityViewModels<AmbParentViewModelImpl>()

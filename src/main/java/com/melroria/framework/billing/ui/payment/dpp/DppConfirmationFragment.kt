@@ -36,7 +36,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class DppConfirmationFragment :
-    BaseDppFragment() {
+    Hilt_DppConfirmationFragment() {
 
     private var binding: FragmentDppPaymentConfirmationBinding? = null
 

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Bottom sheet showing a due amount that is passed in through newInstance.
  */
 @AndroidEntryPoint
-class DppDueDialogFragment: BottomSheetDialogFragment() {
+class DppDueDialogFragment: Hilt_DppDueDialogFragment() {
 
     @Inject
     lateinit var userSession: UserSession

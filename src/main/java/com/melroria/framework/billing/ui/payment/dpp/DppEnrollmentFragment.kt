@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DppEnrollmentFragment : BaseCareProgramFragment() {
+class DppEnrollmentFragment : Hilt_DppEnrollmentFragment() {
 
     @Inject
     lateinit var eventBus: EventBus

@@ -16,7 +16,7 @@ import com.melroria.framework.billing.ui.BaseCareProgramFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DppErrorFragment : BaseCareProgramFragment() {
+class DppErrorFragment : Hilt_DppErrorFragment() {
     private var _binding: FragmentDppErrorBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * fragment in the flow.
  */
 @AndroidEntryPoint
-class DppSubmitFragment : BaseDppFragment() {
+class DppSubmitFragment : Hilt_DppSubmitFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

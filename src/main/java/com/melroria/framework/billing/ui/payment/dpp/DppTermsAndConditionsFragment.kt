@@ -16,7 +16,7 @@ import com.melroria.framework.common.ui.base.TermsAndConditionsBox
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DppTermsAndConditionsFragment : BaseDppFragment() {
+class DppTermsAndConditionsFragment : Hilt_DppTermsAndConditionsFragment() {
 
     override fun getAnalyticsPageName(): PageDescriptor =
         AnalyticsPageNames.defferedPaymentPlanVerify

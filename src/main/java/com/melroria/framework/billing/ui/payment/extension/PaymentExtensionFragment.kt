@@ -19,7 +19,7 @@ import com.melroria.framework.common.ui.base.TermsAndConditionsBox
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentExtensionFragment : BaseCareProgramFragment<PaymentExtensionViewModel>() {
+class PaymentExtensionFragment : Hilt_PaymentExtensionFragment() {
 
     override fun getAnalyticsPageName(): PageDescriptor? {
         return null

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoogleAssistantLinkActivity : BaseActivity() {
+class GoogleAssistantLinkActivity : Hilt_GoogleAssistantLinkActivity() {
     @Inject
     lateinit var appConfig: ReliantAppRemoteConfiguration
 

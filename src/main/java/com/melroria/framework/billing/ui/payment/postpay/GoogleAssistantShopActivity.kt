@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoogleAssistantShopActivity : BaseActivity() {
+class GoogleAssistantShopActivity : Hilt_GoogleAssistantShopActivity() {
     @Inject
     lateinit var appConfig: ReliantAppRemoteConfiguration
 

@@ -35,8 +35,8 @@ import javax.inject.Inject
  * result goes back to the ViewModel to be saved.
  */
 @AndroidEntryPoint
-class AddNewBankAccountFragment : BaseFragment(),
-    BaseScreenDelegate.Screen<AddNewBankAccountFragmentBinding, AddNewBankAccountViewModel.State, AddNewBankAccountViewModel.Events> {
+class AddNewBankAccountFragment : Hilt_AddNewBankAccountFragment(),
+    BaseScreenDelegate.Screen<AddNewBankAccountViewModel.State, AddNewBankAccountViewModel.Events, AddNewBankAccountFragmentBinding> {
 
     @Inject
     internal lateinit var eventBus: EventBus

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(), BaseScreenDelegate.Screen {
+class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(), BaseScreenDelegate.Screen<AddNewCreditCardViewModel.State, AddNewCreditCardViewModel.Events, AddNewCreditCardFragmentBinding> {
 
     override val vm: AddNewCreditCardViewModel by viewModels<AddNewCreditCardViewModelImpl>()
 

@@ -17,7 +17,7 @@ import com.melroria.framework.common.ui.utils.LoadingStatus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CurrentPaymentMethodsFragment: BaseScreenDelegate.Screen<FragmentCurrentPaymentMethodsBinding, CurrentPaymentMethodsViewModel.State, CurrentPaymentMethodsViewModel.Events>, BaseFragment() {
+class CurrentPaymentMethodsFragment: Hilt_CurrentPaymentMethodsFragment(), BaseScreenDelegate.Screen<CurrentPaymentMethodsViewModel.State, CurrentPaymentMethodsViewModel.Events, FragmentCurrentPaymentMethodsBinding> {
     override val vm: CurrentPaymentMethodsViewModel by viewModels<CurrentPaymentMethodsViewModelImpl>()
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {

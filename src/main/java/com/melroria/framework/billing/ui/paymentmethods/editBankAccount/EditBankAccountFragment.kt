@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class EditBankAccountFragment :
     Hilt_EditBankAccountFragment(),
-    BaseScreenDelegate.Screen {
+    BaseScreenDelegate.Screen<EditBankAccountViewModel.State, EditBankAccountViewModel.Events, FragmentEditBankAccountBinding> {
 
     override val vm: EditBankAccountViewModel by viewModels<EditBankAccountViewModelImpl>()
 

@@ -21,7 +21,7 @@ import com.melroria.framework.common.ui.base.ProgressIndicator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class EditCreditCardFragment: Hilt_EditCreditCardFragment(), BaseScreenDelegate.Screen {
+internal class EditCreditCardFragment: Hilt_EditCreditCardFragment(), BaseScreenDelegate.Screen<EditCreditCardViewModel.State, EditCreditCardViewModel.Events, FragmentEditCreditCardBinding> {
     
     override var binding: FragmentEditCreditCardBinding? = null
     override val vm: EditCreditCardViewModel by viewModels<EditCreditCardViewModelImpl>()

@@ -1,5 +1,6 @@
 package com.melroria.framework.common.api.models.response
 
+import com.elrinex.texas.data.api.model.MessageData
 import com.melroria.framework.common.models.BaseResponse
 
 data class ActiveOutageResponse(val scheduleList: ScheduleList? = null) : BaseResponse() {

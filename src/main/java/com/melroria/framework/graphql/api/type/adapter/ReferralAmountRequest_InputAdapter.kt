@@ -1,7 +1,8 @@
 package com.melroria.framework.graphql.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,37 +24,37 @@ public object ReferralAmountRequest_InputAdapter : Adapter<ReferralAmountRequest
   ) {
     if (value.applicationName is Optional.Present) {
       writer.name("applicationName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.applicationName)
     }
     if (value.brandName is Optional.Present) {
       writer.name("brandName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.brandName)
     }
     if (value.companyCode is Optional.Present) {
       writer.name("companyCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.companyCode)
     }
     if (value.contractAccountNumber is Optional.Present) {
       writer.name("contractAccountNumber")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.contractAccountNumber)
     }
     if (value.referralId is Optional.Present) {
       writer.name("referralId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.referralId)
     }
     if (value.requestMethod is Optional.Present) {
       writer.name("requestMethod")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.requestMethod)
     }
     if (value.transactionId is Optional.Present) {
       writer.name("transactionId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.transactionId)
     }
   }

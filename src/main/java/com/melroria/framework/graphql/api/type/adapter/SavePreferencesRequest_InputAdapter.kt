@@ -1,7 +1,9 @@
 package com.melroria.framework.graphql.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,227 +25,227 @@ public object SavePreferencesRequest_InputAdapter : Adapter<SavePreferencesReque
   ) {
     if (value.applicationName is Optional.Present) {
       writer.name("applicationName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.applicationName)
     }
     if (value.autoPayRemovalEmailPref is Optional.Present) {
       writer.name("autoPayRemovalEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.autoPayRemovalEmailPref)
     }
     if (value.autoPayRemovalTextPref is Optional.Present) {
       writer.name("autoPayRemovalTextPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.autoPayRemovalTextPref)
     }
     if (value.billReadyEmailPref is Optional.Present) {
       writer.name("billReadyEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.billReadyEmailPref)
     }
     if (value.billReadyTextPref is Optional.Present) {
       writer.name("billReadyTextPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.billReadyTextPref)
     }
     if (value.brandName is Optional.Present) {
       writer.name("brandName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.brandName)
     }
     if (value.businessPartnerNumber is Optional.Present) {
       writer.name("businessPartnerNumber")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.businessPartnerNumber)
     }
     if (value.companyCode is Optional.Present) {
       writer.name("companyCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.companyCode)
     }
     if (value.contractAccountNumber is Optional.Present) {
       writer.name("contractAccountNumber")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.contractAccountNumber)
     }
     if (value.contractId is Optional.Present) {
       writer.name("contractId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.contractId)
     }
     if (value.creditCardExpireEmailPref is Optional.Present) {
       writer.name("creditCardExpireEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.creditCardExpireEmailPref)
     }
     if (value.creditCardExpireTextPref is Optional.Present) {
       writer.name("creditCardExpireTextPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.creditCardExpireTextPref)
     }
     if (value.efficiencyMktFlag is Optional.Present) {
       writer.name("efficiencyMktFlag")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.efficiencyMktFlag)
     }
     if (value.emergencyAlertsNotificationTextPref is Optional.Present) {
       writer.name("emergencyAlertsNotificationTextPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.emergencyAlertsNotificationTextPref)
     }
     if (value.languageCode is Optional.Present) {
       writer.name("languageCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.languageCode)
     }
     if (value.lowBalEmailPref is Optional.Present) {
       writer.name("lowBalEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.lowBalEmailPref)
     }
     if (value.lowBalPhonePref is Optional.Present) {
       writer.name("lowBalPhonePref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.lowBalPhonePref)
     }
     if (value.lowBalTextAlert is Optional.Present) {
       writer.name("lowBalTextAlert")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.lowBalTextAlert)
     }
     if (value.myBillIsDuePref is Optional.Present) {
       writer.name("myBillIsDuePref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.myBillIsDuePref)
     }
     if (value.myCostExceeds is Optional.Present) {
       writer.name("myCostExceeds")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.myCostExceeds)
     }
     if (value.myCostExceedsPref is Optional.Present) {
       writer.name("myCostExceedsPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.myCostExceedsPref)
     }
     if (value.myDailyUsageExceeds is Optional.Present) {
       writer.name("myDailyUsageExceeds")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.myDailyUsageExceeds)
     }
     if (value.myDailyUsageExceedsPref is Optional.Present) {
       writer.name("myDailyUsageExceedsPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.myDailyUsageExceedsPref)
     }
     if (value.myDayUsageSpikesPref is Optional.Present) {
       writer.name("myDayUsageSpikesPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.myDayUsageSpikesPref)
     }
     if (value.myProjBillExceeds is Optional.Present) {
       writer.name("myProjBillExceeds")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.myProjBillExceeds)
     }
     if (value.myProjBillExceedsPref is Optional.Present) {
       writer.name("myProjBillExceedsPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.myProjBillExceedsPref)
     }
     if (value.newAlertsNotificationEmailPref is Optional.Present) {
       writer.name("newAlertsNotificationEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.newAlertsNotificationEmailPref)
     }
     if (value.newAlertsNotificationTextPref is Optional.Present) {
       writer.name("newAlertsNotificationTextPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.newAlertsNotificationTextPref)
     }
     if (value.payConfEmailPref is Optional.Present) {
       writer.name("payConfEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.payConfEmailPref)
     }
     if (value.payConfPhonePref is Optional.Present) {
       writer.name("payConfPhonePref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.payConfPhonePref)
     }
     if (value.payConfPostPayEmailPref is Optional.Present) {
       writer.name("payConfPostPayEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.payConfPostPayEmailPref)
     }
     if (value.payConfPostPayTextPref is Optional.Present) {
       writer.name("payConfPostPayTextPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.payConfPostPayTextPref)
     }
     if (value.payFailurePostPayEmailPref is Optional.Present) {
       writer.name("payFailurePostPayEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.payFailurePostPayEmailPref)
     }
     if (value.payFailurePostPayTextPref is Optional.Present) {
       writer.name("payFailurePostPayTextPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.payFailurePostPayTextPref)
     }
     if (value.paymentConfTextAlert is Optional.Present) {
       writer.name("paymentConfTextAlert")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.paymentConfTextAlert)
     }
     if (value.prepayFlag is Optional.Present) {
       writer.name("prepayFlag")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.prepayFlag)
     }
     if (value.prodServMktFlag is Optional.Present) {
       writer.name("prodServMktFlag")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.prodServMktFlag)
     }
     if (value.requestMethod is Optional.Present) {
       writer.name("requestMethod")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.requestMethod)
     }
     if (value.serviceAlertsEmailPref is Optional.Present) {
       writer.name("serviceAlertsEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.serviceAlertsEmailPref)
     }
     if (value.serviceAlertsTextPref is Optional.Present) {
       writer.name("serviceAlertsTextPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.serviceAlertsTextPref)
     }
     if (value.thirdPartyMktFlag is Optional.Present) {
       writer.name("thirdPartyMktFlag")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.thirdPartyMktFlag)
     }
     if (value.transactionId is Optional.Present) {
       writer.name("transactionId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.transactionId)
     }
     if (value.weeklyBalSumEmailPref is Optional.Present) {
       writer.name("weeklyBalSumEmailPref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.weeklyBalSumEmailPref)
     }
     if (value.weeklyBalSumPhonePref is Optional.Present) {
       writer.name("weeklyBalSumPhonePref")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.weeklyBalSumPhonePref)
     }
     if (value.weeklyBalSummText is Optional.Present) {
       writer.name("weeklyBalSummText")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.weeklyBalSummText)
     }
   }

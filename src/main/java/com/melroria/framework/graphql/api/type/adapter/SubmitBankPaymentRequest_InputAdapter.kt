@@ -32,91 +32,91 @@ public object SubmitBankPaymentRequest_InputAdapter : Adapter<SubmitBankPaymentR
   ) {
     // An Absent field is skipped entirely, with no key written. Present(null) writes an explicit
     // null, so the server can tell a field that was not sent from one that was cleared.
-    if (value.applicationName is Optional.Present<*>) {
+    if (value.applicationName is Optional.Present) {
       writer.name("applicationName")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.applicationName)
     }
 
-    if (value.authType is Optional.Present<*>) {
+    if (value.authType is Optional.Present) {
       writer.name("authType")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.authType)
     }
 
-    if (value.bankAccountNumber is Optional.Present<*>) {
+    if (value.bankAccountNumber is Optional.Present) {
       writer.name("bankAccountNumber")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.bankAccountNumber)
     }
 
-    if (value.bankRoutingNumber is Optional.Present<*>) {
+    if (value.bankRoutingNumber is Optional.Present) {
       writer.name("bankRoutingNumber")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.bankRoutingNumber)
     }
 
-    if (value.brandName is Optional.Present<*>) {
+    if (value.brandName is Optional.Present) {
       writer.name("brandName")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.brandName)
     }
 
-    if (value.businessPartnerNumber is Optional.Present<*>) {
+    if (value.businessPartnerNumber is Optional.Present) {
       writer.name("businessPartnerNumber")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.businessPartnerNumber)
     }
 
-    if (value.caCheckDigit is Optional.Present<*>) {
+    if (value.caCheckDigit is Optional.Present) {
       writer.name("caCheckDigit")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.caCheckDigit)
     }
 
-    if (value.companyCode is Optional.Present<*>) {
+    if (value.companyCode is Optional.Present) {
       writer.name("companyCode")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.companyCode)
     }
 
-    if (value.contractAccountName is Optional.Present<*>) {
+    if (value.contractAccountName is Optional.Present) {
       writer.name("contractAccountName")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.contractAccountName)
     }
 
-    if (value.contractAccountNumber is Optional.Present<*>) {
+    if (value.contractAccountNumber is Optional.Present) {
       writer.name("contractAccountNumber")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.contractAccountNumber)
     }
 
-    if (value.emailAddress is Optional.Present<*>) {
+    if (value.emailAddress is Optional.Present) {
       writer.name("emailAddress")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.emailAddress)
     }
 
-    if (value.languageCode is Optional.Present<*>) {
+    if (value.languageCode is Optional.Present) {
       writer.name("languageCode")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.languageCode)
     }
 
     // The amount is sent as the string it holds, e.g. Present("25.00") writes
     // "paymentAmount":"25.00". No numeric formatting or range check happens here.
-    if (value.paymentAmount is Optional.Present<*>) {
+    if (value.paymentAmount is Optional.Present) {
       writer.name("paymentAmount")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paymentAmount)
     }
 
     // The date also goes out as an unparsed string, in whatever format the caller supplied.
-    if (value.paymentDate is Optional.Present<*>) {
+    if (value.paymentDate is Optional.Present) {
       writer.name("paymentDate")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paymentDate)
     }
 
-    if (value.requestMethod is Optional.Present<*>) {
+    if (value.requestMethod is Optional.Present) {
       writer.name("requestMethod")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.requestMethod)
     }
 
-    if (value.transactionId is Optional.Present<*>) {
+    if (value.transactionId is Optional.Present) {
       writer.name("transactionId")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.transactionId)
     }

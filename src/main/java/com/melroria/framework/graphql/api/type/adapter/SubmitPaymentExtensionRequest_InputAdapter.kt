@@ -29,69 +29,69 @@ public object SubmitPaymentExtensionRequest_InputAdapter : Adapter<SubmitPayment
     customScalarAdapters: CustomScalarAdapters,
     `value`: SubmitPaymentExtensionRequest
   ) {
-    if (value.applicationName is Optional.Present<*>) {
+    if (value.applicationName is Optional.Present) {
       writer.name("applicationName")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.applicationName)
     }
 
-    if (value.brandName is Optional.Present<*>) {
+    if (value.brandName is Optional.Present) {
       writer.name("brandName")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.brandName)
     }
 
-    if (value.businessPartnerNumber is Optional.Present<*>) {
+    if (value.businessPartnerNumber is Optional.Present) {
       writer.name("businessPartnerNumber")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.businessPartnerNumber)
     }
 
-    if (value.caCheckDigit is Optional.Present<*>) {
+    if (value.caCheckDigit is Optional.Present) {
       writer.name("caCheckDigit")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.caCheckDigit)
     }
 
-    if (value.companyCode is Optional.Present<*>) {
+    if (value.companyCode is Optional.Present) {
       writer.name("companyCode")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.companyCode)
     }
 
-    if (value.contractAccountName is Optional.Present<*>) {
+    if (value.contractAccountName is Optional.Present) {
       writer.name("contractAccountName")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.contractAccountName)
     }
 
-    if (value.contractAccountNumber is Optional.Present<*>) {
+    if (value.contractAccountNumber is Optional.Present) {
       writer.name("contractAccountNumber")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.contractAccountNumber)
     }
 
-    if (value.languageCode is Optional.Present<*>) {
+    if (value.languageCode is Optional.Present) {
       writer.name("languageCode")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.languageCode)
     }
 
     // The extension date is sent as an unparsed string.
-    if (value.paymentExtDate is Optional.Present<*>) {
+    if (value.paymentExtDate is Optional.Present) {
       writer.name("paymentExtDate")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paymentExtDate)
     }
 
     // The due amount is also a string, e.g. Present("40.00") writes "paymentExtDueAmt":"40.00". If
     // Absent, no key is sent.
-    if (value.paymentExtDueAmt is Optional.Present<*>) {
+    if (value.paymentExtDueAmt is Optional.Present) {
       writer.name("paymentExtDueAmt")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paymentExtDueAmt)
     }
 
-    if (value.requestMethod is Optional.Present<*>) {
+    if (value.requestMethod is Optional.Present) {
       writer.name("requestMethod")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.requestMethod)
     }
 
-    if (value.transactionId is Optional.Present<*>) {
+    if (value.transactionId is Optional.Present) {
       writer.name("transactionId")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.transactionId)
     }

@@ -18,7 +18,7 @@ class PrepayAutopayExpandedView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
-       ) : BaseFrameLayout(context, attrs, defStyleAttr) {
+       ) : Hilt_PrepayAutopayExpandedView(context, attrs, defStyleAttr) {
     init {
         ViewBillTilePrepayExpandedBinding.inflate(LayoutInflater.from(context), this, true).run {
             // Both prepay views share this layout, and only this variant forces the autopay

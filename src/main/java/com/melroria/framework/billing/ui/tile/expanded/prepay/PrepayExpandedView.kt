@@ -18,7 +18,7 @@ class PrepayExpandedView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-                                                  ) : BaseFrameLayout(context, attrs, defStyleAttr) {
+                                                  ) : Hilt_PrepayExpandedView(context, attrs, defStyleAttr) {
 
     /**
      * Same layout as the autopay view, but the autopay section is left at its layout-defined

@@ -11,7 +11,7 @@ class PrepayLowBalanceExpandedView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
-) : BaseFrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_PrepayLowBalanceExpandedView(context, attrs, defStyleAttr) {
 
     init {
         // Layout only: no listeners are bound, so this view has no dismiss or navigation action.

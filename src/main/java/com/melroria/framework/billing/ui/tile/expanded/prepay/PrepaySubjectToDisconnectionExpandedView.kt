@@ -11,7 +11,7 @@ class PrepaySubjectToDisconnectionExpandedView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-                                                                        ) : BaseFrameLayout(
+                                                                        ) : Hilt_PrepaySubjectToDisconnectionExpandedView(
     context,
     attrs,
     defStyleAttr

@@ -1,0 +1,40 @@
+package com.melroria.framework.billing.ui.payment.postpay;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.melroria.framework.common.ui.base.BaseActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_PostPayQuickPayConfirmationActivity extends BaseActivity {
+  /**
+   * Makes inject() a no-op after the first call.
+   */
+  private boolean injected = false;
+
+  Hilt_PostPayQuickPayConfirmationActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection runs once the context is available, during onCreate.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((PostPayQuickPayConfirmationActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPostPayQuickPayConfirmationActivity(UnsafeCasts.<PostPayQuickPayConfirmationActivity>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.melroria.framework.common.events
+
+/**
+ * The stored accounts were loaded again.
+ */
+class OnAccountsRefreshed : Event()

@@ -1,0 +1,6 @@
+package com.melroria.framework.common.events
+
+/**
+ * Asks to register the device for push notifications.
+ */
+class OnPushNotificationRegisterEvent : Event()

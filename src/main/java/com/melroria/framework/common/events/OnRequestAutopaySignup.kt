@@ -1,0 +1,5 @@
+package com.melroria.framework.common.events
+
+import com.melroria.framework.common.ui.base.BaseActivity
+
+class OnRequestAutopaySignup(val baseActivity: BaseActivity) : Event()

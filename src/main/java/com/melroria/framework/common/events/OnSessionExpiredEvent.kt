@@ -1,0 +1,6 @@
+package com.melroria.framework.common.events
+
+/**
+ * The session timed out.
+ */
+class OnSessionExpiredEvent : LifecycleEvent()

@@ -1,0 +1,24 @@
+package com.melroria.framework.graphql.api.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.melroria.framework.graphql.api.GetProfileQuery
+import com.melroria.framework.graphql.api.type.adapter.ProfileRequest_InputAdapter
+
+object GetProfileQuery_VariablesAdapter : Adapter<GetProfileQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProfileQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetProfileQuery
+  ) {
+    writer.name("profileRequest")
+    ProfileRequest_InputAdapter.obj().toJson(writer, customScalarAdapters, value.profileRequest)
+  }
+}

@@ -1,0 +1,24 @@
+package com.melroria.framework.graphql.api.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.melroria.framework.graphql.api.PrepayWeeklyUsageQuery
+import com.melroria.framework.graphql.api.type.adapter.PrepayUsageRequest_InputAdapter
+
+object PrepayWeeklyUsageQuery_VariablesAdapter : Adapter<PrepayWeeklyUsageQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrepayWeeklyUsageQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PrepayWeeklyUsageQuery
+  ) {
+    writer.name("prepayUsageRequest")
+    PrepayUsageRequest_InputAdapter.obj().toJson(writer, customScalarAdapters, value.prepayUsageRequest)
+  }
+}

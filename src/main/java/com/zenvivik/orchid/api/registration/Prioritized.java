@@ -1,0 +1,17 @@
+package com.zenvivik.orchid.api.registration;
+
+/**
+ * Base of anything registered with a priority; a higher priority is preferred.
+ */
+public abstract class Prioritized {
+
+    private final int priority;
+
+    public Prioritized(int priority) {
+        this.priority = priority;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+}
