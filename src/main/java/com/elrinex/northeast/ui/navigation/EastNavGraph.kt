@@ -63,23 +63,23 @@ fun EastNavGraph(navController: NavHostController) {
             navController,
             NavItem.LoginGraph.route,
             Modifier.padding(padding),
-            enterTransition = { enterTransition(this) },
-            exitTransition = { exitTransition(this) },
-            popEnterTransition = { popEnterTransition(this) },
-            popExitTransition = { popExitTransition(this) }
+            enterTransition = { enterTransition() },
+            exitTransition = { exitTransition() },
+            popEnterTransition = { popEnterTransition() },
+            popExitTransition = { popExitTransition() }
         ) {
             loginGraph(navController)
             // Tab switches started from inside these graphs always open the tab fresh instead of
             // restoring its saved stack.
-            dashboardGraph(this, navController) { navigateToTab(it, false) }
-            accountNavGraph(this, navController) { navigateToTab(it, false) }
-            usageGraph(this, navController) { navigateToTab(it, false) }
-            supportGraph(this, navController) { navigateToTab(it, false) }
-            evNavGraph(this, navController)
-            nestNavGraph(this, navController)
-            planNavGraph(this, navController)
-            launchRenewals(this, navController)
-            launchAddOns(this, navController)
+            dashboardGraph(navController) { navigateToTab(it, false) }
+            accountNavGraph(navController) { navigateToTab(it, false) }
+            usageGraph(navController) { navigateToTab(it, false) }
+            supportGraph(navController) { navigateToTab(it, false) }
+            evNavGraph(navController)
+            nestNavGraph(navController)
+            planNavGraph(navController)
+            launchRenewals(navController)
+            launchAddOns(navController)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.elrinex.northeast.ui.navigation
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
@@ -20,7 +20,7 @@ const val ANIMATION_LOG_TAG = "Transition"
  */
 const val ANIMATION_MODAL_PREFIX = "modal/"
 
-fun AnimatedContentScope<NavBackStackEntry>.enterTransition(): EnterTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition {
     // A destination without a route becomes "". That never matches the prefix, so it animates as a
     // normal screen.
     val oldRoute = initialState.destination.route.orEmpty()
@@ -34,23 +34,23 @@ fun AnimatedContentScope<NavBackStackEntry>.enterTransition(): EnterTransition {
     return when {
         // in case we are moving from a modal route and moving to anything
         oldIsModal -> slideIntoContainer(
-            direction = AnimatedContentScope.SlideDirection.Up,
+            direction = AnimatedContentTransitionScope.SlideDirection.Up,
             animationSpec = tween(ANIMATION_DURATION)
         )
         // if new route is modal then move up
         newIsModal -> slideIntoContainer(
-            direction = AnimatedContentScope.SlideDirection.Up,
+            direction = AnimatedContentTransitionScope.SlideDirection.Up,
             animationSpec = tween(ANIMATION_DURATION)
         )
         // else slide from the Left
         else -> slideIntoContainer(
-            direction = AnimatedContentScope.SlideDirection.Left,
+            direction = AnimatedContentTransitionScope.SlideDirection.Left,
             animationSpec = tween(ANIMATION_DURATION)
         )
     }
 }
 
-fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition {
     val oldRoute = initialState.destination.route.orEmpty()
     val newRoute = targetState.destination.route.orEmpty()
 
@@ -63,7 +63,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
     return when {
         // in case we are moving from a modal route and moving to anything
         oldIsModal -> slideOutOfContainer(
-            direction = AnimatedContentScope.SlideDirection.Down,
+            direction = AnimatedContentTransitionScope.SlideDirection.Down,
             animationSpec = tween(ANIMATION_DURATION)
         )
         // if new route is modal then fade out
@@ -76,7 +76,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
         }
         // else slide towards the Left with a fade out
         else -> slideOutOfContainer(
-            direction = AnimatedContentScope.SlideDirection.Left,
+            direction = AnimatedContentTransitionScope.SlideDirection.Left,
             targetOffset = { -300 },
             animationSpec = tween(ANIMATION_DURATION)
         ).plus(
@@ -93,7 +93,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
  * Only the popped route is checked. A popped modal reveals the previous screen with a fade, and
  * anything else slides it in from the right.
  */
-fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition(): EnterTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition {
     val oldRoute = initialState.destination.route.orEmpty()
 
     // if back to a modal route, then animate new route with fade in
@@ -105,12 +105,12 @@ fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition(): EnterTransitio
     }
     // otherwise slide from the right
     else slideIntoContainer(
-        direction = AnimatedContentScope.SlideDirection.Right,
+        direction = AnimatedContentTransitionScope.SlideDirection.Right,
         animationSpec = tween(ANIMATION_DURATION)
     )
 }
 
-fun AnimatedContentScope<NavBackStackEntry>.popExitTransition(): ExitTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition {
     val oldRoute = initialState.destination.route.orEmpty()
     val newRoute =  targetState.destination.route.orEmpty()
 
@@ -121,7 +121,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popExitTransition(): ExitTransition 
     return when {
         // if current route is modal then move down
         oldIsModal -> slideOutOfContainer(
-            direction = AnimatedContentScope.SlideDirection.Down,
+            direction = AnimatedContentTransitionScope.SlideDirection.Down,
             animationSpec = tween(ANIMATION_DURATION)
         )
         // if new route is modal then fade out
@@ -134,7 +134,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popExitTransition(): ExitTransition 
 
         // otherwise slide towards the Right with subtle fade out
         else -> slideOutOfContainer(
-            direction = AnimatedContentScope.SlideDirection.Right,
+            direction = AnimatedContentTransitionScope.SlideDirection.Right,
             targetOffset = { 300 },
             animationSpec = tween(ANIMATION_DURATION)
         ).plus(

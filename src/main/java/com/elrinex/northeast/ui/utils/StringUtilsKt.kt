@@ -20,7 +20,7 @@ fun Int.asTag(tag: Tags) =
 fun String.asTag(tag: String) =
     "{{$tag}}${this}{{/$tag}}"
 
-fun String.asTag(tag: Tags) =
+infix fun String.asTag(tag: Tags) =
     "{{${tag.tag}}}${this}{{/${tag.tag}}}"
 
 fun String.asBullet() =

@@ -38,7 +38,7 @@ import com.elrinex.northeast.ui.theme.widgets.Paragraph
         // The bullet glyph comes from a string resource, with 8dp on each side to set it in from
         // the edge and apart from the text.
         Paragraph(
-            text = R.string.bullet_point,
+            textResId = R.string.bullet_point,
             modifier = Modifier.padding(
                 start = 8.dp,
                 top = 0.dp,

@@ -19,7 +19,7 @@ import com.elrinex.northeast.ui.utils.asTag
 fun CancelButton(){
     // The button fills the width, and its label carries the Cancel tag from asTag.
     LargeSecondaryButton(
-        label = R.string.cancel_tc.asTag(Tags.Cancel),
+        text = R.string.cancel_tc.asTag(Tags.Cancel),
         modifier = Modifier.fillMaxWidth()
     )
 }

@@ -36,7 +36,7 @@ fun CardRow(
             horizontalAlignment = Alignment.Start,
         ) {
             Label(
-                labelId = labelId,
+                textResId = labelId,
                 modifier = Modifier.padding(bottom = 4.dp)
             )
             // Only null skips a line; an empty string still adds a Paragraph.

@@ -171,11 +171,11 @@ fun SystemError(
                                     bottom = 5.dp,
                                 )
                                 .align(Alignment.CenterVertically),
-                            textStyle = TextStyle(
+                            style = TextStyle(
                                 color = tagTextColor,
                                 fontWeight = FontWeight.W600,
                             ),
-                            leadingIcon = {
+                            iconStart = {
                                 BrandIcon(
                                     icon = icon,
                                     modifier = Modifier.padding(tagPadding),
@@ -190,7 +190,7 @@ fun SystemError(
                 Paragraph(
                     text = errorMessage,
                     linkify = linkify,
-                    paragraphStyle = TextStyle(
+                    style = TextStyle(
                         color = rootTextColor,
                     ),
                     linkColor = messageLinkColor,

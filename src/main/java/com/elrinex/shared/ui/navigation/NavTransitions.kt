@@ -2,6 +2,7 @@
 
 package com.elrinex.shared.ui.navigation
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -32,7 +33,7 @@ const val ANIMATION_DURATION = 500
  * - Entering a modal: slideUp
  * - Non-modal to non-modal: slideLeft
  */
-fun AnimatedContentScope<NavBackStackEntry>.enterTransition(): EnterTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition {
     // A null route becomes empty, and an empty route never has the modal prefix, so a destination
     // without a route animates as non-modal.
     val initialRoute = initialState.destination.route.orEmpty()
@@ -44,17 +45,17 @@ fun AnimatedContentScope<NavBackStackEntry>.enterTransition(): EnterTransition {
     // only matters if they ever differ.
     return when {
         isModal -> slideIntoContainer(
-            towards = AnimatedContentScope.SlideDirection.Up,
+            towards = AnimatedContentTransitionScope.SlideDirection.Up,
             animationSpec = tween(ANIMATION_DURATION)
         )
 
         isTargetModal -> slideIntoContainer(
-            towards = AnimatedContentScope.SlideDirection.Up,
+            towards = AnimatedContentTransitionScope.SlideDirection.Up,
             animationSpec = tween(ANIMATION_DURATION)
         )
 
         else -> slideIntoContainer(
-            towards = AnimatedContentScope.SlideDirection.Left,
+            towards = AnimatedContentTransitionScope.SlideDirection.Left,
             animationSpec = tween(ANIMATION_DURATION)
         )
     }
@@ -66,7 +67,7 @@ fun AnimatedContentScope<NavBackStackEntry>.enterTransition(): EnterTransition {
  * - Non-modal to modal: fade
  * - Non-modal to non-modal: partial slideLeft with fade
  */
-fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition {
     val initialRoute = initialState.destination.route.orEmpty()
     val targetRoute = targetState.destination.route.orEmpty()
     val isModal = initialRoute.startsWith(ANIMATION_MODAL_PREFIX)
@@ -77,7 +78,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
     // than leaving fully.
     return when {
         isModal -> slideOutOfContainer(
-            towards = AnimatedContentScope.SlideDirection.Down,
+            towards = AnimatedContentTransitionScope.SlideDirection.Down,
             animationSpec = tween(ANIMATION_DURATION)
         )
 
@@ -86,7 +87,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
         )
 
         else -> slideOutOfContainer(
-            towards = AnimatedContentScope.SlideDirection.Left,
+            towards = AnimatedContentTransitionScope.SlideDirection.Left,
             animationSpec = tween(ANIMATION_DURATION),
             targetOffset = { -300 }
         ) + fadeOut(animationSpec = tween(ANIMATION_DURATION))
@@ -98,7 +99,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
  * - Popping modal: fade
  * - Popping non-modal: slideRight (slides in from left)
  */
-fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition(): EnterTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition {
     // Only the screen being popped is checked. The route of the screen being revealed does not
     // change this choice.
     val currentRoute = initialState.destination.route.orEmpty()
@@ -110,7 +111,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition(): EnterTransitio
         )
 
         else -> slideIntoContainer(
-            towards = AnimatedContentScope.SlideDirection.Right,
+            towards = AnimatedContentTransitionScope.SlideDirection.Right,
             animationSpec = tween(ANIMATION_DURATION)
         )
     }
@@ -122,7 +123,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition(): EnterTransitio
  * - Non-modal to modal: fade
  * - Non-modal to non-modal: partial slideRight with fade
  */
-fun AnimatedContentScope<NavBackStackEntry>.popExitTransition(): ExitTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition {
     val currentRoute = initialState.destination.route.orEmpty()
     val targetRoute = targetState.destination.route.orEmpty()
     val isCurrentModal = currentRoute.startsWith(ANIMATION_MODAL_PREFIX)
@@ -132,7 +133,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popExitTransition(): ExitTransition 
     // right, so a pop drifts the opposite way from a push.
     return when {
         isCurrentModal -> slideOutOfContainer(
-            AnimatedContentScope.SlideDirection.Down,
+            AnimatedContentTransitionScope.SlideDirection.Down,
             animationSpec = tween(ANIMATION_DURATION)
         )
 
@@ -141,7 +142,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popExitTransition(): ExitTransition 
         )
 
         else -> slideOutOfContainer(
-            towards = AnimatedContentScope.SlideDirection.Right,
+            towards = AnimatedContentTransitionScope.SlideDirection.Right,
             animationSpec = tween(ANIMATION_DURATION),
             targetOffset = { 300 }
         ) + fadeOut(animationSpec = tween(ANIMATION_DURATION))

@@ -2,6 +2,7 @@
 
 package com.elrinex.texas.ui.navigation
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -16,7 +17,7 @@ import androidx.navigation.NavBackStackEntry
  * The logic guarantees a slide in of the modals from bottom to top.
  * Fullscreen composables have a slide transition from right to left.
  */
-fun AnimatedContentScope<NavBackStackEntry>.enterTransition() : EnterTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition() : EnterTransition {
     // A null route becomes "". That never matches the modal prefix, so it is treated as
     // fullscreen.
     val sourceRoute = initialState.destination.route ?: ""
@@ -28,17 +29,17 @@ fun AnimatedContentScope<NavBackStackEntry>.enterTransition() : EnterTransition 
     // right.
     return if(isSourceRouteModal) {
         slideIntoContainer(
-            AnimatedContentScope.SlideDirection.Up,
+            AnimatedContentTransitionScope.SlideDirection.Up,
             animationSpec = tween(ANIMATION_DURATION)
         )
     } else if(isTargetRouteModal) {
         slideIntoContainer(
-            AnimatedContentScope.SlideDirection.Up,
+            AnimatedContentTransitionScope.SlideDirection.Up,
             animationSpec = tween(ANIMATION_DURATION)
         )
     } else {
         slideIntoContainer(
-            AnimatedContentScope.SlideDirection.Left,
+            AnimatedContentTransitionScope.SlideDirection.Left,
             animationSpec = tween(ANIMATION_DURATION)
         )
     }
@@ -51,7 +52,7 @@ fun AnimatedContentScope<NavBackStackEntry>.enterTransition() : EnterTransition 
  * The logic guarantees a slide out of the modals from top to bottom.
  * Fullscreen composables have a slide out from right to left.
  */
-fun AnimatedContentScope<NavBackStackEntry>.exitTransition() : ExitTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition() : ExitTransition {
     val sourceRoute = initialState.destination.route ?: ""
     val targetRoute = targetState.destination.route ?: ""
     val isSourceRouteModal = sourceRoute.startsWith(ANIMATION_MODAL_PREFIX)
@@ -59,7 +60,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition() : ExitTransition {
 
     return if(isSourceRouteModal) {
         slideOutOfContainer(
-            AnimatedContentScope.SlideDirection.Down,
+            AnimatedContentTransitionScope.SlideDirection.Down,
             animationSpec = tween(ANIMATION_DURATION)
         )
     } else if(isTargetRouteModal) {
@@ -74,7 +75,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition() : ExitTransition {
         val directionFadeLeft: (Int) -> Int = { -300 }
         // The slide and the fade both last ANIMATION_DURATION, so they end together.
         slideOutOfContainer(
-            AnimatedContentScope.SlideDirection.Left,
+            AnimatedContentTransitionScope.SlideDirection.Left,
             animationSpec = tween(ANIMATION_DURATION),
             targetOffset = directionFadeLeft
         ).plus(fadeOut(
@@ -91,7 +92,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition() : ExitTransition {
  * The logic guarantees a fade in of the modal.
  * Fullscreen composables have a slide in from left to right.
  */
-fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition() : EnterTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition() : EnterTransition {
     val fromRoute = initialState.destination.route ?: ""
     val isFromRouteModal = fromRoute.startsWith(ANIMATION_MODAL_PREFIX)
     // Only the exiting route is checked here. The screen revealed when a modal closes fades back
@@ -101,7 +102,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition() : EnterTransiti
             initialAlpha = 0f)
     } else {
         slideIntoContainer(
-            AnimatedContentScope.SlideDirection.Right,
+            AnimatedContentTransitionScope.SlideDirection.Right,
             animationSpec = tween(ANIMATION_DURATION)
         )
     }
@@ -114,7 +115,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition() : EnterTransiti
  * The logic guarantees a slide out of the modal from top to bottom.
  * Fullscreen composables have a slide out from left to right.
  */
-fun AnimatedContentScope<NavBackStackEntry>.popExitTransition() : ExitTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition() : ExitTransition {
     val fromRoute = initialState.destination.route ?: ""
     val toRoute = targetState.destination.route ?: ""
     val isFromRouteModal = fromRoute.startsWith(ANIMATION_MODAL_PREFIX)
@@ -122,7 +123,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popExitTransition() : ExitTransition
 
     // A closing modal slides down whatever lies beneath it.
     return if(isFromRouteModal) {
-        slideOutOfContainer(AnimatedContentScope.SlideDirection.Down, animationSpec = tween(ANIMATION_DURATION))
+        slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, animationSpec = tween(ANIMATION_DURATION))
     } else if(isToRouteModal) {
         fadeOut(animationSpec = tween(ANIMATION_DURATION),
             targetAlpha = 0f)
@@ -130,7 +131,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popExitTransition() : ExitTransition
         // This mirrors the forward exit: a fixed +300 px to the right, combined with a fade.
         val directionFadeRight: (Int) -> Int = { 300 }
         slideOutOfContainer(
-            AnimatedContentScope.SlideDirection.Right,
+            AnimatedContentTransitionScope.SlideDirection.Right,
             animationSpec = tween(ANIMATION_DURATION),
             targetOffset = directionFadeRight
         ).plus(fadeOut(

@@ -47,13 +47,13 @@ interface OcsApi {
    */
   @POST("/appapi/rest/ocswap/getOCSwapOffer")
   @FormUrlEncoded
-  fun fetchSwapOfferDetails(@Field("contractAccount") contractAccount: String,
-                        @Field("checkDigit") checkDigit: String,
-                        @Field("esid") esid: String,
-                        @Field("bpNumber") bpNumber: String,
-                        @Field("contract") contract: String,
-                        @Field("userUniqueId") userUniqueId: String,
-                        @Field("prepayFlag") prepayFlag: String,
-                        @Field("leadOfferCode") leadOfferCode: String,
-                        @Field("contractEndDate") contractEndDate: String): Single<SwapOffer>
+  fun fetchSwapOfferDetails(@Field("contractAccount") contractAccount: String?,
+                        @Field("checkDigit") checkDigit: String?,
+                        @Field("esid") esid: String?,
+                        @Field("bpNumber") bpNumber: String?,
+                        @Field("contract") contract: String?,
+                        @Field("userUniqueId") userUniqueId: String?,
+                        @Field("prepayFlag") prepayFlag: String?,
+                        @Field("leadOfferCode") leadOfferCode: String?,
+                        @Field("contractEndDate") contractEndDate: String?): Single<SwapOffer>
 }

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AuthenticatedWebViewActivity : BaseActivity() {
 
-    override val analyticsPageName: PageDescriptor? = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

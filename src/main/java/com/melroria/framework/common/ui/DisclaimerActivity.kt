@@ -1,5 +1,6 @@
 package com.melroria.framework.common.ui
 
+import analytics.framework.models.PageDescriptor
 import android.os.Bundle
 import com.melroria.framework.common.R
 import com.melroria.framework.common.ui.base.BaseActivity
@@ -9,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DisclaimerActivity : BaseActivity() {
 
-    override val analyticsPageName = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.melroria.framework.common.ui
 
+import analytics.framework.models.PageDescriptor
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -17,7 +18,7 @@ class ForceUpdateActivity : BaseActivity() {
     @Inject
     lateinit var commonRemoteConfig: CommonAppRemoteConfiguration
 
-    override val analyticsPageName = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

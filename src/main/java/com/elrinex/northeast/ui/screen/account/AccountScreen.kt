@@ -24,7 +24,7 @@ import com.elrinex.northeast.ui.theme.navigation.LandingScaffold
 import com.elrinex.northeast.ui.theme.widgets.BrandContainer
 import com.elrinex.northeast.ui.theme.widgets.Header6
 import com.elrinex.northeast.ui.utils.CommodityType
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.VSpacer
 
 @Composable
@@ -37,7 +37,7 @@ fun AccountScreen(
     // Wrapping the callback in a lambda remembered on trackPageEvent hands onLifecycleStart the
     // same instance across recompositions; a new wrapper is made only when the caller passes a
     // different callback.
-    onLifecycleStart(trackPageEvent = remember(trackPageEvent) { { trackPageEvent() } })
+    onLifecycleStart(onStart = remember(trackPageEvent) { { trackPageEvent() } })
 
     LandingScaffold(
         titleResId = R.string.account_tc,

@@ -23,7 +23,7 @@ import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.navigation.NoTitleScaffold
 import com.elrinex.northeast.ui.theme.widgets.Paragraph
 import com.elrinex.northeast.ui.utils.PreviewUtils
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.AccountList
 import com.elrinex.northeast.ui.widgets.FullWidthLogo
 
@@ -45,7 +45,7 @@ fun AccountSelectorScreen(
     NoTitleScaffold(isUpdating = isBusy) {
         FullWidthLogo()
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-            Paragraph(resource = R.string.select_an_account_to_get_started_you_can_switch_accounts_later,
+            Paragraph(textResId = R.string.select_an_account_to_get_started_you_can_switch_accounts_later,
                 modifier = Modifier.padding(top = 40.dp, bottom = 28.dp),
                 style = TextStyle(textAlign = TextAlign.Center)
                 )

@@ -18,7 +18,7 @@ import com.elrinex.northeast.ui.screen.addelectricvehicle.widgets.SmartCarLogo
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.navigation.BrandScaffoldHeaderIconType
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 
 @Suppress("SameParameterValue")
 @Composable

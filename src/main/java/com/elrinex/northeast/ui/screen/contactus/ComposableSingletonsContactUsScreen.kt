@@ -32,7 +32,7 @@ internal val lambda3: @Composable RowScope.() -> Unit = {
  */
 internal val lambda4: @Composable RowScope.() -> Unit = {
     Paragraph(
-        text = R.string.we_will_respond_within_one_to_three_business_days_sc,
+        textResId = R.string.we_will_respond_within_one_to_three_business_days_sc,
     )
 }
 

@@ -23,7 +23,7 @@ import com.elrinex.northeast.ui.theme.FontAwesomeIcon
 import com.elrinex.northeast.ui.theme.navigation.BrandScaffoldHeaderIconType
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.utils.AppUtils
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.CloseModalButton
 import com.elrinex.northeast.ui.widgets.VSpacer
 import org.koin.androidx.compose.inject

@@ -18,9 +18,9 @@ import com.elrinex.northeast.ui.utils.ElectricVehicle
 import com.elrinex.northeast.ui.utils.HvacAction
 import com.elrinex.northeast.ui.utils.HvacMode
 import com.elrinex.northeast.ui.utils.NestRoomDefinition
-import com.elrinex.northeast.ui.utils.onLifecycleResume
-import com.elrinex.northeast.ui.utils.onLifecycleStart
-import com.elrinex.northeast.ui.utils.setStatusBarColor
+import com.elrinex.shared.ui.utils.onLifecycleResume
+import com.elrinex.shared.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.setStatusBarColor
 
 import com.elrinex.northeast.ui.screen.dashboard.widgets.ConnectedDevicesHeader
 import com.elrinex.northeast.ui.screen.dashboard.widgets.ElectricityPlan

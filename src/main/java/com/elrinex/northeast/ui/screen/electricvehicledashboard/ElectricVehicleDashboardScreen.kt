@@ -8,7 +8,7 @@ import com.elrinex.northeast.ui.screen.electricvehicledashboard.widgets.VehicleS
 import com.elrinex.northeast.ui.screen.electricvehicledashboard.widgets.YourImpactCard
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.theme.navigation.OverflowMenu
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.VSpacer
 
 @Composable

@@ -21,7 +21,7 @@ import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.theme.widgets.BrandContainer
 import com.elrinex.northeast.ui.theme.widgets.Paragraph
 import com.elrinex.northeast.ui.utils.PreviewUtils
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.LargeDivider
 import com.elrinex.northeast.ui.widgets.VSpacer
 

@@ -37,8 +37,8 @@ import com.elrinex.northeast.ui.theme.BrandDrawables
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.Spacing
 import com.elrinex.northeast.ui.theme.navigation.NoTitleScaffold
-import com.elrinex.northeast.ui.utils.onLifecycleStart
-import com.elrinex.northeast.ui.utils.onLifecyclePause
+import com.elrinex.shared.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecyclePause
 import com.elrinex.northeast.ui.widgets.ContactUsButton
 import com.elrinex.northeast.ui.widgets.LegalFooter
 import com.elrinex.northeast.ui.widgets.VSpacer

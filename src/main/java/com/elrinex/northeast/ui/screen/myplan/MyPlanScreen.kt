@@ -16,8 +16,8 @@ import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.FontAwesomeCustomIcon
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.utils.CommodityType
-import com.elrinex.northeast.ui.utils.onLifecycleResume
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleResume
+import com.elrinex.shared.ui.utils.onLifecycleStart
 
 @Suppress("DEPRECATION")
 @Composable

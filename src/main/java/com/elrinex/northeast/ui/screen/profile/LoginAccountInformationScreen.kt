@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.elrinex.northeast.R
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.utils.toPhoneFormat
 import com.elrinex.northeast.ui.widgets.StandardInfoBox
 import com.elrinex.northeast.ui.widgets.TitleValueRow

@@ -3,7 +3,7 @@ package com.elrinex.northeast.ui.screen.registerelectricvehicle
 import androidx.compose.runtime.Composable
 import com.elrinex.northeast.R
 import com.elrinex.northeast.ui.theme.navigation.BrandWebViewScaffold
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 
 /**
  * The web flow signals completion through the evDashboardDrawer deep link, which is routed to

@@ -31,7 +31,7 @@ import com.elrinex.northeast.ui.screen.renewals.widgets.YourInformation
 import com.elrinex.northeast.ui.screen.renewals.widgets.YouveRenewedYourPlan
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.utils.CommodityType
-import com.elrinex.northeast.ui.utils.setStatusBarColor
+import com.elrinex.shared.ui.utils.setStatusBarColor
 import com.elrinex.northeast.ui.widgets.LargeDivider
 import com.elrinex.northeast.ui.widgets.VSpacer
 

@@ -12,7 +12,7 @@ import com.elrinex.northeast.ui.theme.widgets.Header4
  */
 val renewalSelectPlanHeaderItem: @Composable LazyItemScope.() -> Unit = {
     Header4(
-        text = R.string.available_plans_tc,
+        textResId = R.string.available_plans_tc,
         textStyle = TextStyle(color = BrandTheme.colors.neutral01)
     )
 }

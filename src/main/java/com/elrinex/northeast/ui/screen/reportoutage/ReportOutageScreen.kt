@@ -13,7 +13,7 @@ import com.elrinex.northeast.ui.screen.reportoutage.widgets.ReportOutageCard
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.theme.widgets.Paragraph
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.VSpacer
 import com.elrinex.northeast.R
 
@@ -40,7 +40,7 @@ fun ReportOutageScreen(
             horizontalAlignment = Alignment.Start) {
 
             Paragraph(
-                textResource = R.string.report_outage_desc,
+                textResId = R.string.report_outage_desc,
                 style = TextStyle(color = BrandTheme.colors.neutral01)
             )
             VSpacer(dp = 8)

@@ -13,7 +13,7 @@ import com.elrinex.northeast.R
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.theme.widgets.BrandContainer
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.LegalFooter
 import com.elrinex.northeast.ui.widgets.TableRow
 

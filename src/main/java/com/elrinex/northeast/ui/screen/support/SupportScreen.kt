@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.elrinex.northeast.R
 import com.elrinex.northeast.ui.theme.navigation.LandingScaffold
 import com.elrinex.northeast.ui.theme.widgets.BrandContainer
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.TableRow
 
 @Composable

@@ -11,7 +11,7 @@ import com.elrinex.northeast.data.api.model.OrdersItem
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.navigation.BrandScaffoldHeaderIconType
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.AccountList
 
 /**

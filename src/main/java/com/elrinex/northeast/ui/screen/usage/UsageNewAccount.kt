@@ -36,7 +36,7 @@ fun ColumnScope.UsageNewAccount() {
         ) {
             // The W500 weight and 8dp bottom gap set this heading apart from the plain text below.
             Paragraph(
-                textId = R.string.usage_information_coming_soon,
+                textResId = R.string.usage_information_coming_soon,
                 modifier = Modifier.padding(bottom = 8.dp),
                 style = TextStyle(
                     color = BrandTheme.colors.neutral01,
@@ -45,7 +45,7 @@ fun ColumnScope.UsageNewAccount() {
                 )
             )
             Paragraph(
-                textId = R.string.once_your_service_starts,
+                textResId = R.string.once_your_service_starts,
                 modifier = Modifier,
                 style = TextStyle(
                     color = BrandTheme.colors.neutral01,

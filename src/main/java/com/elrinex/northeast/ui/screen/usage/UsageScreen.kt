@@ -36,9 +36,9 @@ import com.elrinex.northeast.ui.utils.BlankIcon
 import com.elrinex.northeast.ui.utils.CommodityType
 import com.elrinex.northeast.ui.utils.Tag
 import com.elrinex.northeast.ui.utils.UsageUnit
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.utils.orPlaceholder
-import com.elrinex.northeast.ui.utils.setStatusBarColor
+import com.elrinex.shared.ui.utils.setStatusBarColor
 import com.elrinex.northeast.ui.utils.tags
 import com.elrinex.northeast.ui.widgets.VSpacer
 
@@ -227,7 +227,7 @@ fun UsageChartScreen(
 
         ParagraphSmall2(
             modifier = Modifier.padding(horizontal = Spacing.Pages.horizontalPadding),
-            text = R.string.we_receive_your_data_once_a_month,
+            textResId = R.string.we_receive_your_data_once_a_month,
             textStyle = TextStyle(
                 color = BrandTheme.colors.neutral02
             )

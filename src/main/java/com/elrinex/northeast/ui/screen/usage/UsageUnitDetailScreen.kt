@@ -8,7 +8,7 @@ import com.elrinex.northeast.ui.theme.navigation.BrandScaffoldHeaderIconType
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.theme.widgets.Paragraph
 import com.elrinex.northeast.ui.utils.UsageUnit
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 
 /**
  * A custom composable function that represents the usage unit detail screen.

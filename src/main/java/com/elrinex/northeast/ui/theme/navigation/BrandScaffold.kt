@@ -11,7 +11,7 @@ import androidx.compose.ui.zIndex
 
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.Spacing
-import com.elrinex.northeast.ui.utils.setStatusBarColor
+import com.elrinex.shared.ui.utils.setStatusBarColor
 
 /**
  * With a null banner, only the page column is drawn.

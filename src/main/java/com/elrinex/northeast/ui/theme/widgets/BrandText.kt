@@ -328,7 +328,7 @@ private fun taggifyData(data: String, uriHandler: UriHandler): String {
                 append(data.substring(pos, link.start))
                 // The tag name is built the same way as the key registered above, so the action
                 // lookup finds it.
-                append(asTag(label, "tag${link.url.replace(matchingRegEx, "_")}"))
+                append(label.asTag("tag${link.url.replace(matchingRegEx, "_")}"))
                 pos = link.end
                 // The text after the last link is appended only once, after the final link.
                 if (index == links.size - 1) {

@@ -20,11 +20,11 @@ object `ComposableSingletons$LargePrimaryButtonKt` {
       LargePrimaryButton(text = "PREVIEW")
       VSpacer(8)
       LargePrimaryButton(text = "PREVIEW DISABLED",
-                          isEnabled = false)
+                          enabled = false)
       VSpacer(8)
-      LargePrimaryButton(icon = lambda_1,
+      LargePrimaryButton(iconStart = lambda_1,
                           text = "PREVIEW ICON",
-                          isEnabled = true)
+                          enabled = true)
     }
   }
 

@@ -94,7 +94,7 @@ class Pipeline<T> {
         // sortedBy is stable, so stages with equal priority keep the order they were added in. The
         // last sorted stage wraps the kernel most closely.
         val sortedStages = stages.sortedBy { it.priority }
-        if (sortedStages.lastOrNull() !is OnErrorPipelineStage) {
+        if (sortedStages.firstOrNull() !is OnErrorPipelineStage) {
             throw IllegalStateException("Pipelines must have an `onError` callback to run safely!")
         }
         return invoke(coroutineScope)
@@ -111,7 +111,7 @@ class Pipeline<T> {
 
     suspend fun runWithResult(): T {
         val sortedStages = stages.sortedBy { it.priority }
-        if (sortedStages.lastOrNull() !is OnErrorPipelineStage) {
+        if (sortedStages.firstOrNull() !is OnErrorPipelineStage) {
             throw IllegalStateException("Pipelines must have an `onError` callback to run safely!")
         }
         return invokeWithResult()

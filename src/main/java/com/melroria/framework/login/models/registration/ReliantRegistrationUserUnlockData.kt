@@ -20,5 +20,4 @@ data class ReliantRegistrationUserUnlockData(var username: String? = "",
                                              var lastName: String? = "",
                                              var streetNumber: String? = "",
                                              var dateOfBirth: String? = "",
-                                             
                                              var dateOfBirthCalendar: @WriteWith<CalendarParceler> Calendar? = null) : Parcelable

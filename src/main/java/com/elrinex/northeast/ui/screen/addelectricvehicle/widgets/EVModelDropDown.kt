@@ -85,7 +85,7 @@ fun EVModelDropDown(
                     text = selectedText.ifEmpty {
                         label
                     },
-                    textStyle = TextStyle(
+                    style = TextStyle(
                         color = if (selectedText.isNotEmpty()) BrandTheme.colors.inverseColor else BrandTheme.colors.neutral02
                     )
                 )

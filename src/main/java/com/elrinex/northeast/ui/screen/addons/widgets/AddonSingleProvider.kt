@@ -68,7 +68,7 @@ fun GasAddOnSingleProvider(items: List<UtilityProvider>) {
                         commodityType.lowercase()
                     ),
                     modifier = Modifier.padding(bottom = 20.dp),
-                    textStyle = TextStyle(
+                    style = TextStyle(
                         color = BrandTheme.colors.inverseColor
                     ),
                 )
@@ -97,7 +97,7 @@ fun GasAddOnSingleProvider(items: List<UtilityProvider>) {
                             Paragraph(
                                 text = utility.name ?: "",
                                 modifier = Modifier.fillMaxWidth(),
-                                textStyle = TextStyle(
+                                style = TextStyle(
                                     color = BrandTheme.colors.inverseColor
                                 ),
                             )

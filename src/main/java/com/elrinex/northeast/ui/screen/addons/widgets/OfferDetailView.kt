@@ -107,7 +107,7 @@ fun OfferDetailView(
 							)
 
 							VSpacer(4)
-							Label(text = plan?.description.orPlaceholder(), textStyle = TextStyle(color = BrandTheme.colors.inverseColor))
+							Label(text = plan?.description.orPlaceholder(), style = TextStyle(color = BrandTheme.colors.inverseColor))
 						}
 
 						if (showAction) {
@@ -231,7 +231,7 @@ fun OfferDetailViewForVerification(
 							)
 
 							VSpacer(4)
-							Label(text = plan?.description.orPlaceholder(), textStyle = TextStyle(color = BrandTheme.colors.inverseColor))
+							Label(text = plan?.description.orPlaceholder(), style = TextStyle(color = BrandTheme.colors.inverseColor))
 						}
 					}
 				}

@@ -26,7 +26,7 @@ fun RequiredLabel(
     Row(verticalAlignment = Alignment.Top) {
         Label(
             text = requiredLabelText,
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = requiredLabelTextColor,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.W400
@@ -35,7 +35,7 @@ fun RequiredLabel(
         // Same size as the label text but a heavier weight.
         Label(
             text = "*",
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = BrandTheme.colors.tertiaryDarkRed,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.W500

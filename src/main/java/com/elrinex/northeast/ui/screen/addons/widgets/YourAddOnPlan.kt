@@ -23,7 +23,7 @@ fun YourAddOnPlan(commodityType: CommodityType, supportEmail: String) {
     StandardCard {
         Paragraph(
             R.string.here_is_what_you_can_expect,
-            textStyle = TextStyle(color = BrandTheme.colors.inverseColor)
+            style = TextStyle(color = BrandTheme.colors.inverseColor)
         )
         VSpacer(8)
         // The lowercased commodity name fills this string's format argument.

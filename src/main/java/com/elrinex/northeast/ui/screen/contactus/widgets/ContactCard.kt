@@ -57,7 +57,7 @@ fun ContactCard(
                     // label.
                     if (showTimeLabel) {
                         Label(
-                            textId = R.string.hours_of_operation_et_tc,
+                            textResId = R.string.hours_of_operation_et_tc,
                             modifier = Modifier.padding(vertical = 1.dp),
                             style = TextStyle(
                                 color = BrandTheme.colors.neutral01,

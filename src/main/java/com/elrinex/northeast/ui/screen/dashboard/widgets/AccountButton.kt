@@ -35,7 +35,7 @@ fun AccountButton(address: String, onClick: (() -> Unit)? = null) = with(Tags.Ch
             .fillMaxWidth()
 
             .padding(horizontal = 20.dp),
-        isClickable = true,
+        enabled = true,
         null,
     ) {
         // The refresh icon appears only when a click handler is given, so a non-changeable account

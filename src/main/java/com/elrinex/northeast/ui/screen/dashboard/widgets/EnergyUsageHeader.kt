@@ -14,7 +14,7 @@ fun EnergyUsageHeader() {
 	// Top padding only, spacing this header from the content above. The style sets the neutral01
 	// color.
 	Header6(
-		text = R.string.energy_usage_tc,
+		textResId = R.string.energy_usage_tc,
 		modifier = Modifier.padding(top = 24.dp),
 		style = TextStyle(
 			color = BrandTheme.colors.neutral01

@@ -45,7 +45,7 @@ val HomeProtectionCardCard = @Composable {
         // The 16dp top gap separates the title from the image, and the 8dp bottom gap separates it
         // from the body text.
         Header5(
-            text = R.string.home_protection_plans_tc,
+            textResId = R.string.home_protection_plans_tc,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -59,7 +59,7 @@ val HomeProtectionCardCard = @Composable {
 
         // The 16dp bottom gap keeps the body text off the button.
         ParagraphSmall2(
-            text = R.string.save_15_on_protection_plans_that_make_it_easier_sc,
+            textResId = R.string.save_15_on_protection_plans_that_make_it_easier_sc,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(

@@ -18,7 +18,7 @@ fun NeedHelpWithYouAccountText(
     // The 270dp width makes the centred text wrap into a narrow column. The 12dp bottom padding is
     // added after the caller's modifier.
     Paragraph(
-        res = R.string.need_help_with_your_account,
+        textResId = R.string.need_help_with_your_account,
         modifier = modifier
             .padding(bottom = 12.dp)
             .width(270.dp),

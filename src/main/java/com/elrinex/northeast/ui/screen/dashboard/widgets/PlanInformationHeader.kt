@@ -13,7 +13,7 @@ fun PlanInformationHeader() {
     // resource.
     Header6(
         modifier = Modifier,
-        text = R.string.plan_information_tc,
+        textResId = R.string.plan_information_tc,
         customStyle = TextStyle(
             color = BrandTheme.colors.neutral01
         )

@@ -26,7 +26,7 @@ fun ChargingStatus(text: String, icon: FontAwesomeIcon? = null) {
             color = BrandTheme.colors.neutral01,
             fontWeight = FontWeight.W600
         ),
-        leadingIcon = if (icon != null) {
+        iconStart = if (icon != null) {
             {
                 // The 2.dp end padding keeps the icon off the text.
                 BrandIcon(

@@ -81,14 +81,14 @@ fun MeterCard(
                 Header2(
                     text = stringResource(R.string.percent, (chargeLevel * 100).toInt()),
                     modifier = Modifier,
-                    textStyle = TextStyle(color = textColor),
+                    style = TextStyle(color = textColor),
                 )
-                Label(text = "Battery Capacity", modifier = Modifier, textStyle = TextStyle(color = textColor))
+                Label(text = "Battery Capacity", modifier = Modifier, style = TextStyle(color = textColor))
                 VSpacer(20)
                 Paragraph(
                     text = stringResource(R.string.miles_remaining_tc, evMilesRemaining),
                     modifier = Modifier,
-                    textStyle = TextStyle(color = textColor),
+                    style = TextStyle(color = textColor),
                 )
             }
         }

@@ -13,7 +13,7 @@ fun FeedbackCloseButton() {
     // The label is tagged with Tags.Close through asTag; the button fills the full width of its
     // parent.
     LargePrimaryButton(
-        label = asTag(id = R.string.close_tc, tag = Tags.Close),
+        text = R.string.close_tc.asTag(Tags.Close),
         modifier = Modifier.fillMaxWidth()
     )
 }

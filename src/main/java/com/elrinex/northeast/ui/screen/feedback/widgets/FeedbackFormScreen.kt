@@ -25,7 +25,7 @@ import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.widgets.LargeSelectionButton
 import com.elrinex.northeast.ui.theme.widgets.Paragraph
 import com.elrinex.northeast.ui.utils.Tag
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.utils.tags
 import com.elrinex.northeast.ui.widgets.LargeDivider
 import com.elrinex.northeast.ui.widgets.VSpacer

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.elrinex.northeast.R
 import com.elrinex.northeast.ui.theme.navigation.BrandScaffoldHeaderIconType
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 
 @Composable
 fun FeedbackFormSuccessScreen(

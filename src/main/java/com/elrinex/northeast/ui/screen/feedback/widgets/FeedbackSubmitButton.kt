@@ -43,7 +43,7 @@ fun FeedbackSubmitButton(
     // The label is built with the same tag the handler was stored under. That shared key is the
     // only link between this button and onClick.
     LargeSubmitButton(
-        text = asTag(R.string.submit_tc, tag),
+        text = R.string.submit_tc.asTag(tag),
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled,
         iconEnd = { iconEnd }

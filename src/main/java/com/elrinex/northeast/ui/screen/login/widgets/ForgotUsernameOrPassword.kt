@@ -27,19 +27,19 @@ fun ForgotUsernameOrPassword() {
         verticalAlignment = Alignment.Top
     ) {
         Link(
-            text = R.string.forgot_username_link,
+            textResId = R.string.forgot_username_link,
             textStyle = TextStyle(
                 color = BrandTheme.colors.neutral01
             )
         )
         Link(
-            text = R.string.forgot_password_link,
+            textResId = R.string.forgot_password_link,
             textStyle = TextStyle(
                 color = BrandTheme.colors.neutral01
             )
         )
         Link(
-            text = R.string.question_link,
+            textResId = R.string.question_link,
             textStyle = TextStyle(
                 color = BrandTheme.colors.neutral01
             )

@@ -17,8 +17,7 @@ import com.elrinex.northeast.ui.utils.tags
 @Composable
 fun RowScope.LogInButton(onClick: () -> Unit = { }) {
     LargeSubmitButton(
-        asTag(
-            res = R.string.log_in_tc,
+        R.string.log_in_tc.asTag(
             // Register the click handler under the tag before building the tagged text
             tag = Tags.LogIn.tag.also {
                 // Assigning into tags replaces any earlier entry for this tag on every

@@ -1,6 +1,8 @@
 package com.elrinex.northeast.ui.screen.login.widgets
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -12,12 +14,11 @@ import com.elrinex.northeast.ui.theme.widgets.BrandTertiaryButton
 @Composable
 fun LoggingInButton() {
     // Always disabled and showing a progress indicator, so taps do nothing. The same string
-    // resource is passed both directly and through the text lambda.
+    // resource labels the button.
     BrandTertiaryButton(
         R.string.logging_in_sc,
         modifier = Modifier.fillMaxWidth(),
-        isEnabled = false,
-        showProgressIndicator = true,
-        text = { Text(text = stringResource(id = R.string.logging_in_sc)) }
+        enabled = false,
+        iconStart = { androidx.compose.material.CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp) }
     )
 }

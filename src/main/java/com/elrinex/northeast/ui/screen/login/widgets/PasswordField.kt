@@ -22,7 +22,7 @@ fun PasswordField(loginError: LoginError?, password: MutableState<String>) {
         onValueChange = { password.value = it },
         label = {
             Label(
-                stringResource = R.string.password_tc,
+                textResId = R.string.password_tc,
                 style = TextStyle(
                     color = if (passwordError) BrandTheme.colors.errorColor
                     else BrandTheme.colors.neutral02
@@ -42,7 +42,7 @@ fun PasswordField(loginError: LoginError?, password: MutableState<String>) {
                 else -> null
             }?.let {
                 Paragraph(
-                    stringResource = it,
+                    textResId = it,
                     style = TextStyle(color = BrandTheme.colors.errorColor)
                 )
             }

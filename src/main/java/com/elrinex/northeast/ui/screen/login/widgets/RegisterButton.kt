@@ -12,6 +12,6 @@ import com.elrinex.northeast.ui.utils.asTag
 @Composable
 fun RegisterButton() {
     BrandTertiaryButton(
-        textResId = R.string.register_tc.asTag(Tags.Register),
+        text = R.string.register_tc.asTag(Tags.Register),
     )
 }

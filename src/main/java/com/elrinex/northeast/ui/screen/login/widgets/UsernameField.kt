@@ -38,9 +38,9 @@ fun UsernameField(
         onValueChange = { username.value = it },
         placeholder = {
             Label(
-                res = R.string.username_tc,
+                textResId = R.string.username_tc,
                 modifier = modifier,
-                textStyle = TextStyle(color = if (isUserError) BrandTheme.colors.errorColor else BrandTheme.colors.neutral02)
+                style = TextStyle(color = if (isUserError) BrandTheme.colors.errorColor else BrandTheme.colors.neutral02)
             )
         },
         helpPopupContent = { Credentials(R.string.please_enter_your_username_sc) },
@@ -51,18 +51,18 @@ fun UsernameField(
                 // remaining error values add no popup text.
                 LoginError.EMPTY_USER ->
                     Paragraph(
-                        res = R.string.please_enter_your_username_sc,
-                        textStyle = TextStyle(color = BrandTheme.colors.errorColor)
+                        textResId = R.string.please_enter_your_username_sc,
+                        style = TextStyle(color = BrandTheme.colors.errorColor)
                     )
                 LoginError.NO_ACCOUNTS_FOUND ->
                     Paragraph(
-                        res = R.string.this_user_has_no_associated_accounts_please_log_in,
-                        textStyle = TextStyle(color = BrandTheme.colors.errorColor)
+                        textResId = R.string.this_user_has_no_associated_accounts_please_log_in,
+                        style = TextStyle(color = BrandTheme.colors.errorColor)
                     )
                 LoginError.UNKNOWN_ERROR ->
                     Paragraph(
-                        res = R.string.unknown_error_occurred_during_login_please_try_again_later,
-                        textStyle = TextStyle(color = BrandTheme.colors.errorColor)
+                        textResId = R.string.unknown_error_occurred_during_login_please_try_again_later,
+                        style = TextStyle(color = BrandTheme.colors.errorColor)
                     )
                 else -> {}
             }

@@ -19,7 +19,7 @@ import com.elrinex.northeast.ui.widgets.StandardInfoBox
 fun AccountInformation(uiState: MyPlanUiState) {
     // The 24dp top padding separates this section from the content above it.
     Header6(
-        text = R.string.account_information_tc,
+        textResId = R.string.account_information_tc,
         modifier = Modifier.padding(top = 24.dp),
         style = TextStyle(color = BrandTheme.colors.neutral01)
     )

@@ -82,7 +82,7 @@ internal object ComposableSingletons {
          */
         internal val `lambda-1`: @Composable () -> Unit = {
             Paragraph(
-                text = R.string.thanks_for_continuing_your_service_with_us_once_confirmed,
+                textResId = R.string.thanks_for_continuing_your_service_with_us_once_confirmed,
             )
         }
     }

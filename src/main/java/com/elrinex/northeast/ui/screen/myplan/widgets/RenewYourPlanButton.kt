@@ -18,7 +18,7 @@ fun RenewYourPlanButton(onClick: () -> Unit = {}) {
     // The button text is tagged with the same tag that keys the handler in tags, so keep the two
     // in step.
     LargeSubmitButton(
-        buttonText = R.string.renew_your_service_tc.asTag(buttonTag),
+        text = R.string.renew_your_service_tc.asTag(buttonTag),
         Modifier.fillMaxWidth()
     )
 }

@@ -23,7 +23,7 @@ import com.elrinex.northeast.ui.theme.widgets.Paragraph
 import com.elrinex.northeast.ui.utils.Tag
 import com.elrinex.northeast.ui.utils.Tags
 import com.elrinex.northeast.ui.utils.asTag
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.utils.tags
 import com.elrinex.northeast.ui.widgets.LegalFooter
 import com.elrinex.northeast.ui.widgets.SignInWithGoogleButton
@@ -72,7 +72,7 @@ fun AddNestThermostatScreen(
                 Header3(res = R.string.link_your_nest_thermostat_tc)
                 VSpacer(height = 16)
                 Paragraph(
-                    res = R.string.link_your_nest_thermostat_and_adjust_the_temperature,
+                    textResId = R.string.link_your_nest_thermostat_and_adjust_the_temperature,
                     style = TextStyle(
                         color = BrandTheme.colors.neutral01,
                         textAlign = TextAlign.Center
@@ -87,7 +87,7 @@ fun AddNestThermostatScreen(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Paragraph(
-                        res = R.string.dont_have_a_nest_thermostat,
+                        textResId = R.string.dont_have_a_nest_thermostat,
                         style = TextStyle(color = BrandTheme.colors.neutral01)
                     )
                     VSpacer(height = 8)

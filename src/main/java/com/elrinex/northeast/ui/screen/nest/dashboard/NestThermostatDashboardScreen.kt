@@ -37,7 +37,7 @@ import com.elrinex.northeast.ui.utils.NestMode
 import com.elrinex.northeast.ui.utils.NestUtils
 import com.elrinex.northeast.ui.utils.Tags
 import com.elrinex.northeast.ui.utils.asTag
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.StandardAlertDialog
 import com.elrinex.northeast.ui.widgets.VSpacer
 
@@ -160,7 +160,7 @@ fun NestThermostatDashboardScreen(
 
                 // In heat-cool mode the title shows both styled labels joined by a space;
                 // otherwise it shows the mode's own name and color.
-                val modeTitle: @Composable () -> Unit = if (nestMode.hvacMode == HvacMode.HEATCOOL) ({ StateCardTitle(asTag(heat, Tags.HeatStyle) + " " +  asTag(cool, Tags.CoolStyle)) }) else ({ StateCardTitle(nestMode.modeName, nestMode.color) })
+                val modeTitle: @Composable () -> Unit = if (nestMode.hvacMode == HvacMode.HEATCOOL) ({ StateCardTitle(heat.asTag(Tags.HeatStyle) + " " +  cool.asTag(Tags.CoolStyle)) }) else ({ StateCardTitle(nestMode.modeName, nestMode.color) })
                 val modeIcon: @Composable () -> Unit = { HvacModeIcon(uiState) }
                 val fanStateDisplay = uiState.getFanStateDisplay(currentFanState.value, context)
                 val fanStatusText = fanStatus.value

@@ -18,7 +18,7 @@ fun StateCardTitle(
     if (color != null) {
         Header2(
             text = title,
-            textStyle = TextStyle(color = color)
+            style = TextStyle(color = color)
         )
     } else {
         Header2(

@@ -11,7 +11,7 @@ import com.elrinex.northeast.ui.screen.nest.deauthorize.widgets.UnlinkSuccessDia
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.theme.widgets.Paragraph
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.CancelButton
 import com.elrinex.northeast.ui.widgets.VSpacer
 

@@ -43,7 +43,7 @@ object ComposableSingletonsRegisterNestThermostatFailedScreenKt {
                 // across the screen.
                 Paragraph(
                     R.string.we_weren_t_able_to_link_your_nest_thermostat_please_try_again,
-                    modifier = Modifier.fillMaxWidth(), textStyle = TextStyle(textAlign = TextAlign.Center)
+                    modifier = Modifier.fillMaxWidth(), style = TextStyle(textAlign = TextAlign.Center)
                 )
             }
 

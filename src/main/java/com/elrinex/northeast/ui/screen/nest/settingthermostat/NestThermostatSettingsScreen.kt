@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import com.elrinex.northeast.R
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.theme.widgets.BrandContainer
-import com.elrinex.northeast.ui.utils.onLifecycleStart
+import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.LegalFooter
 import com.elrinex.northeast.ui.widgets.TableRow
 
@@ -33,11 +33,11 @@ fun NestThermostatSettingsScreen(
         ) {
             BrandContainer {
                 TableRow(
-                    text = R.string.my_google_nest_devices_tc,
+                    textResId = R.string.my_google_nest_devices_tc,
                     onClick = onMyGoogleNestDevicesClick
                 )
                 TableRow(
-                    text = R.string.unlink_google_nest_devices_tc,
+                    textResId = R.string.unlink_google_nest_devices_tc,
                     onClick = onUnlinkDevicesClick
                 )
             }

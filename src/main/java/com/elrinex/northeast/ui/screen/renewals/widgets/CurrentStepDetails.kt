@@ -28,7 +28,7 @@ fun CurrentStepDetails(currentStep:Int,totalSteps:Int) {
         // Neither is range-checked, so 0 or currentStep above totalSteps shows as given.
         Label(
             text = stringResource(R.string.step_of_uc,currentStep,totalSteps),
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = BrandTheme.colors.neutral01,
                 fontWeight = FontWeight.W600
             )

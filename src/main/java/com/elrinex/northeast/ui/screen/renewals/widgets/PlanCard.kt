@@ -41,7 +41,7 @@ fun PlanCard(
 
     // Variable-rate contracts show fixed month-to-month text, so their term and type are never
     // shown. Fixed plans fill in term and type, with a placeholder for any missing value.
-    val termText = if (plan.contract.type.isPlanVariable()) {
+    val termText = if (isPlanVariable(plan.contract.type)) {
         stringResource(R.string.month_to_month_variable_rate)
     } else {
         stringResource(
@@ -82,7 +82,7 @@ fun PlanCard(
                             VSpacer(4)
                             Label(
                                 text = termText,
-                                textStyle = TextStyle(color = BrandTheme.colors.inverseColor)
+                                style = TextStyle(color = BrandTheme.colors.inverseColor)
                             )
                         }
                     }

@@ -19,7 +19,7 @@ fun YourInformation(
     // This emits a header and an address view with no wrapping layout, so the caller's container
     // decides how they are arranged.
     Header4(
-        text = R.string.your_information_tc,
+        textResId = R.string.your_information_tc,
         style = TextStyle(color = BrandTheme.colors.inverseColor)
     )
     VSpacer(12)

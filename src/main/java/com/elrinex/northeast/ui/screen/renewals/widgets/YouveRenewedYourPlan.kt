@@ -47,7 +47,7 @@ fun YouveRenewedYourPlan(
         )
         VSpacer(dp = 12)
         Paragraph(
-            textResource = R.string.here_is_what_you_can_expect,
+            textResId = R.string.here_is_what_you_can_expect,
             style = TextStyle(color = BrandTheme.colors.inverseColor)
         )
         VSpacer(dp = 8)

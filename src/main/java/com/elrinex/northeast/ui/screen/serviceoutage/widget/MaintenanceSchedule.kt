@@ -27,7 +27,7 @@ fun MaintenanceSchedule(message: String) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Header3(
-            text = R.string.down_for_maintenance,
+            textResId = R.string.down_for_maintenance,
             style = TextStyle(color = BrandTheme.colors.neutral01),
         )
         VSpacer(8.dp)
@@ -40,7 +40,6 @@ fun MaintenanceSchedule(message: String) {
                 color = BrandTheme.colors.neutral02,
                 textAlign = TextAlign.Center,
             ),
-            addSpacer = true,
         )
     }
 }

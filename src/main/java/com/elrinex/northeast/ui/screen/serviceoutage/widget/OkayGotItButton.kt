@@ -16,6 +16,6 @@ import com.elrinex.northeast.ui.utils.asTag
 fun OkayGotItButton() {
     LargePrimaryButton(
         modifier = Modifier.fillMaxWidth(),
-        content = asTag(R.string.okay_got_it_uc, Tags.OkayGotIt)
+        text = R.string.okay_got_it_uc.asTag(Tags.OkayGotIt)
     )
 }

@@ -28,18 +28,17 @@ fun ServiceDown() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Header3(
-            text = R.string.improvements_are_on_the_way,
+            textResId = R.string.improvements_are_on_the_way,
             style = TextStyle(color = BrandTheme.colors.neutral01),
         )
         // An 8 dp gap separates the header from the body text.
         VSpacer(8.dp)
         Paragraph(
-            text = R.string.we_will_be_making_improvements_from,
+            textResId = R.string.we_will_be_making_improvements_from,
             style = TextStyle(
                 color = BrandTheme.colors.neutral02,
                 textAlign = TextAlign.Center,
             ),
-            addSpacer = true,
         )
     }
 }

@@ -30,7 +30,7 @@ fun ShopNowButton(onClick:() -> Unit = {}) {
     // The label must use the same Tags.ShopNow.tag key registered above, or the icon and click
     // handler are not picked up.
     LargePrimaryButton(
-        label = asTag(R.string.shop_now_tc, Tags.ShopNow.tag),
+        text = R.string.shop_now_tc.asTag(Tags.ShopNow.tag),
         modifier = Modifier.fillMaxWidth()
     )
 }

@@ -19,7 +19,7 @@ fun ViewMyPlanButton(onClick: ()-> Unit={}){
     // The key repeats the one given to asTag below.
     tags["view_my_plan_details"] = Tag(onClick)
     LargeSecondaryButton(
-        title = R.string.view_my_plan_details_tc.asTag("view_my_plan_details"),
+        text = R.string.view_my_plan_details_tc.asTag("view_my_plan_details"),
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 20.dp)

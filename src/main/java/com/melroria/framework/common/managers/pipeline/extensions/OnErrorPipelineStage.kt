@@ -11,7 +11,7 @@ class OnErrorPipelineStage<T>(
     val block: (Exception) -> Unit
 ) : PipelineStage<T>(name, order = -110) {
 
-    override suspend fun invoke(next: suspend () -> T): T? {
+    override suspend fun invoke(next: suspend () -> T?): T? {
         return try {
             // coroutineScope makes failures of children launched inside next() surface here as a
             // single thrown exception.

@@ -13,7 +13,7 @@ open class WrapperPipelineStage<T>(
     private val after: suspend () -> Unit = {}
 ) : PipelineStage<T>(name, order) {
 
-    override suspend fun invoke(next: suspend () -> T): T {
+    override suspend fun invoke(next: suspend () -> T?): T? {
         // If before() throws, neither next() nor after() runs.
         before()
         // Capture the outcome so that after() runs whether next() succeeds or fails

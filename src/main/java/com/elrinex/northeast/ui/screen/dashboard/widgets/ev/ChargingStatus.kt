@@ -27,7 +27,7 @@ fun ChargingStatus(text: String, icon: FontAwesomeIcon? = null) {
             color = BrandTheme.colors.neutral01,
             fontWeight = FontWeight.W600
         ),
-        prefix = if (icon != null) {
+        iconStart = if (icon != null) {
             {
                 // The tint matches the text colour, and the 2dp end padding keeps the icon off the
                 // text.

@@ -31,14 +31,13 @@ fun RowScope.TryAgain() {
         ParagraphSmall1(
             R.string.error_tc,
             style = TextStyle(color = BrandTheme.colors.tertiaryDarkRed),
-            leadingIcon = { }
+            iconStart = { }
         )
         VSpacer(6)
         Label(R.string.we_re_unable_to_connect_to_your_electric_vehicle_sc)
         VSpacer(8)
         SmallSecondaryButton(
-            asTag(
-                R.string.try_again_tc,
+            R.string.try_again_tc.asTag(
                 Tags.EVTryAgain
             )
         )

@@ -74,7 +74,7 @@ fun RowScope.NestDetailsCard(
         verticalArrangement = Arrangement.Top
     ) {
         Header5(
-            text = R.string.nest_thermostat_tc,
+            textResId = R.string.nest_thermostat_tc,
             modifier = Modifier
                 .fillMaxWidth()
         )

@@ -37,9 +37,9 @@ fun RowScope.NestError() {
         // The heading text and the icon tint use the same red so they match. The icon has its own
         // content description for screen readers.
         ParagraphSmall1(
-            res = R.string.error_tc,
+            textResId = R.string.error_tc,
             style = TextStyle(color = BrandTheme.colors.tertiaryDarkRed),
-            icon = {
+            iconStart = {
                 Icon(
                     painterResource(R.drawable.ic_reject_error_24),
                     contentDescription = stringResource(R.string.error_uc),

@@ -180,12 +180,12 @@ fun FanBottomSheet(
             if (showFanOptions.value) {
                 LargeSecondaryButton(
                     modifier = Modifier.fillMaxWidth(),
-                    text = asTag(R.string.apply_tc, Tags.Apply),
+                    text = R.string.apply_tc.asTag(Tags.Apply),
                 )
             } else {
                 LargeSecondaryButton(
                     modifier = Modifier.fillMaxWidth(),
-                    text = asTag(R.string.close_tc, Tags.Close),
+                    text = R.string.close_tc.asTag(Tags.Close),
                 )
             }
 

@@ -101,7 +101,7 @@ internal fun RowScope.StateCard(
                     if (!bottomLabel.isNullOrEmpty()) {
                         Label(
                             bottomLabel,
-                            textStyle = TextStyle(
+                            style = TextStyle(
                                 color = BrandTheme.colors.inverseColor,
                                 textAlign = TextAlign.End
                             )

@@ -15,7 +15,7 @@ import com.elrinex.northeast.ui.utils.asTag
 @Composable
 fun UnlinkDeviceButton(enabled: Boolean = true) {
     LargePrimaryButton(
-        tag = R.string.unlink_google_nest_tc.asTag(Tags.UnlinkDevice),
+        text = R.string.unlink_google_nest_tc.asTag(Tags.UnlinkDevice),
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled
     )

@@ -1,0 +1,30 @@
+package com.elrinex.northeast.ui.theme.widgets
+
+import androidx.annotation.StringRes
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import com.elrinex.northeast.ui.theme.BrandTheme
+
+@Composable
+fun Body2(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: TextStyle? = null,
+    linkify: Boolean = false
+) {
+    // Set fields of the caller's style override the theme style.
+    BrandText(text = text, modifier = modifier, style = BrandTheme.typography.paragraphSmall1.merge(style), linkify = linkify)
+}
+
+@Composable
+fun Body2(
+    @StringRes textResId: Int,
+    modifier: Modifier = Modifier,
+    style: TextStyle? = null,
+    linkify: Boolean = false
+) {
+    Body2(stringResource(textResId), modifier, style, linkify)
+}

@@ -1,0 +1,36 @@
+package com.melroria.framework.billing.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.melroria.framework.billing.R;
+import com.melroria.framework.billing.ui.autopay.AutoPaySetupFragment;
+
+import analytics.framework.models.PageDescriptor;
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * Autopay sign-up: hosts AutoPaySetupFragment, which goes on to the prepay details or the submit
+ * step in the same container.
+ */
+@AndroidEntryPoint
+public class AutoPayActivity extends Hilt_AutoPayActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_payment);
+        if (savedInstanceState == null) {
+            FragmentManager fm = getSupportFragmentManager();
+            AutoPaySetupFragment fragment = AutoPaySetupFragment.newInstance();
+            fm.beginTransaction()
+                    .replace(R.id.bill_screen_container, fragment, fragment.getClass().getSimpleName())
+                    .commitAllowingStateLoss();
+        }
+    }
+
+    @Override
+    protected PageDescriptor getAnalyticsPageName() {
+        return null;
+    }
+}
