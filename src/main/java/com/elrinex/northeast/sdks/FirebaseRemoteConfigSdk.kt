@@ -46,12 +46,12 @@ object FirebaseRemoteConfigSdk {
         val remoteConfig = Firebase.remoteConfig
         val gson = GsonBuilder().create()
         return AppRemoteConfig(
-            nestNew = remoteConfig.getBoolean("feature_nest_new"),
-            evDashboard = remoteConfig.getBoolean("feature_ev_dashboard"),
-            cdpSurvey = remoteConfig.getBoolean("feature_cdp_survey"),
-            nativeSwapsEnabled = remoteConfig.getBoolean("feature_native_swaps"),
-            nativeGasAddOn = remoteConfig.getBoolean("feature_nativeGasAddOn"),
-            oneTrustEnabled = remoteConfig.getBoolean("feature_one_trust"),
+            featureNestThermostat = remoteConfig.getBoolean("feature_nest_new"),
+            featureElectricVehicle = remoteConfig.getBoolean("feature_ev_dashboard"),
+            featureCdpSurvey = remoteConfig.getBoolean("feature_cdp_survey"),
+            featureNativeSwaps = remoteConfig.getBoolean("feature_native_swaps"),
+            featureNativeGasAddOns = remoteConfig.getBoolean("feature_nativeGasAddOn"),
+            featureOneTrust = remoteConfig.getBoolean("feature_one_trust"),
             addAccountSiteUrl = remoteConfig.getString("northeast_addAccountSiteUrl"),
             addOnsUrl = remoteConfig.getString("northeast_addOnsUrl"),
             appStoreUrl = remoteConfig.getString("northeast_appStoreUrl"),
@@ -69,7 +69,7 @@ object FirebaseRemoteConfigSdk {
                 // for this key.
                 emptyList()
             },
-            evHelpLink = remoteConfig.getString("northeast_ev_helpLink"),
+            evHelpLinkUrl = remoteConfig.getString("northeast_ev_helpLink"),
             evPrivacyUrl = remoteConfig.getString("northeast_ev_privacy"),
             evRegisterUrl = remoteConfig.getString("northeast_evRegisterUrl"),
             evSupportedModels = try {
@@ -85,29 +85,29 @@ object FirebaseRemoteConfigSdk {
             } catch (e: Exception) {
                 emptyList()
             },
-            forgotPasswordSiteUrl = remoteConfig.getString("northeast_forgotPasswordSiteUrl"),
+            forgotPasswordUrl = remoteConfig.getString("northeast_forgotPasswordSiteUrl"),
             homeProtectionGetStartedUrl = remoteConfig.getString("northeast_homeProtectionGetStartedUrl"),
             learnMoreUrl = remoteConfig.getString("northeast_learnMoreUrl"),
             moreServiceFaqsUrl = remoteConfig.getString("northeast_moreServiceFaqsUrl"),
             moreRewardsFaqsUrl = remoteConfig.getString("northeast_moreRewardsFaqsUrl"),
-            nestHelpUrl = remoteConfig.getString("northeast_nest_helpLink"),
+            nestHelpLinkUrl = remoteConfig.getString("northeast_nest_helpLink"),
             nestPrivacyPolicyUrl = remoteConfig.getString("northeast_nestPrivacyPolicyUrl"),
             nestResourcePickerUrl = remoteConfig.getString("northeast_nestResourcePickerUrl"),
-            nestTermsOfServiceSiteUrl = remoteConfig.getString("northeast_nestTermsOfServiceSiteUrl"),
+            nestTermsOfServiceUrl = remoteConfig.getString("northeast_nestTermsOfServiceSiteUrl"),
             nestRegisterUrl = remoteConfig.getString("northeast_nestRegisterUrl"),
             oneTrustDomainIdentifier = remoteConfig.getString("northeast_oneTrustDomainIdentifier"),
             oneTrustDomainUrl = remoteConfig.getString("northeast_oneTrustDomainUrl"),
             oneTrustLanguageCode = remoteConfig.getString("northeast_oneTrustLanguageCode"),
-            privacyPolicySiteUrl = remoteConfig.getString("northeast_privacyPolicySiteUrl"),
+            privacyPolicyUrl = remoteConfig.getString("northeast_privacyPolicySiteUrl"),
             referAFriendUrl = remoteConfig.getString("northeast_referAFriendUrl"),
-            registerSiteUrl = remoteConfig.getString("northeast_registerSiteUrl"),
+            registerUrl = remoteConfig.getString("northeast_registerSiteUrl"),
             seeOptionsUrl = remoteConfig.getString("northeast_seeOptionsUrl"),
             shopPlansUrl = remoteConfig.getString("northeast_shopPlansUrl"),
             solarEnphaseClientId = remoteConfig.getString("northeast_solarEnphaseClientId"),
             solarEnphaseRedirectSiteUrl = remoteConfig.getString("northeast_solarEnphaseRedirectSiteUrl"),
             solarEnphaseRegisterSiteUrl = remoteConfig.getString("northeast_solarEnphaseRegisterSiteUrl"),
-            solarHelpUrl = remoteConfig.getString("northeast_solar_helpLink"),
-            forgotUsernameSiteUrl = remoteConfig.getString("northeast_forgotUsernameSiteUrl"),
+            solarHelpLinkUrl = remoteConfig.getString("northeast_solar_helpLink"),
+            forgotUsernameUrl = remoteConfig.getString("northeast_forgotUsernameSiteUrl"),
             supportEmail = remoteConfig.getString("northeast_supportEmail"),
             supportPhone = remoteConfig.getString("northeast_supportPhone"),
             viewPlanOffersUrl = remoteConfig.getString("northeast_viewPlanOffersUrl"),
@@ -115,17 +115,17 @@ object FirebaseRemoteConfigSdk {
             termsOfServiceUrl = remoteConfig.getString("northeast_termsOfServiceUrl"),
             teslaVirtualKeyUrl = remoteConfig.getString("northeast_teslaVirtualKeyUrl"),
             oamLoginUrl = remoteConfig.getString("northeast_oamLoginUrl"),
-            utilityInfoUrl = remoteConfig.getString("northeast_utilityInformationUrl"),
+            utilityInformationUrl = remoteConfig.getString("northeast_utilityInformationUrl"),
             playStoreUrl = remoteConfig.getString("northeast_playStoreUrl"),
             feedbackUrl = remoteConfig.getString("northeast_feedbackUrl"),
-            feedbackAuth = remoteConfig.getString("northeast_feedbackAuth"),
+            feedbackTokenUrl = remoteConfig.getString("northeast_feedbackAuth"),
             feedbackUser = remoteConfig.getString("northeast_feedbackUser"),
             feedbackPass = remoteConfig.getString("northeast_feedbackPass"),
-            nestGooglePrivacyUrl = remoteConfig.getString("northeast_nestGooglePrivacyPolicyUrl"),
+            nestGooglePrivacyPolicyUrl = remoteConfig.getString("northeast_nestGooglePrivacyPolicyUrl"),
             nestGoogleTermsOfServiceUrl = remoteConfig.getString("northeast_nestGoogleTermsOfServiceUrl"),
-            nestTokenEuGetThermostats = remoteConfig.getString("northeast_nestGetThermostats"),
-            nestTokenEuUpdateThermostat = remoteConfig.getString("northeast_nestUpdateThermostat"),
-            nestTokenEuUnlinkThermostat = remoteConfig.getString("northeast_nestUnlinkThermostat")
+            nestGetThermostats = remoteConfig.getString("northeast_nestGetThermostats"),
+            nestUpdateThermostat = remoteConfig.getString("northeast_nestUpdateThermostat"),
+            nestUnlinkThermostat = remoteConfig.getString("northeast_nestUnlinkThermostat")
         )
     }
 }

@@ -16,7 +16,7 @@ object ReliantAccountLibraryUtils {
     fun goToOneClickSwap(baseActivity: BaseActivity, offerCode: String?) {
         baseActivity.analyticsTrackingManager.trackCampaignInteraction(
             ActionName.INTERNAL_CAMPAIGN_CLICKED,
-            AnalyticsPageNames.account.getPageTitle(),
+            AnalyticsPageNames.account.pageTitle,
             "campaign:account:ocs",
             "campaign:account:ocs"
         )

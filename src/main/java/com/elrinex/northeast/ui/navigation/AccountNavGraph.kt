@@ -73,7 +73,7 @@ fun NavGraphBuilder.accountNavGraph(
             }
         }
         composable(NavItem.Settings.route) {
-            accountSettingsScreen(navController)
+            AccountNavGraphContent(navController)(this, it)
         }
         composable(NavItem.LoginAccountInformation.route) {
             loginAccountInformationScreen()

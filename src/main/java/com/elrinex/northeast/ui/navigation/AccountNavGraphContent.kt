@@ -18,7 +18,7 @@ import com.elrinex.northeast.ui.utils.tags
 import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 import org.koin.androidx.compose.inject
 
-private class AccountNavGraphContent(
+internal class AccountNavGraphContent(
     private val navController: NavController,
 ) {
     /**

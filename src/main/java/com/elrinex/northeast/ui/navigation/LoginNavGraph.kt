@@ -25,11 +25,11 @@ fun NavGraphBuilder.loginGraph(
             deepLinks = listOf(navDeepLink { uriPattern = "elrinex://push/login-east" }),
         )
         {
-            LoginContent(navController)
+            LoginScreenContent(navController, it)
         }
 
         composable(NavItem.ServiceOutage.route) {
-            ServiceOutageContent(navController)
+            ServiceOutageDestination(navController)(this, it)
         }
 
         composable(NavItem.ForgotPassword.route) {
@@ -47,7 +47,7 @@ fun NavGraphBuilder.loginGraph(
 
         composable(NavItem.AccountSelector.route)
         {
-            AccountSelectorContent(navController)
+            AccountSelectorDestination(navController)(this, it)
         }
 
 

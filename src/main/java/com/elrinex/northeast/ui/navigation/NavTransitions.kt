@@ -34,17 +34,17 @@ fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTr
     return when {
         // in case we are moving from a modal route and moving to anything
         oldIsModal -> slideIntoContainer(
-            direction = AnimatedContentTransitionScope.SlideDirection.Up,
+            towards = AnimatedContentTransitionScope.SlideDirection.Up,
             animationSpec = tween(ANIMATION_DURATION)
         )
         // if new route is modal then move up
         newIsModal -> slideIntoContainer(
-            direction = AnimatedContentTransitionScope.SlideDirection.Up,
+            towards = AnimatedContentTransitionScope.SlideDirection.Up,
             animationSpec = tween(ANIMATION_DURATION)
         )
         // else slide from the Left
         else -> slideIntoContainer(
-            direction = AnimatedContentTransitionScope.SlideDirection.Left,
+            towards = AnimatedContentTransitionScope.SlideDirection.Left,
             animationSpec = tween(ANIMATION_DURATION)
         )
     }
@@ -63,7 +63,7 @@ fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTran
     return when {
         // in case we are moving from a modal route and moving to anything
         oldIsModal -> slideOutOfContainer(
-            direction = AnimatedContentTransitionScope.SlideDirection.Down,
+            towards = AnimatedContentTransitionScope.SlideDirection.Down,
             animationSpec = tween(ANIMATION_DURATION)
         )
         // if new route is modal then fade out
@@ -76,7 +76,7 @@ fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTran
         }
         // else slide towards the Left with a fade out
         else -> slideOutOfContainer(
-            direction = AnimatedContentTransitionScope.SlideDirection.Left,
+            towards = AnimatedContentTransitionScope.SlideDirection.Left,
             targetOffset = { -300 },
             animationSpec = tween(ANIMATION_DURATION)
         ).plus(
@@ -105,7 +105,7 @@ fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): Ente
     }
     // otherwise slide from the right
     else slideIntoContainer(
-        direction = AnimatedContentTransitionScope.SlideDirection.Right,
+        towards = AnimatedContentTransitionScope.SlideDirection.Right,
         animationSpec = tween(ANIMATION_DURATION)
     )
 }
@@ -121,7 +121,7 @@ fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitT
     return when {
         // if current route is modal then move down
         oldIsModal -> slideOutOfContainer(
-            direction = AnimatedContentTransitionScope.SlideDirection.Down,
+            towards = AnimatedContentTransitionScope.SlideDirection.Down,
             animationSpec = tween(ANIMATION_DURATION)
         )
         // if new route is modal then fade out
@@ -134,7 +134,7 @@ fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitT
 
         // otherwise slide towards the Right with subtle fade out
         else -> slideOutOfContainer(
-            direction = AnimatedContentTransitionScope.SlideDirection.Right,
+            towards = AnimatedContentTransitionScope.SlideDirection.Right,
             targetOffset = { 300 },
             animationSpec = tween(ANIMATION_DURATION)
         ).plus(

@@ -3,7 +3,7 @@ package com.elrinex.texas.ui.navigation
 import androidx.annotation.StringRes
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.navigation.NavDestination
-import androidx.navigation.hierarchy
+import androidx.navigation.NavDestination.Companion.hierarchy
 
 /**
  * Represents the information needed to render a navigation tab.

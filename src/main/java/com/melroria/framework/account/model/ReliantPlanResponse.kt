@@ -7,7 +7,7 @@ import com.melroria.framework.account.models.ocs.SwapOffer
 import com.melroria.framework.common.helpers.DataHelper
 import com.melroria.framework.common.helpers.DateHelper
 import com.melroria.framework.common.models.BaseResponse
-import com.melroria.framework.common.models.ContentPackage
+import com.elrinex.shared.models.ContentPackage
 import com.melroria.framework.graphql.api.GetCurrentPlanQuery
 import java.util.Date
 

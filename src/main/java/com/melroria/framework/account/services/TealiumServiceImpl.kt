@@ -24,7 +24,7 @@ class TealiumServiceImpl @Inject constructor(
      */
     override suspend fun getTealiumInfo(isSwapEligible: Boolean): TealiumInfo = trying {
         val record = userSession.getProfileAccountRecordSingle().await()
-        val tealiumVisitorId = TealiumSdk.getTealiumVisitorId()
+        val tealiumVisitorId = TealiumSdk.tealiumVisitorId
         // A null contract account id or offer code is sent as an empty string. The other record
         // ids are passed through unchanged.
         val request = TealiumInfoRequest(

@@ -68,7 +68,7 @@ class RegistrationManagerImpl @Inject constructor(private val registrationServic
         pipe().withProgress()
                 .plus(object : PipelineStage<Boolean>("withCache($cacheKey)", 10) {
                     // Returns the cached answer for this key if present, otherwise runs the next stage and caches its result
-                    override suspend fun invoke(next: suspend () -> Boolean): Boolean {
+                    override suspend fun invoke(next: suspend () -> Boolean?): Boolean? {
                         // Hits return before next() runs, so the service is not called.
                         // javaObjectType asks for the boxed Boolean, which is how the result is
                         // stored.

@@ -16,7 +16,7 @@ import com.melroria.framework.common.helpers.AppLogger
 import com.melroria.framework.common.helpers.DataHelper
 import com.melroria.framework.common.helpers.EventBus
 import com.melroria.framework.common.helpers.makeApiCall
-import com.melroria.framework.common.models.ContentPackage
+import com.elrinex.shared.models.ContentPackage
 import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.common.newapi.AwsAmplifySdk
 import com.melroria.framework.common.newapi.ElriNexRestApi

@@ -8,7 +8,7 @@ import com.melroria.framework.common.managers.pipeline.extensions.onResult
 import com.melroria.framework.common.managers.pipeline.extensions.pipe
 import com.melroria.framework.common.managers.pipeline.extensions.withProgress
 import com.melroria.framework.common.managers.pipeline.extensions.withTransformation
-import com.melroria.framework.common.models.ContentPackage
+import com.elrinex.shared.models.ContentPackage
 import com.melroria.framework.support.services.SupportService
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.await

@@ -7,7 +7,7 @@ import com.melroria.framework.common.config.CommonAppRemoteConfiguration
 import com.melroria.framework.common.events.FeedbackTriggerType
 import com.melroria.framework.common.helpers.DataHelper
 import com.melroria.framework.common.helpers.StreamSupportMigration
-import com.melroria.framework.common.models.ContentPackage
+import com.elrinex.shared.models.ContentPackage
 import com.melroria.framework.common.models.Region
 import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.common.newapi.graphql.getValidateAccountRequest

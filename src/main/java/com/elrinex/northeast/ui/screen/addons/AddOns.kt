@@ -30,8 +30,6 @@ import com.elrinex.northeast.ui.utils.CommodityType
 import com.elrinex.northeast.ui.widgets.SystemError
 import com.elrinex.northeast.ui.widgets.SystemErrorStyle
 
-import unnamed.AddOnConfirmationScreen
-import unnamed.AddOnStepContent
 
 /**
  * Stateless screen. All state comes from uiState and all actions go out through the callbacks. A

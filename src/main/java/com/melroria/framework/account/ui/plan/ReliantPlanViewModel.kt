@@ -21,7 +21,7 @@ import com.melroria.framework.common.helpers.fromCompletion
 import com.melroria.framework.common.helpers.trying
 import com.melroria.framework.common.helpers.tryingWithError
 import com.melroria.framework.common.managers.AccountServicesManager
-import com.melroria.framework.common.models.ContentPackage
+import com.elrinex.shared.models.ContentPackage
 import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.common.ui.account.ProfileAccountRecord
 
@@ -107,11 +107,11 @@ class ReliantPlanViewModel
             // Missing fields fall back to "" and an unparsable average price to 0.0; "12.5" gives
             // 12.5.
             ElectricityPlan(planName =_planResponse?.planname?:"",
-              planId = _par?.electricityPlanSku?:"",
-              planFamily = PlanType.Electricity,
-              planType =RateType.valueOf(AnalyticsHelpers.getPlanRateTypeString(_par?.electricityPlanType)),
-              planDuration = _planResponse!!.contractTermInMonths,
-              planRate = _planResponse?.averageprice?.toDoubleOrNull()?: 0.0)
+              productId = _par?.electricityPlanSku?:"",
+              planType = PlanType.Electricity,
+              rateType =RateType.valueOf(AnalyticsHelpers.getPlanRateTypeString(_par?.electricityPlanType)),
+              termLength = _planResponse!!.contractTermInMonths,
+              perKwhCharge = _planResponse?.averageprice?.toDoubleOrNull()?: 0.0)
           }else{
               ElectricityPlan.empty()
           },

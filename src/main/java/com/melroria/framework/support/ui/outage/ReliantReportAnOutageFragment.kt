@@ -11,7 +11,7 @@ import com.zenvivik.common.util.EdenUtils
 import com.melroria.framework.common.Completion
 import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 import com.melroria.framework.common.config.ReliantAppRemoteConfiguration
-import com.melroria.framework.common.models.ContentPackage
+import com.elrinex.shared.models.ContentPackage
 import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.common.ui.utils.UIUtils
 import com.melroria.framework.support.R

@@ -140,16 +140,16 @@ class TosEnrollmentCompleteFragment :
             // Confirmation analytics are sent only once per fragment
             if (!updateEventId) {
                 val productOffer = ElectricityPlan(
-                    productName = planName,
-                    article = offerCode,
-                    productType = PlanType.Electricity,
+                    planName = planName,
+                    productId = offerCode,
+                    planType = PlanType.Electricity,
                     rateType = when (contractLength) {
                         0 -> RateType.Unknown
                         1 -> RateType.Variable
                         else -> RateType.Fixed
                     },
-                    contractLength = contractLength,
-                    rate = rate,
+                    termLength = contractLength,
+                    perKwhCharge = rate,
                 )
                 val tosPlan = TosPlan(productOffer = productOffer)
                 val tosConfirmEvent = CommonAnalyticsEvents.tosConfirm(

@@ -126,24 +126,24 @@ class TosConfirmationFragment :  BaseFragment(),
             if (!updateEventId) {
 
                 val etPlan = ElectricityPlan(
-                    plan = originalElectricityPlanName,
-                    offerCode = originalElectricityOfferCode,
+                    planName = originalElectricityPlanName,
+                    productId = originalElectricityOfferCode,
                     planType = PlanType.Electricity,
                     rateType = when (originalPlanTermInMonths) {
                         0 -> RateType.Unknown
                         1 -> RateType.Variable
                         else -> RateType.Fixed
                     },
-                    termMonths = originalPlanTermInMonths,
-                    rate = originalPlanPrice
+                    termLength = originalPlanTermInMonths,
+                    perKwhCharge = originalPlanPrice
                 )
 
                 analyticsTrackingManager.trackEvent(
                     CommonAnalyticsEvents.tosConfirm(
                         getString(R.string.tos_confirm_manual),
-                        flowId = state.idocNumber,
-                        plan = TosPlan(
-                            electricity = etPlan
+                        idocNumber = state.idocNumber,
+                        tosPlan = TosPlan(
+                            productOffer = etPlan
                         )
                     )
                 )
