@@ -13,22 +13,22 @@ interface CommonSharedPreferences {
      * The user's id.
      */
     @Suppress("PropertyName", "ObjectPropertyName")
-    var appUser_userId: String
+    var appUser_userId: String?
 
     /**
      * The user's opaque identity.
      */
     @Suppress("PropertyName")
-    var appUser_userAccountId: String
+    var appUser_userAccountId: String?
 
     @Suppress("PropertyName")
-    var password: String
+    var password: String?
 
     /**
      * The last known profile selected record id.
      */
     @Suppress("PropertyName")
-    var appUser_accountSelectedProfileRecordId: String
+    var appUser_accountSelectedProfileRecordId: String?
 
     /**
      * The last known accounts available value.
@@ -40,13 +40,13 @@ interface CommonSharedPreferences {
      * The last date that that we updated the content package.
      */
     @Suppress("PropertyName")
-    var appUser_contentPackage_saveDate: String
+    var appUser_contentPackage_saveDate: String?
 
     /**
      * The last date the app updated the configuration.
      */
     @Suppress("PropertyName")
-    var appUser_configuration_saveDate: String
+    var appUser_configuration_saveDate: String?
 
     /**
      * True if the user has logged into application. False if not.
@@ -58,13 +58,13 @@ interface CommonSharedPreferences {
      * The user's sub id.
      */
     @Suppress("PropertyName")
-    var appUser_subId: String
+    var appUser_subId: String?
 
     /**
      * The jwt or whatever token.. (string?)
      */
     @Suppress("PropertyName", "ObjectPropertyName")
-    var appUser_deAuthorization: String
+    var appUser_deAuthorization: String?
 
     /**
      * The time of the last successful login in All epoch milliseconds.
@@ -75,12 +75,14 @@ interface CommonSharedPreferences {
     /**
      * The last outage schedule that we were in from the server message.
      */
-    var appUser_outageSchedule: String
+    var appUser_outageSchedule: String?
 
     /**
      * The outage schedule, if any.
      */
-    var outageSchedule: ActiveOutageResponse.ScheduleList?
+    fun setOutageSchedule(list: ActiveOutageResponse.ScheduleList)
+
+    fun getOutageSchedule(): ActiveOutageResponse.ScheduleList
 
     /**
      * boolean for Texas Users
@@ -121,16 +123,16 @@ interface CommonSharedPreferences {
      * the device's zone.
      */
     @Suppress("PropertyName")
-    var lastLoginNotToday: LocalDate
+    var lastLoginNotToday: LocalDate?
 
     @Suppress("PropertyName")
-    var actualLastLogin: LocalDate
+    var actualLastLogin: LocalDate?
 
     @Suppress("PropertyName")
-    var appUser_deepLink_accountNumber: String
+    var appUser_deepLink_accountNumber: String?
 
     @Suppress("PropertyName")
-    var appUser_deepLink_dataUri: String
+    var appUser_deepLink_dataUri: String?
 
     /**
      * getVisitorID() is the JVM getter of the read-only visitorID below, so moving to it also

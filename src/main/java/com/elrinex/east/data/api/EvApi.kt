@@ -23,8 +23,8 @@ interface EvApi {
     suspend fun vehicleDetails(
         @Url
         evDetailsUrl: String,
-        @Header("UserUniqueId") userUniqueId: String,
-        @Header("Authorization") authorization: String,
+        @Header("UserUniqueId") userUniqueId: String?,
+        @Header("Authorization") authorization: String?,
         @Header("Connection") connection: String,
         @Body request: FormDataContent
     ): EvVehicleDetailsResponse
@@ -36,18 +36,18 @@ interface EvApi {
     suspend fun scheduledCharge(
         @Url
         scheduleChargeUrl: String,
-        @Header("UserUniqueId") userUniqueId: String,
-        @Header("Authorization") authorization: String,
-        @Body requestBody: ScheduleChargeRequestBody,
+        @Header("UserUniqueId") userUniqueId: String?,
+        @Header("Authorization") authorization: String?,
+        @Body requestBody: ScheduleChargeRequestBody?,
     ): EvScheduledChargeResponse
 
     @POST
     suspend fun charge(
         @Url
         chargeUrl: String,
-        @Header("UserUniqueId") userUniqueId: String,
-        @Header("Authorization") authorization: String,
-        @Body requestBody: ManualChargeRequestBody
+        @Header("UserUniqueId") userUniqueId: String?,
+        @Header("Authorization") authorization: String?,
+        @Body requestBody: ManualChargeRequestBody?
     ): EvChargeResponse
 
     /**
@@ -57,9 +57,9 @@ interface EvApi {
     suspend fun saveServiceLocation(
         @Url
         saveServiceUrl: String,
-        @Header("UserUniqueId") userUniqueId: String,
-        @Header("Authorization") authorization: String,
-        @Body requestBody: SaveServiceLocationRequestBody
+        @Header("UserUniqueId") userUniqueId: String?,
+        @Header("Authorization") authorization: String?,
+        @Body requestBody: SaveServiceLocationRequestBody?
     ): EvSaveServiceLocationResponse
 
 }

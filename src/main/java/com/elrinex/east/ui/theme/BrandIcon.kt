@@ -24,7 +24,7 @@ fun BrandIcon(
         Text(
             modifier = modifier,
             text = FontAwesomeIcon.getIconProperties(icon).first,
-            fontFamily = BrandTypography.Fonts.fontAwesome,
+            fontFamily = BrandTypography.Fonts.FontAwesome,
             fontWeight = FontAwesomeIcon.getIconProperties(icon).second,
             color = color ?: MaterialTheme.colors.onSurface,
             style = MaterialTheme.typography.button,
@@ -34,7 +34,7 @@ fun BrandIcon(
         Text(
             modifier = modifier,
             text = FontAwesomeIcon.getIconProperties(icon).first,
-            fontFamily = BrandTypography.Fonts.fontAwesome,
+            fontFamily = BrandTypography.Fonts.FontAwesome,
             fontWeight = FontAwesomeIcon.getIconProperties(icon).second,
             color = color ?: MaterialTheme.colors.onSurface,
             style = MaterialTheme.typography.button,

@@ -75,7 +75,7 @@ enum class ElectricVehicle(
 
     companion object {
         /** Finds the vehicle matching [make] and [model], falling back to [TeslaModelS]. */
-        fun get(make: String, model: String): ElectricVehicle {
+        operator fun get(make: String, model: String): ElectricVehicle {
             // Matching is exact and case-sensitive on both make and model, in declaration order.
             // Make/model pairs must stay unique.
             for (vehicle in values()) {

@@ -15,10 +15,10 @@ fun NoticeCard(
 ) = BrandContainer(
     topOuterPadding = topOuterPadding,
     bottomOuterPadding = bottomOuterPadding,
-    paddingStart = 20,
-    paddingTop = 20,
-    paddingEnd = 20,
-    paddingBottom = 20,
+    startInnerPadding = 20,
+    topInnerPadding = 20,
+    endInnerPadding = 20,
+    bottomInnerPadding = 20,
 ) {
     // Content sits inside the fixed 20 inner padding; outer paddings default to 0.
     content()

@@ -22,14 +22,14 @@ fun StandardCard(
 ) {
     // Border colour and width go to BrandContainer unchanged.
     BrandContainer(
-        outerTopPadding = topOuterPadding,
-        outerBottomPadding = bottomOuterPadding,
-        innerStartPadding = 20,
-        innerTopPadding = 20,
-        innerEndPadding = 20,
-        innerBottomPadding = 20,
+        topOuterPadding = topOuterPadding,
+        bottomOuterPadding = bottomOuterPadding,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 20,
+        bottomInnerPadding = 20,
         borderStrokeColor = borderStrokeColor,
-        borderStrokeWidth = borderWidth,
+        borderWidth = borderWidth,
         selected = selected,
         onClick = onClick,
         content = content,

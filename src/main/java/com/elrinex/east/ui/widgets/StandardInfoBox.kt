@@ -18,12 +18,12 @@ fun StandardInfoBox(
 ) {
     // No border arguments are passed, so BrandContainer's own defaults apply.
     BrandContainer(
-        outerTopPadding = topOuterPadding,
-        outerBottomPadding = bottomOuterPadding,
-        innerStartPadding = 20,
-        innerTopPadding = 24,
-        innerEndPadding = 20,
-        innerBottomPadding = 24,
+        topOuterPadding = topOuterPadding,
+        bottomOuterPadding = bottomOuterPadding,
+        startInnerPadding = 20,
+        topInnerPadding = 24,
+        endInnerPadding = 20,
+        bottomInnerPadding = 24,
         selected = selected,
         onClick = onClick,
         content = content,

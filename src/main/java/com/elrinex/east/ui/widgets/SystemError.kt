@@ -58,7 +58,7 @@ fun SystemError(supportPhone: String, style: SystemErrorStyle = SystemErrorStyle
     // On the error-colored overlay the phone link is underlined in the light text color. INLINE
     // leaves the span unstyled.
     val linkStyle = if (style == SystemErrorStyle.OVERLAY) {
-        SpanStyle(textDecoration = TextDecoration.Underline, color = BrandTheme.colors.neutral00, fontFamily = BrandTypography.Fonts.effra)
+        SpanStyle(textDecoration = TextDecoration.Underline, color = BrandTheme.colors.neutral00, fontFamily = BrandTypography.Fonts.Effra)
     } else {
         SpanStyle()
     }

@@ -55,7 +55,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             .withTransformation {
                 it
             }.plus(OnErrorPipelineStage("onCompletion failure")
-            {   exception: Exception -> exception.handleCompletionOnError(completion) }).run()
+            {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
     override fun updateAlertPreferences(request: Map<String, Any>, completion: Completion<UpdatePrefsResponse>) {
@@ -67,7 +67,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             .withTransformation {
                 it
             }.plus(OnErrorPipelineStage("onCompletion failure")
-            {   exception: Exception -> exception.handleCompletionOnError(completion) }).run()
+            {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
     override fun fetchSmsOptinEligibility(oldNumber: String?, newNumber: String?, delay: Boolean, completion: Completion<SmsOptinEligibilityResponse>) {
@@ -80,7 +80,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             .withTransformation {
                 it
             }.plus(OnErrorPipelineStage("onCompletion failure")
-            {   exception: Exception -> exception.handleCompletionOnError(completion) }).run()
+            {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
     override fun updateSmsOptinStatus(mobileNumber: String?, optIn: Boolean, completion: Completion<UpdateSmsOptinEligibilityResponse>) {
@@ -92,7 +92,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             .withTransformation {
                 it
             }.plus(OnErrorPipelineStage("onCompletion failure")
-            {   exception: Exception -> exception.handleCompletionOnError(completion) }).run()
+            {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
     override fun removePhoneNumber(phoneNumber: String?, phoneType: String?, removePhone: Boolean, completion: Completion<ContactInfoResponse>) {
@@ -116,7 +116,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             .withTransformation {
                 it
             }.plus(OnErrorPipelineStage("onCompletion failure")
-            {   exception: Exception -> exception.handleCompletionOnError(completion) }).run()
+            {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
     override fun updateCellPhone(number: String, completion: Completion<Boolean>) {
@@ -128,7 +128,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             .withTransformation {
                 it
             }.plus(OnErrorPipelineStage("onCompletion failure")
-            {   exception: Exception -> exception.handleCompletionOnError(completion) }).run()
+            {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
     override fun updatePassword(oldPassword: String, newPassword: String, completion: Completion<Any>) {
@@ -139,7 +139,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             completion.onSuccess(it)
         }.withTransformation {
             it
-        }.plus(OnErrorPipelineStage("onCompletion failure") { exception: Exception -> exception.handleCompletionOnError(completion) }).run()
+        }.plus(OnErrorPipelineStage("onCompletion failure") { exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
     override fun updateUserId(newUsername: String?, useEmailAsLoginId: String?, completion: Completion<BaseResponse>) {
@@ -152,7 +152,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
         }
             .withTransformation {
                 it
-            }.plus(OnErrorPipelineStage("onCompletion failure") { exception: Exception -> exception.handleCompletionOnError(completion) }).run()
+            }.plus(OnErrorPipelineStage("onCompletion failure") { exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
     override fun fetchUserConversionProcess(completion: Completion<UserConversionDetails>) {
@@ -170,6 +170,6 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             .withTransformation {
                 it
             }.plus(OnErrorPipelineStage("onCompletion failure")
-            { exception: Exception -> exception.handleCompletionOnError(completion) }).run()
+            { exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 }

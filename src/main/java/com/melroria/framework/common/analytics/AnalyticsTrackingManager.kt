@@ -79,7 +79,7 @@ interface AnalyticsTrackingManager : BaseAnalyticsTrackingManager {
         cta: String
 
     )
-    fun trackTileInteraction(dashboardFeatureType: DashboardFeatureType, action: ClickInteractionType)
+    fun trackTileInteraction(dashboardFeatureType: DashboardFeatureType, action: ClickInteractionType?)
 
     fun trackReferAFriend(action: ReferAFriendActions)
 
@@ -97,9 +97,9 @@ interface AnalyticsTrackingManager : BaseAnalyticsTrackingManager {
         isElectricityPlan: Boolean,
         isGasPlan: Boolean,
         isAddOn: Boolean,
-        plan: NewPlanProduct,
-        analyticsEvent: List<AnalyticsEvent>?,
-        productEvent: List<ProductEvent>?,
+        plan: NewPlanProduct?,
+        analyticsEvent: List<AnalyticsEvent>,
+        productEvent: List<ProductEvent>,
     )
 
     fun trackHomeProtectionPromoActions(action: HomeProtectionPromoActions)
@@ -126,7 +126,7 @@ interface AnalyticsTrackingManager : BaseAnalyticsTrackingManager {
     fun trackCrossServeString(
         productStringData: ProductStringCrossServeData,
         eventsProductString: List<ProductEvent>,
-        eventsEventString: List<ProductEvent>?
+        eventsEventString: List<ProductEvent>
     )
 
 

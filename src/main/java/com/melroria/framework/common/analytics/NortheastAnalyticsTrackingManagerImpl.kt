@@ -53,7 +53,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class NortheastAnalyticsTrackingManagerImpl(
-	override val context: AnalyticsContext
+	val context: AnalyticsContext
 ) : AnalyticsTrackingManager, BaseAnalyticsTrackerManagerImpl(context) {
 	private lateinit var sharedPref: SharedPreferences
 
@@ -292,10 +292,10 @@ class NortheastAnalyticsTrackingManagerImpl(
 			val version = pageName.substringAfter(versionIndex)
 			CommonAnalyticsEvents.testFrequency(
 				TestVersion(
-					testName =  "",
-					version =  version,
-					campaignCode = "",
-					appPageName = versionIndex
+					testPersonalization =  "",
+					appVersion =  version,
+					testExperience = "",
+					audience = versionIndex
 				)
 			).record(context)
 		}

@@ -219,6 +219,7 @@ class ReliantAnalyticsTrackingManagerImpl @Inject constructor(
                 true -> {
                     CommonAnalyticsEvents.dashboardTileOtherInteraction(dashboardFeatureType, action).record(context)
                 }
+                false -> {}
             }
         }
     }
@@ -309,10 +310,10 @@ class ReliantAnalyticsTrackingManagerImpl @Inject constructor(
             val code = pageName.substringAfter(versionNumber)
             CommonAnalyticsEvents.testFrequency(
                 TestVersion(
-                    abTest = "",
-                    versionName = code,
-                    userAction = "",
-                    versionNumber = versionNumber
+                    testPersonalization = "",
+                    appVersion = code,
+                    testExperience = "",
+                    audience = versionNumber
                 )
             ).record(context)
         }

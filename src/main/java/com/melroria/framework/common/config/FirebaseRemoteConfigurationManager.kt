@@ -24,7 +24,7 @@ class FirebaseRemoteConfigurationManager<out T>(
 
     private val readConfig: (FirebaseRemoteConfig) -> T
 
-) : RemoteConfigurationManager<T> {
+) : RemoteConfigurationManager {
 
     /**
      * Null means nothing cached yet. If readConfig returns null, it runs again on every load.

@@ -18,7 +18,7 @@ class CookieUtils {
             val cookie = try {
                 HttpCookie.parse(cookieValue)
             } catch (e: Exception) {
-                AppLogger.trackException(exception = e)
+                AppLogger.trackException(throwable = e)
                 null
             }
             return if (cookie.isNullOrEmpty()) {

@@ -30,6 +30,10 @@ fun <T : Any> PrimitivePreference<T?>.nonNull(): ReadWriteProperty<Any?, T> = ob
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = this@nonNull.setValue(thisRef, property, value)
 }
 
+/** The same for a preference whose type was taken as non-null from its default, as in PrimitivePreference(prefs, 0). */
+@JvmName("nonNullOf")
+fun <T : Any> PrimitivePreference<T>.nonNull(): ReadWriteProperty<Any?, T> = this
+
 /**
  * With a null default, reads go through getString whatever T is. So the key must hold a String or
  * be absent.

@@ -14,8 +14,8 @@ interface ReliantLoginApi {
     @FormUrlEncoded
     @POST
     fun webViewSiteminderLogin(
-        @Field("USER") username: String,
-        @Field("PASSWORD") password: String,
+        @Field("USER") username: String?,
+        @Field("PASSWORD") password: String?,
         @Field("target") target: String,
         @Url url: String
     ): Single<ResponseBody>

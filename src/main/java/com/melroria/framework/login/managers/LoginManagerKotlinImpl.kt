@@ -23,7 +23,7 @@ class LoginManagerKotlinImpl @Inject constructor(val loginService: LoginService)
      * Shows the logging_in progress message while the service call runs. If the callback is null,
      * the result is dropped and errors are handled with no callback.
      */
-    override fun login(username: String, password: String?, callback: Completion<LoginResult>?) {
+    override fun login(username: String, password: String, callback: Completion<LoginResult>) {
         pipe()
             .withProgress(R.string.logging_in)
             .runInBackground { loginService.login(username, password) }
@@ -49,7 +49,7 @@ class LoginManagerKotlinImpl @Inject constructor(val loginService: LoginService)
     /**
      * Uses progress with no message argument, unlike login.
      */
-    override fun webviewLogin(callback: Completion<Boolean>?){
+    override fun webviewLogin(callback: Completion<Boolean>){
         pipe()
                 .withProgress()
                 .runInBackground { loginService.webviewLogin() }

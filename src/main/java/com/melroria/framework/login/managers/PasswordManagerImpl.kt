@@ -55,5 +55,5 @@ class PasswordManagerImpl @Inject constructor(
     /**
      * Not piped, so unlike the two calls above this runs on the caller's thread.
      */
-    override fun getUsername(): String = awsAmplifySdk.getCognitoUsername()
+    override fun getUsername(): String = awsAmplifySdk.getCognitoUsername().orEmpty()
 }

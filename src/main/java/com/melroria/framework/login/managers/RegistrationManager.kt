@@ -29,12 +29,9 @@ interface RegistrationManager {
         completion: Completion<ValidateAccountUiModel>
     )
 
-    /**
-     * snn is nullable here, unlike in validateUserWithoutCABySnn.
-     */
     fun validatePersonalIdentification(
         model: ValidateAccountUiModel,
-        snn: String?,
+        snn: String,
         completion: Completion<String>
     )
 
@@ -47,7 +44,7 @@ interface RegistrationManager {
     )
 
     fun updatePaperBill(
-        contractAccountNumber: String,
+        contractAccountNumber: String?,
         isPaperBill: Boolean,
         completion: Completion<Boolean>
     )

@@ -63,15 +63,15 @@ internal class RegistrationServiceImpl @Inject constructor(
         try {
             val query = ValidateAccountByDateOfBirthQuery(
                     ValidateContractFromAddressRequest(
-                            customerGroup = Optional.Present("DE-OAM"),
-                            customerGroup2 = Optional.Present("DE"),
-                            customerGroup3 = Optional.Present("0315"),
-                            customerGroup5 = Optional.Present("RES"),
-                            dob = Optional.Present(dateOfBirth),
+                            applicationName = Optional.Present("DE-OAM"),
+                            brandName = Optional.Present("DE"),
+                            companyCode = Optional.Present("0315"),
+                            customerType = Optional.Present("RES"),
+                            dateOfBirth = Optional.Present(dateOfBirth),
                             lastName = Optional.Present(lastName),
-                            method = Optional.Present("ValidateAccountByDateOfBirth"),
-                            streetHouseNumber = Optional.Present(streetNumber),
-                            transactionID = Optional.Present(UUID.randomUUID().toString())
+                            requestMethod = Optional.Present("ValidateAccountByDateOfBirth"),
+                            streetNumber = Optional.Present(streetNumber),
+                            transactionId = Optional.Present(UUID.randomUUID().toString())
                     )
             )
             val response = apolloClient.query(query).execute().dataAssertNoErrors
@@ -103,14 +103,14 @@ internal class RegistrationServiceImpl @Inject constructor(
 
             val query = ValidateAccountBySsnQuery(
                     AddressCASSNRequest(
-                            customerGroup = Optional.Present("DE-OAM"),
-                            customerGroup2 = Optional.Present("DE"),
-                            customerGroup3 = Optional.Present("0315"),
+                            applicationName = Optional.Present("DE-OAM"),
+                            brandName = Optional.Present("DE"),
+                            companyCode = Optional.Present("0315"),
                             lastName = Optional.Present(lastName.uppercase(Locale.ROOT)),
-                            method = Optional.Present("ValidateAccountBySsn"),
-                            snn = Optional.Present(snn),
-                            streetHouseNumber = Optional.Present(streetNumber),
-                            transactionID = Optional.Present(UUID.randomUUID().toString())
+                            requestMethod = Optional.Present("ValidateAccountBySsn"),
+                            ssn = Optional.Present(snn),
+                            streetNumber = Optional.Present(streetNumber),
+                            transactionId = Optional.Present(UUID.randomUUID().toString())
                     )
             )
             val response = apolloClient.query(query).execute().dataAssertNoErrors
@@ -145,16 +145,16 @@ internal class RegistrationServiceImpl @Inject constructor(
         try {
             val query = ValidatePersonalIdQuery(
                     ValidatePersonRequest(
-                            customerGroup = Optional.Present("DE-OAM"),
-                            customerGroup2 = Optional.Present("DE"),
-                            customerGroup3 = Optional.Present(model.businessPartnerNumber),
-                            customerGroup4 = Optional.Present("0315"),
+                            applicationName = Optional.Present("DE-OAM"),
+                            brandName = Optional.Present("DE"),
+                            businessPartnerNumber = Optional.Present(model.businessPartnerNumber),
+                            companyCode = Optional.Present("0315"),
                             contractAccountNumber = Optional.Present(model.contractAccountNumber),
-                            identificationCode = Optional.Present(model.identificationCode),
-                            identificationNumber = Optional.Present(identificationValue),
+                            identifactionCode = Optional.Present(model.identificationCode),
+                            identifactionValue = Optional.Present(identificationValue),
                             lastName = Optional.Present(model.lastName?.uppercase(Locale.ROOT)),
-                            method = Optional.Present("ValidatePersonalId"),
-                            transactionID = Optional.Present(UUID.randomUUID().toString())
+                            requestMethod = Optional.Present("ValidatePersonalId"),
+                            transactionId = Optional.Present(UUID.randomUUID().toString())
                     )
             )
             val response = apolloClient.query(query).execute().dataAssertNoErrors
@@ -188,15 +188,14 @@ internal class RegistrationServiceImpl @Inject constructor(
         try{
         val query = UpdatePaperBillQuery(
                 PaperBillRequest(
-                        customerGroup = Optional.Present("DE-OAM"),
-                        customerGroup2 = Optional.Present("DE"),
-                        customerGroup3 = Optional.Present("0315"),
-                        langPref = Optional.Present("EN"),
-                        method = Optional.Present("UpdatePaperBill"),
-                        processInd = Optional.Present("E"),
-                        contractAccountNumber = Optional.Present(contractAccountNumber),
-                        paperFlag = Optional.Present(paperFlag),
-                        transactionID = Optional.Present(UUID.randomUUID().toString())
+                        applicationName = Optional.Present("DE-OAM"),
+                        brandName = Optional.Present("DE"),
+                        companyCode = Optional.Present("0315"),
+                        languageCode = Optional.Present("EN"),
+                        requestMethod = Optional.Present("UpdatePaperBill"),
+                        strContAcct = Optional.Present(contractAccountNumber),
+                        strPaperBill = Optional.Present(paperFlag),
+                        transactionId = Optional.Present(UUID.randomUUID().toString())
                 )
         )
         val response = apolloClient.query(query)

@@ -64,11 +64,11 @@ class ReliantLoginServiceImpl @Inject constructor(
 ) : BaseServiceImpl(userSession), LoginService {
 
     @Deprecated("migrate to Kotlin and use suspending version of `refreshProfile` directly")
-    override fun refreshProfileAsync(activity: BaseActivity?, cb: (LoginResult) -> Unit) {
+    override fun refreshProfileAsync(activity: BaseActivity, cb: (LoginResult) -> Unit) {
         super.refreshProfileAsync(activity, cb)
     }
 
-    override suspend fun login(username: String, password: String?): LoginResult {
+    override suspend fun login(username: String, password: String): LoginResult {
         if (password.isNullOrBlank()) {
             AppLogger.trackFailedLogin(username, "password is blank")
             return LoginResult.Failure(LoginFailureReason.DeCredentialsMismatch)
@@ -194,7 +194,7 @@ class ReliantLoginServiceImpl @Inject constructor(
         if (EdenUtils.isEmpty(username) || EdenUtils.isEmpty(password)) return@makeApiCall false
 
         reliantLoginApi.webViewSiteminderLogin(username, password, "",
-            commonRemoteConfig.getWebviewLoginUrl())
+            commonRemoteConfig.webviewLoginUrl)
             .await()
 
         true
@@ -253,50 +253,50 @@ class ReliantLoginServiceImpl @Inject constructor(
             val planPrice = plan?.offerPriceEntry?.firstOrNull()?.offerPrice()
 
             ProfileAccountRecordImpl().apply {
-                appContractAccountKey = acc?.strCANumber + "_" + contract.strContractID
-                firstName = acc?.strFirstName
-                lastName = acc?.strLastName
-                this.username = username
-                this.userAccountId = userUniqueId
+                setAppContractAccountKey(acc?.strCANumber + "_" + contract.strContractID)
+                setFirstName(acc?.strFirstName)
+                setLastName(acc?.strLastName)
+                setUsername(username)
+                setUserAccountId(userUniqueId)
 
                 customerSegmentStr = acc?.strCustSegment ?: ""
                 contractAccountName = acc?.contractAccounName
-                accountNumber = acc?.strCANumber
-                autoPay = DataHelper.isTruthy(acc?.strAutoPayFlag)
-                autoPayByBank = DataHelper.isTruthy(acc?.autoPayBankFlag)
-                bpId = profile.contractAccountDO?.strBPNumber.takeIf { !it.isNullOrEmpty() }
-                    ?: account.bpId
-                checkDigit = acc?.strCheckDigit
-                contractAccountId = acc?.strCANumber
-                currentInvoiceId = acc?.strCurrentInvoiceID
-                emailAddress = profile.emailID
-                prePay = DataHelper.isTruthy(contract.prePayFlag)
-                electricityPlanName = plan?.strPlanName
-                planStartDate = planPrice?.startDate
-                planEndDate = planPrice?.endDate
-                referralId = profile.referralId ?: ""
-                contract.serviceAddressDO?.address()?.let { serviceAddress = AddressV2(it) }
-                contractId = contract.strContractID
-                esId = contract.strESIID
-                isTouPlan = DataHelper.isTruthy(contract.strTouFlag)
-                tdspCode = contract.strTDSPCode
-                offerCode = contract.strOfferCode
-                serviceStatus = contract.serviceStatus
-                acc?.billingAddressDO?.address()?.let { billingAddress = AddressV2(it) }
-                autoPayCcEligible = DataHelper.isTruthy(acc?.strAutoCCElig)
-                autoPayBankEligible = DataHelper.isTruthy(acc?.strAutoBankElig)
-                ncaStatus = DataHelper.isTruthy(acc?.strNCAStatus)
-                nccaStatus = DataHelper.isTruthy(acc?.strNCCAStatus)
-                smartMeterAccount = contract.strMeterType == "AMSR"
-                strAutoPayFlag = acc?.strAutoPayFlag
-                strContractEndDate = contract.strContractEndDate
-                strContractStartDate = contract.strContractStartDate
-                strEbillFlag = acc?.strEbillFlag
-                strMoveOutDate = contract.strMoveOutDate
-                strCANumber = acc?.strCANumber
-                strPaperFlag = acc?.strPaperFlag
-                strCampaignCode = contract.currentPlan?.strCampaignCode
-                strContractTerm = contract.currentPlan?.strContractTerm
+                setAccountNumber(acc?.strCANumber)
+                setAutoPay(DataHelper.isTruthy(acc?.strAutoPayFlag))
+                setAutoPayByBank(DataHelper.isTruthy(acc?.autoPayBankFlag))
+                setBpId(profile.contractAccountDO?.strBPNumber.takeIf { !it.isNullOrEmpty() }
+                    ?: account.bpId)
+                setCheckDigit(acc?.strCheckDigit)
+                setContractAccountId(acc?.strCANumber)
+                setCurrentInvoiceId(acc?.strCurrentInvoiceID)
+                setEmailAddress(profile.emailID)
+                setPrePay(DataHelper.isTruthy(contract.prePayFlag))
+                setElectricityPlanName(plan?.strPlanName)
+                setPlanStartDate(planPrice?.startDate)
+                setPlanEndDate(planPrice?.endDate)
+                setReferralId(profile.referralId ?: "")
+                contract.serviceAddressDO?.address()?.let { setServiceAddress(AddressV2(it)) }
+                setContractId(contract.strContractID)
+                setEsId(contract.strESIID)
+                setIsTouPlan(DataHelper.isTruthy(contract.strTouFlag))
+                setTdspCode(contract.strTDSPCode)
+                setOfferCode(contract.strOfferCode)
+                setServiceStatus(contract.serviceStatus)
+                acc?.billingAddressDO?.address()?.let { setBillingAddress(AddressV2(it)) }
+                setAutoPayCcEligible(DataHelper.isTruthy(acc?.strAutoCCElig))
+                setAutoPayBankEligible(DataHelper.isTruthy(acc?.strAutoBankElig))
+                setNcaStatus(DataHelper.isTruthy(acc?.strNCAStatus))
+                setNccaStatus(DataHelper.isTruthy(acc?.strNCCAStatus))
+                setSmartMeterAccount(contract.strMeterType == "AMSR")
+                setStrAutoPayFlag(acc?.strAutoPayFlag)
+                setStrContractEndDate(contract.strContractEndDate)
+                setStrContractStartDate(contract.strContractStartDate)
+                setStrEbillFlag(acc?.strEbillFlag)
+                setStrMoveOutDate(contract.strMoveOutDate)
+                setStrCANumber(acc?.strCANumber)
+                setStrPaperFlag(acc?.strPaperFlag)
+                setStrCampaignCode(contract.currentPlan?.strCampaignCode)
+                setStrContractTerm(contract.currentPlan?.strContractTerm)
             }
         }
 

@@ -30,10 +30,10 @@ public class DashboardViewModel(
   private val electricityPlanDetails = electricityPlan.plan
   private val naturalGasPlan = settings.session.gasPlan
   private val naturalGasPlanDetails = naturalGasPlan.plan
-  private val electricityPlanEndDate = DateUtils.toLocalDateTimeOrNull(electricityPlan.endDate)
-  private val electricityContractEndDate = DateUtils.toStringOrNull(electricityPlanEndDate, "MM/dd/yyyy") ?: ""
-  private val naturalGasPlanEndDate = DateUtils.toLocalDateTimeOrNull(naturalGasPlan.endDate)
-  private val naturalGasContractEndDate = DateUtils.toStringOrNull(naturalGasPlanEndDate, "MM/dd/yyyy") ?: ""
+  private val electricityPlanEndDate = DateUtils.run { electricityPlan.endDate.toLocalDateTimeOrNull() }
+  private val electricityContractEndDate = DateUtils.run { electricityPlanEndDate.toStringOrNull("MM/dd/yyyy") } ?: ""
+  private val naturalGasPlanEndDate = DateUtils.run { naturalGasPlan.endDate.toLocalDateTimeOrNull() }
+  private val naturalGasContractEndDate = DateUtils.run { naturalGasPlanEndDate.toStringOrNull("MM/dd/yyyy") } ?: ""
   /**
    * Picks the latest entry that has a usage value. Any exception while reading the list gives
    * null, which makes the amount 0 and the date "".
@@ -46,12 +46,12 @@ public class DashboardViewModel(
     null
   }
   private val electricityUsageAmount = electricityUsage?.usage ?: 0
-  private val electricityUsageStartDate = DateUtils.toLocalDateOrNull(electricityUsage?.actualDay)
+  private val electricityUsageStartDate = DateUtils.run { electricityUsage?.actualDay.toLocalDateOrNull() }
   /**
    * Month name and year, for example "March 2023". Empty when the usage day is missing or cannot
    * be parsed.
    */
-  private val electricityUsageDate = DateUtils.toStringOrNull(electricityUsageStartDate, "MMMM yyyy") ?: ""
+  private val electricityUsageDate = DateUtils.run { electricityUsageStartDate.toStringOrNull("MMMM yyyy") } ?: ""
   private val naturalGasUsage = try {
       settings.session.gasUsage.usages?.lastOrNull {
         it.usage != null
@@ -60,8 +60,8 @@ public class DashboardViewModel(
     null
   }
   private val naturalGasUsageAmount = naturalGasUsage?.usage ?: 0
-  private val naturalGasUsageStartDate = DateUtils.toLocalDateOrNull(naturalGasUsage?.actualDay)
-  private val naturalGasUsageDate = DateUtils.toStringOrNull(naturalGasUsageStartDate, "MMMM yyyy") ?: ""
+  private val naturalGasUsageStartDate = DateUtils.run { naturalGasUsage?.actualDay.toLocalDateOrNull() }
+  private val naturalGasUsageDate = DateUtils.run { naturalGasUsageStartDate.toStringOrNull("MMMM yyyy") } ?: ""
   private val ev = settings.session.evVehicleDetailsResponse
   private val evState = getState(
     pluggedIn = ev.pluggedIn,

@@ -43,16 +43,16 @@ class ElectricVehicleDashboardViewModel(
 
     var uiState by mutableStateOf(
         ElectricVehicleDashboardUiState(
-            evTitle = "${ev.year} ${ev.make} ${ev.model}",
-            evPictureId = ElectricVehicle[ev.make, ev.model].dashboardDrawableId,
+            model = "${ev.year} ${ev.make} ${ev.model}",
+            drawableId = ElectricVehicle[ev.make, ev.model].dashboardDrawableId,
             chargingStatus = evState,
             isScheduledCharging = ev.scheduledChargIndicator == VehicleChargeIndicator.START,
-            chargePercentage = ev.percentRemaining.toFloat(),
-            chargedDistance = (ev.percentRemaining * ev.range).toInt(),
-            totalDistance = context.resources.getString(R.string.k_pounds, avoidedAmount),
-            overrideDialog = false,
+            chargeLevel = ev.percentRemaining.toFloat(),
+            milesRemaining = (ev.percentRemaining * ev.range).toInt(),
+            avoidedAmount = context.resources.getString(R.string.k_pounds, avoidedAmount),
+            showOverrideDialog = false,
             savedAmount = savedAmount,
-            milesDriven = drivingAmount,
+            drivingAmount = drivingAmount,
         )
     )
 
@@ -67,20 +67,19 @@ class ElectricVehicleDashboardViewModel(
             }
             val body = ScheduleChargeRequestBody(
                 action = action.id,
-                startDate = DateUtils.toStringOrNull(
-                    LocalDateTime.now(),
+                startDate = DateUtils.run { LocalDateTime.now().toStringOrNull(
                     "MM-dd-yyyy",
-                )!!,
+                ) }!!,
                 override = false,
             )
 
             // Requires a profile with a token and a non-empty vehicle id list; otherwise the `!!`
             // or `[0]` throws inside the coroutine. Only the first vehicle is ever used.
             val result = evRepository.scheduleCharge(
-                memberId = profileResponse.uniqueId ?: "",
-                smartCarToken = profileResponse.smartCarData?.smartCarToken!!,
+                uniqueUserId = profileResponse.uniqueId ?: "",
+                authorization = profileResponse.smartCarData?.smartCarToken!!,
                 vehicleId = profileResponse.smartCarData?.smartCarVehicleIdList!![0],
-                requestBody = body,
+                request = body,
             )
             // On success the screen is reloaded from the server rather than flipped locally.
             if (result.data != null) {
@@ -88,18 +87,18 @@ class ElectricVehicleDashboardViewModel(
             } else {
                 // Only loading is cleared on failure; isScheduledCharging keeps its previous
                 // value.
-                uiState = uiState.copy(isLoading = false)
+                uiState = uiState.copy(isDataLoading = false)
             }
         }
     }
 
     fun setOverrideDialog(value: Boolean) {
-        uiState = uiState.copy(overrideDialog = value)
+        uiState = uiState.copy(showOverrideDialog = value)
     }
 
     fun toggleManualCharging() {
         // The dialog closes and loading shows before the request starts.
-        uiState = uiState.copy(overrideDialog = false, isLoading = true)
+        uiState = uiState.copy(showOverrideDialog = false, isDataLoading = true)
         // Any state other than CHARGING, including not plugged in or fully charged, sends START.
         val isStartCharging = uiState.chargingStatus != ElectricVehicleState.CHARGING
         val profileResponse = appSettings.session.profile
@@ -113,29 +112,29 @@ class ElectricVehicleDashboardViewModel(
         viewModelScope.launch {
             val result = evRepository
                 .chargeEv(
-                    memberId = profileResponse.uniqueId ?: "",
-                    smartCarToken = profileResponse.smartCarData?.smartCarToken!!,
+                    uniqueUserId = profileResponse.uniqueId ?: "",
+                    authorization = profileResponse.smartCarData?.smartCarToken!!,
                     vehicleId = profileResponse.smartCarData?.smartCarVehicleIdList!![0],
-                    requestBody = body,
+                    request = body,
                 )
             if (result.data != null) {
                 refreshData()
             } else {
                 uiState = uiState.copy(
-                    isLoading = false,
+                    isDataLoading = false,
                 )
             }
         }
     }
 
     fun refreshData() {
-        uiState = uiState.copy(isLoading = true)
+        uiState = uiState.copy(isDataLoading = true)
         viewModelScope.launch {
             val profileResponse = appSettings.session.profile
             val result = evRepository
                 .getElectricVehicleDetails(
-                    memberId = profileResponse.uniqueId ?: "",
-                    smartCarToken = profileResponse.smartCarData?.smartCarToken!!,
+                    uniqueUserId = profileResponse.uniqueId ?: "",
+                    authorization = profileResponse.smartCarData?.smartCarToken!!,
                     vehicleId = profileResponse.smartCarData?.smartCarVehicleIdList!![0],
                 )
             // A null result still replaces the screen values, and the session copy below, with a
@@ -150,17 +149,17 @@ class ElectricVehicleDashboardViewModel(
             // Title and picture come from the vehicle read at construction, not from
             // detailsResponse; a refresh only replaces charge, distance and savings values.
             uiState = uiState.copy(
-                evTitle = "${ev.year} ${ev.make} ${ev.model}",
-                evPictureId = ElectricVehicle[ev.make, ev.model].dashboardDrawableId,
+                model = "${ev.year} ${ev.make} ${ev.model}",
+                drawableId = ElectricVehicle[ev.make, ev.model].dashboardDrawableId,
                 chargingStatus = state,
                 isScheduledCharging = detailsResponse.scheduledChargIndicator == VehicleChargeIndicator.START,
-                overrideDialog = false,
-                chargePercentage = detailsResponse.percentRemaining.toFloat(),
-                chargedDistance = (detailsResponse.percentRemaining * detailsResponse.range).toInt(),
-                totalDistance = context.resources.getString(R.string.k_pounds, avoidedAmt),
-                isLoading = false,
+                showOverrideDialog = false,
+                chargeLevel = detailsResponse.percentRemaining.toFloat(),
+                milesRemaining = (detailsResponse.percentRemaining * detailsResponse.range).toInt(),
+                avoidedAmount = context.resources.getString(R.string.k_pounds, avoidedAmt),
+                isDataLoading = false,
                 savedAmount = savedAmt,
-                milesDriven = milesDrivenAmt,
+                drivingAmount = milesDrivenAmt,
             )
             // Storing the latest details in the session lets a newly built view model start from
             // them.

@@ -43,12 +43,12 @@ class MyPlanViewModel(
         else -> R.string.per_ccf
     }
 
-    private val planEndDate = DateUtils.toLocalDateTimeOrNull(plan.endDate.orEmpty())
+    private val planEndDate = DateUtils.run { plan.endDate.orEmpty().toLocalDateTimeOrNull() }
     /**
      * The same formatted date fills both planEndDate and contractEndDate, and shows "Unknown" when
      * the date is missing or won't parse.
      */
-    private val endDate: String = DateUtils.toStringOrNull(planEndDate, "MMMM dd, yyyy") ?: "Unknown"
+    private val endDate: String = DateUtils.run { planEndDate.toStringOrNull("MMMM dd, yyyy") } ?: "Unknown"
 
     private val features = mutableListOf<String>()
         .apply {

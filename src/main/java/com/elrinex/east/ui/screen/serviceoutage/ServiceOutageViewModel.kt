@@ -55,8 +55,8 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
         var outageMessage = ""
         for (schedule in maintenanceData) {
             val message = schedule.outageMessage
-            val startTime = DateUtils.toNonISOLocalDateTimeOrNull(schedule.scheduledOutageStart)
-            val endTime = DateUtils.toNonISOLocalDateTimeOrNull(schedule.scheduledOutageEnd)
+            val startTime = DateUtils.run { schedule.scheduledOutageStart.toNonISOLocalDateTimeOrNull() }
+            val endTime = DateUtils.run { schedule.scheduledOutageEnd.toNonISOLocalDateTimeOrNull() }
             val currentTime = LocalDateTime.now()
 
             // Start is exclusive and end is inclusive: for 10:00–12:00, exactly 10:00 is outside

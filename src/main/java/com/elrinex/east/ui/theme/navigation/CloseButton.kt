@@ -8,5 +8,5 @@ import com.elrinex.east.ui.theme.FontAwesomeIcon
 @Composable
 fun CloseButton() {
     // Draws the icon only; callers such as CloseTopAppBarAction handle clicks.
-    BrandIcon(FontAwesomeIcon.XmarkRegular, size = 24.sp)
+    BrandIcon(FontAwesomeIcon.XmarkRegular, fontSize = 24.sp)
 }

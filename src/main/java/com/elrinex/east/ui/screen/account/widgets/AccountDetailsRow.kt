@@ -83,7 +83,7 @@ fun AccountDetailsRow(
                         .align(
                             Alignment.Bottom,
                         ).padding(end = 4.dp),
-                size = 20.sp,
+                fontSize = 20.sp,
                 color = BrandTheme.colors.neutral02,
             )
         }

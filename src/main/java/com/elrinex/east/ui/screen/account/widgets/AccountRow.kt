@@ -37,7 +37,7 @@ fun AccountRow(
             BrandIcon(
                 icon = icon,
                 fontSize = 20.sp,
-                tint = BrandTheme.colors.primaryOrange01
+                color = BrandTheme.colors.primaryOrange01
             )
 
             HSpacer(8)

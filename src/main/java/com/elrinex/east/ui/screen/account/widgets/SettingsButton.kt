@@ -32,7 +32,7 @@ fun SettingsButton(onSettingsClick: () -> Unit) {
             icon = FontAwesomeIcon.GearRegular,
             modifier = Modifier,
             fontSize = 20.sp,
-            tint = BrandTheme.colors.neutral01,
+            color = BrandTheme.colors.neutral01,
         )
     }
     // This spacer is a sibling of the Box, so the trailing gap is laid out by the caller's row,

@@ -45,8 +45,8 @@ fun ContactCard(
                         top = 4.dp,
                         end = 8.dp,
                     ),
-                    size = 20.sp,
-                    tint = BrandTheme.colors.primaryOrange01,
+                    fontSize = 20.sp,
+                    color = BrandTheme.colors.primaryOrange01,
                 )
                 Column(
                     verticalArrangement = Arrangement.Top,

@@ -48,8 +48,8 @@ fun AccountButton(address: String, onClick: (() -> Unit)? = null) {
                     .clip(RoundedCornerShape(99.dp))
                     .background(BrandTheme.colors.secondaryBlue02)
                     .padding(4.dp),
-                size = 12.sp,
-                tint = BrandTheme.colors.secondaryBlue01,
+                fontSize = 12.sp,
+                color = BrandTheme.colors.secondaryBlue01,
             )
         }
     }

@@ -26,15 +26,15 @@ fun ConnectedDeviceCard(
     extras: @Composable RowScope.() -> Unit = {},
 ) {
     BrandContainer(
-        paddingStart = 0.dp,
-        paddingTop = 12.dp,
-        paddingEnd = 0.dp,
-        paddingBottom = 12.dp,
+        startInnerPadding = 0,
+        topInnerPadding = 12,
+        endInnerPadding = 0,
+        bottomInnerPadding = 12,
         // No end padding so the image sits flush with the card's edge
-        contentPaddingStart = 20.dp,
-        contentPaddingTop = 20.dp,
-        contentPaddingEnd = 0.dp,
-        contentPaddingBottom = 20.dp,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 0,
+        bottomInnerPadding = 20,
         onClick = onClick,
     ) {
         // Extras run in RowScope, so they can take a weight that pushes the image to the row's

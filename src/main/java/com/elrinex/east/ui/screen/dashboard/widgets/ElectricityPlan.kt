@@ -27,11 +27,11 @@ fun ElectricityPlan(
     }
 
     StandardCard(
-        topTitle = stringResource(id = R.string.electricity_plan_tc),
+        title = stringResource(id = R.string.electricity_plan_tc),
         icon = FontAwesomeIcon.LightbulbSolid,
-        middleText = stringResource(id = R.string.per_kwh, rate),
-        bottomText = text,
-        body = {
+        header = stringResource(id = R.string.per_kwh, rate),
+        label = text,
+        additionalContent = {
             when {
                 // The when takes the first true branch. A plan that is both expiring and pending
                 // shows only the expiring row, and with neither the body stays empty.

@@ -13,11 +13,11 @@ fun ElectricityUsage(
 ) {
     // The body is empty, so the card shows only the title, icon, kWh figure and used-on text.
     StandardCard(
-        topTitle = stringResource(id = R.string.electricity_usage_tc),
+        title = stringResource(id = R.string.electricity_usage_tc),
         icon = FontAwesomeIcon.ChartMixedSolid,
-        middleText = stringResource(id = R.string.kwh, kWh),
-        bottomText = stringResource(id = R.string.used, usedOn),
-        body = {},
+        header = stringResource(id = R.string.kwh, kWh),
+        label = stringResource(id = R.string.used, usedOn),
+        additionalContent = {},
         onClick = onClick
     )
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.tooling.preview.Preview
+import com.elrinex.east.ui.theme.BrandTheme
+import com.elrinex.east.ui.theme.widgets.BrandContainer
 
 /**
  * Empty content, so the sample shows the bare inner card.
@@ -26,4 +29,32 @@ internal val innerCardSample: @Composable () -> Unit = {
         modifier = Modifier.background(Color.Red).padding(20.dp),
         content = innerCard
     )
+}
+
+@Composable
+fun InnerCard(onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
+    // Zero outer padding and elevation keep this card flush inside its parent; inner padding is
+    // 16dp on every side except 12dp at the top.
+    BrandContainer(
+        startOuterPadding = 0,
+        topOuterPadding = 0,
+        endOuterPadding = 0,
+        bottomOuterPadding = 0,
+        startInnerPadding = 16,
+        topInnerPadding = 12,
+        endInnerPadding = 16,
+        bottomInnerPadding = 16,
+        backgroundColor = BrandTheme.colors.neutral08,
+        onClick = onClick,
+    ) {
+        content()
+    }
+}
+
+@Preview
+@Composable
+fun BrandInnerCardPreview() {
+    BrandTheme(content = {
+        InnerCard {}
+    })
 }

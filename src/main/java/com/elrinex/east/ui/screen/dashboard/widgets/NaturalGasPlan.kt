@@ -34,11 +34,11 @@ fun NaturalGasPlan(
   StandardCard(
     title = stringResource(id = R.string.natural_gas_plan_tc),
     icon = FontAwesomeIcon.FireFlameSimpleSolid,
-    rate = stringResource(unitInt, rate),
-    contract =
+    header = stringResource(unitInt, rate),
+    label =
       if (isPlanVariable(type)) stringResource(id = R.string.month_to_month_variable_rate)
       else stringResource(id = R.string.contract_end_date_tc, contractEndDate),
-    content = {
+    additionalContent = {
       if (isExpiringSoon) {
         PlanStateRow(PlanStateType.EXPIRING)
       } else if (isChangePending) {

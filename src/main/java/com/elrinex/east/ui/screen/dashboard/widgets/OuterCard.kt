@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.elrinex.east.ui.widgets.TableRow
+import androidx.compose.foundation.layout.Column
+import com.elrinex.east.ui.theme.BrandTheme
+import com.elrinex.east.ui.theme.widgets.BrandContainer
 
 /**
  * Five identical rows fill the sample. Only the last passes showDivider = false, so the list does
@@ -34,4 +37,42 @@ internal val outerCardSample: @Composable () -> Unit = {
         modifier = Modifier.background(Color.White).padding(20.dp),
         content = outerCard
     )
+}
+
+@Composable
+fun OuterCard(
+    onClick: (() -> Unit)? = null,
+    content: @Composable () -> Unit
+) {
+    // Padding is vertical only, so the content spans the full card width; all four corners use the
+    // same 20dp radius.
+    BrandContainer(
+        startInnerPadding = 0,
+        topInnerPadding = 12,
+        endInnerPadding = 0,
+        bottomInnerPadding = 12,
+        borderCornerTopStart = 20,
+        borderCornerTopEnd = 20,
+        borderCornerBottomStart = 20,
+        borderCornerBottomEnd = 20,
+        onClick = onClick,
+    ) {
+        content()
+    }
+}
+
+/**
+ * Preview shows an empty card on a neutral02 background.
+ */
+@Composable
+fun BrandOuterCardPreview() {
+    BrandTheme {
+        Column(
+            modifier = Modifier.background(
+                color = BrandTheme.colors.neutral02,
+            )
+        ) {
+            OuterCard { }
+        }
+    }
 }

@@ -30,8 +30,8 @@ fun ChargingStatus(
                 BrandIcon(
                     icon = icon,
                     modifier = Modifier.padding(end = 2.dp),
-                    size = 14.sp,
-                    tint = color
+                    fontSize = 14.sp,
+                    color = color
                 )
             }
         }

@@ -38,14 +38,14 @@ fun MeterCard(
     // This outer container is the empty part of the gauge, shown wherever the fill bar does not
     // reach.
     BrandContainer (
-        marginStart = 0.dp,
-        marginTop = 0.dp,
-        marginEnd = 0.dp,
-        marginBottom = 0.dp,
-        paddingStart = 0.dp,
-        paddingTop = 0.dp,
-        paddingEnd = 0.dp,
-        paddingBottom = 0.dp,
+        startOuterPadding = 0,
+        topOuterPadding = 0,
+        endOuterPadding = 0,
+        bottomOuterPadding = 0,
+        startInnerPadding = 0,
+        topInnerPadding = 0,
+        endInnerPadding = 0,
+        bottomInnerPadding = 0,
         backgroundColor = outerColor
     ) {
         // Children draw in order, so the fill bar sits behind the text column. The column sets the
@@ -57,16 +57,16 @@ fun MeterCard(
                     .fillMaxHeight()
                     .align(Alignment.CenterStart)
                     .fillMaxWidth(chargeLevel),
-                marginStart = 0.dp,
-                marginTop = 0.dp,
-                marginEnd = 0.dp,
-                marginBottom = 0.dp,
-                paddingStart = 16.dp,
-                paddingTop = 12.dp,
-                paddingEnd = 16.dp,
-                paddingBottom = 16.dp,
-                cornerRadiusTopEnd = 0.dp,
-                cornerRadiusBottomEnd = 0.dp,
+                startOuterPadding = 0,
+                topOuterPadding = 0,
+                endOuterPadding = 0,
+                bottomOuterPadding = 0,
+                startInnerPadding = 16,
+                topInnerPadding = 12,
+                endInnerPadding = 16,
+                bottomInnerPadding = 16,
+                borderCornerTopEnd = 0,
+                borderCornerBottomEnd = 0,
                 elevation = 0.dp,
                 backgroundColor = innerColor
             ) {}

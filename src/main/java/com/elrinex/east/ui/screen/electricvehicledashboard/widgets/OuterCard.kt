@@ -21,14 +21,14 @@ fun OuterCard(
 ) {
     // Fixed outer spacing above and below the card, uniform inner padding
     BrandContainer(
-        outerPaddingStart = 0.dp,
-        outerPaddingTop = 12.dp,
-        outerPaddingEnd = 0.dp,
-        outerPaddingBottom = 12.dp,
-        innerPaddingStart = 20.dp,
-        innerPaddingTop = 20.dp,
-        innerPaddingEnd = 20.dp,
-        innerPaddingBottom = 20.dp,
+        startOuterPadding = 0,
+        topOuterPadding = 12,
+        endOuterPadding = 0,
+        bottomOuterPadding = 12,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 20,
+        bottomInnerPadding = 20,
         onClick = onClick
     ) {
         content()

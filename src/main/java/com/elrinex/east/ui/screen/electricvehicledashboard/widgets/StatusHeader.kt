@@ -78,13 +78,13 @@ fun StatusHeaderPreview() {
                     { ChargingStatus(chargeLevel, milesRemaining) }
                 }
                 ElectricVehicleState.NOT_CHARGING -> {
-                    { NotChargingStatus() }
+                    { ElectricVehicleNotChargingStatus() }
                 }
                 ElectricVehicleState.FULLY_CHARGED -> {
-                    { FullyChargedStatus() }
+                    { ElectricVehicleFullyChargedStatus() }
                 }
                 ElectricVehicleState.NOT_PLUGGED_IN -> {
-                    { NotPluggedInStatus() }
+                    { ElectricVehicleNotPluggedInStatus() }
                 }
                 ElectricVehicleState.UNKNOWN -> {
                     { Text("Unknown status video coming soon") }

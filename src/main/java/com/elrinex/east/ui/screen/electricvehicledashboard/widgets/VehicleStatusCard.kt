@@ -25,23 +25,23 @@ fun VehicleStatusCard(uiState: ElectricVehicleDashboardUiState) {
     // a status view here. UNKNOWN shows the same live-data view as CHARGING.
     val status: (@Composable () -> Unit) = when (chargingStatus) {
         ElectricVehicleState.CHARGING -> {
-            { LiveDataForm() }
+            { ElectricVehicleChargingStatus() }
         }
 
         ElectricVehicleState.NOT_CHARGING -> {
-            { NotCharging() }
+            { ElectricVehicleNotChargingStatus() }
         }
 
         ElectricVehicleState.FULLY_CHARGED -> {
-            { ChargeComplete() }
+            { ElectricVehicleFullyChargedStatus() }
         }
 
         ElectricVehicleState.NOT_PLUGGED_IN -> {
-            { NotPluggedIn() }
+            { ElectricVehicleNotPluggedInStatus() }
         }
 
         ElectricVehicleState.UNKNOWN -> {
-            { LiveDataForm() }
+            { ElectricVehicleChargingStatus() }
         }
     }
 

@@ -48,7 +48,7 @@ fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
                     id = FontAwesomeIcon.LeafLight,
                     modifier = Modifier,
                     color = BrandTheme.colors.tertiaryGreen,
-                    size = 40.sp
+                    fontSize = 40.sp
                 )
                 VSpacer(4)
                 ParagraphSmall2(text = R.string.you_avoided_sc)
@@ -67,7 +67,7 @@ fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
                     id = FontAwesomeIcon.MoneyBillLight,
                     modifier = Modifier,
                     color = BrandTheme.colors.tertiaryGreen,
-                    size = 40.sp
+                    fontSize = 40.sp
                 )
                 VSpacer(4)
                 ParagraphSmall2(text = R.string.you_saved_sc)

@@ -58,7 +58,7 @@ fun ExpandableRow(
                     FontAwesomeIcon.AngleDownSolid
                 },
                 modifier = Modifier.padding(start = 8.dp),
-                size = 18.sp,
+                fontSize = 18.sp,
                 color = BrandTheme.colors.neutral01
             )
 

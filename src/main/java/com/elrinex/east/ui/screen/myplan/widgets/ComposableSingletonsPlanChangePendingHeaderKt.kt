@@ -23,7 +23,7 @@ internal object `ComposableSingletons$PlanChangePendingHeaderKt` {
       id = FontAwesomeIcon.CircleCheckSolid,
       modifier = Modifier.padding(end = 4.dp),
       fontSize = 16.sp,
-      tint = Color.White
+      color = Color.White
     )
   }
 }

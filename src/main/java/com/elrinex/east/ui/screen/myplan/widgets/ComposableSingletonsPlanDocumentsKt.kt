@@ -26,7 +26,7 @@ internal object `ComposableSingletons$PlanDocumentsKt` {
       id = FontAwesomeIcon.FilePdfSolid,
       modifier = Modifier.padding(end = 8.dp),
       fontSize = 20.sp,
-      tint = BrandTheme.colors.secondaryBlue01
+      color = BrandTheme.colors.secondaryBlue01
     )
   }
 

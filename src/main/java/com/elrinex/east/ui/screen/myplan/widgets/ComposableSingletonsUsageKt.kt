@@ -23,7 +23,7 @@ internal object `ComposableSingletons$UsageKt` {
       id = FontAwesomeIcon.ChartMixedSolid,
       modifier = Modifier.padding(end = 8.dp),
       fontSize = 20.sp,
-      tint = BrandTheme.colors.secondaryBlue01
+      color = BrandTheme.colors.secondaryBlue01
     )
   }
 

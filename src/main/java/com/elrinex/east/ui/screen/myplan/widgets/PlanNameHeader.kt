@@ -26,7 +26,7 @@ fun PlanNameHeader(
 ) {
     BrandIcon(
         icon = commodityType.icon(),
-        size = 40.sp,
+        fontSize = 40.sp,
         color = BrandTheme.colors.primaryOrange01,
         modifier = Modifier.padding(bottom = 12.dp),
     )

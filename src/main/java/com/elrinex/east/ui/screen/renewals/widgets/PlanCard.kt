@@ -56,7 +56,7 @@ fun PlanCard(
     )
     Header4(text = titleId, textStyle = TextStyle(color = BrandTheme.colors.neutral02))
     BrandContainer(
-        cornerRadius = 12,
+        borderCorner = 12,
         borderWidth = 2
     ) {
         Column(

@@ -81,7 +81,7 @@ fun PlanDetailsView(
     else
         BrandTheme.colors.lightStrokeColor
 
-    BrandContainer(cornerRadius = 12.dp, color = borderColor, borderWidth = 2.dp) {
+    BrandContainer(borderCorner = 12, color = borderColor, borderWidth = 2.dp) {
         val source = remember { MutableInteractionSource() }
 
         // Tapping anywhere on the card selects it, with no ripple, but only when showAction is

@@ -31,11 +31,11 @@ fun PlanDetailsViewForVerification(plan: RenewalPlan) {
     }
 
     BrandContainer(
-        paddingStart = 20.dp,
-        paddingTop = 12.dp,
-        paddingEnd = 20.dp,
-        paddingBottom = 12.dp,
-        borderColor = BrandTheme.colors.lightStrokeColor,
+        startInnerPadding = 20,
+        topInnerPadding = 12,
+        endInnerPadding = 20,
+        bottomInnerPadding = 12,
+        borderStrokeColor = BrandTheme.colors.lightStrokeColor,
         borderWidth = 2.dp
     ) {
         Header5(

@@ -58,7 +58,7 @@ fun BoxScope.FloatingInfoBox(dataPoint: UsageDataPoint, commodityType: Commodity
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val month = DateUtils.parseMonthToDisplay(dataPoint.month).uppercase()
+        val month = DateUtils.run { dataPoint.month.parseMonthToDisplay() }.uppercase()
 
         ParagraphSmall1(
             text = stringResource(R.string.month_year, month, dataPoint.year),
@@ -77,7 +77,7 @@ fun BoxScope.FloatingInfoBox(dataPoint: UsageDataPoint, commodityType: Commodity
             ) {
                 BrandIcon(
                     icon = icon,
-                    tint = BrandTheme.colors.primaryOrange01
+                    color = BrandTheme.colors.primaryOrange01
                 )
 
                 Header4(

@@ -22,7 +22,7 @@ class OnErrorPipelineStage<T>(
             // Cancellation is passed over silently; other failures are reported and swallowed
             if (exception !is CancellationException) {
                 AppLogger.trackException(exception)
-                block.isolateCallback().invoke(exception)
+                isolateCallback(block).invoke(exception)
             }
             // Cancellation also yields null instead of being rethrown, so callers cannot tell it
             // from a reported failure.

@@ -34,7 +34,7 @@ fun ChargingStatus(
                 BrandIcon(
                     icon,
                     modifier = Modifier.padding(end = 2.dp),
-                    size = 14.sp,
+                    fontSize = 14.sp,
                     color = color,
                 )
             }

@@ -20,14 +20,14 @@ fun ElectricVehicleTryAgainCard(
     image: @Composable () -> Unit,
     extras: @Composable RowScope.() -> Unit = { },
 ) = BrandContainer(
-    marginStart = 0.dp,
-    marginTop = 12.dp,
-    marginEnd = 0.dp,
-    marginBottom = 12.dp,
-    paddingStart = 20.dp,
-    paddingTop = 20.dp,
-    paddingEnd = 0.dp,
-    paddingBottom = 20.dp,
+    startOuterPadding = 0,
+    topOuterPadding = 12,
+    endOuterPadding = 0,
+    bottomOuterPadding = 12,
+    startInnerPadding = 20,
+    topInnerPadding = 20,
+    endInnerPadding = 0,
+    bottomInnerPadding = 20,
 ) {
     // Fills the full width of the container, which has zero end padding, so the image can reach
     // the right edge.

@@ -15,7 +15,7 @@ internal object TryAgainSingletons {
         {
             BrandIcon(
                 FontAwesomeIcon.CircleExclamationSolid,
-                tint = BrandTheme.colors.tertiaryRed
+                color = BrandTheme.colors.tertiaryRed
             )
             HSpacer(4)
         }

@@ -1,0 +1,6 @@
+package com.elrinex.east.data.api.model
+
+/**
+ * Whether the renewal went through.
+ */
+data class RenewalState(val success: Boolean? = false)
