@@ -13,7 +13,8 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 def sh(cmd, **kw):
     r = subprocess.run(cmd, capture_output=True, text=True, **kw)
     if r.returncode:
-        sys.stderr.write(r.stdout + r.stderr)
+        sys.stderr.write(''.join(l for l in (r.stdout + r.stderr).splitlines(True)
+                                 if 'error' in l.lower() or 'fail' in l.lower()))
         sys.exit('genr: failed: ' + ' '.join(cmd[:3]))
     return r.stdout
 

@@ -36,7 +36,7 @@ done
 echo "compiling (slot $slot)..."
 java -Xmx5g -Xss8m -cp "$(cat /tmp/kc-compiler.cp)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xskip-prerelease-check -Xbackend-threads=0 \
-  -Xnullability-annotations=@android.annotation:warn \
+  -Xnullability-annotations=@android.annotation:warn -opt-in=androidx.compose.animation.ExperimentalAnimationApi -opt-in=androidx.compose.material.ExperimentalMaterialApi -opt-in=org.koin.core.annotation.KoinInternalApi -opt-in=androidx.compose.foundation.ExperimentalFoundationApi -opt-in=androidx.compose.material3.ExperimentalMaterial3Api \
   $PLUG -Xplugin=$(tr ':' '\n' < /tmp/kc-plugins.cp | grep lombok-compiler) \
   -classpath "$CP:$LOMBOK" -d "$OUT/classes" \
   $(cat "$OUT/sources.txt") "$OUT/gen/r-java" > "$OUT/kotlin.log" 2>&1
