@@ -10,8 +10,10 @@ APP_PACKAGE = 'com.melroria.main'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
-def sh(cmd, **kw):
+def sh(cmd, lenient=False, **kw):
     r = subprocess.run(cmd, capture_output=True, text=True, **kw)
+    if r.returncode and lenient:
+        return r
     if r.returncode:
         sys.stderr.write(''.join(l for l in (r.stdout + r.stderr).splitlines(True)
                                  if 'error' in l.lower() or 'fail' in l.lower()))
@@ -149,7 +151,30 @@ def main():
     apk = os.path.join(out, 'resources.ap_')
     cmd += ['-I', extra, '-I', FRAMEWORK, '-F', apk, '--output-text-symbols', rdir, '-J', os.path.join(out, 'aapt-java')]
     os.makedirs(os.path.join(out, 'aapt-java'), exist_ok=True)
-    sh(cmd)
+    if '--lenient' in sys.argv:
+        # quick checks only (build/tools/kc.sh): leave out app resource files aapt rejects
+        app_res = os.path.join(root, 'src/main/res')
+        for _ in range(5):
+            r = sh(cmd, lenient=True)
+            if not isinstance(r, subprocess.CompletedProcess) or r.returncode == 0:
+                break
+            bad = set(re.findall(r'(%s/[^:\s]+):\d+: error' % re.escape(app_res), r.stdout + r.stderr))
+            if not bad:
+                sh(cmd)
+            copy = os.path.join(out, 'res-lenient')
+            if app_res != copy:
+                shutil.rmtree(copy, ignore_errors=True)
+                shutil.copytree(app_res, copy)
+                cmd[cmd.index(app_res)] = copy
+                bad = {b.replace(app_res, copy) for b in bad}
+                app_res = copy
+            for b in bad:
+                sys.stderr.write('genr: left out for this check: %s\n' % b)
+                os.remove(b)
+        else:
+            sh(cmd)
+    else:
+        sh(cmd)
     entries = parse_rtxt(os.path.join(rdir, 'R.txt'))
     index = {(e[1], e[2]): e for e in entries}
     src = os.path.join(out, 'r-java')

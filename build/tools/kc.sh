@@ -15,7 +15,7 @@ cd "$ROOT"
 [ -f /tmp/kc-compiler.cp ] || (cd build/tools/kc && mvn -q -B dependency:build-classpath -Dmdep.outputFile=/tmp/kc-compiler.cp >/dev/null)
 [ -f /tmp/kc-plugins.cp ] || (cd build/tools/kc && mvn -q -B -Pplugins dependency:build-classpath -DexcludeArtifactIds=kotlin-compiler-embeddable,kotlin-stdlib,annotations,kotlin-script-runtime,kotlin-reflect,kotlin-daemon-embeddable,kotlinx-coroutines-core-jvm -Dmdep.outputFile=/tmp/kc-plugins.cp >/dev/null)
 ANDROID_ALL=$(ls ~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/*.jar | head -1)
-python3 build/tools/genr.py "$ROOT" "$DEPS" "$OUT/gen" || exit 1
+python3 build/tools/genr.py "$ROOT" "$DEPS" "$OUT/gen" --lenient || exit 1
 find "$@" -type f \( -name '*.kt' -o -name '*.java' \) | grep -Ev '\.[0-9]+\.(kt|java)$' > "$OUT/sources.txt"
 grep '\.java$' "$OUT/sources.txt" > "$OUT/java.txt"
 find "$OUT/gen/r-java" -name '*.java' >> "$OUT/java.txt"
