@@ -46,7 +46,7 @@ echo "kotlinc exit $KRC, $(wc -l < "$OUT/kotlin-errors.txt") errors (full log $O
 if [ $KRC -eq 0 ] && [ -s "$OUT/java.txt" ]; then
   javac -nowarn -encoding UTF-8 -J-Xmx4g -source 17 -target 17 -Xmaxerrs 100000 \
     -processorpath "$LOMBOK" -processor 'lombok.launch.AnnotationProcessorHider$AnnotationProcessor' \
-    -cp "$OUT/classes:$CP" -d "$OUT/classes" @"$OUT/java.txt" > "$OUT/javac.log" 2>&1
+    -cp "$OUT/classes:$CP:$LOMBOK" -d "$OUT/classes" @"$OUT/java.txt" > "$OUT/javac.log" 2>&1
   echo "javac exit $?, $(grep -c ': error:' "$OUT/javac.log") errors (log $OUT/javac.log)"
 fi
 head -c 20000 "$OUT/kotlin-errors.txt"

@@ -1,9 +1,9 @@
 package com.elrinex.shared
 
-interface Completion<T> {
-    fun onSuccess(completed: T)
+interface Completion<T> : com.melroria.framework.common.Completion<T> {
+    override fun onSuccess(completed: T)
     /**
      * Failure carries only a string code, not an exception.
      */
-    fun onFailure(errorCode: String)
+    override fun onFailure(errorCode: String)
 }

@@ -38,11 +38,11 @@ object FirebaseRemoteConfigSdk {
         val remoteConfig = Firebase.remoteConfig
         val gson = GsonBuilder().create()
         return AppRemoteConfig(
-            featureNestNew = remoteConfig.getBoolean("feature_nest_new"),
-            featureEvDashboard = remoteConfig.getBoolean("feature_ev_dashboard"),
+            featureNestThermostat = remoteConfig.getBoolean("feature_nest_new"),
+            featureElectricVehicle = remoteConfig.getBoolean("feature_ev_dashboard"),
             featureCdpSurvey = remoteConfig.getBoolean("feature_cdp_survey"),
             featureNativeSwaps = remoteConfig.getBoolean("feature_native_swaps"),
-            featureNativeGasAddOn = remoteConfig.getBoolean("feature_nativeGasAddOn"),
+            featureNativeGasAddOns = remoteConfig.getBoolean("feature_nativeGasAddOn"),
             featureOneTrust = remoteConfig.getBoolean("feature_one_trust"),
             addAccountSiteUrl = remoteConfig.getString("northeast_addAccountSiteUrl"),
             addOnsUrl = remoteConfig.getString("northeast_addOnsUrl"),
@@ -58,8 +58,8 @@ object FirebaseRemoteConfigSdk {
             } catch (e: Exception) {
                 emptyList()
             },
-            evHelpLink = remoteConfig.getString("northeast_ev_helpLink"),
-            evPrivacy = remoteConfig.getString("northeast_ev_privacy"),
+            evHelpLinkUrl = remoteConfig.getString("northeast_ev_helpLink"),
+            evPrivacyUrl = remoteConfig.getString("northeast_ev_privacy"),
             evRegisterUrl = remoteConfig.getString("northeast_evRegisterUrl"),
             evStationsUrl = remoteConfig.getString("northeast_evStationsUrl"),
             evSupportedModels = try {
@@ -69,7 +69,7 @@ object FirebaseRemoteConfigSdk {
             } catch (e: Exception) {
                 emptyList()
             },
-            evTerms = remoteConfig.getString("northeast_ev_terms"),
+            evTermsUrl = remoteConfig.getString("northeast_ev_terms"),
             faqs = try {
                 // Uses the same fallback, so a bad general FAQ payload does not affect the EV
                 // lists parsed above.
@@ -77,34 +77,34 @@ object FirebaseRemoteConfigSdk {
             } catch (e: Exception) {
                 emptyList()
             },
-            forgotPasswordSiteUrl = remoteConfig.getString("northeast_forgotPasswordSiteUrl"),
+            forgotPasswordUrl = remoteConfig.getString("northeast_forgotPasswordSiteUrl"),
             learnMoreUrl = remoteConfig.getString("northeast_learnMoreUrl"),
-            moreFaqsUrl = remoteConfig.getString("northeast_moreServiceFaqsUrl"),
-            moreRewardFaqsUrl = remoteConfig.getString("northeast_moreRewardsFaqsUrl"),
-            nestHelpLink = remoteConfig.getString("northeast_nest_helpLink"),
-            nestPrivacyPolicySiteUrl = remoteConfig.getString("northeast_nestPrivacyPolicySiteUrl"),
+            moreServiceFaqsUrl = remoteConfig.getString("northeast_moreServiceFaqsUrl"),
+            moreRewardsFaqsUrl = remoteConfig.getString("northeast_moreRewardsFaqsUrl"),
+            nestHelpLinkUrl = remoteConfig.getString("northeast_nest_helpLink"),
+            nestPrivacyPolicyUrl = remoteConfig.getString("northeast_nestPrivacyPolicySiteUrl"),
             nestResourcePickerUrl = remoteConfig.getString("northeast_nestResourcePickerUrl"),
-            nestTermsOfServiceSiteUrl = remoteConfig.getString("northeast_nestTermsOfServiceSiteUrl"),
-            oneIdOneTrustDomainIdentifier = remoteConfig.getString("northeast_oneTrustDomainIdentifier"),
-            oneIdOneTrustDomainUrl = remoteConfig.getString("northeast_oneTrustDomainUrl"),
-            oneIdOneTrustLanguageCode = remoteConfig.getString("northeast_oneTrustLanguageCode"),
-            privacyPolicySiteUrl = remoteConfig.getString("northeast_privacyPolicySiteUrl"),
+            nestTermsOfServiceUrl = remoteConfig.getString("northeast_nestTermsOfServiceSiteUrl"),
+            oneTrustDomainIdentifier = remoteConfig.getString("northeast_oneTrustDomainIdentifier"),
+            oneTrustDomainUrl = remoteConfig.getString("northeast_oneTrustDomainUrl"),
+            oneTrustLanguageCode = remoteConfig.getString("northeast_oneTrustLanguageCode"),
+            privacyPolicyUrl = remoteConfig.getString("northeast_privacyPolicySiteUrl"),
             referAFriendUrl = remoteConfig.getString("northeast_referAFriendUrl"),
-            registerSiteUrl = remoteConfig.getString("northeast_registerSiteUrl"),
-            seeTransactionUrl = remoteConfig.getString("northeast_seeOptionsUrl"),
+            registerUrl = remoteConfig.getString("northeast_registerSiteUrl"),
+            seeOptionsUrl = remoteConfig.getString("northeast_seeOptionsUrl"),
             shopPlansUrl = remoteConfig.getString("northeast_shopPlansUrl"),
             solarEnphaseClientId = remoteConfig.getString("northeast_solarEnphaseClientId"),
             solarEnphaseRedirectSiteUrl = remoteConfig.getString("northeast_solarEnphaseRedirectSiteUrl"),
             solarEnphaseRegisterSiteUrl = remoteConfig.getString("northeast_solarEnphaseRegisterSiteUrl"),
-            solarHelpLink = remoteConfig.getString("northeast_solar_helpLink"),
-            forgotUsernameSiteUrl = remoteConfig.getString("northeast_forgotUsernameSiteUrl"),
+            solarHelpLinkUrl = remoteConfig.getString("northeast_solar_helpLink"),
+            forgotUsernameUrl = remoteConfig.getString("northeast_forgotUsernameSiteUrl"),
             supportEmail = remoteConfig.getString("northeast_supportEmail"),
             supportPhone = remoteConfig.getString("northeast_supportPhone"),
-            viewPlanOfferUrl = remoteConfig.getString("northeast_viewPlanOffersUrl"),
+            viewPlanOffersUrl = remoteConfig.getString("northeast_viewPlanOffersUrl"),
             vivintPhone = remoteConfig.getString("northeast_vivintPhone"),
             termsOfServiceUrl = remoteConfig.getString("northeast_termsOfServiceUrl"),
             oamLoginUrl = remoteConfig.getString("northeast_oamLoginUrl"),
-            utilityUrl = remoteConfig.getString("northeast_utilityInformationUrl"),
+            utilityInformationUrl = remoteConfig.getString("northeast_utilityInformationUrl"),
             playStoreUrl = remoteConfig.getString("northeast_playStoreUrl"),
         )
     }

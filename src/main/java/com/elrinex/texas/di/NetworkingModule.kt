@@ -15,6 +15,7 @@ import com.melroria.framework.common.newapi.AwsAmplifySdk
 import com.melroria.framework.common.newapi.AwsAmplifySdkImpl
 import com.melroria.main.BuildConfig
 import com.melroria.main.R
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.android.ext.koin.androidApplication
@@ -27,7 +28,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The Texas Retrofit APIs, the Apollo client and Cognito sign-in that the Texas repositories
  * inject. The base URL is the Texas FlavorConfig's, read from the texas_base_url setting; it must
- * end with "/". Both clients send the Cognito token through TexasAuthenticator.
+ * end with "/". GraphQL, like ElriNexRestApi's absolute path, lives at that host's root.
+ * Both clients send the Cognito token through TexasAuthenticator.
  */
 fun texasNetworkingModule(): Module = module {
     single {
@@ -64,7 +66,7 @@ fun texasNetworkingModule(): Module = module {
     }
     single {
         ApolloClient.Builder()
-            .serverUrl("${get<FlavorConfig>().texasBaseUrl}de-mobile-oam-services/protected/graphql")
+            .serverUrl(get<FlavorConfig>().texasBaseUrl.toHttpUrl().resolve("/de-mobile-oam-services/protected/graphql").toString())
             .addHttpInterceptor(get<TexasAuthenticator>())
             .build()
     }

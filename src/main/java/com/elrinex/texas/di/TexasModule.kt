@@ -88,7 +88,7 @@ val texasModule = module {
     }
 
     // A single bus, so publishers and subscribers in different screens reach each other.
-    single { EventBus() }
+    single { EventBus.getDefault() }
 
     // Each get() is matched by constructor parameter type. A parameter with no matching definition
     // throws when the ViewModel is first created, not at startup.

@@ -183,12 +183,12 @@ public class CommonAppModule {
     @Provides
     FirebaseRemoteConfig providesFirebaseRemoteConfig(final CommonLibraryConfig settings) {
         final FirebaseRemoteConfig instance = FirebaseRemoteConfig.getInstance();
-        // Defaults are set before the instance is returned, so reads before any fetch come from
-        // the default resource.
-        instance.setConfigSettings(new FirebaseRemoteConfigSettings.Builder()
+        // Settings and defaults are applied before the instance is returned, so reads before any
+        // fetch come from the default resource.
+        instance.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
                 .setFetchTimeoutInSeconds(settings.getFetchTimeoutInSeconds())
                 .build());
-        instance.setDefaults(settings.getDefaultResource());
+        instance.setDefaultsAsync(settings.getDefaultResource());
         return instance;
     }
 

@@ -14,6 +14,7 @@ class PromoRetrofitModule {
 
     @Provides
     @Singleton
+    @PromoServiceQualifier
     fun provideRetrofit(client: OkHttpClient, gson: Gson, config: CommonLibraryConfig): Retrofit {
         // The Gson converter maps bodies and the RxJava2 adapter lets service methods return Rx
         // types.

@@ -2207,10 +2207,23 @@ public final class R2 {
         public static final int x_left = 4255;
         public static final int x_right = 4256;
         /**
-         * This is the highest id value, so a name sorting after it would take 4258. Renaming an
-         * entry without keeping the sorted order breaks the rule that values rise with the names.
+         * This is the highest id value of the sorted block; the ids appended after it take 4258 on.
+         * Renaming an entry without keeping the sorted order breaks the rule that values rise with
+         * the names.
          */
         public static final int zero_corner_chip = 4257;
+        // Ids bound by HeaderView, AccountInfoView, PushDisclaimerActivity and AppActiveOutageActivity.
+        public static final int account_section_account_number = 4258;
+        public static final int account_section_address = 4259;
+        public static final int account_section_customer_name = 4260;
+        public static final int bottomBorder = 4261;
+        public static final int btnConfigInSettings = 4262;
+        public static final int btnOk = 4263;
+        public static final int btn_primary = 4264;
+        public static final int incHeaderView = 4265;
+        public static final int ivHeaderImage = 4266;
+        public static final int ivIconEnd = 4267;
+        public static final int ivIconStart = 4268;
     }
 	/**
 	 * The 403 values here run without gaps or repeats from 1838 to 2240. A new entry must take a

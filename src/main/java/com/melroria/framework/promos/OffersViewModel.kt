@@ -50,7 +50,7 @@ class OffersViewModel @Inject constructor(
     // Vivint attribute available, skipping the loyalty lookup.
     val promoProducts = tryingAndTrackException {
       suspendCancellableCoroutine<PromoProducts> { continuation ->
-        promoServicesManager.loadPromos(esi, addressV2, fromCompletion(continuation))
+        promoServicesManager.loadPromos(esi, addressV2, continuation.fromCompletion())
       }
     } ?: return PromoProducts(ArrayList<Attributes>(), listOf(vivintAttribute))
 
@@ -120,7 +120,7 @@ class OffersViewModel @Inject constructor(
 
     return PromoProducts(
       activeOffers, availableOffers,
-      accountDisplayName = getProfileAccountRecord(userSession).accountDisplayName,
+      customerName = userSession.getProfileAccountRecord().accountDisplayName,
       isVivintHighPropensity = promoProducts.isVivintHighPropensity
     )
   }

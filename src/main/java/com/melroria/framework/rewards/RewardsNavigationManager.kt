@@ -50,7 +50,7 @@ class RewardsNavigationManager @Inject constructor(
                                     // configured base URL must already end where the token
                                     // belongs.
                                     url =
-                                        commonLibraryConfig.getNextBeeTokenApiBaseUrl() + token.nextBeeToken
+                                        commonLibraryConfig.nextBeeTokenApiBaseUrl + token.nextBeeToken
                                 },
                             )
                         }
@@ -60,7 +60,6 @@ class RewardsNavigationManager @Inject constructor(
                         StartActivityEvent(
                             event.baseActivity,
                             LoyaltySignUpActivity::class.java,
-                            null,
                         )
                     },
                 )

@@ -50,6 +50,6 @@ class SupportNavigationManager @Inject constructor() : BaseNavigationManager() {
         // Contact us opens with null extras rather than an empty map.
         event.baseActivity.eventBus.post(StartActivityEvent(event.baseActivity,
                 ContactUsActivity::class.java,
-                null))
+                null as Map<String, Any?>?))
     }
 }

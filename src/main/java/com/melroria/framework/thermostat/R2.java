@@ -774,6 +774,35 @@ public final class R2 {
 
     public static final int btnLinkMyNest=3726;
 
+
+    /**
+     * Ids named by NestActivity(Old).DialModeBinder and NestFanModeDialog(Old) annotations, numbered
+     * after the highest value in this file.
+     */
+    public static final int btn_one = 6573;
+    public static final int btn_two = 6574;
+    public static final int clMainContent = 6575;
+    public static final int dial_hvac_cool = 6576;
+    public static final int dial_hvac_eco = 6577;
+    public static final int dial_hvac_heat = 6578;
+    public static final int dial_hvac_heat_cool = 6579;
+    public static final int dial_hvac_off = 6580;
+    public static final int fan_mode_duration = 6581;
+    public static final int fan_mode_header = 6582;
+    public static final int rlMainContent = 6583;
+    public static final int rv_nest_fan_mode = 6584;
+    public static final int tvCool = 6585;
+    public static final int tvCoolHeader = 6586;
+    public static final int tvDot = 6587;
+    public static final int tvHeat = 6588;
+    public static final int tvHeatHeader = 6589;
+    public static final int tvHvacModeSetTo = 6590;
+    public static final int tvTapToSelect = 6591;
+    public static final int tvTempDisplay = 6592;
+    public static final int tv_remaining_hours = 6593;
+    public static final int tv_remaining_hours_label = 6594;
+    public static final int tv_remaining_mins = 6595;
+    public static final int tv_remaining_mins_label = 6596;
   }
 
 

@@ -73,7 +73,7 @@ class DefaultServiceLocator(
     }
 
     private val yetiProvider: YetiDeviceProvider by lazy {
-        val yetiCache = Cache<Set<YetiDevice>>(
+        val yetiCache = Cache<MutableSet<YetiDevice>>(
             app,
             "yeti_devices_cache_id",
             object : TypeToken<Set<YetiDevice>>() {}.type
@@ -117,14 +117,14 @@ class DefaultServiceLocator(
 
     override fun init() {
         // Forces creation of the connection provider
-        getConnectionProvider()
+        connectionProvider
     }
 
-    override fun getAWSConfigs(): AWSConfig {
+    override val awsConfigs: AWSConfig get() {
         return awsConfig
     }
 
-    override fun getAppConfigs(): YetiConfig {
+    override val appConfigs: YetiConfig get() {
         return yetiConfig
     }
 
@@ -140,19 +140,19 @@ class DefaultServiceLocator(
         return networkManager
     }
 
-    override fun getConnectionProvider(): YetiConnectionProvider {
+    override val connectionProvider: YetiConnectionProvider get() {
         return connectionDeviceProvider
     }
 
-    override fun getNotificationProvider(): NotificationProvider {
+    override val notificationProvider: NotificationProvider get() {
         return notificationDeviceProvider
     }
 
-    override fun getYetiDeviceProvider(): YetiDeviceProvider {
+    override val yetiDeviceProvider: YetiDeviceProvider get() {
         return yetiProvider
     }
 
-    override fun getYetiEventManager(): YetiEventManager {
+    override val yetiEventManager: YetiEventManager get() {
         return eventManager
     }
 

@@ -57,17 +57,17 @@ interface ServiceLocator {
      */
     fun init()
 
-    fun getAWSConfigs(): AWSConfig
-    fun getAppConfigs(): YetiConfig
+    val awsConfigs: AWSConfig
+    val appConfigs: YetiConfig
 
     fun provideRetrofit(): Retrofit
     fun provideRetrofitLocalApi(): Retrofit
     fun provideNetworkManager(): NetworkManager
 
-    fun getConnectionProvider(): YetiConnectionProvider
-    fun getNotificationProvider(): NotificationProvider
-    fun getYetiDeviceProvider(): YetiDeviceProvider
-    fun getYetiEventManager(): YetiEventManager
+    val connectionProvider: YetiConnectionProvider
+    val notificationProvider: NotificationProvider
+    val yetiDeviceProvider: YetiDeviceProvider
+    val yetiEventManager: YetiEventManager
     fun getYetiUpdateProvider(thingName: String): YetiUpdateFirmwareProvider
     fun getYetiHeartbeatProvider(thingName: String): YetiHeartbeatProvider
 }

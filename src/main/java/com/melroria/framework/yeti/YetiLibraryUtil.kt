@@ -14,7 +14,7 @@ import com.melroria.framework.common.helpers.PermissionHelper
 import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.yeti.model.AppConnectionStatus
 import com.melroria.framework.yeti.model.ConnectionType
-import com.melroria.framework.yeti.utils.ExtensionsUtils
+import com.melroria.framework.yeti.utils.getTransitionAnimation
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -73,7 +73,7 @@ internal class YetiLibraryUtil @Inject constructor(){
     internal fun openWifiSettings(activity: BaseActivity, status: AppConnectionStatus) {
       appConnectionStatus = status
       activity.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS),
-         ExtensionsUtils.getTransitionAnimation(activity))
+         activity.getTransitionAnimation())
     }
 
     private fun showDirectConnectExitPrompt(activity: BaseActivity) {

@@ -10,7 +10,7 @@ import com.elrinex.east.storage.AppSettings
 import com.elrinex.east.ui.screen.account.AccountScreen
 import com.elrinex.east.ui.screen.account.AccountViewModel
 import com.elrinex.east.ui.screen.login.LoginViewModel
-import com.elrinex.east.ui.screen.loginaccountinformation.LoginAccountInformationScreen
+import com.elrinex.east.ui.screen.profile.LoginAccountInformationScreen
 import com.elrinex.east.ui.screen.settings.SettingsScreen
 import com.elrinex.east.ui.screen.switchaccount.SwitchAccountScreen
 import com.elrinex.east.ui.utils.AppUtils
@@ -56,7 +56,7 @@ fun NavGraphBuilder.accountNavGraph(
                 // The session is logged out before the logout event is tracked and before
                 // navigation leaves this screen.
                 tags[Tags.LogOut.tag] = Tag(
-                    onClick = {
+                    action = {
                         vm.logOut()
                         userSessionAnalytics.trackLogOutAnalytics()
                         navController.navigate(route = NavItem.Login.route) {
@@ -67,26 +67,26 @@ fun NavGraphBuilder.accountNavGraph(
                     }
                 )
                 tags[Tags.SwitchAccount.tag] = Tag(
-                    onClick = {
+                    action = {
                         navController.navigate(NavItem.SwitchAccount.route)
                     }
                 )
                 tags[Tags.Sandbox.tag] = Tag(
-                    onClick = {
+                    action = {
                     }
                 )
 
                 // Here navigateToPreviousScreen only records the page view and performs no
                 // navigation.
                 AccountScreen(
-                    appVersion = appVersion,
+                    packageVersion = appVersion,
                     uiState = vm.uiState,
 
                     onSettingsClick = {
                         navController.navigate(NavItem.Settings.route)
                     },
 
-                    navigateToPreviousScreen = { trackScreen() }
+                    trackPageEvent = { trackScreen() }
                 )
             }
         }
@@ -124,16 +124,16 @@ fun NavGraphBuilder.accountNavGraph(
             }
 
             SettingsScreen(
-                loginAccountInformationClicked = onLoginInfoClick,
-                manageAccounts = onManageAccountsClick,
-                nestSettingsClicked = onNestSettingsClick,
-                pushNotificationsSettingsClicked = onPushNotificationsSettingsClick,
-                navigateToPreviousScreen = { trackScreen() }
+                onLoginInfoClick = onLoginInfoClick,
+                onManageAccountsClick = onManageAccountsClick,
+                onNestSettingsClick = onNestSettingsClick,
+                onPushNotificationsSettingsClick = onPushNotificationsSettingsClick,
+                trackPageEvent = { trackScreen() }
             )
         }
 
         composable(route = NavItem.LoginAccountInformation.route) {
-            LoginAccountInformationScreen()
+            `ComposableSingletons$AccountNavGraphKt`.lambda_1(this, it)
         }
 
         composable(route = NavItem.SwitchAccount.route) {
@@ -148,12 +148,12 @@ fun NavGraphBuilder.accountNavGraph(
             // Back navigation is shown because this screen is only reached from the account
             // screen.
             SwitchAccountScreen(
-                showBackNavigation = true,
-                currentAccount = appSettings.selectedAccount,
-                accountDetailsList = appSettings.session.orders,
-                navigateToPreviousScreen = trackScreen,
-                onSwitchAccount = { account ->
-                    vm.switchAccount(account = account) {
+                isModal = false,
+                order = appSettings.selectedAccount,
+                orders = appSettings.session.orders,
+                trackPageEvent = trackScreen,
+                onAccountClick = { account ->
+                    vm.switchAccount(selectedAccount = account) {
                         // Popping only after the switch callback fires returns to the previous
                         // screen with the new account already selected.
                         navController.popBackStack()

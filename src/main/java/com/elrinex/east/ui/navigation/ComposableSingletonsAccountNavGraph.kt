@@ -33,8 +33,8 @@ object `ComposableSingletons$AccountNavGraphKt` {
                 }
                 LoginAccountInformationScreen(
                     uiState = viewModel.uiState,
-                    onEvent = {},
-                    trackScreen = remember(trackScreen) { { trackScreen() } },
+                    onEditProfileClick = {},
+                    trackPageEvent = remember(trackScreen) { { trackScreen() } },
                 )
             }
         ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit

@@ -23,8 +23,8 @@ object `ComposableSingletons$EvNavGraphKt` {
                 // The FAQ content is read from remote config each time this body composes. The
                 // title is a string resource ID.
                 FAQsScreen(
-                    screenTitle = R.string.electric_vehicle_faqs_tc,
-                    model = appRemoteConfig.evFaqs,
+                    titleId = R.string.electric_vehicle_faqs_tc,
+                    faqs = appRemoteConfig.evFaqs,
                 )
             }
         ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit

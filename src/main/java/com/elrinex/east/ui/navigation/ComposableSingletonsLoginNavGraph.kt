@@ -29,8 +29,7 @@ internal object `ComposableSingletons$LoginNavGraphKt` {
         ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 
     /**
-     * Contact-us destination with the email option shown. lambda_4 is the same screen with that
-     * option hidden.
+     * Contact-us destination. lambda_4 is the same screen shown as a modal.
      */
     internal val lambda_3: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         composableLambdaInstance(
@@ -45,22 +44,21 @@ internal object `ComposableSingletons$LoginNavGraphKt` {
                     analyticsTrackingManager.trackPage(AnalyticsPageNames.contactUs)
                 }
                 // Forwards the contact type and phone string to analytics unchanged.
-                val trackContactInitiated = { supportContactType: SupportContactType, phone: String ->
-                    analyticsTrackingManager.trackOnContactInitiated(supportContactType, phone)
+                val trackContactInitiated = { supportContactType: SupportContactType, phone: String? ->
+                    analyticsTrackingManager.trackOnContactInitiated(supportContactType, phone ?: "")
                 }
 
                 // The screen decides when to call trackScreen and onContactInitiated. This body
                 // only wires them to analytics.
                 ContactUsScreen(
-                    writeAnEmailVisible = true,
-                    onContactInitiated = trackContactInitiated,
-                    trackScreen = trackScreen,
+                    trackContactInitiated = trackContactInitiated,
+                    trackPageEvent = trackScreen,
                 )
             }
         ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 
     /**
-     * Identical to lambda_3 except writeAnEmailVisible is false. Changes to tracking must be made
+     * Identical to lambda_3 except isModal is true. Changes to tracking must be made
      * in both.
      */
     internal val lambda_4: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
@@ -73,14 +71,14 @@ internal object `ComposableSingletons$LoginNavGraphKt` {
                 val trackScreen = {
                     analyticsTrackingManager.trackPage(AnalyticsPageNames.contactUs)
                 }
-                val trackContactInitiated = { supportContactType: SupportContactType, phone: String ->
-                    analyticsTrackingManager.trackOnContactInitiated(supportContactType, phone)
+                val trackContactInitiated = { supportContactType: SupportContactType, phone: String? ->
+                    analyticsTrackingManager.trackOnContactInitiated(supportContactType, phone ?: "")
                 }
 
                 ContactUsScreen(
-                    writeAnEmailVisible = false,
-                    onContactInitiated = trackContactInitiated,
-                    trackScreen = trackScreen,
+                    isModal = true,
+                    trackContactInitiated = trackContactInitiated,
+                    trackPageEvent = trackScreen,
                 )
             }
         ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit

@@ -30,7 +30,7 @@ internal object `ComposableSingletons$SupportNavGraphKt` {
                 // current context.
                 tags["log_in_to_your_online_account"] =
                     Tag(
-                        onClick = {
+                        action = {
                             AppUtils.openLinkInCustomTab(
                                 context,
                                 appRemoteConfig.oamLoginUrl,
@@ -42,7 +42,7 @@ internal object `ComposableSingletons$SupportNavGraphKt` {
                 // custom tab.
                 tags["utility_information"] =
                     Tag(
-                        onClick = {
+                        action = {
                             AppUtils.openLinkInBrowser(
                                 context,
                                 appRemoteConfig.utilityInformationUrl,
@@ -52,7 +52,7 @@ internal object `ComposableSingletons$SupportNavGraphKt` {
 
                 tags["latest_app_version"] =
                     Tag(
-                        onClick = {
+                        action = {
                             AppUtils.openLinkInCustomTab(
                                 context,
                                 appRemoteConfig.playStoreUrl,
@@ -62,7 +62,7 @@ internal object `ComposableSingletons$SupportNavGraphKt` {
 
                 tags["chat_with_us"] =
                     Tag(
-                        onClick = {
+                        action = {
                             AppUtils.openLinkInCustomTab(
                                 context,
                                 appRemoteConfig.chatUrl,
@@ -72,7 +72,7 @@ internal object `ComposableSingletons$SupportNavGraphKt` {
 
                 tags["more_service_faqs"] =
                     Tag(
-                        onClick = {
+                        action = {
                             AppUtils.openLinkInCustomTab(
                                 context,
                                 appRemoteConfig.moreServiceFaqsUrl,
@@ -83,8 +83,8 @@ internal object `ComposableSingletons$SupportNavGraphKt` {
                 // All tags are put in the map before this call, so they are present when
                 // FAQsScreen composes in the same pass.
                 FAQsScreen(
-                    screenTitle = R.string.faqs,
-                    model = appRemoteConfig.faqs,
+                    titleId = R.string.faqs,
+                    faqs = appRemoteConfig.faqs,
                 )
             }
         ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit

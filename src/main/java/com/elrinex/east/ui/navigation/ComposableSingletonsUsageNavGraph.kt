@@ -38,7 +38,7 @@ object `ComposableSingletons$UsageNavGraphKt` {
                 // the raw parse result, while analytics records the kWh page.
                 UsageUnitDetailScreen(
                     usageUnit = UsageUnit.parse(usageUnitName),
-                    trackScreen = remember(trackScreen) { { trackScreen() } }
+                    trackPageEvent = remember(trackScreen) { { trackScreen() } }
                 )
             }
         ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit

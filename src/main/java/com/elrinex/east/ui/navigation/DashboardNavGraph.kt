@@ -45,8 +45,8 @@ fun NavGraphBuilder.dashboardGraph(
                 // dashboard if connected, otherwise to the add flow. The account action is null
                 // unless the session has more than one order.
                 DashboardScreen(
-                    state = uiState,
-                    phoneNumber = vivintPhone,
+                    uiState = uiState,
+                    phone = vivintPhone,
                     onLifecycleResume = onLifecycleResume,
                     onElectricityPlanClick = {
                         analyticsTrackingManager.trackTileClick(DashboardFeatureType.MyPlanElectric)
@@ -92,7 +92,7 @@ fun NavGraphBuilder.dashboardGraph(
                             popUpTo(NavItem.DashboardGraph.route)
                         }
                     },
-                    onElectricVehicleClick = if (uiState.isEvConnected())
+                    onElectricVehicleClick = if (uiState.isEvConnected)
                         { -> navController.navigate(NavItem.ElectricVehicleDashboard.route) }
                     else
                         { -> navController.navigate(NavItem.AddElectricVehicle.route) },
@@ -108,7 +108,7 @@ fun NavGraphBuilder.dashboardGraph(
                     onAccountClick = if (appSettings.session.orders.size > 1) {
                         { navController.navigate(NavItem.SwitchAccount.route) }
                     } else null,
-                    trackScreen = {
+                    trackPageEvent = {
                         analyticsTrackingManager.trackPage(AnalyticsPageNames.dashboardHomePage)
                     }
                 )

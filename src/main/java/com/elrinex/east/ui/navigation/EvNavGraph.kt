@@ -58,9 +58,9 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         })
 
         AddElectricVehicleScreen(
-            state = model.uiState,
-            supportedModels = remoteConfig.evSupportedModels,
-            onMakeSelect = onMakeSelect
+            uiState = model.uiState,
+            carModels = remoteConfig.evSupportedModels,
+            onSelectMake = onMakeSelect
         )
     }
 
@@ -88,8 +88,8 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         RegisterElectricVehicleScreen(
             url = remoteConfig.evRegisterUrl.replace("{m}", make ?: "").replace("{id}", uniqueId).replace("{can}", can),
             onFailure = { navController.navigate(NavItem.RegisterElectricVehicleFailed.route) },
-            onSuccess = {
-                model.refetchProfile(accountNumber = can) {
+            onRegistrationComplete = {
+                model.refetchProfile(can = can) {
                     // popUpTo without inclusive keeps the existing dashboard entry and drops the
                     // EV screens above it, so Back does not return to registration.
                     navController.navigate(NavItem.DashboardGraph.route) {
@@ -140,7 +140,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         tags[Tags.OpenChargingStations.tag] =
             Tag(action = { AppUtils.openLinkInCustomTab(context, remoteConfig.evStationsUrl) })
 
-        tags[Tags.Cancel.tag] = Tag(action = { model.setOverrideDialog(show = false) })
+        tags[Tags.Cancel.tag] = Tag(action = { model.setOverrideDialog(value = false) })
         tags[Tags.Confirm.tag] = Tag(action = { model.toggleManualCharging() })
         // While a schedule is set and the vehicle is not charging, ask before overriding it
         tags[Tags.ToggleManualChargingStatus.tag] = Tag(action = {
@@ -150,7 +150,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
                 !model.uiState.isScheduledCharging || model.uiState.chargingStatus == ElectricVehicleState.CHARGING -> {
                     model.toggleManualCharging()
                 }
-                else -> model.setOverrideDialog(show = true)
+                else -> model.setOverrideDialog(value = true)
             }
         }
         )

@@ -48,8 +48,8 @@ fun NavGraphBuilder.loginGraph(navController: NavController) {
             val trackScreen: () -> Unit = {
                 userSessionAnalytics.trackPreLoginAnalytics()
                 analyticsTracking.trackEvent(
-                    analyticsEvent = CommonAnalyticsEvents.currentBrand(
-                        isLoggedIn = true
+                    event = CommonAnalyticsEvents.currentBrand(
+                        isSignedOut = true
                     )
                 )
                 analyticsTracking.trackPage(
@@ -71,25 +71,25 @@ fun NavGraphBuilder.loginGraph(navController: NavController) {
 
             // Each composition of this screen overwrites these shared tag entries, so the handlers
             // always capture the current context and config.
-            tags[Tags.PrivacyPolicy.tag] = Tag().asExternalLinkTag(onClick = onClickPrivacyPolicy)
-            tags[Tags.TermsOfX.tag] = Tag().asExternalLinkTag(onClick = onClickTermsOfX)
+            tags[Tags.PrivacyPolicy.tag] = Tag().asExternalLinkTag(action = onClickPrivacyPolicy)
+            tags[Tags.TermsOfX.tag] = Tag().asExternalLinkTag(action = onClickTermsOfX)
             // Finishing the activity ends the app flow instead of navigating within the graph.
-            tags[Tags.NotANortheastCustomer.tag] = Tag(onClick = {
+            tags[Tags.NotANortheastCustomer.tag] = Tag(action = {
                 context.finish()
             })
-            tags[Tags.ForgotUsername.tag] = Tag(onClick = {
+            tags[Tags.ForgotUsername.tag] = Tag(action = {
                 AppUtils.openLinkInCustomTab(
                     context,
                     appRemoteConfig.forgotUsernameUrl
                 )
             })
-            tags[Tags.ForgotPassword.tag] = Tag(onClick = {
+            tags[Tags.ForgotPassword.tag] = Tag(action = {
                 AppUtils.openLinkInCustomTab(
                     context,
                     appRemoteConfig.forgotPasswordUrl
                 )
             })
-            tags[Tags.Register.tag] = Tag(onClick = {
+            tags[Tags.Register.tag] = Tag(action = {
                 AppUtils.openLinkInCustomTab(
                     context,
                     appRemoteConfig.registerUrl
@@ -99,23 +99,23 @@ fun NavGraphBuilder.loginGraph(navController: NavController) {
 
             LoginScreen(
                 uiState = uiState,
-                clearLoginError = {
+                onLifecyclePause = {
                     loginViewModel.clearLoginError()
                 },
-                onBackPress = { context.finish() },
-                onClickRememberMe = { selected ->
+                onBackArrowClick = { context.finish() },
+                onRememberMeClick = { selected ->
                     loginViewModel.setRememberMeOption(selected)
                 },
-                onClickEnableBiometrics = { selected ->
+                onBiometricsClick = { selected ->
                     loginViewModel.setBiometricsOption(selected)
                 },
-                biometricLogin = {
+                onFingerPrintClick = {
                     loginViewModel.setIsBiometricsLogin(true)
                 },
-                onClickLogin = { emailId, password ->
+                onLogInClick = { emailId, password ->
                     loginViewModel.logIn(emailId, password)
                 },
-                onNavigateToDashboard = {
+                onLoginSuccess = {
                     userSessionAnalytics.trackLoginAnalytics()
                     if (appSettings.selectedAccount == null && appSettings.session.orders.size > 1) {
                         // No popUpTo here, so Login stays on the back stack beneath the selector.
@@ -128,7 +128,7 @@ fun NavGraphBuilder.loginGraph(navController: NavController) {
                         }
                     }
                 },
-                onScreenCreation = { trackScreen() },
+                trackPageEvent = { trackScreen() },
             )
 
         }
@@ -149,8 +149,8 @@ fun NavGraphBuilder.loginGraph(navController: NavController) {
 
         composable(route = NavItem.ForgotPassword.route) { }
         composable(route = NavItem.Registration.route) { }
-        composable(route = NavItem.ContactUsModal.route) { }
-        composable(route = NavItem.ContactUs.route) { }
+        composable(route = NavItem.ContactUsModal.route, content = `ComposableSingletons$LoginNavGraphKt`.lambda_4)
+        composable(route = NavItem.ContactUs.route, content = `ComposableSingletons$LoginNavGraphKt`.lambda_3)
 
         composable(route = NavItem.AccountSelector.route) {
             val appSettings by inject<AppSettings>()
@@ -160,9 +160,9 @@ fun NavGraphBuilder.loginGraph(navController: NavController) {
                 analyticsTracking.trackPage(AnalyticsPageNames.selectAccount)
             }
             AccountSelectorScreen(
-                selectedOrder = appSettings.selectedAccount,
+                order = appSettings.selectedAccount,
                 orders = appSettings.session.orders,
-                onScreenCreation = trackScreen
+                trackPageEvent = trackScreen
             ) { account ->
                 loginViewModel.switchAccount(account) {
                     // Navigation waits for switchAccount to invoke its callback, so the dashboard

@@ -44,10 +44,10 @@ fun MainNavBar(navController: NavController, navigateToTab: (String, Boolean) ->
 
     // Define the four main tab items
     val navigationTabs = listOf(
-        NavigationTab(NavItem.HomeTab, BrandIcons.home_Tab, R.string.home_tc),
-        NavigationTab(NavItem.UsageTab, BrandIcons.usage_Tab, R.string.usage_tc),
-        NavigationTab(NavItem.SupportTab, BrandIcons.support_Tab, R.string.support_tc),
-        NavigationTab(NavItem.AccountTab, BrandIcons.account_Tab, R.string.account_tc)
+        NavigationTab(NavItem.HomeTab, BrandIcons.Home_Tab, R.string.home_tc),
+        NavigationTab(NavItem.UsageTab, BrandIcons.Usage_Tab, R.string.usage_tc),
+        NavigationTab(NavItem.SupportTab, BrandIcons.Support_Tab, R.string.support_tc),
+        NavigationTab(NavItem.AccountTab, BrandIcons.Account_Tab, R.string.account_tc)
     )
 
     // Observe current route to determine visibility and selected state

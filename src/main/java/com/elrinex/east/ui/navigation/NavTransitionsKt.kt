@@ -2,7 +2,7 @@
 
 package com.elrinex.east.ui.navigation
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
@@ -21,7 +21,7 @@ const val ANIMATION_MODAL_PREFIX = "modal/"
  */
 const val ANIMATION_DURATION = 500
 
-fun AnimatedContentScope<NavBackStackEntry>.enterTransition(): EnterTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition {
     // A destination with a null route becomes "", which never matches the modal prefix and so is
     // treated as a plain screen.
     val initialRoute = initialState.destination.route.orEmpty()
@@ -34,21 +34,21 @@ fun AnimatedContentScope<NavBackStackEntry>.enterTransition(): EnterTransition {
     return when {
         // Leaving a modal: slide up
         isInitialModal -> {
-            slideIntoContainer(AnimatedContentScope.SlideDirection.Up, tween(ANIMATION_DURATION))
+            slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, tween(ANIMATION_DURATION))
         }
         // Opening a modal: slide up
         isTargetModal -> {
-            slideIntoContainer(AnimatedContentScope.SlideDirection.Up, tween(ANIMATION_DURATION))
+            slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, tween(ANIMATION_DURATION))
         }
 
         // Screen-to-screen forward navigation: slide right to left
         else -> {
-            slideIntoContainer(AnimatedContentScope.SlideDirection.Left, tween(ANIMATION_DURATION))
+            slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Left, tween(ANIMATION_DURATION))
         }
     }
 }
 
-fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition {
 
     val initialRoute = initialState.destination.route.orEmpty()
     val targetRoute = targetState.destination.route.orEmpty()
@@ -58,7 +58,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
     return when {
         // Leaving a modal: the modal slides down
         isInitialModal -> {
-            slideOutOfContainer(AnimatedContentScope.SlideDirection.Down, tween(ANIMATION_DURATION))
+            slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, tween(ANIMATION_DURATION))
         }
         // Opening a modal: underlying screen fades out
         isTargetModal -> {
@@ -68,7 +68,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
         // Forward navigation: slide to left, shift left slightly and fade out
         else -> {
             slideOutOfContainer(
-                towards = AnimatedContentScope.SlideDirection.Left,
+                towards = AnimatedContentTransitionScope.SlideDirection.Left,
                 animationSpec = tween(ANIMATION_DURATION),
                 targetOffset = { -300 }
             ) + fadeOut(tween(ANIMATION_DURATION))
@@ -80,7 +80,7 @@ fun AnimatedContentScope<NavBackStackEntry>.exitTransition(): ExitTransition {
  * Only the route being popped is checked here. Returning from a modal fades the screen below back
  * in, while all other back navigation slides it in from the left.
  */
-fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition(): EnterTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition {
 
     val initialRoute = initialState.destination.route.orEmpty()
     val isInitialModal = initialRoute.startsWith(ANIMATION_MODAL_PREFIX)
@@ -88,11 +88,11 @@ fun AnimatedContentScope<NavBackStackEntry>.popEnterTransition(): EnterTransitio
     return if (isInitialModal) {
         fadeIn(tween(ANIMATION_DURATION))
     } else {
-        slideIntoContainer(AnimatedContentScope.SlideDirection.Right, tween(ANIMATION_DURATION))
+        slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Right, tween(ANIMATION_DURATION))
     }
 }
 
-fun AnimatedContentScope<NavBackStackEntry>.popExitTransition(): ExitTransition {
+fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition {
 
     val initialRoute = initialState.destination.route.orEmpty()
     val targetRoute = targetState.destination.route.orEmpty()
@@ -102,7 +102,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popExitTransition(): ExitTransition 
     return when {
         // Leaving a modal: the modal slides down
         isInitialModal -> {
-            slideOutOfContainer(AnimatedContentScope.SlideDirection.Down, tween(ANIMATION_DURATION))
+            slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, tween(ANIMATION_DURATION))
         }
         // Popping to a modal: underlying screen fades out
         isTargetModal -> {
@@ -112,7 +112,7 @@ fun AnimatedContentScope<NavBackStackEntry>.popExitTransition(): ExitTransition 
         // Back navigation: slide to right, shift right slightly and fade out
         else -> {
             slideOutOfContainer(
-                towards = AnimatedContentScope.SlideDirection.Right,
+                towards = AnimatedContentTransitionScope.SlideDirection.Right,
                 animationSpec = tween(ANIMATION_DURATION),
                 targetOffset = { 300 }
             ) + fadeOut(tween(ANIMATION_DURATION))

@@ -3,7 +3,7 @@ package com.elrinex.east.ui.navigation
 import androidx.annotation.StringRes
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.navigation.NavDestination
-import androidx.navigation.hierarchy
+import androidx.navigation.NavDestination.Companion.hierarchy
 
 data class NavigationTab(
     val navItem: NavItem,

@@ -51,9 +51,9 @@ fun NavGraphBuilder.planNavGraph(navController: NavController) {
         }
 
         MyPlanScreen(
-            title = title,
-            state = uiState,
-            onSwitchPlanClick = {
+            titleId = title,
+            uiState = uiState,
+            onRenewClick = {
                 navController.navigate(NavItem.NativeRenewals.route.replace("{commodity}", uiState.commodityType.name))
             },
             onViewUsageClick = {
@@ -80,10 +80,10 @@ fun NavGraphBuilder.planNavGraph(navController: NavController) {
                 val actionTag = context.getString(R.string.view_usage_tc)
                 trackingManager.trackOnClickAction(ClickType.Button, clickTag, actionTag)
             },
-            onSwipeToRefresh = {
+            refreshData = {
                 viewModel.refreshData()
             },
-            onResume = {
+            trackPageEvent = {
                 trackingManager.trackPage(trackingPage)
             }
         )

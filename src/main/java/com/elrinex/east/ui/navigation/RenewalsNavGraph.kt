@@ -64,30 +64,30 @@ fun NavGraphBuilder.launchRenewals(navController: NavController) {
 
         RenewalsScreenTemplate(
             commodityType = type,
-            email = remoteConfig.supportEmail,
-            phoneNumber = remoteConfig.supportPhone,
-            state = viewModel.uiState,
-            isMoveEnabled = { viewModel.isContinueEnabled() },
-            onNextStep = {
+            supportEmail = remoteConfig.supportEmail,
+            supportPhone = remoteConfig.supportPhone,
+            uiState = viewModel.uiState,
+            isPrimaryButtonEnabled = { viewModel.isContinueEnabled() },
+            onPrimaryButtonClick = {
                 viewModel.moveNextStep()
             },
-            onBack = {
+            onBackClick = {
                 if (viewModel.uiState.currentStep > 1) {
                     viewModel.moveStepBack()
                 } else {
                     navController.popBackStack()
                 }
             },
-            onPlanSelected = { plan ->
-                viewModel.selectPlan(index = plan)
+            onPlanClick = { plan ->
+                viewModel.selectPlan(selectedIndex = plan)
             },
-            onAgreementChanged = { value ->
+            onAgreementClick = { value ->
                 viewModel.updateAgreement(value)
             },
-            onConfirmPlan = {
+            onReturnToMyPlanClick = {
                 navController.popBackStack()
             },
-            onAnalyticsEvent = {
+            trackAnalyticsEvent = {
                 when (it) {
                     // Each renewal event is reported under the electricity or gas page name that
                     // matches the commodity; events not listed here are not tracked.

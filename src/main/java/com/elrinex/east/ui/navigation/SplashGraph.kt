@@ -17,9 +17,7 @@ fun NavGraphBuilder.splashGraph(
     ) {
         composable(
             route = NavItem.Splash.route,
-            content = {
-                SplashScreen()
-            }
+            content = `ComposableSingletons$SplashGraphKt`.lambda_1
         )
 
         builder()

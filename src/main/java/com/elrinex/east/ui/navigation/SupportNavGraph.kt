@@ -28,11 +28,11 @@ fun NavGraphBuilder.supportGraph(
             if (tabRoute == null) {
                 val analyticsTrackingManager by inject<AnalyticsTrackingManager>()
                 SupportScreen(
-                    onScreenEnter = {
+                    trackPageEvent = {
                         analyticsTrackingManager.trackPage(AnalyticsPageNames.supportOverviewScreen)
                     },
-                    navigateToContactUs = { navController.navigate(NavItem.ContactUs.route) },
-                    navigateToFAQs = { navController.navigate(NavItem.FAQs.route) }
+                    onContactClick = { navController.navigate(NavItem.ContactUs.route) },
+                    onFAQsClick = { navController.navigate(NavItem.FAQs.route) }
                 )
             } else {
                 navigateToTab(tabRoute)
@@ -40,8 +40,6 @@ fun NavGraphBuilder.supportGraph(
         }
 
         // routes below are 2nd level destinations of the support flow
-        composable(route = NavItem.FAQs.route) {
-            SupportFAQsScreen()
-        }
+        composable(route = NavItem.FAQs.route, content = `ComposableSingletons$SupportNavGraphKt`.lambda_1)
     }
 }

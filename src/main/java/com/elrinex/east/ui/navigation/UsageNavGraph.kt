@@ -82,12 +82,12 @@ fun NavGraphBuilder.usageGraph(
                 UsageScreen(
                     uiState = viewModel.uiState,
                     shouldShowNoCommodityMessage = viewModel::shouldShowNoCommodityMessage,
-                    shouldShowUsageNewAccount = viewModel::shouldShowUsageNewAccount,
-                    onCommodityTypeSelected = { commodityType ->
+                    shouldShowNewAccountMessage = viewModel::shouldShowUsageNewAccount,
+                    onCommodityTabSelected = { commodityType ->
                         viewModel.setSelectedCommodity(commodityType)
                     },
-                    getUsage = { viewModel.getUsage() },
-                    onElectricityTypeSelected = {
+                    onLifecycleStart = { viewModel.getUsage() },
+                    onElectricityTabClick = {
                         viewModel.selectElectricityTab()
                         if (viewModel.shouldShowNoCommodityMessage()) {
                             // The check runs after the tab switch, so the tracked page matches the
@@ -97,7 +97,7 @@ fun NavGraphBuilder.usageGraph(
                             analytics.trackPage(AnalyticsPageNames.usageElectricityYearView)
                         }
                     },
-                    onGasTypeSelected = {
+                    onGasTabClick = {
                         viewModel.selectGasTab()
                         if (viewModel.shouldShowNoCommodityMessage()) {
                             analytics.trackPage(AnalyticsPageNames.usageFindYourPlanGas)
@@ -105,14 +105,14 @@ fun NavGraphBuilder.usageGraph(
                             analytics.trackPage(AnalyticsPageNames.usageNaturalGas)
                         }
                     },
-                    onShowDetails = { unit: UsageUnit ->
+                    onUsageUnitClick = { unit: UsageUnit ->
                         if (entry.lifecycleIsResumed()) {
                             // Navigation happens only while this entry reports resumed, so a tap
                             // at any other lifecycle state is ignored.
                             navController.navigate(NavItem.UsageUnitDetail.routeTo(unit))
                         }
                     },
-                    onMyPlansClick = {
+                    onViewPlanDetailsClick = {
                         if (entry.lifecycleIsResumed()) {
                             // Fills the {commodity} placeholder with the enum name, for example
                             // "GAS".
@@ -132,16 +132,16 @@ fun NavGraphBuilder.usageGraph(
                             )
                         }
                     },
-                    onFindPlansClick = {
+                    onShopNowClicked = {
                         AppUtils.openLinkInBrowser(
                             context = context,
-                            link = "https://www.provider.example/",
+                            url = "https://www.provider.example/",
                         )
                     },
-                    onPreviousYearClick = viewModel::selectPreviousYear,
-                    onNextYearClick = viewModel::selectNextYear,
-                    onSelectedMonthChanged = viewModel::selectMonth,
-                    onClearSelectedMonth = viewModel::unselectMonth,
+                    selectPreviousYear = viewModel::selectPreviousYear,
+                    selectNextYear = viewModel::selectNextYear,
+                    selectMonth = viewModel::selectMonth,
+                    unSelectMonth = viewModel::unselectMonth,
                 )
             } else {
                 // A tab route hands navigation to the caller, and the usage screen is not composed
@@ -152,7 +152,7 @@ fun NavGraphBuilder.usageGraph(
         composable(
             route = NavItem.UsageUnitDetail.route,
         ) {
-            UsageUnitDetailsScreen(popEntry = it.lifecycleIsResumed())
+            `ComposableSingletons$UsageNavGraphKt`.lambda_1(this, it)
         }
     }
 }

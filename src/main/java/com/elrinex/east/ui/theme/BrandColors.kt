@@ -1,5 +1,7 @@
 package com.elrinex.east.ui.theme
 
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Colors
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
@@ -280,3 +282,17 @@ class BrandColors private constructor(
             )
     }
 }
+
+/** The colours of the primary, secondary and tertiary (text) brand buttons. */
+val BrandColors.primaryButtonColors: ButtonColors
+    @Composable get() = ButtonDefaults.buttonColors(primaryOrange01, neutral00, neutral07, neutral03)
+
+val BrandColors.secondaryButtonColors: ButtonColors
+    @Composable get() = ButtonDefaults.buttonColors(neutral00, secondaryBlue01, neutral07, neutral03)
+
+val BrandColors.textButtonColors: ButtonColors
+    @Composable get() = ButtonDefaults.textButtonColors(
+        backgroundColor = background,
+        contentColor = secondaryBlue01,
+        disabledContentColor = neutral03
+    )

@@ -62,6 +62,8 @@ val LocalBrandShapes = staticCompositionLocalOf<BrandShapes> {
 /**
  * BrandTheme does not provide this local, so whatever hosts navigation must, or reading it throws.
  */
+val localNavHostController get() = LocalNavHostController
+
 val LocalNavHostController = staticCompositionLocalOf<NavHostController> {
     error("LocalNavHostController not defined")
 }

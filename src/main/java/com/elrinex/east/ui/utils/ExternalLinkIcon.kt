@@ -7,4 +7,4 @@ import com.elrinex.east.ui.theme.FontAwesomeText
 /**
  * The external-link glyph is drawn with 12.sp for both sizes.
  */
-class ExternalLinkIcon : TagIcon({ FontAwesomeText(FontAwesomeIcon.ExternalLink) }, 12.sp, 12.sp)
+class ExternalLinkIcon : TagIcon({ FontAwesomeText(FontAwesomeIcon.ArrowsUpRightFromSquareRegular) }, 12.sp, 12.sp)

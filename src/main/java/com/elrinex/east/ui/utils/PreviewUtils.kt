@@ -41,13 +41,13 @@ class PreviewUtils() {
         step: Int, 
         orderId: String? = null
     ) = RenewalsUiState(
-        ordersItem = ordersItem(), 
+        account = ordersItem(), 
         profile = profileResponse(), 
-        plans = renewalPlanList(),
-        plan = planResponse(orderId ?: users[loggedInUsername]?.contractAccountNumber), 
-        step = step,
+        plansList = renewalPlanList(),
+        currentPlanData = planResponse(orderId ?: users[loggedInUsername]?.contractAccountNumber), 
+        currentStep = step,
         steps = immutableListOf("Select", "Review"),
-        selectedPlan = renewalPlanList()[1]
+        selectedRenewalPlan = renewalPlanList()[1]
     )
 
     fun electricVehicleDashboardUiState(): ElectricVehicleDashboardUiState {
@@ -63,16 +63,15 @@ class PreviewUtils() {
             ElectricVehicleState.NOT_PLUGGED_IN
         }
         return ElectricVehicleDashboardUiState(
-            title = vehicle.year.toString() + " " + vehicle.make + " " + vehicle.model,
-            imgRes = R.drawable.model_s,
-            state = state,
-            isLoading = true,
-            enrollVisible = false,
-            progress = vehicle.percentRemaining.toFloat(),
-            rangeInt = (vehicle.percentRemaining * vehicle.range).toInt(),
-            costSavingsString = vehicle.evCostSavings.toInt().asDollars(),
-            milesDriven = vehicle.distance.toInt().asDelineated(),
-            co2Avoided = "${(vehicle.co2Avoided.toInt() / 1000).asDelineated()}K pounds"
+            model = vehicle.year.toString() + " " + vehicle.make + " " + vehicle.model,
+            drawableId = R.drawable.model_s,
+            chargingStatus = state,
+            isDataLoading = true,
+            chargeLevel = vehicle.percentRemaining.toFloat(),
+            milesRemaining = (vehicle.percentRemaining * vehicle.range).toInt(),
+            savedAmount = vehicle.evCostSavings.toInt().asDollars(),
+            drivingAmount = vehicle.distance.toInt().asDelineated(),
+            avoidedAmount = "${(vehicle.co2Avoided.toInt() / 1000).asDelineated()}K pounds"
         )
     }
 

@@ -34,22 +34,22 @@ fun AccountList(
         // list.
         list?.forEachIndexed { index, it ->
             StandardInfoBox(
-                paddingTop = if (index == 0) 0 else 16,
+                topOuterPadding = if (index == 0) 0 else 16,
                 onClick = { onAccountClick(it) },
-                isActive = it == item
+                selected = it == item
             ) {
                 // Null address parts become empty strings, so the format always gets four
                 // arguments. Missing parts leave blank slots rather than dropping out.
                 CardRow(
-                    labelResId = R.string.service_address_tc,
-                    value = stringResource(
+                    labelId = R.string.service_address_tc,
+                    details = stringResource(
                         id = R.string.formatted_street_address,
                         it.serviceAddress ?: "",
                         it.serviceAddressCity ?: "",
                         it.serviceAddressState ?: "",
                         it.zipCode ?: ""
                     ),
-                    expandableContent = {
+                    trailingContent = {
 
                         val hasElectricAccount =
                             !it.contractAccountNumber.isNullOrEmpty()
@@ -80,7 +80,7 @@ fun AccountList(
                             // empty row.
                             if (hasElectricAccount) {
                                 Badge(
-                                    title =
+                                    text =
                                     if (it.status) {
                                         stringResource(id = R.string.electricity_tc)
                                     } else {
@@ -93,7 +93,7 @@ fun AccountList(
                                         )
                                     },
                                     icon = FontAwesomeIcon.LightbulbSolid,
-                                    iconColor =
+                                    color =
                                     if (it.status) {
                                         BrandTheme.colors.neutral01
                                     } else {
@@ -105,7 +105,7 @@ fun AccountList(
                             // each service shows its own active state.
                             if (hasGasAccount) {
                                 Badge(
-                                    title =
+                                    text =
                                     if (it.gasStatus) {
                                         stringResource(id = R.string.natural_gas_tc)
                                     } else {
@@ -115,7 +115,7 @@ fun AccountList(
                                         )
                                     },
                                     icon = FontAwesomeIcon.FireFlameSimpleSolid,
-                                    iconColor =
+                                    color =
                                     if (it.gasStatus) {
                                         BrandTheme.colors.neutral01
                                     } else {
@@ -125,7 +125,7 @@ fun AccountList(
                             }
                         }
                     },
-                    startIconContent =
+                    startContent =
                     if (it == item) {
                         { AccountListStartIcon(isActive = true) }
                     } else {

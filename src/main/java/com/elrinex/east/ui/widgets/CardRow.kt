@@ -31,7 +31,7 @@ fun CardRow(
         // paints on top; any spacing between them must come from the caller.
         startContent()
         Column(modifier = Modifier.fillMaxSize()) {
-            Label(labelId = labelId)
+            Label(textResId = labelId)
             // A null value skips the paragraph entirely, while an empty string still renders one.
             details?.let {
                 Paragraph(details)
@@ -40,12 +40,12 @@ fun CardRow(
                 Paragraph(
                     text = it,
                     modifier = Modifier,
-                    textStyle = TextStyle(color = BrandTheme.colors.neutral02),
+                    style = TextStyle(color = BrandTheme.colors.neutral02),
                 )
             }
             // Trailing content always sits below the texts and above the divider.
             trailingContent()
-            LargeDivider(modifier = Modifier.padding(vertical = 20.dp), show = showDivider)
+            LargeDivider(modifier = Modifier.padding(vertical = 20.dp), showDivider = showDivider)
         }
     }
 }

@@ -2,12 +2,16 @@ package com.elrinex.east.ui.widgets
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Surface
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * Baseline field with secure entry off and Next as the IME action; the next five vary only
@@ -15,10 +19,10 @@ import androidx.compose.ui.text.input.KeyboardType
  */
 internal val `lambda-1`: @Composable () -> Unit = {
     ValidationTextField(
-        helperText = "Lorem Ipsum",
-        onChange = {},
-        isSecure = false,
-        imeAction = ImeAction.Next,
+        label = { Text("Lorem Ipsum") },
+        onValueChange = {},
+        visualTransformation = VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
         keyboardType = KeyboardType.Text
     )
 }
@@ -29,33 +33,33 @@ internal val `lambda-1`: @Composable () -> Unit = {
  */
 internal val `lambda-2`: @Composable () -> Unit = {
     ValidationTextField(
-        helperText = "Lorem Ipsum",
-        onChange = {},
-        isSecure = false,
-        imeAction = ImeAction.Next,
+        label = { Text("Lorem Ipsum") },
+        onValueChange = {},
+        visualTransformation = VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
         keyboardType = KeyboardType.Text,
-        hasError = true
+        isError = true
     )
 }
 
 internal val `lambda-3`: @Composable () -> Unit = {
     ValidationTextField(
-        helperText = "Lorem Ipsum",
-        onChange = {},
-        isSecure = false,
-        imeAction = ImeAction.Next,
+        label = { Text("Lorem Ipsum") },
+        onValueChange = {},
+        visualTransformation = VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
         keyboardType = KeyboardType.Text,
-        hasError = false
+        isError = false
     )
 }
 
 internal val `lambda-4`: @Composable () -> Unit = {
     ValidationTextField(
-        helperText = "Lorem Ipsum",
-        onChange = {},
-        imeAction = ImeAction.Next,
+        label = { Text("Lorem Ipsum") },
+        onValueChange = {},
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
         keyboardType = KeyboardType.Text,
-        isSecure = true
+        visualTransformation = PasswordVisualTransformation()
     )
 }
 
@@ -64,24 +68,24 @@ internal val `lambda-4`: @Composable () -> Unit = {
  */
 internal val `lambda-5`: @Composable () -> Unit = {
     ValidationTextField(
-        helperText = "Lorem Ipsum",
-        onChange = {},
-        imeAction = ImeAction.Next,
+        label = { Text("Lorem Ipsum") },
+        onValueChange = {},
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
         keyboardType = KeyboardType.Text,
-        isSecure = true,
-        hasError = true,
+        visualTransformation = PasswordVisualTransformation(),
+        isError = true,
         errorMessage = {}
     )
 }
 
 internal val `lambda-6`: @Composable () -> Unit = {
     ValidationTextField(
-        helperText = "Lorem Ipsum",
-        onChange = {},
-        imeAction = ImeAction.Next,
+        label = { Text("Lorem Ipsum") },
+        onValueChange = {},
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
         keyboardType = KeyboardType.Text,
-        isSecure = true,
-        hasError = false,
+        visualTransformation = PasswordVisualTransformation(),
+        isError = false,
         errorMessage = {}
     )
 }
@@ -95,22 +99,22 @@ internal val `lambda-7`: @Composable () -> Unit = {
         // The trailing icon slot gets `lambda-5`, a whole secure field in error state, not an
         // icon.
         ValidationTextField(
-            helperText = "Lorem Ipsum",
-            onChange = {},
+            label = { Text("Lorem Ipsum") },
+            onValueChange = {},
             trailingIcon = `lambda-5`
         )
         // Fixed 8 gaps; the last spacer also leaves room below the final field.
         VSpacer(8)
         ValidationTextField(
-            helperText = "Lorem Ipsum",
-            onChange = {},
-            hasError = true
+            label = { Text("Lorem Ipsum") },
+            onValueChange = {},
+            isError = true
         )
         VSpacer(8)
         ValidationTextField(
-            helperText = "Lorem Ipsum",
-            onChange = {},
-            hasError = true,
+            label = { Text("Lorem Ipsum") },
+            onValueChange = {},
+            isError = true,
             errorMessage = `lambda-6`
         )
         VSpacer(8)

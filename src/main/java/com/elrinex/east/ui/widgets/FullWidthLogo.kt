@@ -23,6 +23,6 @@ fun FullWidthLogo() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // A null description marks the logo as decorative, so accessibility services skip it.
-        Image(BrandIcons.logoFullColor, contentDescription = null)
+        Image(BrandIcons.LogoFullColor, contentDescription = null)
     }
 }

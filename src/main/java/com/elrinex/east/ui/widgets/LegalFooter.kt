@@ -34,9 +34,9 @@ fun LegalFooter(
     // Color neutral03 and centered alignment are fixed here; callers can only change layout
     // through the modifier, not the text style.
     ParagraphSmall2(
-        title = title,
+        text = title,
         modifier = modifier,
-        contentStyle = TextStyle(
+        style = TextStyle(
             color = BrandTheme.colors.neutral03,
             textAlign = TextAlign.Center,
         )

@@ -70,10 +70,10 @@ fun PasswordTextField(
                 // The icon and its spoken description name the action a tap will take: while the
                 // text is shown, the button offers to hide it.
                 if (showPassword) {
-                    icon = BrandIcons.visibility
+                    icon = BrandIcons.Visibility
                     description = stringResource(R.string.hide_password_tc)
                 } else {
-                    icon = BrandIcons.visibilityOff
+                    icon = BrandIcons.VisibilityOff
                     description = stringResource(R.string.show_password_tc)
                 }
 

@@ -96,7 +96,7 @@ fun ValidationTextField(
             ) {
                 label()
             }
-            VSpacer(size = 8)
+            VSpacer(height = 8)
         }
         OutlinedTextField(
             value = stateValue,
@@ -136,7 +136,7 @@ fun ValidationTextField(
         // The message and its spacer appear only while isError is true and errorMessage is given.
         if (isError) {
             errorMessage?.let {
-                VSpacer(size = 4)
+                VSpacer(height = 4)
                 it()
             }
         }

@@ -24,7 +24,7 @@ fun BrandIcon(
         color = color ?: MaterialTheme.colors.onSurface,
         fontSize = if (fontSize != null) fontSize else TextUnit.Unspecified,
         fontWeight = iconText.second,
-        fontFamily = BrandTypography.Fonts.fontAwesome,
+        fontFamily = BrandTypography.Fonts.FontAwesome,
         style = MaterialTheme.typography.button
     )
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
+
 package com.elrinex.shared.ui.theme
 
 import androidx.compose.runtime.Composable

@@ -14,7 +14,7 @@ import com.melroria.main.R
  * fixed 16.dp.
  */
 class ExternalLinkIcon: TagIcon(
-    image = {
+    icon = {
         Image(
             painter = painterResource(id = R.drawable.ic_external_link),
             contentDescription = null,

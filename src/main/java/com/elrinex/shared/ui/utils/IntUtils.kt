@@ -14,5 +14,5 @@ fun Int.asTag(tag: Tags, arg: String):String = "{{${tag.tag}=${arg}}}${ContextUt
  */
 fun Int.convertLists(bullet: String = "bull"): String {
     val text = ContextUtils.get().resources.getString(this)
-    return convertLists(text, bullet)
+    return text.convertLists(bullet)
 }

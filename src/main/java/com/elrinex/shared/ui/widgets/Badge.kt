@@ -54,10 +54,10 @@ fun Badge(
     ) {
         ParagraphSmall2(
             modifier = Modifier.padding(8.dp, 4.dp),
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = color
             ),
-            icon = icon?.let {
+            iconStart = icon?.let {
                 {
                     // Built only when an icon is given; the end padding separates it from the
                     // text.

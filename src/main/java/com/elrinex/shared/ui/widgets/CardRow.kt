@@ -42,7 +42,7 @@ fun CardRow(
             horizontalAlignment = Alignment.Start
         ) {
 
-            Label(id = labelId)
+            Label(textResId = labelId)
             // A null details or tertiary adds no Paragraph, so later content moves up.
             details?.also { Paragraph(text = it) }
             tertiary?.also {
@@ -56,7 +56,7 @@ fun CardRow(
             trailingContent()
             LargeDivider(
                 modifier = Modifier.padding(vertical = 20.dp),
-                isVisible = showDivider
+                showDivider = showDivider
             )
         }
 

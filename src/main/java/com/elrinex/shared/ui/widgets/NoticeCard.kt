@@ -18,8 +18,8 @@ fun NoticeCard(
         bottomOuterPadding = bottomOuterPadding,
         topInnerPadding = 20,
         bottomInnerPadding = 20,
-        leftInnerPadding = 20,
-        rightInnerPadding = 20
+        startInnerPadding = 20,
+        endInnerPadding = 20
     ) {
         content()
     }

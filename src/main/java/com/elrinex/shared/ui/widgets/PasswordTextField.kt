@@ -55,7 +55,7 @@ fun PasswordTextField(
         keyboardType = KeyboardType.Password,
         isError = isError,
         errorMessage = errorMessage,
-        keyboardAction = keyboardActions,
+        keyboardActions = keyboardActions,
         keyboardOptions = keyboardOptions,
         trailingIcon = {
             IconButton(onClick = { showPassword = !showPassword }) {
@@ -81,7 +81,7 @@ fun PasswordTextField(
     )
 }
 
-@RoundedPreviewDevices
+@com.elrinex.shared.ui.theme.BrandThemePreview
 @Composable
 private fun PreviewValidationTextField() = Column(
     modifier = Modifier,

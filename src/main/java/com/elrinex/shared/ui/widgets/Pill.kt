@@ -43,7 +43,7 @@ fun Pill(
             Header6(text,
                 Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
                 TextStyle(color = color),
-                icon = icon?.let { { BrandIcon(it, Modifier.padding(end = 4.dp), 14.sp, color) } })
+                iconStart = icon?.let { { BrandIcon(it, Modifier.padding(end = 4.dp), 14.sp, color) } })
         }
     }
 
@@ -51,6 +51,6 @@ fun Pill(
 @Composable
 fun PillPreview() {
     BrandTheme {
-        Pill("\$75/month - 12 months", BrandTheme.colors.primaryBlue04)
+        Pill("\$75/month - 12 months", BrandTheme.colors.secondaryBlue01)
     }
 }

@@ -27,10 +27,10 @@ fun StandardCard(
     // border, click handling and selection pass straight through, and the border defaults to the
     // theme's lightStrokeColor at 1dp.
     BrandContainer(
-        paddingTopDp = 20,
-        paddingEndDp = 20,
-        paddingBottomDp = 20,
-        paddingStartDp = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 20,
+        bottomInnerPadding = 20,
+        startInnerPadding = 20,
         topOuterPadding = topOuterPadding,
         bottomOuterPadding = bottomOuterPadding,
         borderStrokeColor = borderStrokeColor,

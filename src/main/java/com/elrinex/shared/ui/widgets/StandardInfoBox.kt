@@ -21,10 +21,10 @@ fun StandardInfoBox(
     // Horizontal inner padding is 24dp, wider than the 20dp vertical. Border color and width are
     // not passed, so BrandContainer's own defaults apply.
     BrandContainer(
-        paddingTopDp = 20,
-        paddingEndDp = 24,
-        paddingBottomDp = 20,
-        paddingStartDp = 24,
+        topInnerPadding = 20,
+        endInnerPadding = 24,
+        bottomInnerPadding = 20,
+        startInnerPadding = 24,
         topOuterPadding = topOuterPadding,
         bottomOuterPadding = bottomOuterPadding,
         onClick = onClick,

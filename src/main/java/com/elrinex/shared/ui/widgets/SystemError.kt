@@ -120,12 +120,12 @@ public fun SystemError(
                         bottom = 5.dp
                     ).align(Alignment.CenterVertically),
                     style = TextStyle(color = colors.neutral00),
-                    leadingIcon = {
+                    iconStart = {
                         BrandIcon(
                             icon = FontAwesomeIcon.CircleExclamationSolid,
                             modifier = Modifier.padding(iconPadding),
                             fontSize = 13.5.sp,
-                            tint = colors.neutral00,
+                            color = colors.neutral00,
                         )
                     })
             }
@@ -143,7 +143,7 @@ public fun SystemError(
 /**
  * Renders both styles stacked 8dp apart for side-by-side comparison.
  */
-@CoverPreviews
+@com.elrinex.shared.ui.theme.BrandThemePreview
 @Composable
 public fun SystemErrorPreview() {
     BrandTheme {

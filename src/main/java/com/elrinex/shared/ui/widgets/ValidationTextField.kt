@@ -105,7 +105,7 @@ fun ValidationTextField(
             ) {
                 it()
             }
-            VSpacer(space = 8)
+            VSpacer(8)
         }
         // The keyboardType parameter replaces keyboardOptions.keyboardType even when
         // skipKeyboardOverrides is set.
@@ -145,7 +145,7 @@ fun ValidationTextField(
         )
         // The error message appears only when isError is true; a message on its own stays hidden.
         if (isError && errorMessage != null) {
-            VSpacer(space = 4)
+            VSpacer(4)
             errorMessage()
         }
     }

@@ -13,8 +13,8 @@ import retrofit2.http.Query
 interface PlanApi {
     @GET("account/plan")
     suspend fun getPlan(
-        @Header("Authorization") authToken: String,
-        @Query("orderId") contractAccountNumber: String,
+        @Header("Authorization") authToken: String?,
+        @Query("orderId") contractAccountNumber: String?,
     ): PlanResponse
 
     /**
@@ -22,8 +22,8 @@ interface PlanApi {
      */
     @GET("plan/list/renew")
     suspend fun getRenewalPlans(
-        @Header("Authorization") authToken: String,
-        @Query("orderId") orderId: String,
+        @Header("Authorization") authToken: String?,
+        @Query("orderId") orderId: String?,
     ): RenewalPlansResponse
 
     /**
@@ -31,7 +31,7 @@ interface PlanApi {
      */
     @POST("plan/perform/renew")
     suspend fun submitRenewal(
-        @Header("Authorization") authToken: String,
+        @Header("Authorization") authToken: String?,
         @Body request: RenewPlanRequest,
     ): RenewPlanResponse
 }

@@ -11,7 +11,7 @@ interface ReportOutageApi {
      */
     @GET("account/outage-info")
     suspend fun getReportOutage(
-        @Header("Authorization") authToken: String,
-        @Query("contractAccountNumber") contractAccountNumber: String
+        @Header("Authorization") authToken: String?,
+        @Query("contractAccountNumber") contractAccountNumber: String?
     ): ReportOutageResponse
 }

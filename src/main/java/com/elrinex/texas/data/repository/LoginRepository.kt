@@ -44,7 +44,7 @@ open class LoginRepository(
     private val apolloClient: ApolloClient,
     private val util: CommonLibraryUtil,
     private val settings: AppSettings
-) : LoginService, BaseServiceImpl(settings.getSession()) {
+) : LoginService, BaseServiceImpl(settings.session) {
 
     override suspend fun loginViaAws(username: String, password: String): LoginResult {
         if (password.isNullOrBlank()) {
@@ -58,7 +58,7 @@ open class LoginRepository(
 
         val isBadCreds = signIn.exceptionOrNull() is AuthException.NotAuthorizedException
 
-        settings.setUserToken(awsAmplifySdk.fetchAccessToken())
+        settings.userToken = awsAmplifySdk.fetchAccessToken()
 
         if (isBadCreds) {
             return Failure(LoginFailureReason.DeCredentialsMismatch)
@@ -95,7 +95,7 @@ open class LoginRepository(
     }
 
     override suspend fun refreshProfile(hardRefresh: Boolean): LoginResult = makeApiCall {
-        val username = settings.getUserInfo()?.username ?: ""
+        val username = settings.userInfo?.username ?: ""
 
         val response = deRestApi.getAccountList()
 
@@ -105,7 +105,7 @@ open class LoginRepository(
             .firstOrNull { s -> s.contains("DE_Authorization", ignoreCase = true) }
             ?.split("=")
             ?.getOrNull(1)
-            ?.let { deAuth -> settings.getUserInfo()?.deAuthorization = deAuth }
+            ?.let { deAuth -> settings.userInfo?.deAuthorization = deAuth }
 
         response.body()?.errorCode?.takeIf { it.isNotBlank() }?.let { errorCode ->
             val reason = LoginFailureReason.parseErrorReason(errorCode)
@@ -141,7 +141,7 @@ open class LoginRepository(
                 checkNotNull(
                     apolloClient.query(GetProfileQuery(profileRequest(accountId)))
                         .execute()
-                        .dataAssertNoErrors().profile
+                        .dataAssertNoErrors.profile
                 ).apply {
                     errorCode?.takeIf { it.isNotBlank() }?.let {
                         throw ServiceException(it, errorMessage)
@@ -158,11 +158,11 @@ open class LoginRepository(
                     }
 
                     is ServiceException ->
-                        LoginFailureReason.parseErrorReason(ex.errorCode, ex.message ?: "")
+                        LoginFailureReason.parseErrorReason(ex.getErrorCode(), ex.message ?: "")
                             .also {
                                 AppLogger.trackFailedLogin(
                                     username,
-                                    "failed to get profile: '${ex.errorCode}'",
+                                    "failed to get profile: '${ex.getErrorCode()}'",
                                     failureReason = it
                                 )
                             }
@@ -183,7 +183,7 @@ open class LoginRepository(
         }
 
         profiles.firstOrNull()?.let {
-            settings.getUserInfo()?.apply {
+            settings.userInfo?.apply {
                 firstName = it.contractAccountDO?.strFirstName ?: ""
                 lastName = it.contractAccountDO?.strLastName ?: ""
                 email = it.emailID ?: ""
@@ -196,9 +196,9 @@ open class LoginRepository(
     }
 
     private fun saveCredentials(username: String, password: String) {
-        settings.getUserInfo()?.username = username
+        settings.userInfo?.username = username
         if (!password.isNullOrBlank()) {
-            settings.getUserInfo()?.password = password
+            settings.userInfo?.password = password
         }
     }
 
@@ -208,12 +208,12 @@ open class LoginRepository(
         account: AccountList,
         profiles: List<Profile>
     ) {
-        if (settings.getSession().accounts.isNotEmpty()) {
-            settings.getSession().accounts = emptyList()
+        if (settings.session.accounts.isNotEmpty()) {
+            settings.session.accounts = emptyList()
         }
 
         val accounts = mapToProfileAccountRecord(username, account, profiles)
-        settings.getSession().accounts = accounts
+        settings.session.accounts = accounts
 
         collectRemoteTDSPDetails(profiles)
 
@@ -237,51 +237,51 @@ open class LoginRepository(
                         val firstOffer = plan?.offerPriceEntry?.firstOrNull()?.offerPrice()
 
                         OrdersItem(
-                            accountMinId = accountDetails?.strCANumber,
+                            contractAccountId = accountDetails?.strCANumber,
                             accountNumber = "${accountDetails?.strCANumber}_${c.strContractID}",
-                            autoPayFlag = DataHelper.isTruthy(accountDetails?.strAutoPayFlag),
-                            autoPayBankElig = DataHelper.isTruthy(accountDetails?.strAutoBankElig),
-                            autoPayBankFlag = DataHelper.isTruthy(accountDetails?.autoPayBankFlag),
-                            autoPayCCElig = DataHelper.isTruthy(accountDetails?.strAutoCCElig),
+                            autoPay = DataHelper.isTruthy(accountDetails?.strAutoPayFlag),
+                            autoPayBankEligible = DataHelper.isTruthy(accountDetails?.strAutoBankElig),
+                            autoPayByBank = DataHelper.isTruthy(accountDetails?.autoPayBankFlag),
+                            autoPayCcEligible = DataHelper.isTruthy(accountDetails?.strAutoCCElig),
                             bpId = if (p.contractAccountDO?.strBPNumber?.isNotEmpty() == true)
                                 p.contractAccountDO?.strBPNumber
                             else
                                 account.bpId,
                             billingAddress = accountDetails?.billingAddressDO?.address()?.let(::Address),
-                            checkDigitNumber = accountDetails?.strCheckDigit,
+                            checkDigit = accountDetails?.strCheckDigit,
                             contractAccountNumber = accountDetails?.strCANumber,
                             contractAccountName = accountDetails?.contractAccounName,
-                            contractNumber = c.strContractID,
+                            contractId = c.strContractID,
                             currentInvoiceId = accountDetails?.strCurrentInvoiceID,
-                            custSegment = accountDetails?.strCustSegment ?: "",
-                            emailId = p.emailID,
-                            eSIID = c.strESIID,
+                            customerSegmentStr = accountDetails?.strCustSegment ?: "",
+                            emailAddress = p.emailID,
+                            esId = c.strESIID,
                             firstName = accountDetails?.strFirstName,
-                            isAMSR = c.strMeterType == "AMSR",
-                            isPrePay = DataHelper.isTruthy(c.prePayFlag),
-                            isTOU = DataHelper.isTruthy(c.strTouFlag),
-                            userId = username,
+                            isSmartMeterAccount = c.strMeterType == "AMSR",
+                            prePay = DataHelper.isTruthy(c.prePayFlag),
+                            isTouPlan = DataHelper.isTruthy(c.strTouFlag),
+                            userAccountId = username,
                             lastName = accountDetails?.strLastName,
-                            isNCAStatus = DataHelper.isTruthy(accountDetails?.strNCAStatus),
-                            isNCCAStatus = DataHelper.isTruthy(accountDetails?.strNCCAStatus),
-                            planName = plan?.strPlanName,
+                            ncaStatus = DataHelper.isTruthy(accountDetails?.strNCAStatus),
+                            nccaStatus = DataHelper.isTruthy(accountDetails?.strNCCAStatus),
+                            electricityPlanName = plan?.strPlanName,
                             offerCode = c.strOfferCode,
-                            planPriceOfferValidFrom = firstOffer?.startDate,
-                            planPriceOfferValidTo = firstOffer?.endDate,
+                            planStartDate = firstOffer?.startDate,
+                            planEndDate = firstOffer?.endDate,
                             referralId = p.referralId ?: "",
                             serviceAddress = c.serviceAddressDO?.address()?.let(::Address),
-                            status = c.serviceStatus,
-                            autoBillFlag = accountDetails?.strAutoPayFlag ?: null,
-                            autoBillMinid = accountDetails?.strCANumber,
-                            campaignCode = c.currentPlan?.strCampaignCode,
-                            contractEndDate = c.strContractEndDate,
-                            contractStartDate = c.strContractStartDate,
-                            contractTerm = c.currentPlan?.strContractTerm,
-                            ebillFlag = accountDetails?.strEbillFlag ?: null,
-                            moveOutDt = c.strMoveOutDate,
-                            paperFlag = accountDetails?.strPaperFlag ?: null,
+                            status = c.serviceStatus.equals("Active", ignoreCase = true),
+                            strAutoPayFlag = accountDetails?.strAutoPayFlag ?: null,
+                            strCANumber = accountDetails?.strCANumber,
+                            strCampaignCode = c.currentPlan?.strCampaignCode,
+                            strContractEndDate = c.strContractEndDate,
+                            strContractStartDate = c.strContractStartDate,
+                            strContractTerm = c.currentPlan?.strContractTerm,
+                            strEbillFlag = accountDetails?.strEbillFlag ?: null,
+                            strMoveOutDate = c.strMoveOutDate,
+                            strPaperFlag = accountDetails?.strPaperFlag ?: null,
                             tdspCode = c.strTDSPCode,
-                            userName = username,
+                            username = username,
                         )
                     } else {
                         null
@@ -310,6 +310,6 @@ open class LoginRepository(
                 }
             }
         }
-        util.contentPackage?.remoteTDSPDetails = tdspMap
+        util.getContentPackage().remoteTDSPDetails = tdspMap
     }
 }

@@ -160,7 +160,7 @@ open class ServiceOutageRepository(
                 // Keeps only found messages, sorted by ascending priority ordinal. Every branch
                 // below throws, so the enum's declaration order decides which message is reported.
                 val selectMessageSchedule =
-                    StreamSupportMigration.mapThenFilterThenSort(it, this::mapMessage, ActiveOutageMessage::foundOutageMessage) { message1: ActiveOutageMessage, message2: ActiveOutageMessage ->
+                    StreamSupportMigration.mapThenFilterThenSort(it, this::mapMessage, ActiveOutageMessage::getFoundOutageMessage) { message1: ActiveOutageMessage, message2: ActiveOutageMessage ->
                         message1.activeOutagePriority.ordinal.compareTo(
                             message2.activeOutagePriority.ordinal
                         )

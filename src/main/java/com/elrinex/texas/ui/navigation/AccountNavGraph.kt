@@ -107,17 +107,17 @@ fun NavGraphBuilder.accountNavGraph(navController: NavController, navigateToTab:
             }
 
             SettingsScreen(
-                navigateToAccountInfo = {
+                onLoginInfoClick = {
                     navController.navigate(NavItem.LoginAccountInformation.route)
                 },
-                onBackClicked = { },
-                onTestNestThermostatCommand = {
+                onManageAccountsClick = { },
+                onNestSettingsClick = {
                     navController.navigate(NavItem.NestThermostatSettings.route)
                 },
-                navigateToNotificationSettings = {
+                onPushNotificationsSettingsClick = {
                     AppUtils.openPushNotificationSettings(context)
                 },
-                trackScreen = { trackScreen() },
+                trackPageEvent = { trackScreen() },
             )
         }
         composable(NavItem.LoginAccountInformation.route) {
@@ -130,11 +130,11 @@ fun NavGraphBuilder.accountNavGraph(navController: NavController, navigateToTab:
                 analyticsTrackingManager.trackPage(AnalyticsPageNames.selectAccount)
             }
             SwitchAccountScreen(
-                canDismiss = true,
-                selectedAccount = appSettings.selectedAccount,
-                accounts = appSettings.session.accounts,
-                trackScreen = trackScreen,
-                onAccountSelected = {
+                isModal = true,
+                order = appSettings.selectedAccount,
+                orders = appSettings.session.accounts,
+                trackPageEvent = trackScreen,
+                onAccountClick = {
                     loginViewModel.switchAccount(it) {
                         // This runs inside switchAccount's callback, so the picker closes only
                         // after the switch reports back.

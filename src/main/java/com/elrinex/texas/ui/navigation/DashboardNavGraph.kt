@@ -157,7 +157,7 @@ fun NavGraphBuilder.dashboardGraph(
                 tags.put(Tags.Share.tag, Tag { onShareClick() })
                 tags.put(Tags.Copy.tag, Tag { onCopyClick() })
                 // Try-again wraps onLifecycleResume, which does nothing here.
-                tags.put(Tags.EVTryAgain.tag, Tag(remember(onLifecycleResume) { { onLifecycleResume() } }))
+                tags.put(Tags.EVTryAgain.tag, Tag(action = remember(onLifecycleResume) { { onLifecycleResume() } }))
                 tags.put(Tags.GetStarted.tag, Tag {
                     AppUtils.openLinkInCustomTab(context, vivintGetStartedUrl)
                 })

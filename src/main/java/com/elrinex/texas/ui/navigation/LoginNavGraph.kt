@@ -81,15 +81,15 @@ fun NavGraphBuilder.loginGraph(
 
             LoginScreen(
                 uiState = uiState,
-                onBiometricsEnrolmentChange = loginViewModel::setBiometricsEnrolled,
-                onBiometricsOptionChange = loginViewModel::setBiometricsOption,
-                onBiometricsLoginChange = loginViewModel::setIsBiometricsLogin,
-                onReturnFromAlert = loginViewModel::clearLoginError,
-                onRememberMeOptionChange = loginViewModel::setRememberMeOption,
-                onUpdateBiometricsEligibleValue = loginViewModel::setBiometricsOption,
-                onStartBiometricFlow = { loginViewModel.setIsBiometricsLogin(true) },
-                onLoginButtonClicked = loginViewModel::logIn,
-                onLoginSucceeded = {
+                setBiometricsEnrolled = loginViewModel::setBiometricsEnrolled,
+                setBiometricsOption = loginViewModel::setBiometricsOption,
+                setIsBiometricsLogin = loginViewModel::setIsBiometricsLogin,
+                onLifecyclePause = loginViewModel::clearLoginError,
+                onRememberMeClick = loginViewModel::setRememberMeOption,
+                onBiometricsClick = loginViewModel::setBiometricsOption,
+                onFingerPrintClick = { loginViewModel.setIsBiometricsLogin(true) },
+                onLogInClick = loginViewModel::logIn,
+                onLoginSuccess = {
                     userSessionAnalytics.trackLoginAnalytics()
 
                     if (appSettings.selectedAccount == null && appSettings.session.accounts.size > 1){
@@ -104,7 +104,7 @@ fun NavGraphBuilder.loginGraph(
                         }
                     }
                 },
-                onTrackScreen = remember(onTrackScreen) { { onTrackScreen() } }
+                trackPageEvent = remember(onTrackScreen) { { onTrackScreen() } }
             )
         }
         composable(route = NavItem.ServiceOutage.route) {
@@ -122,11 +122,11 @@ fun NavGraphBuilder.loginGraph(
             }
             // The OkayGotIt tag does the same as the screen's button: go to login and drop the
             // outage screen.
-            tags[Tags.OkayGotIt.tag] = Tag(remember(proceedToLogin) { { proceedToLogin() } })
+            tags[Tags.OkayGotIt.tag] = Tag(action = remember(proceedToLogin) { { proceedToLogin() } })
 
             ServiceOutageScreen(
                 uiState = uiState,
-                onButtonClicked = proceedToLogin
+                proceedToLogin = proceedToLogin
             )
         }
         composable(route = NavItem.ForgotPassword.route) {
@@ -146,10 +146,10 @@ fun NavGraphBuilder.loginGraph(
             }
 
             AccountSelectorScreen(
-                selectedAccount = appSettings.selectedAccount,
-                accountList = appSettings.session.accounts,
-                onTrackScreen = onTrackScreen,
-                onAccountSelected = { selectedAccount: OrdersItem ->
+                order = appSettings.selectedAccount,
+                orders = appSettings.session.accounts,
+                trackPageEvent = onTrackScreen,
+                onAccountClick = { selectedAccount: OrdersItem ->
                     loginViewModel.switchAccount(selectedAccount) {
                         // Navigation is left to the callback handed to switchAccount, so the
                         // dashboard opens only when that callback is invoked.

@@ -53,7 +53,7 @@ fun NavGraphBuilder.planNavGraph(navController: NavController) {
         // with one bound to the current context.
         tags[Tags.TermsOfX.tag] = Tag {
             AppUtils.openLinkInCustomTab(
-                context, appRemoteConfig.getTermsOfServiceUrl()
+                context, appRemoteConfig.termsOfServiceUrl
             )
         }
 

@@ -41,19 +41,19 @@ fun NavGraphBuilder.supportGraph(
                 // callback reads `.value`.
                 val analyticsTrackingManager = inject<AnalyticsTrackingManager>()
                 SupportScreen(
-                    onScreenTrack = {
+                    trackPageEvent = {
                         analyticsTrackingManager.value.trackPage(AnalyticsPageNames.supportOverviewScreen)
                     },
-                    onReportOutage = {
+                    onReportOutageClick = {
                         navController.navigate(NavItem.ReportOutage.route)
                     },
-                    onContactUs = {
+                    onContactClick = {
                         navController.navigate(NavItem.ContactUs.route)
                     },
-                    onViewFaq = {
+                    onFAQsClick = {
                         navController.navigate(NavItem.FAQs.route)
                     },
-                    onProvideFeedback = {
+                    onFeedbackClick = {
                         navController.navigate(NavItem.Feedback.route)
                     })
             } else {

@@ -9,6 +9,7 @@ import androidx.navigation.NavGraphBuilder
 import com.elrinex.shared.ui.utils.AppUtils
 import com.elrinex.shared.ui.utils.CommodityType
 import com.elrinex.texas.ui.screen.usage.UsageScreen
+import com.elrinex.texas.ui.screen.usage.UsageUnitDetailScreen
 import com.elrinex.texas.ui.screen.usage.UsageViewModel
 import com.google.accompanist.navigation.animation.composable
 import com.google.accompanist.navigation.animation.navigation
@@ -67,11 +68,11 @@ fun NavGraphBuilder.usageGraph(
                 UsageScreen(
                     uiState = usageViewModel.uiState,
                     shouldShowNoCommodityMessage = { usageViewModel.shouldShowNoCommodityMessage() },
-                    shouldShowUsageNewAccount = { usageViewModel.shouldShowUsageNewAccount() },
-                    onCommodityChange = {
+                    shouldShowNewAccountMessage = { usageViewModel.shouldShowUsageNewAccount() },
+                    onCommodityTabSelected = {
                         usageViewModel.setSelectedCommodity(it)
                     },
-                    usage = { usageViewModel.getUsage() },
+                    onLifecycleStart = { usageViewModel.getUsage() },
                     onElectricityTabClick = {
                         usageViewModel.selectElectricityTab()
                         val page = when {
@@ -90,39 +91,39 @@ fun NavGraphBuilder.usageGraph(
                         }
                         analyticsTrackingManager.value.trackPage(page)
                     },
-                    onMonthSelected = {
+                    onUsageUnitClick = {
                         if (entry.lifecycleIsResumed()) {
                             navController.navigate(NavItem.UsageUnitDetail.routeTo(it))
                         }
                     },
-                    openMyPlanClick = {
+                    onViewPlanDetailsClick = {
                         if (entry.lifecycleIsResumed()) {
                             // The {commodity} placeholder is filled with the enum name, such as
                             // "ELECTRICITY".
                             navController.navigate(NavItem.MyPlan.route.replace("{commodity}", usageViewModel.uiState.selectedCommodityType.name))
                             analyticsTrackingManager.value.trackOnClickAction(
-                                clickType = ClickType.Link,
-                                identifier = if (usageViewModel.uiState.selectedCommodityType == CommodityType.ELECTRICITY) {
+                                type = ClickType.Link,
+                                page = if (usageViewModel.uiState.selectedCommodityType == CommodityType.ELECTRICITY) {
                                     context.getString(R.string.usage_electricity_tc)
                                 } else {
                                     context.getString(R.string.usage_natural_gas_tc)
                                 },
-                                destination = context.getString(R.string.view_my_plan_details_tc)
+                                cta = context.getString(R.string.view_my_plan_details_tc)
                             )
                         }
                     },
-                    onTermAndCondition = {
+                    onShopNowClicked = {
                         AppUtils.openLinkInBrowser(
                             context,
                             "https://www.provider.example/"
                         )
                     },
-                    onYearSelectedListener = { usageViewModel.selectPreviousYear() },
-                    onYearIncrementListener = { usageViewModel.selectNextYear() },
-                    onMonthSelectionListener = {
+                    selectPreviousYear = { usageViewModel.selectPreviousYear() },
+                    selectNextYear = { usageViewModel.selectNextYear() },
+                    selectMonth = {
                         usageViewModel.selectMonth(it)
                     },
-                    onMonthUnSelectionListener = {
+                    unSelectMonth = {
                         usageViewModel.unselectMonth()
                     }
                 )
@@ -133,11 +134,11 @@ fun NavGraphBuilder.usageGraph(
         composable(
             route = NavItem.UsageUnitDetail.route,
         ) {
-            // A missing usageUnit falls back to KWH. A name that matches no UsageDetailUnit makes
+            // A missing usageUnit falls back to KWH. A name that matches no UsageUnit makes
             // valueOf throw.
             UsageUnitDetailScreen(
-                usageDetailUnit = it.arguments?.getString("usageUnit")?.let { unitName -> UsageDetailUnit.valueOf(unitName) }
-                    ?: UsageDetailUnit.KWH
+                usageUnit = it.arguments?.getString("usageUnit")?.let { unitName -> com.elrinex.shared.ui.utils.UsageUnit.valueOf(unitName) }
+                    ?: com.elrinex.shared.ui.utils.UsageUnit.KWH
             )
         }
     }

@@ -63,11 +63,11 @@ class PreviewUtils() {
         // this null.
         val orderId = orderId ?: users[loggedInUsername]?.contractAccountNumber
         return RenewalsUiState(
-            orderItem = ordersItem(),
-            renewalPlans = renewalPlanList(),
-            planResponse = planResponse(orderId),
-            renewalsSteps = immutableListOf("Select", "Review"),
-            currentRenewalsStep = step,
+            account = ordersItem(),
+            plansList = renewalPlanList(),
+            currentPlanData = planResponse(orderId),
+            steps = immutableListOf("Select", "Review"),
+            currentStep = step,
             selectedRenewalPlan = renewalPlanList()[1]
         )
     }
@@ -84,16 +84,14 @@ class PreviewUtils() {
             }
         }
         return ElectricVehicleDashboardUiState(
-            vehicleLabel = "${evVehicleDetailsResponse.year} ${evVehicleDetailsResponse.make} ${evVehicleDetailsResponse.model}",
-            vehicleImageId = R.drawable.model_s,
-            electricVehicleState = electricVehicleState,
-            locationNotBlocked = true,
-            apiOutage = false,
-            progress = evVehicleDetailsResponse.percentRemaining.toFloat(),
-            chargeMiles = (evVehicleDetailsResponse.percentRemaining * evVehicleDetailsResponse.range).toInt(),
-            co2Avoided = (evVehicleDetailsResponse.co2Avoided.toInt() / 1000).asDelineated() + "K pounds",
-            evSavings = evVehicleDetailsResponse.evCostSavings.toInt().asDollars(),
-            milesDriven = evVehicleDetailsResponse.distance.toInt().asDelineated()
+            model = "${evVehicleDetailsResponse.year} ${evVehicleDetailsResponse.make} ${evVehicleDetailsResponse.model}",
+            drawableId = R.drawable.model_s,
+            chargingStatus = electricVehicleState,
+            chargeLevel = evVehicleDetailsResponse.percentRemaining.toFloat(),
+            milesRemaining = (evVehicleDetailsResponse.percentRemaining * evVehicleDetailsResponse.range).toInt(),
+            avoidedAmount = (evVehicleDetailsResponse.co2Avoided.toInt() / 1000).asDelineated() + "K pounds",
+            savedAmount = evVehicleDetailsResponse.evCostSavings.toInt().asDollars(),
+            drivingAmount = evVehicleDetailsResponse.distance.toInt().asDelineated()
         )
     }
 
@@ -172,22 +170,22 @@ class PreviewUtils() {
                 Gson().fromJson(it, Array<FaqCategory>::class.java)
             }?.toList() ?: listOf(
             FaqCategory(
-                name = "MY ACCOUNT/SERVICE",
-                questions = listOf(
+                categoryTitle = "MY ACCOUNT/SERVICE",
+                qaPairs = listOf(
                     FaqItem(
                         question = "Where can I see my bill?",
                         answer = "Your local utility sends your bill each month and Direct Energy is a line item on your bill under \"supply.\" To see your bill, visit your Electricity or Natural Gas utility's website.",
-                        slug = "see-my-bill",
+                        analyticsTag = "see-my-bill",
                     ),
                     FaqItem(
                         question = "How is Direct Energy able to receive my usage information?",
                         answer = "Your local utility company collects your meter data and provides this to Direct Energy. We do not receive this data for at least 24 hours after it is gathered, so the usage information on the app will be delayed.",
-                        slug = "receive-usage",
+                        analyticsTag = "receive-usage",
                     ),
                     FaqItem(
                         question = "I have other accounts/services with Direct Energy, but they do not show on my login. Where can I find them?",
                         answer = "If you don't see all your Direct Energy accounts in your dashboard, you may have a different username and password for your other account or service. You can {{log_in_to_your_online_account}}Log in to your online account{{/log_in_to_your_online_account}} and link your accounts using the ‘Add another account’ prompts. Your online account login credentials are the same as those for the app.",
-                        slug = "add-new-account",
+                        analyticsTag = "add-new-account",
                     ),
                     FaqItem(
                         question = "What notifications can I expect to receive?",
@@ -195,15 +193,15 @@ class PreviewUtils() {
                                 "You may be notified when:\n" +
                                 "{{bullet}}Your electricity or gas plan is up for renewal (for fixed-rate plans){{/bullet}}\n" +
                                 "{{bullet}}Your electric vehicle is not plugged in (when it is connected to the app and set up for scheduled charging){{/bullet}}",
-                        slug = "renew-swap-plans",
+                        analyticsTag = "renew-swap-plans",
                     ),
                     FaqItem(
                         question = "How do I report an outage?",
                         answer = "To report gas leakages and power outages, please contact your local utility company:\u00A0Refer to our website for {{utility_information}}utility information{{/utility_information}}.\u00A0",
-                        slug = "report-outage",
+                        analyticsTag = "report-outage",
                     )
                 ),
-                moreFaqs = listOf(
+                moreInfo = listOf(
                     MoreFaqs(
                         "{{more_service_faqs}}More Service FAQs{{/more_service_faqs}}",
                         "More Service FAQs"
@@ -211,36 +209,36 @@ class PreviewUtils() {
                 )
             ),
             FaqCategory(
-                name = "MY ACCOUNT/SERVICE",
-                questions = listOf(
+                categoryTitle = "MY ACCOUNT/SERVICE",
+                qaPairs = listOf(
                     FaqItem(
                         question = "Where can I see my bill?",
                         answer = "Your local utility sends your bill each month and Direct Energy is a line item on your bill under \"supply.\" To see your bill, visit your Electricity or Natural Gas utility's website.",
-                        slug = "see-my-bill",
+                        analyticsTag = "see-my-bill",
                     ),
                     FaqItem(
                         question = "How is Direct Energy able to receive my usage information?",
                         answer = "Your local utility company collects your meter data and provides this to Direct Energy. We do not receive this data for at least 24 hours after it is gathered, so the usage information on the app will be delayed.",
-                        slug = "receive-usage",
+                        analyticsTag = "receive-usage",
                     ),
                     FaqItem(
                         question = "I have other accounts/services with Direct Energy, but they do not show on my login. Where can I find them?",
                         answer = "If you don't see all your Direct Energy accounts in your dashboard, you may have a different username and password for your other account or service. You can {{log_in_to_your_online_account}}Log in to your online account{{/log_in_to_your_online_account}} and link your accounts using the ‘Add another account’ prompts. Your online account login credentials are the same as those for the app.",
-                        slug = "add-new-account",
+                        analyticsTag = "add-new-account",
                     ),
                     FaqItem(
                         question = "I am interested in changing my Direct Energy plan. How can I do that?",
                         answer = "When your electricity or natural gas plan is eligible for renewal, you will see the option to renew your plan on the App dashboard about 30-45 days before your plan contract ends. Follow the prompts from the My Plan screen to select a new energy plan.\n" +
                                 "If your plan contract has already ended, you may have been automatically rolled onto a different plan or switched back to your utility, depending on your service area. Contact our customer support team to switch to a new plan or re-enroll with Direct Energy.",
-                        slug = "renew-swap-plans",
+                        analyticsTag = "renew-swap-plans",
                     ),
                     FaqItem(
                         question = "How do I report an outage?",
                         answer = "To report gas leakages and power outages, please contact your local utility company:\u00A0Refer to our website for {{utility_information}}utility information{{/utility_information}}.\u00A0",
-                        slug = "report-outage",
+                        analyticsTag = "report-outage",
                     )
                 ),
-                moreFaqs = listOf(
+                moreInfo = listOf(
                     MoreFaqs(
                         "{{more_service_faqs}}More Service FAQs{{/more_service_faqs}}",
                         "More Service FAQs"

@@ -5,10 +5,10 @@ import com.elrinex.texas.data.api.model.PendingPlan
 /**
  * Case-insensitive match anywhere in the term.
  */
-fun isPlanVariable(term: String) = term.contains("Variable", true)
+fun String.isPlanVariable() = contains("Variable", true)
 
 /**
  * A null or empty planName counts as not pending.
  */
-fun isPlanRenewalPending(pendingPlan: PendingPlan?) =
-    pendingPlan != null && !pendingPlan.planName.isNullOrEmpty()
+fun PendingPlan?.isPlanRenewalPending() =
+    this != null && !this.planName.isNullOrEmpty()

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.elrinex.shared.ui.theme.BrandTheme
+import com.elrinex.shared.ui.theme.BrandIcon
 import com.elrinex.shared.ui.theme.FontAwesomeIcon
 import com.elrinex.shared.ui.theme.widgets.Label
 import com.elrinex.shared.ui.widgets.Badge
@@ -43,7 +44,7 @@ internal fun AccountList(
             // arguments. Only the first entry of address is shown.
             val serviceAddress = stringResource(
                 R.string.formatted_street_address,
-                ordersItem.serviceAddress?.address?.first ?: "",
+                ordersItem.serviceAddress?.getAddress()?.first ?: "",
                 ordersItem.serviceAddress?.city ?: "",
                 ordersItem.serviceAddress?.state ?: "",
                 ordersItem.zipCode ?: ""
@@ -53,18 +54,18 @@ internal fun AccountList(
             // otherwise, both in the same tint and size.
             val startContent: @Composable BoxScope.() -> Unit = if (isCurrentSelected) {
                 {
-                    FontAwesomeIcon(
+                    BrandIcon(
                         modifier = Modifier.size(24.dp),
                         icon = FontAwesomeIcon.CircleCheckSolid,
-                        tint = BrandTheme.colors.depthPrimary
+                        color = BrandTheme.colors.primaryOrange01
                     )
                 }
             } else {
                 {
-                    FontAwesomeIcon(
+                    BrandIcon(
                         modifier = Modifier.size(24.dp),
-                        icon = FontAwesomeIcon.Circle,
-                        tint = BrandTheme.colors.depthPrimary
+                        icon = FontAwesomeIcon.CircleLight,
+                        color = BrandTheme.colors.primaryOrange01
                     )
                 }
             }
@@ -75,12 +76,12 @@ internal fun AccountList(
                 selected = isCurrentSelected,
                 content = {
                     CardRow(
-                        title = R.string.service_address_tc,
-                        description = serviceAddress,
+                        labelId = R.string.service_address_tc,
+                        details = serviceAddress,
                         null,
                         false,
                         startContent,
-                        content = {
+                        trailingContent = {
                             val hasElectric = !ordersItem.contractAccountNumber.isNullOrEmpty()
                             val hasNaturalGas = !ordersItem.gasContractAccountNumber.isNullOrEmpty()
                             val label = if (hasElectric && hasNaturalGas) {
@@ -103,24 +104,24 @@ internal fun AccountList(
                                     // When status is false, the name is wrapped in plan_inactive
                                     // and the badge uses neutral03 instead of neutral01.
                                     Badge(
-                                        label = if (ordersItem.status) stringResource(R.string.electricity_tc) else stringResource(
+                                        text = if (ordersItem.status) stringResource(R.string.electricity_tc) else stringResource(
                                             R.string.plan_inactive,
                                             stringResource(R.string.electricity_tc)
                                         ),
-                                        startIcon = FontAwesomeIcon.LightbulbSolid,
-                                        backgroundColor = if (ordersItem.status) BrandTheme.colors.neutral01 else BrandTheme.colors.neutral03,
+                                        icon = FontAwesomeIcon.LightbulbSolid,
+                                        color = if (ordersItem.status) BrandTheme.colors.neutral01 else BrandTheme.colors.neutral03,
                                     )
                                 }
                                 if (hasNaturalGas) {
                                     // Same rule as the electric badge, but driven by gasStatus
                                     // rather than status.
                                     Badge(
-                                        label = if (ordersItem.gasStatus) stringResource(R.string.natural_gas_tc) else stringResource(
+                                        text = if (ordersItem.gasStatus) stringResource(R.string.natural_gas_tc) else stringResource(
                                             R.string.plan_inactive,
                                             stringResource(R.string.natural_gas_tc)
                                         ),
-                                        startIcon = FontAwesomeIcon.FireFlameSimpleSolid,
-                                        backgroundColor = if (ordersItem.gasStatus) BrandTheme.colors.neutral01 else BrandTheme.colors.neutral03
+                                        icon = FontAwesomeIcon.FireFlameSimpleSolid,
+                                        color = if (ordersItem.gasStatus) BrandTheme.colors.neutral01 else BrandTheme.colors.neutral03
                                     )
                                 }
                             }

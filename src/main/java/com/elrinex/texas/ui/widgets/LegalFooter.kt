@@ -24,9 +24,9 @@ fun LegalFooter(@StringRes titleId: Int, modifier: Modifier = Modifier) {
 fun LegalFooter(title: String, modifier: Modifier = Modifier) {
     // The footer text is always centred; the caller's modifier only affects placement and size.
     Paragraph(
-        content = title,
+        text = title,
         modifier = modifier,
-        textStyle = TextStyle(textAlign = TextAlign.Center)
+        style = TextStyle(textAlign = TextAlign.Center)
     )
 }
 

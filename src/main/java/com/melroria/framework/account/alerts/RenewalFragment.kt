@@ -41,7 +41,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * content appears. It also supplies the analytics page name once eligibility is known.
  */
 @AndroidEntryPoint
-class RenewalFragment : BaseFragment() {
+class RenewalFragment : Hilt_RenewalFragment() {
 
     companion object {
         // Swap Available Alert Codes

@@ -62,12 +62,12 @@ class AlertsApiImpl @Inject constructor(
     // present.
     val response = apolloClient.query(GetAllAlertsQuery(
       AllAlertsRequest(
-        bpId = Optional.Present(record.bpId),
-        checkDigit = Optional.presentIfNotNull(record.checkDigit),
-        accountId = Optional.Present(record.accountNumber),
+        businessPartnerNumber = Optional.Present(record.bpId),
+        caCheckDigit = Optional.presentIfNotNull(record.checkDigit),
+        contractAccountNumber = Optional.Present(record.accountNumber),
         contractId = Optional.Present(record.contractId),
-        esId = Optional.Present(record.esId),
-        isPrePay = Optional.Present(record.isPrePay),
+        esiId = Optional.Present(record.esId),
+        isPrepayFlag = Optional.Present(record.isPrePay),
       )
     )).execute()
 

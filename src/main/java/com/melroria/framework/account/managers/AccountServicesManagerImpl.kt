@@ -24,6 +24,8 @@ import com.melroria.framework.common.managers.pipeline.extensions.onResult
 import com.melroria.framework.common.managers.pipeline.extensions.pipe
 import com.melroria.framework.common.managers.pipeline.extensions.withProgress
 import com.melroria.framework.common.managers.pipeline.extensions.withTransformation
+import com.melroria.framework.account.model.PhoneResponse
+import com.melroria.framework.account.model.RemoveAccountResponse
 import com.melroria.framework.common.models.BaseResponse
 import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.common.protocols.SharedCache
@@ -52,7 +54,7 @@ class AccountServicesManagerImpl @Inject constructor(
     }
 
     override fun updatePassword(currentPassword: String, updatedPassword: String, completion: Completion<BaseResponse>) {
-        pipe()
+        pipe<BaseResponse>()
             .withProgress()
             .runInBackground { accountService.updatePassword(currentPassword, updatedPassword).await() }
             .onResult("onCompletion success") { completion?.onSuccess(it) }
@@ -62,7 +64,7 @@ class AccountServicesManagerImpl @Inject constructor(
     }
 
     override fun loadPhoneNumber(completion: Completion<String>?) {
-        pipe()
+        pipe<PhoneResponse>()
             .withProgress()
             .runInBackground { phoneService.getPhoneNumber() }
             .onResult { eventBus.postSticky(OnPhoneNumberLoaded(it.phoneNumber, it.cellPhoneNumber)) }
@@ -74,7 +76,7 @@ class AccountServicesManagerImpl @Inject constructor(
     }
 
     override fun removeAccount(cognitoAccountId: String?, account: ProfileAccountRecord?) {
-        pipe()
+        pipe<RemoveAccountResponse>()
             .withProgress()
             .runInBackground {
                 // Gas accounts are removed by their gas contract IDs. A null account falls to the
@@ -117,7 +119,7 @@ class AccountServicesManagerImpl @Inject constructor(
     }
 
     override fun loadAlerts(forceRefresh: Boolean, hideProgress: Boolean, completion: Completion<List<AccountAlert>>) {
-        pipe()
+        pipe<List<AccountAlert>>()
             // Serves the cached alerts unless a refresh is forced; otherwise fetches and caches them
             .plus(object : PipelineStage<List<AccountAlert>>("withCache($ALERTS_KEY)", 10) {
                 override suspend fun invoke(next: suspend () -> List<AccountAlert>?): List<AccountAlert>? {

@@ -47,7 +47,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
         // Each call runs the service on a background stage with progress shown. Any exception goes
         // to handleCompletionOnError, so completion gets exactly one of onSuccess or the error
         // path.
-        pipe().withProgress().runInBackground {
+        pipe<Map<String, Any?>?>().withProgress().runInBackground {
             deService.getPreferences()
         }.onResult("onCompletion success") {
             completion.onSuccess(it)
@@ -59,7 +59,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     }
 
     override fun updateAlertPreferences(request: Map<String, Any>, completion: Completion<UpdatePrefsResponse>) {
-        pipe().withProgress().runInBackground {
+        pipe<UpdatePrefsResponse?>().withProgress().runInBackground {
             deService.savePreferences(request)
         }.onResult("onCompletion success") {
             completion.onSuccess(it)
@@ -71,7 +71,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     }
 
     override fun fetchSmsOptinEligibility(oldNumber: String?, newNumber: String?, delay: Boolean, completion: Completion<SmsOptinEligibilityResponse>) {
-        pipe().withProgress().runInBackground {
+        pipe<SmsOptinEligibilityResponse>().withProgress().runInBackground {
             // Only newNumber and delay are sent to the service.
             deService.checkSmsOptInEligibility(newNumber, delay)
         }.onResult("onCompletion success") {
@@ -84,7 +84,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     }
 
     override fun updateSmsOptinStatus(mobileNumber: String?, optIn: Boolean, completion: Completion<UpdateSmsOptinEligibilityResponse>) {
-        pipe().withProgress().runInBackground {
+        pipe<UpdateSmsOptinEligibilityResponse?>().withProgress().runInBackground {
             deService.saveSmsOptIn(mobileNumber, optIn)
         }.onResult("onCompletion success") {
             completion.onSuccess(it)
@@ -96,7 +96,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     }
 
     override fun removePhoneNumber(phoneNumber: String?, phoneType: String?, removePhone: Boolean, completion: Completion<ContactInfoResponse>) {
-        pipe().withProgress().runInBackground {
+        pipe<ContactInfoResponse>().withProgress().runInBackground {
             // await suspends the background stage until the Rx call emits. An Rx error is thrown
             // here and reaches the failure stage, so no events are posted.
             service.removePhoneNumber(phoneNumber, phoneType, removePhone).await()
@@ -120,7 +120,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     }
 
     override fun updateCellPhone(number: String, completion: Completion<Boolean>) {
-        pipe().withProgress().runInBackground {
+        pipe<Boolean>().withProgress().runInBackground {
             deService.updateCellPhone(number)
         }.onResult("onCompletion success") {
             completion.onSuccess(it)
@@ -132,7 +132,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     }
 
     override fun updatePassword(oldPassword: String, newPassword: String, completion: Completion<Any>) {
-        pipe().withProgress().runInBackground {
+        pipe<Any>().withProgress().runInBackground {
             // Password changes go through the Amplify SDK, not the preferences services.
             awsAmplifySdk.updatePassword(oldPassword, newPassword)
         }.onResult("onCompletion success") {
@@ -143,7 +143,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     }
 
     override fun updateUserId(newUsername: String?, useEmailAsLoginId: String?, completion: Completion<BaseResponse>) {
-        pipe().withProgress().runInBackground {
+        pipe<BaseResponse>().withProgress().runInBackground {
             // As with removePhoneNumber, a failed Rx call skips onSuccess and goes to
             // handleCompletionOnError.
             service.updateUserId(newUsername, useEmailAsLoginId).await()
@@ -156,7 +156,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     }
 
     override fun fetchUserConversionProcess(completion: Completion<UserConversionDetails>) {
-        pipe().withProgress().runInBackground {
+        pipe<UserConversionDetails>().withProgress().runInBackground {
             // No service is called: this builds a default UserConversionDetails, so the flags
             // reflect its defaults.
             UserConversionDetails()

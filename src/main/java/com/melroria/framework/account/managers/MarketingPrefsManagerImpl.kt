@@ -23,7 +23,7 @@ import javax.inject.Singleton
 class MarketingPrefsManagerImpl @Inject constructor(private val oneTrustService: OneTrustService):MarketingPrefsManager {
 
     override fun fetchMarketingPrefs(completion: Completion<Map<String, Any>>) {
-        pipe()
+        pipe<Map<String, Any?>?>()
             .withProgress()
             .runInBackground {
                 oneTrustService.fetchMarketingPrefs()
@@ -43,7 +43,7 @@ class MarketingPrefsManagerImpl @Inject constructor(private val oneTrustService:
     }
 
     override fun updateMarketingPrefs(preferenceList: List<PreferenceList>, completion: Completion<MarketingPrefResponse>) {
-        pipe()
+        pipe<MarketingPrefResponse?>()
             .withProgress()
             .runInBackground {
                 oneTrustService.updateMarketingPrefs(preferenceList)
@@ -58,7 +58,7 @@ class MarketingPrefsManagerImpl @Inject constructor(private val oneTrustService:
     }
 
     override fun fetchMagicLink(completion: Completion<String>) {
-        pipe()
+        pipe<String?>()
             .withProgress()
             .runInBackground {
                 oneTrustService.fetchMagicLink()
@@ -77,7 +77,7 @@ class MarketingPrefsManagerImpl @Inject constructor(private val oneTrustService:
      * aligned with the service signature.
      */
     override fun updatePrefConsentReceipt(emailTransactionType: String, callTransactionType: String, affiliateTransactionType: String, completion: Completion<PrefsConsentReceiptResponse>) {
-        pipe()
+        pipe<PrefsConsentReceiptResponse?>()
             .withProgress()
             .runInBackground {
                 oneTrustService.updatePrefConsentReceipt(emailTransactionType, callTransactionType,affiliateTransactionType)

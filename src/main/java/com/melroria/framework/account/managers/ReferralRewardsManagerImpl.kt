@@ -28,7 +28,7 @@ class ReferralRewardsManagerImpl @Inject constructor(private val referralRewards
         // Any exception from the background call is passed, with completion, to
         // handleCompletionOnError. The identity transformation leaves the service result
         // unchanged.
-        pipe()
+        pipe<ReferralRewardsUiModel>()
             .withProgress()
             .runInBackground { referralRewardsService.getReferralRewardsForAccount() }
             .onResult("onCompletion success") { completion?.onSuccess(it) }
@@ -42,7 +42,7 @@ class ReferralRewardsManagerImpl @Inject constructor(private val referralRewards
      * scope.
      */
     override fun getReferralRewardsData(coroutineScope: CoroutineScope, completion: Completion<ReferralRewardsDataUiModel>?) {
-        pipe()
+        pipe<ReferralRewardsDataUiModel>()
             .withProgress()
             .runInBackground { referralRewardsService.getReferralRewardsDataForAccount() }
             .onResult("onCompletion success") { completion?.onSuccess(it) }

@@ -27,7 +27,7 @@ class SecurityManagerImpl @Inject constructor(
      */
     override fun getSecurityAuthToken(completion: Completion<SecurityTokenResponse>) {
         // Unlike the referral requests, run takes no scope here, so callers have none to supply.
-        pipe()
+        pipe<SecurityTokenResponse>()
             .withProgress()
             .runInBackground { securityService.getSecurityAuthToken() }
             .onResult("onCompletion success") { completion?.onSuccess(it) }

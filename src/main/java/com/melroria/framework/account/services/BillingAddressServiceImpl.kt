@@ -22,23 +22,23 @@ class BillingAddressServiceImpl @Inject constructor(
         // address is left out of the request instead of being sent as null. The uuid is generated
         // fresh on every call.
         val addressRequest = AddressRequest(
-            streetLine2 = presentIfNotNull(address.streetLine2),
-            stateRegionCode = Optional.Present("DE-OAM"),
-            countryCode = Optional.Present("DE"),
-            legalContactId = Optional.Present(profileAccountRecord.bpId),
+            apartmentNumber = presentIfNotNull(address.streetLine2),
+            applicationName = Optional.Present("DE-OAM"),
+            brandName = Optional.Present("DE"),
+            businessPartnerNumber = Optional.Present(profileAccountRecord.bpId),
             city = presentIfNotNull(address.city),
-            communicationTypeCode = Optional.Present("0315"),
-            contractAccountId = Optional.Present(profileAccountRecord.accountNumber),
-            isoCountryCode = presentIfNotNull(address.country),
-            isoLanguageCode = Optional.Present("EN"),
-            personName = presentIfNotNull(profileAccountRecord.accountDisplayName),
-            poBox = presentIfNotNull(address.poBox),
-            reason = Optional.Present("updateBillingAddress"),
-            region = presentIfNotNull(address.state),
-            streetLine1 = presentIfNotNull(address.streetName),
+            companyCode = Optional.Present("0315"),
+            contractAccountNumber = Optional.Present(profileAccountRecord.accountNumber),
+            country = presentIfNotNull(address.country),
+            languageCode = Optional.Present("EN"),
+            nameOfContact = presentIfNotNull(profileAccountRecord.accountDisplayName),
+            postBox = presentIfNotNull(address.poBox),
+            requestMethod = Optional.Present("updateBillingAddress"),
+            state = presentIfNotNull(address.state),
+            streetName = presentIfNotNull(address.streetName),
             streetNumber = presentIfNotNull(address.streetNumber),
-            uuid = Optional.Present(UUID.randomUUID().toString()),
-            paymentId = Optional.Present(profileAccountRecord.userAccountId),
+            transactionId = Optional.Present(UUID.randomUUID().toString()),
+            uniqueId = Optional.Present(profileAccountRecord.userAccountId),
             zipCode = presentIfNotNull(address.zipCodeComplete)
         )
         // Any failure, including building or running the mutation, goes to handleApiException
@@ -48,7 +48,7 @@ class BillingAddressServiceImpl @Inject constructor(
             val dataResponse = apolloClient.mutation(mutation).execute()
             // dataAssertNoErrors throws when the response has GraphQL errors or no data, which
             // sends control to the catch block.
-            dataResponse.dataAssertNoErrors().updateBillingAddress
+            dataResponse.dataAssertNoErrors.updateBillingAddress
         } catch (t: Throwable) {
             handleApiException(t)
         }

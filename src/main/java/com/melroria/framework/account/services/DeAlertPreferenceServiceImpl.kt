@@ -89,7 +89,7 @@ class DeAlertPreferenceServiceImpl @Inject constructor(private val apolloClient:
 
             // dataAssertNoErrors throws when the response has GraphQL errors or no data. That
             // exception reaches the catch below.
-            val response = apolloClient.mutation(UpdateContactInfoMutation(request)).execute().dataAssertNoErrors()
+            val response = apolloClient.mutation(UpdateContactInfoMutation(request)).execute().dataAssertNoErrors
 
 
             // A non-empty errorCode in the payload means the backend rejected the update even
@@ -142,7 +142,7 @@ class DeAlertPreferenceServiceImpl @Inject constructor(private val apolloClient:
 
             // NetworkOnly skips the normalized cache, so each call, including one made after the
             // delay, reflects the backend's current state and never an earlier cached answer.
-            val response = apolloClient.query(CheckSmsOptInQuery(request)).fetchPolicy(FetchPolicy.NetworkOnly).execute().dataAssertNoErrors()
+            val response = apolloClient.query(CheckSmsOptInQuery(request)).fetchPolicy(FetchPolicy.NetworkOnly).execute().dataAssertNoErrors
             // The fields are copied as-is. The eligibility flags and the error fields may all be
             // set together, and the caller has to interpret that combination.
             var smsOptinEligibilityResponse:SmsOptinEligibilityResponse = SmsOptinEligibilityResponse()
@@ -186,7 +186,7 @@ class DeAlertPreferenceServiceImpl @Inject constructor(private val apolloClient:
 
 
             // No fetch policy is set, so the client's default policy applies to this call.
-            val response = apolloClient.query(SaveSmsOptInQuery(request)).execute().dataAssertNoErrors()
+            val response = apolloClient.query(SaveSmsOptInQuery(request)).execute().dataAssertNoErrors
             var smsOptinEligibilityResponse:UpdateSmsOptinEligibilityResponse = UpdateSmsOptinEligibilityResponse()
             smsOptinEligibilityResponse.optInOptOut = response.smsOptInOut.optinOptOut
             smsOptinEligibilityResponse.errorCode = response.smsOptInOut.errorCode
@@ -229,7 +229,7 @@ class DeAlertPreferenceServiceImpl @Inject constructor(private val apolloClient:
                 ,evRequestIdParam)
 
 
-            val response = apolloClient.query(GetPreferencesQuery(tempObj)).execute().dataAssertNoErrors()
+            val response = apolloClient.query(GetPreferencesQuery(tempObj)).execute().dataAssertNoErrors
           // LinkedHashMap keeps insertion order, so callers iterate the sections in the order of
           // the blocks below. A later put with an existing key replaces the earlier value but
           // keeps its original position.
@@ -494,7 +494,7 @@ class DeAlertPreferenceServiceImpl @Inject constructor(private val apolloClient:
 
 
 
-            val response = apolloClient.query(SavePreferencesQuery(tempObj)).execute().dataAssertNoErrors()
+            val response = apolloClient.query(SavePreferencesQuery(tempObj)).execute().dataAssertNoErrors
             val updatePrefsResponse=UpdatePrefsResponse()
             with(updatePrefsResponse){
                 // A null updateStatus stays null. Any other value is stored in its toString()

@@ -27,7 +27,7 @@ class DePhoneService @Inject constructor(
 
             // A missing profile becomes an IllegalStateException, which is handled like any other
             // failure.
-            val data = response.dataAssertNoErrors().profile
+            val data = response.dataAssertNoErrors.profile
                 ?: throw IllegalStateException("Required value was null.")
 
             // A response without GraphQL errors can still carry a non-empty errorCode. That case

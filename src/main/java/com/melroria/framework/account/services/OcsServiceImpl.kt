@@ -38,7 +38,7 @@ class OcsServiceImpl @Inject constructor(
         val submitSwapRequest = getSubmitSwapRequest(profileAccountRecord.bpId, profileAccountRecord.contractAccountId, profileAccountRecord.contractId,
             contractEndDate, offerCode, campaignCode,promoCode)
         val response = apolloClient.query(SignUpSwapOfferQuery(submitSwapRequest)).execute()
-        val submitswap: SignUpSwapOfferQuery.Data.SubmitSwap? = response.dataAssertNoErrors().submitSwap
+        val submitswap: SignUpSwapOfferQuery.Data.SubmitSwap? = response.dataAssertNoErrors.submitSwap
         SwapConfirmation().apply {
             // swapStatus is null when submitSwap is null. It is "true" only when errorMessage
             // equals "Success" ignoring case, and a null message gives "false".

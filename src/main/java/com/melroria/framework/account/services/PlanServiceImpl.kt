@@ -11,6 +11,7 @@ import com.melroria.framework.common.models.getProfileAccountRecord
 import com.melroria.framework.common.newapi.graphql.getContractInfoRequest
 import com.melroria.framework.common.services.BaseServiceImpl
 import com.melroria.framework.graphql.api.GetCurrentPlanQuery
+import com.melroria.framework.graphql.api.GetCurrentPlanQuery.Data.GetPlanOffers.CurrentPlan.Companion.contractOffer
 import dagger.Lazy
 import javax.inject.Inject
 
@@ -26,7 +27,7 @@ class PlanServiceImpl @Inject constructor(
 
     override suspend fun fetchCurrentPlan(): ReliantPlanResponse {
         return makeApiCall {
-            val record = getProfileAccountRecord(userSession)
+            val record = userSession.getProfileAccountRecord()
             val contractAccountId = record.contractAccountId
             val request = getContractInfoRequest(record.bpId, contractAccountId, record.contractId, record.esId)
             // dataAssertNoErrors throws when the response carries GraphQL errors or no data, so
@@ -84,7 +85,7 @@ class PlanServiceImpl @Inject constructor(
      */
     override suspend fun fetchCurrentPlanAndOtherPlans(): Pair<ReliantPlanResponse, List<PlanItem>> {
         return makeApiCall {
-            val record = getProfileAccountRecord(userSession)
+            val record = userSession.getProfileAccountRecord()
             val accountContractId = record.contractAccountId
             val request = getContractInfoRequest(record.bpId, accountContractId, record.contractId, record.esId)
             val response = apolloClient.query(GetCurrentPlanQuery(request)).execute().dataAssertNoErrors

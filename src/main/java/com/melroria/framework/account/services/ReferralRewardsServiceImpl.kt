@@ -31,13 +31,13 @@ internal class ReferralRewardsServiceImpl @Inject constructor(
         // A new UUID on every call, so each request carries its own operation ID.
         val operationId = UUID.randomUUID().toString()
         val inputAmount = ReferralAmountRequest(
-            language = Optional.Present("DE-OAM"),
-            locale = Optional.Present("DE"),
-            applicationArea = Optional.Present("0315"),
-            accountNumber = Optional.Present(profileRecord.accountNumber),
+            applicationName = Optional.Present("DE-OAM"),
+            brandName = Optional.Present("DE"),
+            companyCode = Optional.Present("0315"),
+            contractAccountNumber = Optional.Present(profileRecord.accountNumber),
             referralId = Optional.Present(profileRecord.referralId),
-            operationName = Optional.Present("GetReferralAmount"),
-            operationID = Optional.Present(operationId)
+            requestMethod = Optional.Present("GetReferralAmount"),
+            transactionId = Optional.Present(operationId)
         )
 
         // dataAssertNoErrors throws on GraphQL errors or absent data, so those failures reach the
@@ -64,15 +64,15 @@ internal class ReferralRewardsServiceImpl @Inject constructor(
 
         val operationId = UUID.randomUUID().toString()
         val inputData = ReferralDataRequest(
-            language = Optional.Present("DE-OAM"),
-            locale = Optional.Present("DE"),
-            bpId = Optional.Present(profileRecord.bpId),
-            applicationArea = Optional.Present("0315"),
-            accountNumber = Optional.Present(profileRecord.accountNumber),
-            lineOfBusinessCode = Optional.Present("EN"),
+            applicationName = Optional.Present("DE-OAM"),
+            brandName = Optional.Present("DE"),
+            businessPartnerNumber = Optional.Present(profileRecord.bpId),
+            companyCode = Optional.Present("0315"),
+            contractAccountNumber = Optional.Present(profileRecord.accountNumber),
+            languageCode = Optional.Present("EN"),
             referralId = Optional.Present(profileRecord.referralId),
-            operationName = Optional.Present("GetReferralAmount"),
-            operationID = Optional.Present(operationId)
+            requestMethod = Optional.Present("GetReferralAmount"),
+            transactionId = Optional.Present(operationId)
         )
 
         val referralDataResponse = apolloClient

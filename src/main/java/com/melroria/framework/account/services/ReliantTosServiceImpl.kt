@@ -85,7 +85,7 @@ class ReliantTosServiceImpl @Inject constructor(
                     accountContractRecord.bpId
                 )
             )
-        ).execute().dataAssertNoErrors().startTosPreCheck
+        ).execute().dataAssertNoErrors.startTosPreCheck
 
         val accountAddress = accountContractRecord.address
 
@@ -169,7 +169,7 @@ class ReliantTosServiceImpl @Inject constructor(
                     serviceAddress.zipCodeComplete
                 )
             )
-        ).execute().dataAssertNoErrors().verifyAddress
+        ).execute().dataAssertNoErrors.verifyAddress
 
         val serviceAddressDto = verifyAddressData?.serviceAddressDTO
 
@@ -181,10 +181,10 @@ class ReliantTosServiceImpl @Inject constructor(
         val newAddress = Address(
             listOfNotNull(serviceAddressDto?.streetNum, serviceAddressDto?.streetName)
                 .joinToString(" ").trim(),
-            streetName = (serviceAddressDto?.unitNum ?: "").trim(),
+            streetLine2 = (serviceAddressDto?.unitNum ?: "").trim(),
             city = (serviceAddressDto?.city ?: "").trim(),
             state = (serviceAddressDto?.state ?: "").trim(),
-            zipCodeComplete = (serviceAddressDto?.zipcodeComplete ?: "").trim()
+            zip = (serviceAddressDto?.zipcodeComplete ?: "").trim()
         )
 
         // Every field is trimmed and missing ones become "". The house type falls back to the
@@ -270,7 +270,7 @@ class ReliantTosServiceImpl @Inject constructor(
                         apiData.newPermitType
                     )
                 )
-            ).execute().dataAssertNoErrors().tosDisplayTransferDates
+            ).execute().dataAssertNoErrors.tosDisplayTransferDates
 
             val startDate = YearMonth.from(nowDate).atDay(1)
             // Dates from day 61 onward are disabled up to the end of that day's month. The
@@ -349,7 +349,7 @@ class ReliantTosServiceImpl @Inject constructor(
                         accountContractRecord.esId
                     )
                 )
-            ).execute().dataAssertNoErrors().getPlanOffers.let {
+            ).execute().dataAssertNoErrors.getPlanOffers.let {
                 Triple(it?.currentPlan?.offerCode, it?.currentPlan?.offerCellTrackCode, it?.currentPlan?.campaignCode)
             }
 
@@ -394,7 +394,7 @@ class ReliantTosServiceImpl @Inject constructor(
                 apiData.newEsid
             )
 
-            val transferService = apolloClient.query(SaveTransferServiceDetailsQuery(transferServiceRequest)).execute().dataAssertNoErrors().saveTransferServiceDetails
+            val transferService = apolloClient.query(SaveTransferServiceDetailsQuery(transferServiceRequest)).execute().dataAssertNoErrors.saveTransferServiceDetails
 
             // Success only when no error code is returned. The idoc number may still be null.
             if (transferService?.errorCode.isNullOrEmpty()) {
@@ -411,48 +411,48 @@ class ReliantTosServiceImpl @Inject constructor(
         zipCode: String
     ): ReliantTosService.CommodityProducts {
         return try {
-            val accountContractRecord = getProfileAccountRecord(userSession)
+            val accountContractRecord = userSession.getProfileAccountRecord()
             // Each request carries a fresh random transaction code.
             val eligibleCommodityQuery = GetTosEligibleNonEligibleProductsQuery(
                 TOSEligibleNonEligibleProductsRequest(
-                    newEsiId = Optional.Present(newEsiId),
-                    contractAccountId = Optional.Present(accountContractRecord.contractAccountId),
+                    esiId = Optional.Present(newEsiId),
+                    contractAccountNumber = Optional.Present(accountContractRecord.contractAccountId),
                     contractId = Optional.Present(accountContractRecord.contractId),
                     offerCode = Optional.Present(accountContractRecord.offerCode),
-                    operationCompany = Optional.Present("DE-OAM"),
-                    offerCompany = Optional.Present("DE"),
-                    businessPartnerId = Optional.Present("0315"),
-                    requestedOrchestration = Optional.Present("tosEligibleNonEligibleProducts"),
-                    requestedTransactionCode = Optional.Present(UUID.randomUUID().toString()),
+                    applicationName = Optional.Present("DE-OAM"),
+                    brandName = Optional.Present("DE"),
+                    companyCode = Optional.Present("0315"),
+                    requestMethod = Optional.Present("tosEligibleNonEligibleProducts"),
+                    transactionId = Optional.Present(UUID.randomUUID().toString()),
                     zipCode = Optional.Present(zipCode)
                 )
             )
             val productsQuery = ReadProductQuery(
                 ReadProductRequest(
-                    operationCompany = Optional.Present("DE-OAM"),
-                    offerCompany = Optional.Present("DE"),
-                    businessPartnerId = Optional.Present(accountContractRecord.bpId),
-                    channelCode = Optional.Present("WEB"),
-                    subId = Optional.Present(preferences.subId),
-                    businessPartnerNumber = Optional.Present("0315"),
-                    businessPartnerRole = Optional.Present(accountContractRecord.contractAccountId),
-                    customerType = Optional.Present("VASENRL"),
-                    esId = Optional.Present(accountContractRecord.esId),
-                    language = Optional.Present("EN"),
+                    applicationName = Optional.Present("DE-OAM"),
+                    brandName = Optional.Present("DE"),
+                    businessPartnerNumber = Optional.Present(accountContractRecord.bpId),
+                    channel = Optional.Present("WEB"),
+                    cognitoId = Optional.Present(preferences.subId),
+                    companyCode = Optional.Present("0315"),
+                    contractAccountNumber = Optional.Present(accountContractRecord.contractAccountId),
+                    enrollType = Optional.Present("VASENRL"),
+                    esiId = Optional.Present(accountContractRecord.esId),
+                    languageCode = Optional.Present("EN"),
                     offerCode = Optional.Present(accountContractRecord.offerCode),
-                    requestedOrchestration = Optional.Present("readProduct"),
-                    sfdcVisitorId = Optional.Present(TealiumSdk.tealiumVisitorId),
-                    requestedTransactionCode = Optional.Present(UUID.randomUUID().toString())
+                    requestMethod = Optional.Present("readProduct"),
+                    tealiumVisitorId = Optional.Present(TealiumSdk.tealiumVisitorId),
+                    transactionId = Optional.Present(UUID.randomUUID().toString())
                 )
             )
             val eligibleCommodityProducts = apolloClient.query(
                 eligibleCommodityQuery
-            ).execute().dataAssertNoErrors()
+            ).execute().dataAssertNoErrors
 
             // Eligible and existing products are merged and keyed by productId. If an id appears
             // in both, the existing entry wins because it comes later.
             val products = apolloClient.query(productsQuery).execute()
-                .dataAssertNoErrors().readProduct?.run {
+                .dataAssertNoErrors.readProduct?.run {
                     eligibleProducts.orEmpty().plus(existingProducts.orEmpty()).filterNotNull()
                 }.orEmpty().associateBy { it.productId }
 
@@ -497,7 +497,7 @@ class ReliantTosServiceImpl @Inject constructor(
     ): ReliantTosService.SubmitCommodityResult {
         // If trying yields null, the result is a Failure with no message.
         return trying {
-            val accountContractRecord = getProfileAccountRecord(userSession)
+            val accountContractRecord = userSession.getProfileAccountRecord()
             val responses: MutableList<CommodityProduct> = mutableListOf()
             // Taken from the system clock at call time, not from the injected nowDate, in ISO
             // yyyy-MM-dd form.
@@ -510,25 +510,21 @@ class ReliantTosServiceImpl @Inject constructor(
                 val updateResponse = apolloClient.query(
                     UpdateProductQuery(
                         UpdateProductRequest(
-                            operationCompany = Optional.Present("DE-OAM"),
-                            offerCompany = Optional.Present("DE"),
-                            businessPartnerId = Optional.Present(accountContractRecord.bpId),
-                            businessPartnerNumber = Optional.Present("0315"),
-                            businessPartnerRole = Optional.Present(accountContractRecord.contractAccountId),
-                            customerType = Optional.Present("ENRL"),
-                            esId = Optional.Present(newEsiId),
-                            objectId = Optional.Present(it.manufacturePartNo),
-                            manufacturePartNo = Optional.Present(it.objectId),
-                            requestedOrchestration = Optional.Present("UpdateProduct"),
-                            requestedTransactionCode = Optional.Present(UUID.randomUUID().toString()),
-                            accessToken = Optional.Present(""),
-                            backOfficeTransaction = Optional.Present(
-                                ""
-                            ),
-                            startDate = Optional.Present(currentDate)
+                            applicationName = Optional.Present("DE-OAM"),
+                            brandName = Optional.Present("DE"),
+                            businessPartnerNumber = Optional.Present(accountContractRecord.bpId),
+                            companyCode = Optional.Present("0315"),
+                            contractAccountNumber = Optional.Present(accountContractRecord.contractAccountId),
+                            enrollType = Optional.Present("ENRL"),
+                            esiId = Optional.Present(newEsiId),
+                            objectId = Optional.Present(it.objectId),
+                            manufacturePartNo = Optional.Present(it.manufacturePartNo),
+                            requestMethod = Optional.Present("UpdateProduct"),
+                            transactionId = Optional.Present(UUID.randomUUID().toString()),
+                            requestDate = Optional.Present(currentDate)
                         )
                     )
-                ).execute().dataAssertNoErrors()
+                ).execute().dataAssertNoErrors
                 val isSuccess = updateResponse.updateProduct.success
                 // A null success flag counts as a failure.
                 if (isSuccess != true) {
@@ -562,7 +558,7 @@ class ReliantTosServiceImpl @Inject constructor(
                 GetTosOfferPlansQuery(
                     getTOSOfferPlansRequest(tdspCodeCCS, promoCode, esiId)
                 )
-            ).execute().dataAssertNoErrors().getTosOfferPlans
+            ).execute().dataAssertNoErrors.getTosOfferPlans
 
             if (tosOfferPlans?.errorCode.isNullOrEmpty()) {
                 ReliantTosService.TosOtherPlansResult.TosOfferPlansResponse(

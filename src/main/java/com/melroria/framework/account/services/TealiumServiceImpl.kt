@@ -28,14 +28,14 @@ class TealiumServiceImpl @Inject constructor(
         // A null contract account id or offer code is sent as an empty string. The other record
         // ids are passed through unchanged.
         val request = TealiumInfoRequest(
-            tealiumVisitorId = tealiumVisitorId,
-            accountNumber = record.contractAccountId ?: "",
-            userAccountId = record.userAccountId,
-            bpId = record.bpId,
-            esId = record.esId,
+            visitorId = tealiumVisitorId,
+            contractAccountNumber = record.contractAccountId ?: "",
+            userUniqueId = record.userAccountId,
+            businessPartnerNumber = record.bpId,
+            esiId = record.esId,
             contractId = record.contractId,
-            isSwapEligible = isSwapEligible,
-            legacyOfferCode = record.offerCode ?: ""
+            isSwapEligibility = isSwapEligible,
+            offerCode = record.offerCode ?: ""
         )
         val response = tealiumApi.getTealiumInfo(request)
         // plan eligibility

@@ -23,29 +23,17 @@ class UpdateContactInfoServiceImpl @Inject constructor(
         // a new random requestId.
         return getProfileAccountRecord().map { profileAccountRecord ->
             UpdateContactInfoRequest(
-                channelUniqueId = Optional.Present("DE-OAM"),
-                createdBy = Optional.Absent,
-                salesOrg = Optional.Present("DE"),
-                bpId = Optional.Present(profileAccountRecord.bpId),
-                technicalConnectionObjectId = Optional.Absent,
-                division = Optional.Present("0315"),
-                contractAccountId = Optional.Present(profileAccountRecord.accountNumber),
-                contractId = Optional.Absent,
-                email = Optional.Absent,
-                installationId = Optional.Absent,
+                applicationName = Optional.Present("DE-OAM"),
+                brandName = Optional.Present("DE"),
+                businessPartnerNumber = Optional.Present(profileAccountRecord.bpId),
+                companyCode = Optional.Present("0315"),
+                contractAccountNumber = Optional.Present(profileAccountRecord.accountNumber),
+                emailId = Optional.Absent,
                 homePhoneNumber = Optional.Present(phoneNumber),
-                mobilePhoneNumber = Optional.Absent,
-                addressId = Optional.Absent,
-                addressUsageId = Optional.Absent,
-                industrySystemType = Optional.Absent,
-                notificationFlag = Optional.Present("EN"),
-                serviceFlag = Optional.Absent,
-                languageKey = Optional.Absent,
-                requestType = Optional.Present("updateContactInfo"),
-                requestId = Optional.Present(UUID.randomUUID().toString()),
-                clientId = Optional.Absent,
-                clientSource = Optional.Absent,
-                langCode2 = Optional.Absent
+                cellPhoneNumber = Optional.Absent,
+                languageCode = Optional.Present("EN"),
+                requestMethod = Optional.Present("updateContactInfo"),
+                transactionId = Optional.Present(UUID.randomUUID().toString()),
             )
         }.flatMap { request ->
             updateContactInfo(request)
@@ -59,29 +47,17 @@ class UpdateContactInfoServiceImpl @Inject constructor(
     override fun updateEmail(email: String): Single<UpdateContactInfoMutation.Data.UpdateContactInfo> {
         return getProfileAccountRecord().map { profileAccountRecord ->
             UpdateContactInfoRequest(
-                channelUniqueId = Optional.Present("DE-OAM"),
-                createdBy = Optional.Absent,
-                salesOrg = Optional.Present("DE"),
-                bpId = Optional.Present(profileAccountRecord.bpId),
-                technicalConnectionObjectId = Optional.Absent,
-                division = Optional.Present("0315"),
-                contractAccountId = Optional.Present(profileAccountRecord.accountNumber),
-                contractId = Optional.Absent,
-                email = Optional.Present(email),
-                installationId = Optional.Absent,
+                applicationName = Optional.Present("DE-OAM"),
+                brandName = Optional.Present("DE"),
+                businessPartnerNumber = Optional.Present(profileAccountRecord.bpId),
+                companyCode = Optional.Present("0315"),
+                contractAccountNumber = Optional.Present(profileAccountRecord.accountNumber),
+                emailId = Optional.Present(email),
                 homePhoneNumber = Optional.Absent,
-                mobilePhoneNumber = Optional.Absent,
-                addressId = Optional.Absent,
-                addressUsageId = Optional.Absent,
-                industrySystemType = Optional.Absent,
-                notificationFlag = Optional.Present("EN"),
-                serviceFlag = Optional.Absent,
-                languageKey = Optional.Absent,
-                requestType = Optional.Present("updateContactInfo"),
-                requestId = Optional.Present(UUID.randomUUID().toString()),
-                clientId = Optional.Absent,
-                clientSource = Optional.Absent,
-                langCode2 = Optional.Absent
+                cellPhoneNumber = Optional.Absent,
+                languageCode = Optional.Present("EN"),
+                requestMethod = Optional.Present("updateContactInfo"),
+                transactionId = Optional.Present(UUID.randomUUID().toString()),
             )
         }.flatMap { request ->
             updateContactInfo(request)
@@ -90,9 +66,9 @@ class UpdateContactInfoServiceImpl @Inject constructor(
 
     // gets profile account record
     private fun getProfileAccountRecord(): Single<ProfileAccountRecord> {
-        // The argument makes this call the imported getProfileAccountRecord(userSession), not this
+        // The receiver makes this call the imported UserSession.getProfileAccountRecord(), not this
         // no-argument member.
-        return rxSingle { getProfileAccountRecord(userSession) }
+        return rxSingle { userSession.getProfileAccountRecord() }
     }
 
     private fun updateContactInfo(

@@ -17,7 +17,7 @@ import com.melroria.framework.common.newapi.graphql.SavePayAccountAction
  */
 internal class AddPaymentMethodAction(private val completion: Completion<PaymentResponse>?, private val manager: BillingManagerImpl, private val method: PaymentMethod) : () -> Unit {
     override fun invoke() {
-        pipe()
+        pipe<PaymentResponse>()
             .withProgress()
             .runInBackground { manager.deBillingService.savePayAccount(SavePayAccountAction.INSERT, method) }
             .onResult {

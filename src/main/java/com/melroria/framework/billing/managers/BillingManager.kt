@@ -25,72 +25,72 @@ import java.time.LocalDate
  */
 interface BillingManager {
     fun submitPayment(paymentAmount: Double, paymentDate: LocalDate, paymentMethod: PaymentMethod,
-                      completion: Completion<PaymentResponse>)
+                      completion: Completion<PaymentResponse>?)
 
     /**
      * Adding takes a PaymentMethod, while update and remove take the UI model.
      */
-    fun addPaymentMethod(method: PaymentMethod, completion: Completion<PaymentResponse>)
+    fun addPaymentMethod(method: PaymentMethod, completion: Completion<PaymentResponse>?)
 
-    fun updatePaymentMethod(method: PaymentMethodUiModel, completion: Completion<PaymentResponse>)
+    fun updatePaymentMethod(method: PaymentMethodUiModel, completion: Completion<PaymentResponse>?)
 
-    fun removePaymentMethod(method: PaymentMethodUiModel, completion: Completion<PaymentResponse>)
+    fun removePaymentMethod(method: PaymentMethodUiModel, completion: Completion<PaymentResponse>?)
 
-    fun loadPrePayAccountDetails(completion: Completion<BillPrePayPageUiModel>)
+    fun loadPrePayAccountDetails(completion: Completion<BillPrePayPageUiModel>?)
 
-    fun loadPostPayAccountDetails(completion: Completion<BillPostPayPageUiModel>)
+    fun loadPostPayAccountDetails(completion: Completion<BillPostPayPageUiModel>?)
 
-    fun fetchBillingOptions(completion: Completion<BillingOptions>)
+    fun fetchBillingOptions(completion: Completion<BillingOptions>?)
 
     /**
      * Both the current and the requested paper and e-bill flags are passed, so the prior state
      * travels with the change.
      */
     fun updateBillingOptions(currentPaperBill: Boolean, currentEBill: Boolean, newPaperBill: Boolean, newEBill: Boolean,
-                             completion: Completion<UpdateBillingOptions>)
+                             completion: Completion<UpdateBillingOptions>?)
 
-    fun getPaymentExtensionEligibility(completion: Completion<PaymentExtensionEligibility>)
+    fun getPaymentExtensionEligibility(completion: Completion<PaymentExtensionEligibility>?)
 
     /**
      * The extension date is a String, unlike the LocalDate in submitPayment, so callers format it
      * before the call.
      */
     fun submitPaymentExtensionRequest(paymentExtensionAmount: Double, paymentExtensionDate: String,
-                                      completion: Completion<Boolean>)
+                                      completion: Completion<Boolean>?)
 
-    fun loadPrePayAutoPayDetails(completion: Completion<PrePayAutoPayDetails>)
+    fun loadPrePayAutoPayDetails(completion: Completion<PrePayAutoPayDetails>?)
 
     /**
      * Reload and threshold amounts are nullable and may be omitted; a payment method is always
      * required.
      */
     fun setupAutoPay(reloadAmount: Double?, thresholdAmount: Double?, method: PaymentMethod,
-                     completion: Completion<PaymentResponse>)
+                     completion: Completion<PaymentResponse>?)
 
     /**
      * The amount may be null; the approximate date is always required.
      */
-    fun loadPrePayCalendar(amount: Double?, approximateDate: LocalDate, completion: Completion<PaymentCalendarUiModel>)
+    fun loadPrePayCalendar(amount: Double?, approximateDate: LocalDate, completion: Completion<PaymentCalendarUiModel>?)
 
-    fun loadPaymentMethods(completion: Completion<PaymentMethodsUiModel>)
+    fun loadPaymentMethods(completion: Completion<PaymentMethodsUiModel>?)
 
-    fun loadBillingHistory(completion: Completion<List<BillHistory>>)
+    fun loadBillingHistory(completion: Completion<List<BillHistory>>?)
 
-    fun loadPaymentHistory(completion: Completion<List<PaymentHistory>>)
+    fun loadPaymentHistory(completion: Completion<List<PaymentHistory>>?)
 
-    fun cancelPayment(paymentHistoryItem: PaymentHistory, completion: Completion<PaymentResponse>)
+    fun cancelPayment(paymentHistoryItem: PaymentHistory, completion: Completion<PaymentResponse>?)
 
     /**
      * Takes an already built post-pay page model, so post-pay details must be loaded before
      * eligibility can be fetched.
      */
-    fun fetchAmbEligibility(uiModel: BillPostPayPageUiModel, completion: Completion<OnAmbLoadedEvent>)
+    fun fetchAmbEligibility(uiModel: BillPostPayPageUiModel?, completion: Completion<OnAmbLoadedEvent>?)
 
-    fun getDeferredPaymentPlanEligibility(completion: Completion<DeferredPaymentPlanEligibility>)
+    fun getDeferredPaymentPlanEligibility(completion: Completion<DeferredPaymentPlanEligibility>?)
 
-    fun getBillWizard(completion: Completion<BillWizardDetails>)
+    fun getBillWizard(completion: Completion<BillWizardDetails>?)
 
-    fun submitDeferredPaymentPlan(paymentAmount: Double, paymentMethod: PaymentMethodUiModel, completion: Completion<DeferredPaymentPlanSubmitDetails>)
+    fun submitDeferredPaymentPlan(paymentAmount: Double, paymentMethod: PaymentMethodUiModel, completion: Completion<DeferredPaymentPlanSubmitDetails>?)
 
     fun clearCaches()
 }

@@ -22,13 +22,13 @@ import com.melroria.framework.billing.ui.tab.BillPrePayPageUiModel
 import com.melroria.framework.common.CommonSharedPreferences
 import com.melroria.framework.common.Completion
 import com.melroria.framework.common.events.DeferredPaymentPlanEligibility
+import com.melroria.framework.common.events.OnClearAlertsCache
 import com.melroria.framework.common.helpers.DataHelper
 import com.melroria.framework.common.helpers.EventBus
 import com.melroria.framework.common.managers.pipeline.extensions.onCompletion
 import com.melroria.framework.common.managers.pipeline.extensions.onResult
 import com.melroria.framework.common.managers.pipeline.extensions.pipe
 import com.melroria.framework.common.managers.pipeline.extensions.withCache
-import com.melroria.framework.common.managers.pipeline.extensions.withCacheList
 import com.melroria.framework.common.managers.pipeline.extensions.withProfileRefresh
 import com.melroria.framework.common.managers.pipeline.extensions.withProgress
 import com.melroria.framework.common.managers.pipeline.extensions.withTransformation
@@ -37,13 +37,15 @@ import com.melroria.framework.common.protocols.LoginService
 import com.melroria.framework.common.protocols.SharedCache
 import com.melroria.framework.common.ui.base.DebounceController
 import com.melroria.framework.graphql.api.CheckAmbEligibilityQuery
+import com.melroria.framework.graphql.api.CheckAmbEligibilityQuery.Data.AmbCheckEligiblity.AmbDetail.Companion.ambDetails
+import com.melroria.framework.graphql.api.CheckAmbEligibilityQuery.Data.AmbCheckEligiblity.ProgramStatus.Companion.programStatus
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class BillingManagerImpl @Inject constructor(
-    private val eventBus: EventBus,
+    internal val eventBus: EventBus,
     private val cache: SharedCache,
     private val loginService: LoginService,
     internal val deBillingService: DeBillingServices,
@@ -61,7 +63,7 @@ class BillingManagerImpl @Inject constructor(
      * still receive OnPrePayAccountDetailsLoaded.
      */
     override fun loadPrePayAccountDetails(completion: Completion<BillPrePayPageUiModel>?) {
-        pipe()
+        pipe<BillPrePayPageUiModel>()
             .withCache<BillPrePayPageUiModel>(CACHE_KEY_LOAD_PRE_PAY_ACCOUNT_DETAILS, cache)
             .withProgress()
             .runInBackground {
@@ -75,7 +77,7 @@ class BillingManagerImpl @Inject constructor(
     }
 
     override fun loadPrePayAutoPayDetails(completion: Completion<PrePayAutoPayDetails>?) {
-        pipe()
+        pipe<PrePayAutoPayDetails>()
             .withProgress()
             .runInBackground {
                 deBillingService.getAutoReloadDetails()
@@ -87,8 +89,8 @@ class BillingManagerImpl @Inject constructor(
     /**
      * A null amount or null toDate is passed through to the service unchanged.
      */
-    override fun loadPrePayCalendar(amount: Double?, toDate: LocalDate?, completion: Completion<PaymentCalendarUiModel>?) {
-        pipe()
+    override fun loadPrePayCalendar(amount: Double?, toDate: LocalDate, completion: Completion<PaymentCalendarUiModel>?) {
+        pipe<PaymentCalendarUiModel>()
             .withProgress()
             .runInBackground {
                 deBillingService.getPrepayCalendar(amount, toDate)
@@ -102,7 +104,7 @@ class BillingManagerImpl @Inject constructor(
      * clearCaches.
      */
     override fun loadPostPayAccountDetails(completion: Completion<BillPostPayPageUiModel>?) {
-        pipe()
+        pipe<BillPostPayPageUiModel>()
             .withCache<BillPostPayPageUiModel>(CACHE_KEY_LOAD_POST_PAY_ACCOUNT_DETAILS, cache)
             .withProgress()
             .runInBackground {
@@ -122,8 +124,8 @@ class BillingManagerImpl @Inject constructor(
         // 30th, or to the 28th or 29th.
         val now = LocalDate.now()
         val twelveMonthsAgo = now.minusMonths(12)
-        pipe()
-            .withCacheList<BillHistory>(CACHE_KEY_LOAD_BILLING_HISTORY, cache)
+        pipe<List<BillHistory>>()
+            .withCache<BillHistory>(CACHE_KEY_LOAD_BILLING_HISTORY, cache)
             .withProgress()
             .runInBackground {
                 // Only the first run for this key reaches the service. Results stay under
@@ -137,8 +139,8 @@ class BillingManagerImpl @Inject constructor(
     override fun loadPaymentHistory(completion: Completion<List<PaymentHistory>>?) {
         val now = LocalDate.now()
         val twelveMonthsAgo = LocalDate.now().minusMonths(12)
-        pipe()
-            .withCacheList<PaymentHistory>(CACHE_KEY_LOAD_PAYMENT_HISTORY, cache)
+        pipe<List<PaymentHistory>>()
+            .withCache<PaymentHistory>(CACHE_KEY_LOAD_PAYMENT_HISTORY, cache)
             .withProgress()
             .runInBackground {
                 deBillingService.getPaymentHistory(twelveMonthsAgo, now)
@@ -152,7 +154,7 @@ class BillingManagerImpl @Inject constructor(
      * key.
      */
     override fun loadPaymentMethods(completion: Completion<PaymentMethodsUiModel>?) {
-        pipe()
+        pipe<PaymentMethodsUiModel>()
             .withCache<PaymentMethodsUiModel>(CACHE_KEY_LOAD_PAYMENT_METHODS, cache)
             .withProgress()
             .runInBackground {
@@ -172,7 +174,7 @@ class BillingManagerImpl @Inject constructor(
         // billing cache on success, so the next load of any cached screen goes back to the
         // service.
         debounceController.requestAction {
-            pipe()
+            pipe<PaymentResponse>()
                 .withProgress()
                 .runInBackground {
                     deBillingService.setupAutoPay(method, reloadAmount, thresholdAmount)
@@ -191,7 +193,7 @@ class BillingManagerImpl @Inject constructor(
         completion: Completion<PaymentResponse>?
     ) {
         debounceController.requestAction {
-            pipe()
+            pipe<PaymentResponse>()
                 .withProgress()
                 .runInBackground { deBillingService.submitPayment(amount, date, method) }
                 .onCompletion(completion)
@@ -204,7 +206,7 @@ class BillingManagerImpl @Inject constructor(
         completion: Completion<PaymentResponse>?
     ) {
         debounceController.requestAction {
-            pipe()
+            pipe<PaymentResponse>()
                 .withProgress()
                 .runInBackground { deBillingService.cancelPayment(paymentHistoryItem) }
                 .onCompletion(completion)
@@ -217,7 +219,7 @@ class BillingManagerImpl @Inject constructor(
         completion: Completion<PaymentResponse>?
     ) {
         debounceController.requestAction {
-            pipe()
+            pipe<PaymentResponse>()
                 .withProgress()
                 .runInBackground { deBillingService.addPaymentMethod(method) }
                 .onCompletion(completion)
@@ -230,7 +232,7 @@ class BillingManagerImpl @Inject constructor(
         completion: Completion<PaymentResponse>?
     ) {
         debounceController.requestAction {
-            pipe()
+            pipe<PaymentResponse>()
                 .withProgress()
                 .runInBackground { deBillingService.removePaymentMethod(method) }
                 .onCompletion(completion)
@@ -243,7 +245,7 @@ class BillingManagerImpl @Inject constructor(
         completion: Completion<PaymentResponse>?
     ) {
         debounceController.requestAction {
-            pipe()
+            pipe<PaymentResponse>()
                 .withProgress()
                 .runInBackground { deBillingService.updatePaymentMethod(method) }
                 .onCompletion(completion)
@@ -255,7 +257,7 @@ class BillingManagerImpl @Inject constructor(
         uiModel: BillPostPayPageUiModel?,
         completion: Completion<OnAmbLoadedEvent>?
     ) {
-        pipe()
+        pipe<CheckAmbEligibilityQuery.Data.AmbCheckEligiblity>()
             .withCache<CheckAmbEligibilityQuery.Data.AmbCheckEligiblity>(CACHE_KEY_AMB_ELIGIBILITY, cache)
             .withProgress()
             .runInBackground { deBillingService.checkAmbEligibility() }
@@ -267,7 +269,7 @@ class BillingManagerImpl @Inject constructor(
             .onResult {
                 // The preference is written before the sticky event is posted, so it already holds
                 // the new enrolment value when the event goes out.
-                commonSharedPreferences.isAmbEnrolled = it.isEnrolled
+                commonSharedPreferences.isAmbEnrolled = it!!.isEnrolled
                 eventBus.postSticky(it)
             }
             .onCompletion(completion)
@@ -281,9 +283,7 @@ class BillingManagerImpl @Inject constructor(
         // When programStatus is null, ambStatus is null and every status flag below passes null to
         // DataHelper.isTruthy.
         val ambStatus = response.programStatus?.let { programStatus ->
-            CheckAmbEligibilityQuery.Data.AmbCheckEligiblity.ProgramStatus.programStatus(
-                programStatus
-            )
+            programStatus.programStatus()
         }
         // Arguments are positional. The first is true only for a non-null, non-empty errorCode, so
         // null and "" both mean no error. A missing ambAmount becomes 0.0 in both amount slots and
@@ -296,9 +296,7 @@ class BillingManagerImpl @Inject constructor(
             DataHelper.isTruthy(ambStatus?.abplanActive),
             response.ambDetails?.mapNotNull { ambDetail ->
                 ambDetail?.let { detail ->
-                    CheckAmbEligibilityQuery.Data.AmbCheckEligiblity.AmbDetail.ambDetails(
-                        detail
-                    )
+                    detail.ambDetails()
                 }?.let { details ->
                     com.melroria.framework.common.models.AmbDetails(
                         details,
@@ -319,7 +317,7 @@ class BillingManagerImpl @Inject constructor(
      * Not cached; every call hits the service and posts OnBillingOptionsLoaded sticky.
      */
     override fun fetchBillingOptions(completion: Completion<BillingOptions>?) {
-        pipe()
+        pipe<BillingOptions>()
             .withProgress()
             .runInBackground { deBillingService.getBillingOptions() }
             .onResult { eventBus.postSticky(OnBillingOptionsLoaded(it)) }
@@ -336,7 +334,7 @@ class BillingManagerImpl @Inject constructor(
     ) {
         // Only the requested e-bill setting is sent
         debounceController.requestAction {
-            pipe()
+            pipe<UpdateBillingOptions>()
                 .withProgress()
                 .runInBackground { deBillingService.updateBillingOptions(newEBill) }
                 .onCompletion(completion)
@@ -345,7 +343,7 @@ class BillingManagerImpl @Inject constructor(
     }
 
     override fun getBillWizard(completion: Completion<BillWizardDetails>?) {
-        pipe()
+        pipe<BillWizardDetails>()
             .withProgress()
             .runInBackground { deBillingService.getBillWizard() }
             .onCompletion(completion)
@@ -353,7 +351,7 @@ class BillingManagerImpl @Inject constructor(
     }
 
     override fun getPaymentExtensionEligibility(completion: Completion<PaymentExtensionEligibility>?) {
-        pipe()
+        pipe<PaymentExtensionEligibility>()
             .withProgress()
             .runInBackground { deBillingService.checkPaymentExtensionEligibility() }
             .onCompletion(completion)
@@ -366,7 +364,7 @@ class BillingManagerImpl @Inject constructor(
         completion: Completion<Boolean>?
     ) {
         debounceController.requestAction {
-            pipe()
+            pipe<Boolean>()
                 .withProgress()
                 .runInBackground {
                     deBillingService.submitPaymentExtension(paymentExtensionAmount, paymentExtensionDate)
@@ -377,7 +375,7 @@ class BillingManagerImpl @Inject constructor(
     }
 
     override fun getDeferredPaymentPlanEligibility(completion: Completion<DeferredPaymentPlanEligibility>?) {
-        pipe()
+        pipe<DeferredPaymentPlanEligibility>()
             .withProgress()
             .runInBackground {
                 deBillingService.checkDeferredPaymentEligibility()
@@ -392,12 +390,21 @@ class BillingManagerImpl @Inject constructor(
         completion: Completion<DeferredPaymentPlanSubmitDetails>?
     ) {
         debounceController.requestAction {
-            pipe()
+            pipe<DeferredPaymentPlanSubmitDetails>()
                 .withProgress()
                 .runInBackground { deBillingService.submitDeferredPaymentPlan(paymentAmount, paymentMethod) }
                 .onCompletion(completion)
                 .run()
         }
+    }
+
+    /**
+     * A submitted plan also pays its first installment, so the cached balances, histories and
+     * alerts are dropped, as ClearCachesAndAlerts does.
+     */
+    internal fun onDeferredPaymentPlanSubmitted(details: DeferredPaymentPlanSubmitDetails?) {
+        clearCaches()
+        eventBus.post(OnClearAlertsCache())
     }
 
     /**

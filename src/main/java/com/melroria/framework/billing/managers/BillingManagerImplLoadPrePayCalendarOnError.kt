@@ -5,7 +5,7 @@ import com.melroria.framework.common.managers.pipeline.extensions.handleCompleti
 import kotlin.jvm.internal.Lambda
 
 class BillingManagerImplLoadPrePayCalendarOnError(
-    private val completion: Completion?
+    private val completion: Completion<Any?>?
 ) : Lambda<Unit>(1), Function1<Exception, Unit> {
     /**
      * Error reporting is left to handleCompletionOnError, even when completion is null.

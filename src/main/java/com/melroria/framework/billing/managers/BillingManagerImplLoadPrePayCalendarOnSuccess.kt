@@ -4,7 +4,7 @@ import com.melroria.framework.common.Completion
 import kotlin.jvm.internal.Lambda
 
 class BillingManagerImplLoadPrePayCalendarOnSuccess(
-    private val completion: Completion?
+    private val completion: Completion<Any?>?
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
      * A null completion means the loaded value is silently dropped.

@@ -16,7 +16,7 @@ import com.melroria.framework.common.managers.pipeline.extensions.withTransforma
  */
 internal class CancelPaymentAction(private val completion: Completion<PaymentResponse>?, private val manager: BillingManagerImpl, private val paymentHistoryItem: PaymentHistory) : () -> Unit {
     override fun invoke() {
-        pipe()
+        pipe<PaymentResponse>()
             .withProgress()
             .runInBackground { manager.deBillingService.cancelPayment(paymentHistoryItem) }
             .onResult {

@@ -25,7 +25,7 @@ class DppServiceManagerImpl @Inject constructor(
      * completion.onSuccess, and errors go to handleCompletionOnError.
      */
     override fun getDppPaymentDetails(completion: Completion<DppPaymentDetails>) {
-        pipe()
+        pipe<DppPaymentDetails>()
             .withProgress()
             .runInBackground { dppService.getDppPaymentDetails() }
             .onResult("onCompletion success",

@@ -6,6 +6,6 @@ import com.melroria.framework.common.managers.pipeline.extensions.handleCompleti
 /**
  * Builds the error callback, handing every exception to the shared completion error handling.
  */
-fun FetchBillingOptionsOnError(completion: Completion?): (Exception) -> Unit = { exception ->
-    exception.handleCompletionOnError(completion)
+fun FetchBillingOptionsOnError(completion: Completion<Any?>?): (Exception) -> Unit = { exception ->
+    handleCompletionOnError(exception, completion)
 }

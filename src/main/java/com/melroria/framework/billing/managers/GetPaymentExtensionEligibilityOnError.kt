@@ -6,7 +6,7 @@ import com.melroria.framework.common.managers.pipeline.extensions.handleCompleti
 /**
  * Builds the error callback, handing every exception to the shared completion error handling.
  */
-fun GetPaymentExtensionEligibilityOnError(completion: Completion?): (Exception) -> Unit =
+fun GetPaymentExtensionEligibilityOnError(completion: Completion<Any?>?): (Exception) -> Unit =
     { exception ->
-        exception.handleCompletionOnError(completion)
+        handleCompletionOnError(exception, completion)
     }

@@ -12,7 +12,7 @@ class LoadBillingHistoryCached(
     private val cacheKey: String
 ) : PipelineStage<List<BillHistory>>(name, 10) {
 
-    override suspend fun invoke(next: suspend () -> List<BillHistory>): List<BillHistory> {
+    override suspend fun invoke(next: suspend () -> List<BillHistory>?): List<BillHistory>? {
 
         // The removal must come before the lookup so the lookup misses and the next stage runs.
         if (forceRefresh) {

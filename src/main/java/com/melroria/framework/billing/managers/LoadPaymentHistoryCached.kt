@@ -12,7 +12,7 @@ class LoadPaymentHistoryCached(
     private val cacheKey: String
 ) : PipelineStage<List<PaymentHistory>>(name, 10) {
 
-    override suspend fun invoke(next: suspend () -> List<PaymentHistory>): List<PaymentHistory> {
+    override suspend fun invoke(next: suspend () -> List<PaymentHistory>?): List<PaymentHistory>? {
 
         // The removal must come before the lookup so the lookup misses and the next stage runs.
         if (forceRefresh) {

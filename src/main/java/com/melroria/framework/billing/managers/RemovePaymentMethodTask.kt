@@ -18,7 +18,7 @@ internal class RemovePaymentMethodTask(private val completion: Completion<Paymen
     override fun invoke() {
         // Progress shows while the delete runs in the background; a failure goes to the failure
         // stage, which reports to the completion.
-        pipe()
+        pipe<PaymentResponse>()
             .withProgress()
             .runInBackground { manager.deBillingService.savePayAccount(SavePayAccountAction.DELETE, method.toPaymentMethod()) }
             .onResult {

@@ -22,7 +22,7 @@ internal class SubmitDeferredPaymentPlanJob(
 ) : () -> Unit {
 
     override operator fun invoke() {
-        pipe<Any>()
+        pipe<DeferredPaymentPlanSubmitDetails?>()
             .withProgress()
             .runInBackground { billingManager.deBillingService.submitDeferredPaymentPlan(paymentAmount, paymentMethod) }
             .onResult {

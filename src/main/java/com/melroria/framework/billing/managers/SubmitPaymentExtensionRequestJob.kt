@@ -17,11 +17,11 @@ internal class SubmitPaymentExtensionRequestJob(
     private val completion: Completion<Boolean?>?,
     private val billingManager: BillingManagerImpl,
     private val paymentExtensionAmount: Double,
-    private val paymentExtensionDate: String?
+    private val paymentExtensionDate: String
 ) : () -> Unit {
 
     override operator fun invoke() {
-        pipe<Any>()
+        pipe<Boolean?>()
             .withProgress()
             .runInBackground { billingManager.deBillingService.submitPaymentExtension(paymentExtensionAmount, paymentExtensionDate) }
             .onResult {

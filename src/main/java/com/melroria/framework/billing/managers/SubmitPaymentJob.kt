@@ -13,22 +13,21 @@ import com.melroria.framework.common.managers.pipeline.extensions.withTransforma
 import java.time.LocalDate
 
 /**
- * Background job that submits a payment. A null date or method is passed through to the service
- * unchanged.
+ * Background job that submits a payment. The date and method are passed to the service unchanged.
  */
 internal class SubmitPaymentJob(
     private val completion: Completion<PaymentResponse?>?,
     private val billingManager: BillingManagerImpl,
     private val amount: Double,
-    private val date: LocalDate?,
-    private val method: PaymentMethod?
+    private val date: LocalDate,
+    private val method: PaymentMethod
 ) : () -> Unit {
 
     override operator fun invoke() {
         // Caches are cleared on every result, before the completion stage. This still happens when
         // completion is null. Errors skip the clearing and reach the completion through
         // handleCompletionOnError.
-        pipe<Any>()
+        pipe<PaymentResponse?>()
             .withProgress()
             .runInBackground { billingManager.deBillingService.submitPayment(amount, date, method) }
             .onResult { billingManager.clearCaches() }

@@ -20,7 +20,7 @@ private class UpdateBillingOptionsAction constructor(
 ) : () -> Unit {
 
     override fun invoke() {
-        pipe()
+        pipe<UpdateBillingOptions>()
             .withProgress()
             .runInBackground(updateBillingOptionsInBackground(billingManager, newEBill))
             .onResult("onCompletion success") {
@@ -28,7 +28,7 @@ private class UpdateBillingOptionsAction constructor(
                 completion?.onSuccess(it)
             }
             .withTransformation { it }
-            .plus(OnErrorPipelineStage("onCompletion failure") { it.handleCompletionOnError(completion) })
+            .plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) })
             .run()
     }
 }

@@ -22,7 +22,7 @@ private class UpdatePaymentMethodAction constructor(
 ) : () -> Unit {
 
     override fun invoke() {
-        pipe()
+        pipe<PaymentResponse>()
             .withProgress()
             .runInBackground {
                 billingManager.deBillingService.savePayAccount(SavePayAccountAction.UPDATE, paymentMethod.toPaymentMethod())
@@ -37,7 +37,7 @@ private class UpdatePaymentMethodAction constructor(
                 completion?.onSuccess(it)
             }
             .withTransformation { it }
-            .plus(OnErrorPipelineStage("onCompletion failure") { it.handleCompletionOnError(completion) })
+            .plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) })
             .run()
     }
 }

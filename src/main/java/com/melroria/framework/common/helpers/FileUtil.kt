@@ -70,7 +70,7 @@ class FileUtil private constructor() {
         }
         // A view inside a fragment uses the fragment's lifecycleScope, so the download is
         // cancelled with the fragment; otherwise the activity's scope is used.
-        val fragment = currentView.context.getFragment()
+        val fragment = getFragment(currentView.context)
         if (fragment != null) {
             showPdfInPopup(fragment, dialogTitle, url)
         } else {
@@ -86,7 +86,7 @@ class FileUtil private constructor() {
         // okHttpClient is lateinit, so injection must happen before the background stage calls it.
         CommonLibraryComponent.get().inject(this@FileUtil)
         coroutineScope {
-            pipe()
+            pipe<File>()
                 .withProgress(R.string.pdf_type)
                 .runInBackground {
                     // A null url throws inside the background stage, after the progress stage is
@@ -95,11 +95,12 @@ class FileUtil private constructor() {
                     val request = Request.Builder().url(url).build()
                     // execute() blocks the calling thread, so the request runs only inside
                     // runInBackground and never on the main thread.
-                    val body = okHttpClient.newCall(request).execute().body()
+                    val body = okHttpClient.newCall(request).execute().body
                     checkNotNull(body) { "showPdfInPopupInternal: response is null" }
                     writeResponseBodyToDisk(currentActivity, body, dialogTitle)
                 }
-                .onResult { resultFile ->
+                .onResult { result ->
+                    val resultFile = result ?: return@onResult
                     Clog.d("done writing file, available at {}", resultFile.absoluteFile)
                     DialogHelper.showfullscreenPdfDialog(
                         currentActivity,
@@ -124,10 +125,10 @@ class FileUtil private constructor() {
                         binding.root
                     }
                 }
-                .withTransformation { it }
+                .withTransformation<File, Any?> { it }
                 .plus(
                     OnErrorPipelineStage<Any?>("onError",
-                        onError = { throwable ->
+                        block = { throwable ->
                             Clog.d("error writing file writing file")
                             AppLogger.trackException(throwable)
                             DialogHelper.showPdfErrorDialog(currentActivity)

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.elrinex.texas.utils.SingleShotCoroutineObserver
 import com.melroria.framework.common.Completion
 import com.melroria.framework.common.events.StartActivityEvent
 import com.melroria.framework.common.exceptions.ExceptionTracker

@@ -134,15 +134,13 @@ data class Address (
         fun toAddressV2(address: Address): AddressV2 {
             // The zip is passed unsplit, with any extension included.
             return AddressV2(
-                    additionalAddressInfo = "",
                     city = address.city,
-                    countryCode = address.country,
+                    country = address.country,
                     state = address.state,
                     streetName = address.streetName,
                     streetNumber = address.streetNumber,
-                    suiteType = "",
-                    suiteNumber = "",
-                    zip = address.zip,
+                    unitNumber = "",
+                    zipCode = address.zip,
                     poBox = address.poBox ?: ""
             )
         }

@@ -25,6 +25,7 @@ import com.melroria.framework.common.CommonLibraryConfig
 import com.melroria.framework.common.CommonSharedPreferences
 import com.melroria.framework.common.R
 import com.melroria.framework.common.ui.HomeActivity
+import com.elrinex.northeast.nofications.NotificationData
 import com.salesforce.marketingcloud.messages.push.PushMessageManager
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 

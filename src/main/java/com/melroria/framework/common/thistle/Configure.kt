@@ -97,7 +97,7 @@ fun ThistleSyntaxBuilder<AndroidThistleRenderContext, Any?>.configureCommonThist
             ReliantPhoneSpan(
                 r.uiContext,
                 r.content,
-                ThemeHelper(r.uiContext, functionName = "LinkableUnderlineSpan").darkOrange1
+                ThemeHelper(r.uiContext, errorMessageComponentName = "LinkableUnderlineSpan").darkOrange1
             )
         }
     }
@@ -109,9 +109,9 @@ fun ThistleSyntaxBuilder<AndroidThistleRenderContext, Any?>.configureCommonThist
             DeUrlUnderscoreSpan(
                 r.uiContext,
                 commonRemoteConfig.chatUrl,
-                sharedColor = ThemeHelper(
+                color = ThemeHelper(
                     r.uiContext,
-                    functionName = "LinkableUnderlineSpan"
+                    errorMessageComponentName = "LinkableUnderlineSpan"
                 ).darkOrange1
             )
         }
@@ -133,9 +133,9 @@ fun ThistleSyntaxBuilder<AndroidThistleRenderContext, Any?>.configureCommonThist
             DeUrlUnderscoreSpan(
                 r.uiContext,
                 commonRemoteConfig.privacyPolicySiteUrl,
-                sharedColor = ThemeHelper(
+                color = ThemeHelper(
                     r.uiContext,
-                    functionName = "LinkableUnderlineSpan"
+                    errorMessageComponentName = "LinkableUnderlineSpan"
                 ).blackOut
             )
         }
@@ -147,9 +147,9 @@ fun ThistleSyntaxBuilder<AndroidThistleRenderContext, Any?>.configureCommonThist
             DeUrlUnderscoreSpan(
                 r.uiContext,
                 commonRemoteConfig.chatUrl,
-                sharedColor = ThemeHelper(
+                color = ThemeHelper(
                     r.uiContext,
-                    functionName = "LinkableUnderlineSpan"
+                    errorMessageComponentName = "LinkableUnderlineSpan"
                 ).white
             )
         }
@@ -159,9 +159,9 @@ fun ThistleSyntaxBuilder<AndroidThistleRenderContext, Any?>.configureCommonThist
         ThistleTagFactory { r ->
             NavigateToPaymentMethodSpan(
                 r.uiContext,
-                sharedColor = ThemeHelper(
+                color = ThemeHelper(
                     r.uiContext,
-                    functionName = "LinkableUnderlineSpan"
+                    errorMessageComponentName = "LinkableUnderlineSpan"
                 ).darkOrange1
             )
         }
@@ -171,9 +171,9 @@ fun ThistleSyntaxBuilder<AndroidThistleRenderContext, Any?>.configureCommonThist
         ThistleTagFactory { r ->
             UnderlineTextSpan(
                 r.uiContext,
-                sharedColor = ThemeHelper(
+                color = ThemeHelper(
                     r.uiContext,
-                    functionName = "LinkableUnderlineSpan"
+                    errorMessageComponentName = "LinkableUnderlineSpan"
                 ).darkOrange1
             )
         }

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * its text and whether the user can leave it.
  */
 @AndroidEntryPoint
-public class AppActiveOutageActivity extends BaseActivity {
+public class AppActiveOutageActivity extends Hilt_AppActiveOutageActivity {
 
     @BindView(R2.id.btn_primary) Button btn_primary;
 

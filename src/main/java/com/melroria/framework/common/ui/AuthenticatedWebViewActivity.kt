@@ -7,7 +7,7 @@ import com.melroria.framework.common.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthenticatedWebViewActivity : BaseActivity() {
+class AuthenticatedWebViewActivity : Hilt_AuthenticatedWebViewActivity() {
 
     override fun getAnalyticsPageName(): PageDescriptor? = null
 

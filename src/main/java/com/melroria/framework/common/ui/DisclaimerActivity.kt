@@ -8,7 +8,7 @@ import com.melroria.framework.common.ui.header.HeaderView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DisclaimerActivity : BaseActivity() {
+class DisclaimerActivity : Hilt_DisclaimerActivity() {
 
     override fun getAnalyticsPageName(): PageDescriptor? = null
 

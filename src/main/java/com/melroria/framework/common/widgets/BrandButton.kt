@@ -114,10 +114,10 @@ fun BrandButton(definition: BrandButtonDefinition,
 fun ViewBrandButton() {
     // BrandButton reads BrandTheme spacing and typography, so the preview wraps it in BrandTheme.
     BrandTheme {
-        BrandButton(BrandButtonDefinition(BrandIcons.abOld,
-            true,
-            "Show Image",
-            BrandButtonStyle.Button
+        BrandButton(BrandButtonDefinition(
+            text = "Show Image",
+            style = BrandButtonStyle.Button,
+            enabled = true,
         ) {
 
         })

@@ -45,10 +45,10 @@ fun ProgressButton(
         enabled = enabled && !loading,
     ) {
         // While disabled, clicks still reach onClickWhenDisabled if one is given
-        val interactionProps = thenIfNotNull(
-            Modifier
+        val interactionProps = Modifier
                 .height(40.dp)
-                .fillMaxWidth(),
+                .fillMaxWidth()
+                .thenIfNotNull(
             onClickWhenDisabled,
             !enabled
         ) {

@@ -108,10 +108,10 @@ fun ProtectionPlanConfirmationCard(
         // The expanded flag starts false, so the section opens collapsed. rememberSaveable keeps
         // the user's choice across activity recreation such as rotation.
         ExpandableInfo1(
-            leftLabel = stringResource(R.string.your_protection_plan),
-            onClickFun = { isExpanded.value = !isExpanded.value },
+            headerTitle = stringResource(R.string.your_protection_plan),
+            onClick = { isExpanded.value = !isExpanded.value },
             isExpanded = isExpanded.value,
-            expandedContent = {
+            content = {
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
@@ -163,7 +163,7 @@ fun ProtectionPlanConfirmationCard(
                                 .clickable {
                                     // The popup needs an activity to attach to, which is why
                                     // baseActivity is threaded through this composable.
-                                    FileUtil.getInstance().showPdfInPopup(
+                                    FileUtil.instance.showPdfInPopup(
                                         baseActivity,
                                         "Terms and Conditions",
                                         "https://docs.example/static/terms_and_conditions_english.pdf"

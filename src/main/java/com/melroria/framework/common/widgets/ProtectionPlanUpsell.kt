@@ -82,10 +82,9 @@ fun ProtectionPlanUpsellCard(
         // each click calls viewOffers.
         BrandButton(
             definition = BrandButtonDefinition(
-                title = stringResource(id = R.string.protection_plan_upsell_offers_button).uppercase(),
+                text = stringResource(id = R.string.protection_plan_upsell_offers_button).uppercase(),
                 style = BrandButtonStyle.Button,
-                fullWidth = true,
-                listener = { viewOffers() }
+                onClick = { viewOffers() }
             ),
             Modifier.fillMaxWidth()
         )

@@ -24,7 +24,7 @@ class LoginManagerKotlinImpl @Inject constructor(val loginService: LoginService)
      * the result is dropped and errors are handled with no callback.
      */
     override fun login(username: String, password: String, callback: Completion<LoginResult>) {
-        pipe()
+        pipe<LoginResult>()
             .withProgress(R.string.logging_in)
             .runInBackground { loginService.login(username, password) }
             .onResult("onCompletion success") { result -> callback?.onSuccess(result) }
@@ -38,11 +38,11 @@ class LoginManagerKotlinImpl @Inject constructor(val loginService: LoginService)
      * callers are never told a logout failed.
      */
     override fun logout() {
-        pipe()
+        pipe<Unit>()
             .runInBackground { loginService.logout() }
             .onResult("onCompletion success") { _ ->  }
             .withTransformation { result -> result }
-            .plus(OnErrorPipelineStage("onCompletion failure") { error -> handleCompletionOnError(error, null) })
+            .plus(OnErrorPipelineStage("onCompletion failure") { error -> handleCompletionOnError<Unit>(error, null) })
             .run()
     }
 
@@ -50,7 +50,7 @@ class LoginManagerKotlinImpl @Inject constructor(val loginService: LoginService)
      * Uses progress with no message argument, unlike login.
      */
     override fun webviewLogin(callback: Completion<Boolean>){
-        pipe()
+        pipe<Boolean>()
                 .withProgress()
                 .runInBackground { loginService.webviewLogin() }
                 .onResult("onCompletion success") { result -> callback?.onSuccess(result) }

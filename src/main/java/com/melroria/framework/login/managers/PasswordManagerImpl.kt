@@ -23,7 +23,7 @@ class PasswordManagerImpl @Inject constructor(
         // The Amplify call runs in the background. The identity transformation passes its result
         // to completion.onSuccess unchanged, and any exception goes to handleCompletionOnError
         // instead.
-        pipe()
+        pipe<Any>()
             .withProgress()
             .runInBackground { awsAmplifySdk.resetPassword(username) }
             .onResult("onCompletion success") { completion.onSuccess(it) }
@@ -41,7 +41,7 @@ class PasswordManagerImpl @Inject constructor(
     ) {
         // Same pipeline as resetPassword. No username is passed, only the new password and the
         // confirmation code.
-        pipe()
+        pipe<Any>()
             .withProgress()
             .runInBackground { awsAmplifySdk.confirmResetPassword(newPassword, confirmationCode) }
             .onResult("onCompletion success") { completion.onSuccess(it) }

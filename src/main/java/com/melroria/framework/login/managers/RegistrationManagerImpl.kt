@@ -33,7 +33,7 @@ class RegistrationManagerImpl @Inject constructor(private val registrationServic
         }
         // Success goes to completion.onSuccess, and any pipeline error is handed to the same
         // completion.
-        pipe().withProgress().runInBackground { registrationService.validateUserWithCA(contractAccountNumber, checkDigit) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
+        pipe<ValidateAccountUiModel>().withProgress().runInBackground { registrationService.validateUserWithCA(contractAccountNumber, checkDigit) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
     }
 
     override fun validateUserWithoutCAByDob(streetNumber: String, lastName: String, dateOfBirth: String, completion: Completion<ValidateAccountUiModel>) {
@@ -41,7 +41,7 @@ class RegistrationManagerImpl @Inject constructor(private val registrationServic
             completion.onFailure(GENERIC_ERROR_CD)
             return
         }
-        pipe().withProgress().runInBackground { registrationService.validateUserWithoutCAByDob(streetNumber, lastName, dateOfBirth) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
+        pipe<ValidateAccountUiModel>().withProgress().runInBackground { registrationService.validateUserWithoutCAByDob(streetNumber, lastName, dateOfBirth) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
     }
 
     override fun validateUserWithoutCABySnn(streetNumber: String, lastName: String, snn: String, completion: Completion<ValidateAccountUiModel>) {
@@ -49,23 +49,23 @@ class RegistrationManagerImpl @Inject constructor(private val registrationServic
             completion.onFailure(GENERIC_ERROR_CD)
             return
         }
-        pipe().withProgress().runInBackground { registrationService.validateUserWithoutCABySnn(streetNumber, lastName, snn) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
+        pipe<ValidateAccountUiModel>().withProgress().runInBackground { registrationService.validateUserWithoutCABySnn(streetNumber, lastName, snn) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
     }
 
     override fun validatePersonalIdentification(model: ValidateAccountUiModel, snn: String, completion: Completion<String>) {
-        pipe().withProgress().runInBackground { registrationService.validatePersonalIdentification(model, snn) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
+        pipe<String>().withProgress().runInBackground { registrationService.validatePersonalIdentification(model, snn) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
     }
 
     override fun registerUser(email: String, username: String, password: String, token: String, completion: Completion<Boolean>) {
         // The service takes the token first and the email last, which is not the order this method
         // receives them in.
-        pipe().withProgress().runInBackground { userApiService.registerUser(token, username, password, email) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
+        pipe<Boolean>().withProgress().runInBackground { userApiService.registerUser(token, username, password, email) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
     }
 
     override fun forgotUserName(email: String, completion: Completion<Boolean>) {
         val cacheKey = "${REGISTRATION_KEY_FORGOT_USERNAME}_$email"
         // This stage is added before runInBackground so that it wraps the service call.
-        pipe().withProgress()
+        pipe<Boolean>().withProgress()
                 .plus(object : PipelineStage<Boolean>("withCache($cacheKey)", 10) {
                     // Returns the cached answer for this key if present, otherwise runs the next stage and caches its result
                     override suspend fun invoke(next: suspend () -> Boolean?): Boolean? {
@@ -96,6 +96,6 @@ class RegistrationManagerImpl @Inject constructor(private val registrationServic
             completion.onFailure(GENERIC_ERROR_CD)
             return
         }
-        pipe().withProgress().runInBackground { registrationService.updatePaperBill(contractAccountNumber, isPaperBill) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
+        pipe<Boolean>().withProgress().runInBackground { registrationService.updatePaperBill(contractAccountNumber, isPaperBill) }.onResult("onCompletion success") { completion.onSuccess(it) }.withTransformation { it }.plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) }).run()
     }
 }

@@ -313,13 +313,13 @@ class ReliantLoginServiceImpl @Inject constructor(
                             id = tdspCode
                             name = tdspName
                             phoneNumber = tdspPhoneNumber
-                            url = tdspOutageUrl
-                            isRemote = true
+                            url = tdspOutageUrl ?: ""
+                            remote = true
                         }
                     }
                 }
             }
         }
-        util.contentPackage.setRemoteTDSPDetails(allTDSPs)
+        util.contentPackage.remoteTDSPDetails = allTDSPs
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class VivintCreateLeadBody(
     @SerializedName("lastName")
-    val lastName: String,
+    val lastName: String?,
     @SerializedName("firstName")
     val firstName: String,
     @SerializedName("email")
@@ -16,23 +16,23 @@ data class VivintCreateLeadBody(
     @SerializedName("caller")
     val caller: String,
     @SerializedName("phone")
-    val phone: String,
+    val phone: String?,
     @SerializedName("otherPhone")
-    val otherPhone: String,
+    val otherPhone: String?,
     @SerializedName("address1")
-    val address1: String,
+    val address1: String?,
     @SerializedName("address2")
-    val address2: String,
+    val address2: String?,
     @SerializedName("city")
-    val city: String,
+    val city: String?,
     @SerializedName("state")
-    val state: String,
+    val state: String?,
     @SerializedName("postalCode")
-    val postalCode: String,
+    val postalCode: String?,
     @SerializedName("contractAccount")
-    val contractAccount: String,
+    val contractAccount: String?,
     @SerializedName("language")
-    val language: String,
+    val language: String?,
     @SerializedName("callBackDateTime")
-    val callBackDateTime: String,
+    val callBackDateTime: String?,
 )

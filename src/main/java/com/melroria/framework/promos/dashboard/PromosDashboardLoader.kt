@@ -22,9 +22,7 @@ class PromosDashboardLoader @Inject constructor(
             // waits here until the completion built from cont fires.
             suspendCancellableCoroutine { cont ->
                 promoServicesManager.loadPromos(
-                    completion = fromCompletion(
-                        cont
-                    )
+                    completion = cont.fromCompletion()
                 )
             }
         }

@@ -40,9 +40,9 @@ interface PromoServicesManager {
     fun clearCache()
 
     /**
-     * Callers must handle a null result.
+     * Never null: with nothing cached, the lists are empty.
      */
-    fun getCachedPromos(): PromoProducts?
+    fun getCachedPromos(): PromoProducts
 
     fun createLead(
         lastName: String,

@@ -38,7 +38,7 @@ class PromoServicesManagerImpl @Inject constructor(
      * A non-empty esiId clears the cache first.
      * @param completion Run once on completion or error(Exception)
      */
-    override fun loadPromos(esiId: String?, serviceAddress: AddressV2?, completion: Completion<PromoProducts>?) {
+    override fun loadPromos(esiId: String?, serviceAddress: AddressV2?, completion: Completion<PromoProducts>) {
 
         // A non-empty esiId clears the current contract's entry first, so the cache stage finds
         // nothing and the fetch runs for that service point. A null or empty esiId keeps any
@@ -49,7 +49,7 @@ class PromoServicesManagerImpl @Inject constructor(
 
         // The key is read from the session on every call, so switching contracts reads and writes
         // a different cache entry.
-        pipe()                                // Begin pipeline fluid interface
+        pipe<PromoProducts>()                 // Begin pipeline fluid interface
                 .withCache(getPromoKey(), cache)
                 .withProgress()
                 .runInBackground { promoService.fetchPromoData(esiId, serviceAddress) }
@@ -75,7 +75,7 @@ class PromoServicesManagerImpl @Inject constructor(
     override fun submitNonCommodity(objectId: String, manufacturePartNo: String, completion: Completion<PromoService.SubmitNonCommodityResult>) {
         // There is no cache stage here, so every call reaches the service. The progress stage
         // shows the order submission message instead of the default.
-        pipe()
+        pipe<PromoService.SubmitNonCommodityResult>()
                 .withProgress(R.string.order_submission_message)
                 .runInBackground { promoService.submitNonCommodity(objectId, manufacturePartNo) }
                 .onResult("onCompletion success") { completion?.onSuccess(it) }
@@ -91,7 +91,7 @@ class PromoServicesManagerImpl @Inject constructor(
      */
     override fun submitNonCommodity(newEsiId: String, zipCode: String, objectId: String, manufacturePartNo: String,
                                     completion: Completion<PromoService.SubmitNonCommodityResult>) {
-        pipe()
+        pipe<PromoService.SubmitNonCommodityResult>()
                 .withProgress(R.string.order_submission_message)
                 .runInBackground { promoService.submitNonCommodity(newEsiId, zipCode, objectId, manufacturePartNo) }
                 .onResult("onCompletion success") { completion?.onSuccess(it) }
@@ -108,7 +108,7 @@ class PromoServicesManagerImpl @Inject constructor(
 
         // Lead creation is never cached. All fields go to the LeadService unchanged and in the
         // same order.
-        pipe()
+        pipe<CreateLeadUserGenericResponse>()
                 .withProgress()
                 .runInBackground {
                     leadService.createLead(lastName, firstName, email, caller, phone, otherPhone,

@@ -11,7 +11,7 @@ interface PromoService {
     suspend fun fetchPromoData(esiId: String? = null, serviceAddress: AddressV2? = null): PromoProducts?
 
     suspend fun submitNonCommodity(
-        newEsiId: String,
+        newEsiId: String?,
         zipCode: String,
         objectId: String,
         manufacturePartNo: String,

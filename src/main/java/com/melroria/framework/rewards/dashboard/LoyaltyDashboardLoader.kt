@@ -27,11 +27,11 @@ class LoyaltyDashboardLoader @Inject constructor(
   @Inject
   lateinit var eventBus: EventBus
 
-  override suspend fun loadDashboardData(
-    activity: BaseActivity,
+  override suspend fun BaseActivity.loadDashboardData(
     record: ProfileAccountRecord,
     reportError: (resId: Int, errorMessageResId: Int) -> Unit,
   ) {
+    val activity = this
 
     val twyAppFeature = CommonLibraryComponent.get().appFeatures().contains(AppFeature.LOYALTY)
 
@@ -54,7 +54,7 @@ class LoyaltyDashboardLoader @Inject constructor(
         val frontEndEnabled = response.eligibility && twyAppFeature
 
         manager.updateCustomerActivityLoyaltyRewards(
-          enrollProgram = response.enrollProgram,
+          enrolled = response.enrollProgram,
           eligibility = response.eligibility,
           loyaltyStartDate = response.loyaltyStartDate,
           referralCount = response.referralCount
@@ -80,14 +80,14 @@ class LoyaltyDashboardLoader @Inject constructor(
               ignoreCase = true
             )
 
-          // This branch runs only when enrolled, so showMask is always false here.
+          // This branch runs only when enrolled, so isEnrolledCustomer is always false here.
           val data = LoyaltyRewardsStatus(
-            showMask = !response.enrollProgram && response.eligibility,
+            isEnrolledCustomer = !response.enrollProgram && response.eligibility,
             eligibility = response.eligibility,
             enrollProgram = response.enrollProgram,
-            loyaltyStartDateStr = response.loyaltyStartDate,
+            loyaltyStartDate = response.loyaltyStartDate,
             referralCount = response.referralCount,
-            points = availablePoints,
+            loyaltyBalance = availablePoints,
           )
 
           activity.eventBus.postSticky(data)
@@ -105,14 +105,14 @@ class LoyaltyDashboardLoader @Inject constructor(
 
         }
       } else {
-        // Not enrolled, so showMask equals eligibility and points are fixed at "0".
+        // Not enrolled, so isEnrolledCustomer equals eligibility and points are fixed at "0".
         val data = LoyaltyRewardsStatus(
-          showMask = !response.enrollProgram && response.eligibility,
+          isEnrolledCustomer = !response.enrollProgram && response.eligibility,
           eligibility = response.eligibility,
           enrollProgram = response.enrollProgram,
-          loyaltyStartDateStr = response.loyaltyStartDate,
+          loyaltyStartDate = response.loyaltyStartDate,
           referralCount = response.referralCount,
-          points = "0",
+          loyaltyBalance = "0",
         )
 
         activity.eventBus.postSticky(data)
@@ -134,7 +134,7 @@ class LoyaltyDashboardLoader @Inject constructor(
 
   override suspend fun hideTile(record: ProfileAccountRecord) {
     val tile =
-      tileDao.getTile(appContractAccountKey = record.appContractAccountKey!!, "loyalty", "loyalty")
+      tileDao.getTile(accountNumber = record.appContractAccountKey!!, "loyalty", "loyalty")
         ?: return
     tile.enabled = false
     tileDao.update(tile)

@@ -45,13 +45,13 @@ class LoyaltyManagerImpl @Inject constructor(
         // The result reaches the caller only through completion. Success calls onSuccess, the
         // transformation passes the value through unchanged, and the error stage added by plus
         // hands any failure to handleCompletionOnError.
-        pipe()
+        pipe<LoyaltyStatusResponse>()
             .withProgress()
             .runInBackground { loyaltyService.submitLoyaltyProgEligibility() }
             .onResult("onCompletion success") { completion.onSuccess(it) }
             .withTransformation { it }
             .plus(OnErrorPipelineStage("onCompletion failure") { error ->
-                error.handleCompletionOnError(completion)
+                handleCompletionOnError(error, completion)
             })
             .run()
     }
@@ -65,13 +65,13 @@ class LoyaltyManagerImpl @Inject constructor(
 
         // This follows the same pipeline as submitLoyaltyProgEligibility. The token is delivered
         // only through completion, and failures go to handleCompletionOnError.
-        pipe()
+        pipe<NextBeeTokenResponse>()
             .withProgress()
             .runInBackground { loyaltyService.getNextBeeToken() }
             .onResult("onCompletion success") { completion.onSuccess(it) }
             .withTransformation { it }
             .plus(OnErrorPipelineStage("onCompletion failure") { error ->
-                error.handleCompletionOnError(completion)
+                handleCompletionOnError(error, completion)
             })
             .run()
     }
@@ -98,16 +98,14 @@ class LoyaltyManagerImpl @Inject constructor(
     /**
      * Update the customer's loyalty rewards activity in the background
      */
-    override fun updateCustomerActivityLoyaltyRewards(enrolled: Boolean, eligibility: Boolean, loyaltyStartDate: String, referralCount: Int, completion: Completion<CustomerActivityLoyaltyRewardsResponse>?) {
-        // The completion is optional here. A null completion skips the success callback, but any
-        // error is still passed to handleCompletionOnError with that null completion.
-        pipe()
+    override fun updateCustomerActivityLoyaltyRewards(enrolled: Boolean, eligibility: Boolean, loyaltyStartDate: String, referralCount: Int, completion: Completion<CustomerActivityLoyaltyRewardsResponse>) {
+        pipe<CustomerActivityLoyaltyRewardsResponse>()
             .withProgress()
             .runInBackground { loyaltyService.updateCustomerActivityLoyaltyRewards(enrolled, eligibility, loyaltyStartDate, referralCount) }
             .onResult("onCompletion success") { completion?.onSuccess(it) }
             .withTransformation { it }
             .plus(OnErrorPipelineStage("onCompletion failure") { error ->
-                error.handleCompletionOnError(completion)
+                handleCompletionOnError(error, completion)
             })
             .run()
     }

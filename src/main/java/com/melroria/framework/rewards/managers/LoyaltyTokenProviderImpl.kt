@@ -81,7 +81,7 @@ class LoyaltyTokenProviderImpl @Inject constructor(
     }
 
     private fun getPromos() {
-        promoServicesManager.loadPromos(onCompletion = object : Completion<PromoProducts> {
+        promoServicesManager.loadPromos(completion = object : Completion<PromoProducts> {
             override fun onSuccess(completed: PromoProducts) {
                 updateCounter()
             }

@@ -16,14 +16,13 @@ interface LoyaltyService {
     suspend fun submitLoyaltyProgEligibility(): LoyaltyStatusResponse
 
     /**
-     * This is the only call here that can return null, so callers must handle a missing response.
-     * loyaltyStartDate is optional too.
+     * loyaltyStartDate is optional.
      */
     suspend fun updateCustomerActivityLoyaltyRewards(
         enrolled: Boolean,
         eligibility: Boolean,
         loyaltyStartDate: String?,
         referralCount: Int
-    ): CustomerActivityLoyaltyRewardsResponse?
+    ): CustomerActivityLoyaltyRewardsResponse
 
 }

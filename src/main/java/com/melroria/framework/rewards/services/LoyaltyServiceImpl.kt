@@ -173,21 +173,21 @@ class LoyaltyServiceImpl @Inject constructor(
                 }
 
                 val memberActivity = MemberActivity(
-                    autoPayFlag = strAutoPayFlag,
+                    autopayFlag = strAutoPayFlag,
                     contractEndDate = getAchpDateFormat(strContractEndDate),
                     contractStartDate = getAchpDateFormat(strContractStartDate),
                     ebillFlag = if (strEbillFlag == "X") "Y" else "",
                     firstName = firstName ?: "",
-                    moveOutDate = getAchpDateFormat(strMoveOutDate),
+                    flowEndDate = getAchpDateFormat(strMoveOutDate),
                     lastName = lastName ?: "",
-                    alertAccount = strCANumber,
-                    referralId = referralId,
-                    swapPendingFlag = activityAlert,
-                    swapPendingPlanName = swapPendingPlanName,
-                    swapPendingRemainingDay = remainingDay.toInt(),
-                    swapSignedDate = getAchpDateFormat(swapSignedDate),
-                    isExistingAchpCustomer = existingFlag,
-                    isEligibleAchpCustomer = productCode.isNotEmpty(),
+                    memberMetaId = strCANumber,
+                    referralId = referralId ?: "",
+                    renewalFlag = activityAlert,
+                    renewalProductName = swapPendingPlanName ?: "",
+                    renewalTermLength = remainingDay.toInt(),
+                    signedDate = getAchpDateFormat(swapSignedDate),
+                    surgeProtectFlag = existingFlag,
+                    achpRewardsEligible = productCode.isNotEmpty(),
                 )
 
                 // The ACHP fields are set only when productCode is non-empty. A match that came

@@ -7,7 +7,7 @@ import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.rewards.databinding.ActivityLoyaltyAuthenticatedWebviewBinding
 
 class LoyaltyAuthenticatedWebViewActivity : BaseActivity() {
-    override val analyticsPageName: PageDescriptor? get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

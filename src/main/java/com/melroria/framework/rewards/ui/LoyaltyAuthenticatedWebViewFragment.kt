@@ -58,7 +58,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class LoyaltyAuthenticatedWebViewFragment : BaseFragment() {
+class LoyaltyAuthenticatedWebViewFragment : Hilt_LoyaltyAuthenticatedWebViewFragment() {
 
     private var _binding: FragmentAuthenticatedWebviewBinding? = null
     var url: String = ""

@@ -23,7 +23,7 @@ class SupportManagerImpl @Inject constructor(private val service: SupportService
         // withTransformation { it } passes the result through unchanged. The error stage is added
         // with plus, so a failure in the background call goes to handleCompletionOnError with this
         // same completion.
-        pipe()
+        pipe<ContentPackage.TdspDetail>()
                 .withProgress()
                 .runInBackground { service.fetchTdspData(name).await() }
                 .onResult("onCompletion success") { completion.onSuccess(it) }
@@ -36,7 +36,7 @@ class SupportManagerImpl @Inject constructor(private val service: SupportService
      * This overload takes no name and delivers the whole list of details rather than one.
      */
     override fun fetchTdspData(completion: Completion<List<ContentPackage.TdspDetail>>) {
-        pipe()
+        pipe<List<ContentPackage.TdspDetail>>()
                 .withProgress()
                 .runInBackground { service.fetchTdspData().await() }
                 .onResult("onCompletion success") { completion.onSuccess(it) }
@@ -59,7 +59,7 @@ class SupportManagerImpl @Inject constructor(private val service: SupportService
             performanceId: String?,
             deviceDetails: String,
             completion: Completion<Boolean>) {
-        pipe()
+        pipe<Boolean>()
                 .withProgress()
                 .runInBackground {
                     // Arguments are forwarded unchanged and in order; null optional fields stay
@@ -77,7 +77,7 @@ class SupportManagerImpl @Inject constructor(private val service: SupportService
      * Validity comes only from the service result; ca and checkDigit are not checked here.
      */
     override fun validateCa(ca: String, checkDigit: String, completion: Completion<Boolean>) {
-        pipe()
+        pipe<Boolean>()
                 .withProgress()
                 .runInBackground { service.validateCa(ca, checkDigit).await() }
                 .onResult("onCompletion success") { completion.onSuccess(it) }

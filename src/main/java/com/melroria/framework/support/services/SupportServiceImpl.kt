@@ -53,7 +53,7 @@ class SupportServiceImpl @Inject constructor(
     override fun fetchTdspData(): Single<List<ContentPackage.TdspDetail>> {
         return DataHelper.toSingle {
 
-            val allTdsps = util.contentPackage.tdspDetails.values
+            val allTdsps = util.contentPackage.getTdspDetails().values
 
             val useTdsps = when (region) {
                 Region.NE -> ArrayList(allTdsps)

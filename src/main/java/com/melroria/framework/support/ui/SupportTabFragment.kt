@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SupportTabFragment : BaseTabFragment() {
+class SupportTabFragment : Hilt_SupportTabFragment() {
     @Inject
     lateinit var config: SupportLibraryConfig
 

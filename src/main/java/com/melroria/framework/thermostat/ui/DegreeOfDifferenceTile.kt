@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class DegreeOfDifferenceTile : Tile(
         R.string.tile_degrees_of_difference, R.drawable.ic_degrees_of_difference, "nest",
-        "degreeOfDifference", showByDefault = false, shouldAppearAtTheTopOfEdit = true, featureType = DashboardFeatureType.DegreesOfDifference,
+        "degreeOfDifference", false, true, DashboardFeatureType.DegreesOfDifference,
 ) {
 
     /** Remote Configuration **/

@@ -28,9 +28,9 @@ class DeWeeklyUsageDashboardLoader @Inject constructor(
     @Named("now") val now: LocalDate,
     val dashboardTimescale: ReliantRollingWeeklyTimescale
 ) : DashboardLoader {
-    override suspend fun BaseActivity.loadDashboardData(record: ProfileAccountRecord, reportError: (errorType: Int?, bannerId: Int?) -> Unit) {
+    override suspend fun BaseActivity.loadDashboardData(record: ProfileAccountRecord, reportError: (errorType: Int, bannerId: Int) -> Unit) {
 
-        val shouldDisplayTileForTexas = record.isSmartMeterAccount()
+        val shouldDisplayTileForTexas = record.isSmartMeterAccount
 
         val tile = WeeklyUsageTile()
         // The tile record is set up before the smart-meter check, so non-smart-meter accounts
@@ -43,7 +43,7 @@ class DeWeeklyUsageDashboardLoader @Inject constructor(
             usageService.getWeeklyUsage(now).await()
         }
         // A null result from the weekly usage request counts as no data.
-        val dataAvailable = usageDataDto?.isDataAvailable() ?: false
+        val dataAvailable = usageDataDto?.isDataAvailable ?: false
         val weeklyUsageTile = WeeklyUsageTile().apply { isDataAvailable = dataAvailable }
         // The null check also lets the compiler smart-cast usageDataDto to non-null.
         if (dataAvailable && usageDataDto != null) {

@@ -44,7 +44,7 @@ interface UsageManager {
             // configured name, or "week" when unset.
             return if (region == Region.TX) {
                 config.electricityUsageChartInitialTimescale?.name ?: "week"
-            } else if (profileAccountRecord.isGasAccount() && !profileAccountRecord.isElectricityAccount()) {
+            } else if (profileAccountRecord.isGasAccount && !profileAccountRecord.isElectricityAccount) {
                 "Natural Gas"
             } else {
                 "Electricity"

@@ -73,7 +73,7 @@ object UsageUtils {
         // Indexes are renumbered 0..n-1 in list order, and any existing index is replaced. A null
         // list gives an empty list.
         return dataPoints?.mapIndexed { index, dataPoint ->
-            dataPoint.copy(index = index.toDouble())
+            dataPoint.copy(x = index.toDouble())
         } ?: emptyList()
     }
 
@@ -127,19 +127,19 @@ object UsageUtils {
         val usage = formatResponse(currentData?.dataPoints)
         val temperature = formatResponse(secondaryChartData)
         return OnChartDataLoaded(
-            currentTimescale = currentTimescale,
-            currentStartDate = currentStartDate,
+            timescale = currentTimescale,
+            startDate = currentStartDate,
             actualDay = actualDay,
-            usageUnit = usageUnit,
-            formattedTemperatureRange = formattedTemperatureRange,
-            hasError = hasError,
-            dataPointsAvailable = dataPointsAvailable,
-            hasPreviousData = hasPreviousData,
-            hasNextData = hasNextData,
-            totalUsage = totalUsage,
-            totalCost = totalCost,
-            usage = usage,
-            temperature = temperature,
+            usageUnitLabel = usageUnit,
+            temperatureLabel = formattedTemperatureRange,
+            isHasError = hasError,
+            isDataAvailable = dataPointsAvailable,
+            isPreviousDataAvailable = hasPreviousData,
+            isNextDataAvailable = hasNextData,
+            currentUsage = totalUsage,
+            currentCost = totalCost,
+            currentPeriod = usage,
+            previousPeriod = temperature,
         )
     }
 
@@ -284,7 +284,7 @@ object UsageUtils {
         val previousWeekActualDay = previousWeekFirstDay?.actualDay ?: LocalDateTime.now()
 
         // The current week is padded into dataPoints, and the previous week is padded into
-        // additionalChartDatapoints. Both use the same seven-day rule.
+        // previousDataPoints. Both use the same seven-day rule.
         val usageDataPoints = ensureWeeklyUsageDatesExist(
             currentWeekUsageDataPoints,
             currentWeekActualDay,
@@ -301,7 +301,7 @@ object UsageUtils {
                 .coerceAtLeast(0.0),
             totalUsage = NumberUtils.safeParseDouble(this.currentWeekUsage?.weekTotalUsage)
                 .coerceAtLeast(0.0),
-            additionalChartDatapoints = ensureWeeklyUsageDatesExist(
+            previousDataPoints = ensureWeeklyUsageDatesExist(
                 previousWeekUsageDataPoints,
                 previousWeekActualDay,
                 UsageUnit.KWH
@@ -347,7 +347,7 @@ object UsageUtils {
                 .coerceAtLeast(0.0),
             totalUsage = NumberUtils.safeParseDouble(this.currentWeekUsage?.weekTotalUsage)
                 .coerceAtLeast(0.0),
-            additionalChartDatapoints = ensureWeeklyUsageDatesExist(
+            previousDataPoints = ensureWeeklyUsageDatesExist(
                 previousWeekUsageDataPoints,
                 previousWeekActualDay,
                 UsageUnit.KWH
@@ -369,7 +369,7 @@ object UsageUtils {
             val hourlyDataAsJson = JSONObject(Gson().toJson(it))
             (1..24).forEach { hour ->
                 dataPoints += UsageDataPoint(
-                    timeStamp = actualDay?.withHour(hour - 1),
+                    actualDay = actualDay?.withHour(hour - 1),
                     unitLabel = UsageUnit.KWH,
                     cost = NumberUtils.safeParseDouble(hourlyDataAsJson.getString("cost$hour"))
                         .coerceAtLeast(0.0),
@@ -486,17 +486,17 @@ object UsageUtils {
         // A week missing from the response becomes a default WeeklyTotalsUsageData instead of
         // null.
         return WeeklyComparisonUsageData(
-            dataAvailable = this.dataAvailable ?: false,
-            currentWeek = this.currentWeekUsage?.let {
+            isDataAvailable = this.dataAvailable ?: false,
+            currentWeekUsage = this.currentWeekUsage?.let {
                 WeeklyTotalsUsageData(
-                    cost = NumberUtils.safeParseDouble(it.weekTotalCost),
-                    usage = NumberUtils.safeParseDouble(it.weekTotalUsage)
+                    weekTotalCost = NumberUtils.safeParseDouble(it.weekTotalCost),
+                    weekTotalUsage = NumberUtils.safeParseDouble(it.weekTotalUsage)
                 )
             } ?: WeeklyTotalsUsageData(),
-            prevWeek = this.previousWeekUsage?.let {
+            previousWeekUsage = this.previousWeekUsage?.let {
                 WeeklyTotalsUsageData(
-                    cost = NumberUtils.safeParseDouble(it.weekTotalCost),
-                    usage = NumberUtils.safeParseDouble(it.weekTotalUsage)
+                    weekTotalCost = NumberUtils.safeParseDouble(it.weekTotalCost),
+                    weekTotalUsage = NumberUtils.safeParseDouble(it.weekTotalUsage)
                 )
             } ?: WeeklyTotalsUsageData()
         )
@@ -504,17 +504,17 @@ object UsageUtils {
 
     fun PrepayDashBoardUsageAndCostQuery.Data.PrepayDashBoardUsageAndCost.mapDashboardUsageApiResponse(): WeeklyComparisonUsageData {
         return WeeklyComparisonUsageData(
-            dataAvailable = this.dataAvailable ?: false,
-            currentWeek = this.currentWeekUsage?.let {
+            isDataAvailable = this.dataAvailable ?: false,
+            currentWeekUsage = this.currentWeekUsage?.let {
                 WeeklyTotalsUsageData(
-                    cost = NumberUtils.safeParseDouble(it.weekTotalCost),
-                    usage = NumberUtils.safeParseDouble(it.weekTotalUsage)
+                    weekTotalCost = NumberUtils.safeParseDouble(it.weekTotalCost),
+                    weekTotalUsage = NumberUtils.safeParseDouble(it.weekTotalUsage)
                 )
             } ?: WeeklyTotalsUsageData(),
-            prevWeek = this.previousWeekUsage?.let {
+            previousWeekUsage = this.previousWeekUsage?.let {
                 WeeklyTotalsUsageData(
-                    cost = NumberUtils.safeParseDouble(it.weekTotalCost),
-                    usage = NumberUtils.safeParseDouble(it.weekTotalUsage)
+                    weekTotalCost = NumberUtils.safeParseDouble(it.weekTotalCost),
+                    weekTotalUsage = NumberUtils.safeParseDouble(it.weekTotalUsage)
                 )
             } ?: WeeklyTotalsUsageData()
         )
@@ -528,21 +528,21 @@ object UsageUtils {
         val emptyHourlyDataPoints =
             (0..23).map {
                 val day = day.plusHours(it.toLong())
-                UsageDataPoint(timeStamp = day, index = it.toDouble())
+                UsageDataPoint(actualDay = day, x = it.toDouble())
             }
         val emptyHourlyAdditionalData =
             (0..23).map {
                 val day = day.plusHours(it.toLong())
-                UsageDataPoint(timeStamp = day, index = it.toDouble())
+                UsageDataPoint(actualDay = day, x = it.toDouble())
             }
         return OnChartDataLoaded(
-            currentTimescale = timescale,
-            currentStartDate = day,
+            timescale = timescale,
+            startDate = day,
             actualDay = day,
-            totalUsage = 0.0,
-            totalCost = 0.0,
-            usage = emptyHourlyDataPoints,
-            temperature = emptyHourlyAdditionalData
+            currentUsage = 0.0,
+            currentCost = 0.0,
+            currentPeriod = emptyHourlyDataPoints,
+            previousPeriod = emptyHourlyAdditionalData
         )
     }
 
@@ -553,7 +553,7 @@ object UsageUtils {
     private fun toApiDataPoint(response: Day) =
         with(response) {
             UsageDataPoint(
-                timeStamp = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay),
+                actualDay = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay),
                 unitLabel = UsageUnit.KWH,
                 cost = NumberUtils.safeParseDouble(cost).coerceAtLeast(0.0),
                 tempLow = NumberUtils.safeParseDouble(tempLow).coerceAtLeast(0.0),
@@ -565,7 +565,7 @@ object UsageUtils {
     private fun toApiDataPoint(response: DailyUsage) =
         with(response) {
             UsageDataPoint(
-                timeStamp = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay),
+                actualDay = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay),
                 unitLabel = UsageUnit.KWH,
                 cost = NumberUtils.safeParseDouble(cost).coerceAtLeast(0.0),
                 tempLow = NumberUtils.safeParseDouble(tempLow).coerceAtLeast(0.0),
@@ -577,7 +577,7 @@ object UsageUtils {
     private fun toApiDataPoint(response: YearlyUsageQuery.Data.YearlyUsage.MonthlyDataList) =
         with(response) {
             UsageDataPoint(
-                timeStamp = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay),
+                actualDay = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay),
                 unitLabel = UsageUnit.KWH,
                 cost = NumberUtils.safeParseDouble(cost).coerceAtLeast(0.0),
                 tempLow = NumberUtils.safeParseDouble(tempLow).coerceAtLeast(0.0),
@@ -589,7 +589,7 @@ object UsageUtils {
     private fun toApiDataPoint(response: PrepayYearlyUsageQuery.Data.PrepayYearlyUsage.MonthlyDataList) =
         with(response) {
             UsageDataPoint(
-                timeStamp = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay),
+                actualDay = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay),
                 unitLabel = UsageUnit.KWH,
                 cost = NumberUtils.safeParseDouble(cost).coerceAtLeast(0.0),
                 tempLow = NumberUtils.safeParseDouble(tempLow).coerceAtLeast(0.0),

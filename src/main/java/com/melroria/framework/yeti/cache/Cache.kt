@@ -19,7 +19,7 @@ class Cache<DataT>(context: Context, cacheName: String, private val type: Type) 
      */
     fun cache(data: DataT): Observable<DataT> = Observable.just(cacheData(data))
 
-    fun getCachedData(): DataT? {
+    val cachedData: DataT? get() {
         val data = prefs.getString(CACHED_DATA_KEY, "")
 
         // An empty string means no data, both before the first write and after clearCache.

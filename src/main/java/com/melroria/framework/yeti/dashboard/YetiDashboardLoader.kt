@@ -27,7 +27,7 @@ class YetiDashboardLoader @Inject constructor(
      * Stores the tile as disconnected with battery level 0 and posts OnYetiConnected(false).
      */
     override suspend fun BaseActivity.loadDashboardData(record: ProfileAccountRecord, reportError: (Int, Int) -> Unit) {
-        val singleTileRecord = setupTileRecordForSingleTile(tileDao, record, YetiTile(), false)
+        val singleTileRecord = tileDao.setupTileRecordForSingleTile(record, YetiTile(), false)
         updateYetiTile(singleTileRecord, isConnected = false)
     }
 

@@ -7,5 +7,5 @@ data class NotificationConfig(
     var isEnabled: Boolean = false,
     var token: String = "",
     var isTokenRegistered: Boolean = false,
-    var notifications: Map<String, Map<String, Notification>> = mutableMapOf()
+    var notifications: MutableMap<String, MutableMap<String, Notification>> = mutableMapOf()
 )

@@ -16,7 +16,7 @@ data class YetiDevice(
     var acVoltageSettings: ACVoltage?
 ) : ViewType {
 
-    fun getYetiName(): String {
+    val yetiName: String get() {
         // An empty or null alias falls back to name.
         return if (!alias.isNullOrEmpty()) alias!! else name
     }

@@ -62,10 +62,10 @@ class GetLatestFirmwareWorker(context: Context, workerParameters: WorkerParamete
   }
 
   private fun processLatestFirmware(serviceLocator: ServiceLocator, latestVersion: String) {
-    val notificationProvider = serviceLocator.getNotificationProvider()
+    val notificationProvider = serviceLocator.notificationProvider
 
     // Versions compare as plain strings, so "0.10.0" counts as lower than "0.9.0".
-    serviceLocator.getYetiDeviceProvider().getYetiDevices()
+    serviceLocator.yetiDeviceProvider.getYetiDevices()
         .forEach { device ->
 
           // Device is already up to date, so drop any pending update notification

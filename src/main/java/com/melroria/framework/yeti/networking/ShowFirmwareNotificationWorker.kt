@@ -27,12 +27,12 @@ class ShowFirmwareNotificationWorker(context: Context, workerParameters: WorkerP
     val latestFirmwareVersion =
         Cache<String>(applicationContext, "latest_firmware_version_cache_id",
             object : TypeToken<String>() {}.type)
-            .getCachedData()
+            .cachedData
 
     val serviceLocator = YetiLibraryComponent.get().yetiServiceLocator()
 
     // With notifications turned off, this returns before reading devices or touching the network.
-    if (!serviceLocator.getNotificationProvider().getNotificationPreference()) return Result.success()
+    if (!serviceLocator.notificationProvider.notificationPreference) return Result.success()
 
     // The cached version wins. The network is asked only when nothing is cached, and that result
     // is not cached here.
@@ -64,10 +64,10 @@ class ShowFirmwareNotificationWorker(context: Context, workerParameters: WorkerP
   }
 
   private fun processNotifications(serviceLocator: ServiceLocator, latestFirmwareVersion: String) {
-    val notificationProvider = serviceLocator.getNotificationProvider()
+    val notificationProvider = serviceLocator.notificationProvider
 
     // Versions compare as strings, so "0.10.0" counts as lower than "0.9.0".
-    serviceLocator.getYetiDeviceProvider().getYetiDevices()
+    serviceLocator.yetiDeviceProvider.getYetiDevices()
         .forEach { device ->
 
           if (latestFirmwareVersion > device.firmwareVersion) {

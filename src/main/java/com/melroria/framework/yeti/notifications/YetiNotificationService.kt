@@ -15,7 +15,7 @@ class YetiNotificationService : FcmInterceptor {
     private val jsonType: String = "type"
     private val jsonMessage: String = "message"
 
-    override fun onNewToken(newToken: String?) {
+    override fun onNewToken(newToken: String) {
         Clog.d( "Refreshed Firebase token: $newToken")
         try {
             // A null token makes newToken!! throw. The catch swallows that along with any locator
@@ -26,7 +26,7 @@ class YetiNotificationService : FcmInterceptor {
         }
     }
 
-    override fun onMessageReceived(remoteMessage: RemoteMessage?) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         if (remoteMessage != null) {
             // Check if message contains a data payload.
             if (remoteMessage.data != null && remoteMessage.data!!.isNotEmpty()) {

@@ -38,7 +38,7 @@ abstract class BaseEventProvider(
 
     private fun getCachedEvent() {
         //get cached ThingShadow
-        val cachedData = cache.getCachedData()
+        val cachedData = cache.cachedData
         if (cachedData != null) {
             yetiEventSubject.onNext(cachedData)
             Clog.d( "Get cached shadow data $cachedData")

@@ -12,7 +12,7 @@ import io.reactivex.subjects.BehaviorSubject
 import okhttp3.ResponseBody
 import retrofit2.Response
 
-internal class NotificationProvider(
+class NotificationProvider(
     private val cache: Cache<NotificationConfig>,
     private val networkManager: NetworkManager,
     private val phoneId: String

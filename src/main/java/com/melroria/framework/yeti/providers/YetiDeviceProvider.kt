@@ -29,9 +29,9 @@ class YetiDeviceProvider(private val cache: Cache<MutableSet<@JvmSuppressWildcar
         validateCachedData()
     }
     fun getYetiDevices() : Set<YetiDevice> {
-        val cached: Set<YetiDevice> = cache.getCachedData() ?: setOf()
+        val cached: Set<YetiDevice> = cache.cachedData ?: setOf()
         // Makes sure every listed device has a subject before callers subscribe.
-        cached.forEach { getYetiBehaviourSubject(it.getName()) }
+        cached.forEach { getYetiBehaviourSubject(it.name) }
         return cached
     }
     /**
@@ -39,9 +39,9 @@ class YetiDeviceProvider(private val cache: Cache<MutableSet<@JvmSuppressWildcar
      * @return [YetiDevice] the yeti device if it exists, null if it doesn't
      */
     fun getYetiDeviceByName(thingName:String) : YetiDevice? {
-        val cached: Set<YetiDevice> = cache.getCachedData() ?: setOf()
+        val cached: Set<YetiDevice> = cache.cachedData ?: setOf()
         for(yetiDevice: YetiDevice in cached ){
-            if(yetiDevice.getName() == thingName){
+            if(yetiDevice.name == thingName){
                 return yetiDevice
             }
         }
@@ -52,10 +52,10 @@ class YetiDeviceProvider(private val cache: Cache<MutableSet<@JvmSuppressWildcar
      * @param yetiDevice The yeti device
      */
     fun addYetiDevice(yetiDevice: YetiDevice) {
-        Clog.d("Adding Yeti device to the cache ${yetiDevice.getName()}")
-        val yetiDevices = cache.getCachedData() ?: mutableSetOf()
+        Clog.d("Adding Yeti device to the cache ${yetiDevice.name}")
+        val yetiDevices = cache.cachedData ?: mutableSetOf()
         yetiDevices.add(yetiDevice)
-        val name = yetiDevice.getName()
+        val name = yetiDevice.name
         // Replaces any existing subject for this name without completing it, so earlier
         // subscribers stop receiving updates silently.
         yetiDeviceSubjects[name] = BehaviorSubject.create()
@@ -67,14 +67,14 @@ class YetiDeviceProvider(private val cache: Cache<MutableSet<@JvmSuppressWildcar
      * @param yetiDevice The yeti device
      */
     fun deleteYetiDevice(yetiDevice: YetiDevice){
-        Clog.d("Deleting Yeti device ${yetiDevice.getName()}")
-        val cachedDevices = cache.getCachedData() ?: mutableSetOf()
+        Clog.d("Deleting Yeti device ${yetiDevice.name}")
+        val cachedDevices = cache.cachedData ?: mutableSetOf()
         // Removal depends on YetiDevice equality, while subjects are keyed by name only.
         cachedDevices.remove(yetiDevice)
 
         // Completes subscribers before the subject is dropped, so they don't wait forever.
-        yetiDeviceSubjects[yetiDevice.getName()]?.onComplete()
-        yetiDeviceSubjects.remove(yetiDevice.getName())
+        yetiDeviceSubjects[yetiDevice.name]?.onComplete()
+        yetiDeviceSubjects.remove(yetiDevice.name)
         cache.cache(cachedDevices)
     }
     /**
@@ -82,21 +82,21 @@ class YetiDeviceProvider(private val cache: Cache<MutableSet<@JvmSuppressWildcar
      * @param yetiDevice The yeti device
      */
     fun updateYetiDevice(yetiDevice: YetiDevice) {
-        Clog.d("Updating Yeti device ${yetiDevice.getName()}")
-        val cachedDevices = cache.getCachedData() ?: mutableSetOf()
+        Clog.d("Updating Yeti device ${yetiDevice.name}")
+        val cachedDevices = cache.cachedData ?: mutableSetOf()
         // Copies fields onto the cached instance with the same name. With no match nothing is
         // emitted, but the set is still saved again.
         cachedDevices.forEach { yetiItem ->
 
-            if (yetiItem.getName() == yetiDevice.getName()) {
-                yetiItem.setAlias(yetiDevice.getAlias())
-                yetiItem.setFirmwareVersion(yetiDevice.getFirmwareVersion())
-                yetiItem.setUpdating(yetiDevice.isUpdating())
-                yetiItem.setOnline(yetiDevice.isOnline())
-                yetiItem.setConnectionType(yetiDevice.getConnectionType())
-                yetiItem.setTemperatureSettings(yetiDevice.getTemperatureSettings())
-                yetiItem.setAcVoltageSettings(yetiDevice.getAcVoltageSettings())
-                yetiDeviceSubjects[yetiItem.getName()]?.onNext(yetiItem)
+            if (yetiItem.name == yetiDevice.name) {
+                yetiItem.alias = yetiDevice.alias
+                yetiItem.firmwareVersion = yetiDevice.firmwareVersion
+                yetiItem.isUpdating = yetiDevice.isUpdating
+                yetiItem.isOnline = yetiDevice.isOnline
+                yetiItem.connectionType = yetiDevice.connectionType
+                yetiItem.temperatureSettings = yetiDevice.temperatureSettings
+                yetiItem.acVoltageSettings = yetiDevice.acVoltageSettings
+                yetiDeviceSubjects[yetiItem.name]?.onNext(yetiItem)
             }
         }
         cache.cache(cachedDevices)
@@ -128,16 +128,16 @@ class YetiDeviceProvider(private val cache: Cache<MutableSet<@JvmSuppressWildcar
      * cache once per device.
      */
     private fun validateCachedData(){
-        val cached: Set<YetiDevice> = cache.getCachedData() ?: setOf()
+        val cached: Set<YetiDevice> = cache.cachedData ?: setOf()
         cached.forEach() { yetiDevice ->
-            if(yetiDevice.getConnectionType() == null ){
-                yetiDevice.setConnectionType(ConnectionType.AWS_CONNECTION)
+            if(yetiDevice.connectionType == null ){
+                yetiDevice.connectionType = ConnectionType.AWS_CONNECTION
             }
-            if(yetiDevice.getTemperatureSettings() == null){
-                yetiDevice.setTemperatureSettings(Temperature.F)
+            if(yetiDevice.temperatureSettings == null){
+                yetiDevice.temperatureSettings = Temperature.F
             }
-            if(yetiDevice.getAcVoltageSettings() == null){
-                yetiDevice.setAcVoltageSettings(ACVoltage.acV120)
+            if(yetiDevice.acVoltageSettings == null){
+                yetiDevice.acVoltageSettings = ACVoltage.acV120
             }
             updateYetiDevice(yetiDevice)
 

@@ -29,7 +29,7 @@ class YetiDirectEventProvider(thingName: String,
     /**
      * Fetches the direct state once; desiredState is not used. A failed response emits nothing.
      */
-    override fun getThingShadow(desiredState: YetiUpdateRequest) {
+    override fun getThingShadow(desiredState: YetiUpdateRequest?) {
         compositeDisposable.add(networkManager.getYetiDirectState().subscribe({ response ->
             if(response.isSuccessful) {
                 val yetiStatusEvent = YetiStatusEvent(YetiState(reported = response.body()))

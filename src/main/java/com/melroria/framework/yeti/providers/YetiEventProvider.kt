@@ -176,7 +176,7 @@ class YetiEventProvider(thingName: String,
         yetiStatusEvent.state?.reported?.let { reportedState ->
             Clog.d("Got reported state from $thingName: ${yetiStatusEvent.state.reported}")
 
-            cache.getCachedData()?.state?.reported?.let {
+            cache.cachedData?.state?.reported?.let {
                 // The cached reported state is passed to mergeValues before pending requests are
                 // matched, and only then is the new event cached.
                 reportedState.mergeValues(it)

@@ -20,7 +20,7 @@ import java.util.TimerTask
  * As its name reveals, it's responsible of heartbeating the state of the Yeti devices (online / offline) on a
  * predefined timeout
  */
-internal class YetiHeartbeatProvider(
+class YetiHeartbeatProvider(
     private val thingName: String,
     private val yetiEventProvider: BaseEventProvider,
     private val yetiDeviceProvider: YetiDeviceProvider,
@@ -113,7 +113,7 @@ internal class YetiHeartbeatProvider(
         val request = YetiUpdateRequest(
             YetiState(
                 YetiStateDesired(
-                    name = thingName,
+                    thingName = thingName,
                     app_online = 1
                 )
             )
@@ -143,7 +143,7 @@ internal class YetiHeartbeatProvider(
         val request = YetiUpdateRequest(
             YetiState(
                 YetiStateDesired(
-                    name = thingName,
+                    thingName = thingName,
                     app_online = 0
                 )
             )

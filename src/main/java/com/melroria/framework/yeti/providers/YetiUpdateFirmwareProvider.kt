@@ -27,7 +27,7 @@ import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
 
-internal class YetiUpdateFirmwareProvider(
+class YetiUpdateFirmwareProvider(
     private val thingName: String,
     private val yetiEventProvider: BaseEventProvider,
     private val yetiDeviceProvider: YetiDeviceProvider,
@@ -54,6 +54,7 @@ internal class YetiUpdateFirmwareProvider(
                     // this instance.
                     compositeDisposable.dispose()
                 }
+                else -> {}
             }
         }
     }

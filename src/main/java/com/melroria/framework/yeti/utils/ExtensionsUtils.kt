@@ -132,7 +132,7 @@ fun FragmentActivity.showHelpDialog() {
                 // below if it ran earlier.
                 show()
                 val theme = ThemeHelper(this@showHelpDialog, "Extensions")
-                val color = theme.getBlack()
+                val color = theme.black
                 setupDialogButton(color, this, AlertDialog.BUTTON_POSITIVE)
                 setupDialogButton(color, this, AlertDialog.BUTTON_NEUTRAL)
                 setupDialogButton(color, this, AlertDialog.BUTTON_NEGATIVE)

@@ -34,24 +34,24 @@ fun AccountScreen(
 ) {
     onLifecycleStart { trackPageEvent() }
     BrandLandingScaffold(
-        title = R.string.account_tc,
-        actions = { SettingsButton(onSettingsClick) },
+        titleId = R.string.account_tc,
+        topAppBarActions = { SettingsButton(onSettingsClick) },
     ) {
         BrandContainer(
-            startPadding = 20,
-            topPadding = 24,
-            endPadding = 20,
-            bottomPadding = 24,
+            startInnerPadding = 20,
+            topInnerPadding = 24,
+            endInnerPadding = 20,
+            bottomInnerPadding = 24,
         ) {
             // The pair's first element is null here, while AccountRow below always receives a
             // label string.
             AccountUserRow(
                 icon = FontAwesomeIcon.CircleUserSolid,
-                data = null to uiState.userName.uppercase(),
+                userDetails = null to uiState.userName.uppercase(),
             )
             AccountUserRow(
                 icon = FontAwesomeIcon.LocationDotSolid,
-                data = null to uiState.address.uppercase(),
+                userDetails = null to uiState.address.uppercase(),
             )
             // Every row except the last gets forwardIcon, so the bottom row of the list never
             // shows one.
@@ -63,15 +63,15 @@ fun AccountScreen(
                 }
                 AccountRow(
                     icon = data.commodityType.icon(),
-                    isEnabled = data.isActive,
-                    forwardIcon = index != uiState.accounts.lastIndex,
-                    data = stringResource(
+                    enabled = data.isActive,
+                    showDivider = index != uiState.accounts.lastIndex,
+                    providerDetails = stringResource(
                         when (data.commodityType) {
                             CommodityType.GAS -> R.string.natural_gas_provider_tc
                             CommodityType.ELECTRICITY -> R.string.electricity_provider_tc
                         }
                     ) to utilityName,
-                    accountNo = stringResource(R.string.utility_account_number_tc)
+                    accountNumberDetails = stringResource(R.string.utility_account_number_tc)
                             to data.accountNumber,
                 )
             }
@@ -128,7 +128,6 @@ fun AccountScreenPreview() {
                 userName = "Jane Sample",
                 address = "123 Main",
                 email = "jane.sample@mail.example",
-                isLoggedIn = true,
                 showMultiAccounts = true,
                 accounts = accountData,
             ),

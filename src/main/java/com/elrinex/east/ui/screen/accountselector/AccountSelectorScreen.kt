@@ -58,7 +58,7 @@ fun AccountSelectorScreen(
                 R.string.select_an_account_to_get_started_you_can_switch_accounts_later,
                 modifier = Modifier
                     .padding(top = 40.dp, bottom = 28.dp),
-                textStyle = TextStyle(textAlign = TextAlign.Center)
+                style = TextStyle(textAlign = TextAlign.Center)
             )
         }
         /* An "account" here does not necessarily represent a billing account, but any

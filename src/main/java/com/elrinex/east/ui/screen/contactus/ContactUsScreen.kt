@@ -51,8 +51,8 @@ fun ContactUsScreen(
     // back icon and no footer.
     BrandInnerScaffold(
         headerIconType = if (isModal) BrandScaffoldHeaderIconType.None else BrandScaffoldHeaderIconType.Back,
-        headerTitle = R.string.contact_us_tc,
-        footer = if (isModal) {
+        titleId = R.string.contact_us_tc,
+        floatingActionButton = if (isModal) {
             {
                 val activity = LocalContext.current as FragmentActivity
                 BrandFullWidthButton(stringResource(R.string.done_tc)) {
@@ -61,18 +61,18 @@ fun ContactUsScreen(
                 }
             }
         } else {
-            null
+            {}
         }
     ) {
         Column(Modifier.fillMaxSize()) {
             ContactCard(
-                icon = FontAwesomeIcon.ChatSolid,
-                title = R.string.live_chat_tc,
-                details = {
+                fontIcon = FontAwesomeIcon.ChatSolid,
+                titleId = R.string.live_chat_tc,
+                rowContent = {
                     InstrumentedText(
                         instrumentedTextResId = R.string.your_interview_id,
                         instrumentedTextValue = "",
-                        fontStyle = BrandTheme.fonts.link1
+                        fontStyle = BrandTheme.typography.link
                     )
                 }
             ) {
@@ -87,13 +87,13 @@ fun ContactUsScreen(
             VSpacer(16)
 
             ContactCard(
-                icon = FontAwesomeIcon.PhoneSolid,
-                title = R.string.call_us_tc,
-                details = {
+                fontIcon = FontAwesomeIcon.PhoneSolid,
+                titleId = R.string.call_us_tc,
+                rowContent = {
                     InstrumentedText(
                         instrumentedTextResId = R.string.your_interview_id,
                         instrumentedTextValue = "",
-                        fontStyle = BrandTheme.fonts.link1
+                        fontStyle = BrandTheme.typography.link
                     )
                 }
             ) {
@@ -109,14 +109,14 @@ fun ContactUsScreen(
             VSpacer(16)
 
             ContactCard(
-                icon = FontAwesomeIcon.EmailSolid,
-                title = R.string.email_us_tc,
+                fontIcon = FontAwesomeIcon.EmailSolid,
+                titleId = R.string.email_us_tc,
                 false,
-                details = {
+                rowContent = {
                     InstrumentedText(
                         instrumentedTextResId = R.string.your_interview_id,
                         instrumentedTextValue = "",
-                        fontStyle = BrandTheme.fonts.link1
+                        fontStyle = BrandTheme.typography.link
                     )
                 }
             ) {

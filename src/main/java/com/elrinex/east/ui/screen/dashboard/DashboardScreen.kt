@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
 
 import com.elrinex.east.ui.screen.dashboard.widgets.ConnectedDevicesHeader
 import com.elrinex.east.ui.screen.dashboard.widgets.ContactUsButton
@@ -66,23 +67,23 @@ fun DashboardScreen(
             // onAccountClick defaults to null, and that null is passed here unchanged when the
             // caller gives no handler.
             ScreenHeader(
-                userFirstName = uiState.userFirstName,
-                userAddress = uiState.userAddress,
-                onClick = onAccountClick
+                name = uiState.userFirstName,
+                address = uiState.userAddress,
+                onAccountClick = onAccountClick
             )
 
-            MainScreenColumn(hasHorizontalPadding = false) {
+            MainScreenColumn(startPadding = 0.dp, endPadding = 0.dp) {
                 PlanInformationHeader()
 
                 // hasElectricity gates both the plan card here and the usage card below. The two
                 // checks must stay in step, or a plan could show without its usage.
                 if (uiState.hasElectricity) {
                     ElectricityPlan(
-                        electricityPlanRate = uiState.electricityPlanRate,
-                        electricityContractEndDate = uiState.electricityContractEndDate,
-                        electricityPlanType = uiState.electricityPlanType,
-                        isElectricityPlanExpiring = uiState.isElectricityPlanExpiring,
-                        isElectricityPlanChangePending = uiState.isElectricityPlanChangePending,
+                        rate = uiState.electricityPlanRate,
+                        contractEndDate = uiState.electricityContractEndDate,
+                        type = uiState.electricityPlanType,
+                        isExpiringSoon = uiState.isElectricityPlanExpiring,
+                        isChangePending = uiState.isElectricityPlanChangePending,
                         onClick = onElectricityPlanClick
                     )
                 }
@@ -90,12 +91,12 @@ fun DashboardScreen(
                 // hasNaturalGas gates both gas cards in the same paired way.
                 if (uiState.hasNaturalGas) {
                     NaturalGasPlan(
-                        naturalGasPlanRate = uiState.naturalGasPlanRate,
-                        naturalGasPlanRateUnit = uiState.naturalGasPlanRateUnit,
-                        naturalGasContractEndDate = uiState.naturalGasContractEndDate,
-                        naturalGasPlanType = uiState.naturalGasPlanType,
-                        isNaturalGasPlanExpiring = uiState.isGasPlanExpiring,
-                        isNaturalGasPlanChangePending = uiState.isGasPlanChangePending,
+                        rate = uiState.naturalGasPlanRate,
+                        unit = uiState.naturalGasPlanRateUnit,
+                        contractEndDate = uiState.naturalGasContractEndDate,
+                        type = uiState.naturalGasPlanType,
+                        isExpiringSoon = uiState.isGasPlanExpiring,
+                        isChangePending = uiState.isGasPlanChangePending,
                         onClick = onNaturalGasPlanClick
                     )
                 }
@@ -104,17 +105,17 @@ fun DashboardScreen(
 
                 if (uiState.hasElectricity) {
                     ElectricityUsage(
-                        electricityUsage = uiState.electricityUsage,
-                        electricityUsageUsedOn = uiState.electricityUsageUsedOn,
+                        kWh = uiState.electricityUsage,
+                        usedOn = uiState.electricityUsageUsedOn,
                         onClick = onElectricityUsageClick
                     )
                 }
 
                 if (uiState.hasNaturalGas) {
                     NaturalGasUsage(
-                        naturalGasUsage = uiState.naturalGasUsage,
-                        naturalGasUsageUnit = uiState.naturalGasUsageUnit,
-                        naturalGasUsageUsedOn = uiState.naturalGasUsageUsedOn,
+                        usage = uiState.naturalGasUsage,
+                        unit = uiState.naturalGasUsageUnit,
+                        usedOn = uiState.naturalGasUsageUsedOn,
                         onClick = onNaturalGasUsageClick
                     )
                 }
@@ -133,7 +134,7 @@ fun DashboardScreen(
                 // The phone number comes from the screen's own parameter, not from uiState.
                 VivintCard(
                     phone = phone,
-                    onCallUsClick = onCallUsClick
+                    onClick = onCallUsClick
                 )
             }
             // These last two items sit outside MainScreenColumn, so its padding setting does not
@@ -144,7 +145,7 @@ fun DashboardScreen(
 
         // This call runs inside the Scaffold content, so it runs again each time that content
         // recomposes.
-        setStatusBarColor(statusBarColor = BrandTheme.colors.secondaryBlue01, false)
+        setStatusBarColor(color = BrandTheme.colors.secondaryBlue01, false)
     }
 }
 
@@ -169,29 +170,29 @@ fun DashboardPreview() {
         naturalGasUsageUnit = "ccf",
         naturalGasUsageUsedOn = "January 2023",
         true,
-        electricVehicleName = "2021 Ford Mustang Mach E",
-        electricVehicleImageId = ElectricVehicle.FordMustangMachE.tileDrawableId,
-        electricVehicleState = ElectricVehicleState.CHARGING,
-        electricVehicleUsage = 0.62f,
-        electricVehicleUsageMiles = 240,
+        evModel = "2021 Ford Mustang Mach E",
+        evDrawableId = ElectricVehicle.FordMustangMachE.tileDrawableId,
+        evChargingStatus = ElectricVehicleState.CHARGING,
+        evChargeLevel = 0.62f,
+        evMilesRemaining = 240,
         false,
-        nestRooms = listOf(
+        cards = listOf(
             NestRoomDefinition(
-                room = "BASEMENT",
+                header = "BASEMENT",
                 status = NestStatus.COOLING,
-                currentTemperature = 68,
-                targetTemperature = 67
+                degrees = 68,
+                setToDegrees = 67
             ),
             NestRoomDefinition(
-                room = "BEDROOM",
+                header = "BEDROOM",
                 status = NestStatus.HEATING,
-                currentTemperature = 72,
-                targetTemperature = 73
+                degrees = 72,
+                setToDegrees = 73
             )
         ),
         false,
-        electricTime = 39.3f,
-        electricityPlanChangeDate = "10/06/2022",
+        enphaseProduction = 39.3f,
+        enphaseGeneratedWeekOf = "10/06/2022",
     )
 
     BrandTheme {

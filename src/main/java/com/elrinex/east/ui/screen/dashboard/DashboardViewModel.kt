@@ -73,44 +73,41 @@ public class DashboardViewModel(
   private val evModel = if(ev.year == 0) "" else "${ev.year} ${ev.make} ${ev.model}"
 
   public var uiState: DashboardUiState by mutableStateOf(DashboardUiState(
-    firstName = settings.session.profile.firstName,
-    serviceAddress = settings.selectedAccount?.serviceAddress ?: "",
-    electricityRate = electricityPlanDetails.rate.rate,
+    userFirstName = settings.session.profile.firstName,
+    userAddress = settings.selectedAccount?.serviceAddress ?: "",
+    electricityPlanRate = electricityPlanDetails.rate.rate,
     electricityContractEndDate = electricityContractEndDate,
-    electricityContractType = electricityPlan.contract.type,
-    naturalGasRate = naturalGasPlanDetails.rate.rate,
-    naturalGasUnit = naturalGasPlanDetails.rate.unit,
+    electricityPlanType = electricityPlan.contract.type,
+    naturalGasPlanRate = naturalGasPlanDetails.rate.rate,
+    naturalGasPlanRateUnit = naturalGasPlanDetails.rate.unit,
     naturalGasContractEndDate = naturalGasContractEndDate,
-    naturalGasContractType = naturalGasPlan.contract.type,
+    naturalGasPlanType = naturalGasPlan.contract.type,
     electricityUsage = electricityUsageAmount,
-    electricityUsageDate = electricityUsageDate,
+    electricityUsageUsedOn = electricityUsageDate,
     naturalGasUsage = naturalGasUsageAmount,
-    naturalGasUnitOfMeasure = settings.selectedAccount?.gasUnitOfMeasure ?: "",
-    naturalGasUsageDate = naturalGasUsageDate,
-    hasSmartCar = settings.session.profile.smartCarData != null,
+    naturalGasUsageUnit = settings.selectedAccount?.gasUnitOfMeasure ?: "",
+    naturalGasUsageUsedOn = naturalGasUsageDate,
+    isEvConnected = settings.session.profile.smartCarData != null,
     evModel = evModel,
-    tileDrawableId = ElectricVehicle.get(
+    evDrawableId = ElectricVehicle.get(
       make = ev.make,
       model = ev.model
     ).tileDrawableId,
-    evState = evState,
-    evPercentRemaining = ev.percentRemaining.toFloat(),
-    evRange = (ev.percentRemaining * ev.range).toInt(),
-    isNestLinked = false,
+    evChargingStatus = evState,
+    evChargeLevel = ev.percentRemaining.toFloat(),
+    evMilesRemaining = (ev.percentRemaining * ev.range).toInt(),
+    isNestConnected = false,
     // Fixed placeholder rooms for the thermostat widget
-    nestRooms = listOf(
-      NestRoomDefinition(name = "BASEMENT", status = NestStatus.COOLING, temperature = 68, setpoint = 67),
-      NestRoomDefinition(name = "BEDROOM", status = NestStatus.HEATING, temperature = 72, setpoint = 73),
+    cards = listOf(
+      NestRoomDefinition(header = "BASEMENT", status = NestStatus.COOLING, degrees = 68, setToDegrees = 67),
+      NestRoomDefinition(header = "BEDROOM", status = NestStatus.HEATING, degrees = 72, setToDegrees = 73),
     ),
-    wantsEarlyPlanRenewal = false,
-    earlyPlanRenewalRate = 39.3f,
-    earlyPlanRenewalExpiringEndDate = "10/06/2022",
-    hasElectricityOrder = electricityPlan.orderId != null,
-    hasNaturalGasOrder = naturalGasPlan.orderId != null,
-    electricityPlanRenewEligible = electricityPlanDetails.renewEligibility.isRenewEligible,
-    electricityPlanRenewalPending = electricityPlanDetails.renewEligibility.pendingPlan.isPlanRenewalPending(),
-    naturalGasPlanRenewEligible = naturalGasPlanDetails.renewEligibility.isRenewEligible,
-    naturalGasPlanRenewalPending = naturalGasPlanDetails.renewEligibility.pendingPlan.isPlanRenewalPending(),
+    hasElectricity = electricityPlan.orderId != null,
+    hasNaturalGas = naturalGasPlan.orderId != null,
+    isElectricityPlanExpiring = electricityPlanDetails.renewEligibility.isRenewEligible,
+    isElectricityPlanChangePending = electricityPlanDetails.renewEligibility.pendingPlan.isPlanRenewalPending(),
+    isGasPlanExpiring = naturalGasPlanDetails.renewEligibility.isRenewEligible,
+    isGasPlanChangePending = naturalGasPlanDetails.renewEligibility.pendingPlan.isPlanRenewalPending(),
   ))
 
   private fun refreshVehicleData() {
@@ -123,8 +120,8 @@ public class DashboardViewModel(
       val vehicleId = profile.smartCarData?.smartCarVehicleIdList!![0]
 
       val result = evRepository.getElectricVehicleDetails(
-        uniqueId = uniqueId,
-        smartCarToken = smartCarToken,
+        uniqueUserId = uniqueId,
+        authorization = smartCarToken,
         vehicleId = vehicleId
       )
       // A failed fetch falls back to a default response. The EV fields are then reset to defaults
@@ -142,10 +139,10 @@ public class DashboardViewModel(
 
       uiState = uiState.copy(
         evModel = evModel,
-        tileDrawableId = tileDrawableId,
-        evState = evState,
-        evPercentRemaining = ev.percentRemaining.toFloat(),
-        evRange = (ev.percentRemaining * ev.range).toInt(),
+        evDrawableId = tileDrawableId,
+        evChargingStatus = evState,
+        evChargeLevel = ev.percentRemaining.toFloat(),
+        evMilesRemaining = (ev.percentRemaining * ev.range).toInt(),
       )
 
       // Saved so that the next dashboard built from the session starts with this vehicle data.
@@ -158,7 +155,7 @@ public class DashboardViewModel(
 
     // Updated even when false, so the widget can hide after unlinking. The previous EV fields stay
     // in the state.
-    uiState = uiState.copy(hasSmartCar = hasSmartCar)
+    uiState = uiState.copy(isEvConnected = hasSmartCar)
 
     if(hasSmartCar) {
       refreshVehicleData()

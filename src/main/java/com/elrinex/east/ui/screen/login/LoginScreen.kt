@@ -32,7 +32,7 @@ import com.elrinex.east.ui.theme.widgets.Header1
 import com.elrinex.east.ui.utils.ContextUtils
 import com.elrinex.east.ui.utils.onLifecycleStart
 import com.elrinex.east.ui.utils.setStatusBarColor
-import com.elrinex.east.ui.widgets.ContactUsButton
+import com.elrinex.east.ui.screen.dashboard.widgets.ContactUsButton
 import com.elrinex.east.ui.widgets.FullWidthLogo
 import com.elrinex.east.ui.widgets.LegalFooter
 import com.elrinex.east.ui.widgets.VSpacer
@@ -127,7 +127,7 @@ fun LoginScreen(
             VSpacer(8)
             // The year fills the string resource's format argument.
             LegalFooter(
-                termsAndConditions = stringResource(
+                title = stringResource(
                     R.string.by_logging_in_you_agree_to_direct_energys,
                     year
                 )

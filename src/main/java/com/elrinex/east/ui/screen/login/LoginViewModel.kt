@@ -35,7 +35,7 @@ class LoginViewModel(
         LoginUiState(
             username = settings.rememberedUsername ?: "",
             optionRememberMeSelected = settings.rememberedUsername != null,
-            isFirstTimeUse = settings.firstTimeUser
+            isLoginFirstTime = settings.firstTimeUser
         )
     )
 
@@ -75,7 +75,7 @@ class LoginViewModel(
             uiState.copy(
                 username = username,
                 password = password,
-                isLoginInProgress = true
+                isLoggingIn = true
             )
         )
 
@@ -98,7 +98,7 @@ class LoginViewModel(
                     // the electricity number over the gas one. The profile loaded below is for
                     // that first order.
                     val contractAccountNumber =
-                        selectedAccount.contractAccountNumber ?: selectedAccount.gasContractAccountNumber
+                        selectedAccount?.contractAccountNumber ?: selectedAccount?.gasContractAccountNumber
 
                     // Use the last-selected account if it is still listed; with several accounts and none remembered, none is selected
                     val lastSelectedAccount = settings.selectedAccount
@@ -111,7 +111,7 @@ class LoginViewModel(
                     }
 
 
-                    settings.session.setOrders(orders)
+                    settings.session.orders = orders
 
                     contractAccountNumber?.let { contract ->
 
@@ -145,9 +145,9 @@ class LoginViewModel(
                 // holds at this point.
                 settings.session.profile.smartCarData?.also { smartCarData ->
                     val evVehicleDetailsResponse = evRepo.getElectricVehicleDetails(
-                        boldUid = settings.session.profile.uniqueId ?: "",
-                        boldToken = smartCarData.smartCarToken!!,
-                        vehicleID = smartCarData.smartCarVehicleIdList!![0]
+                        uniqueUserId = settings.session.profile.uniqueId ?: "",
+                        authorization = smartCarData.smartCarToken!!,
+                        vehicleId = smartCarData.smartCarVehicleIdList!![0]
                     )
                     settings.session.evVehicleDetailsResponse =
                         evVehicleDetailsResponse.data ?: EvVehicleDetailsResponse()
@@ -157,8 +157,8 @@ class LoginViewModel(
             // Any other failure, including a login with no orders, becomes UNKNOWN_ERROR.
             this@LoginViewModel.setUiState(
                 uiState.copy(
-                    isLoginInProgress = false,
-                    isLoginSuccessful = loginResult.data != null && isLoginSuccessful,
+                    isLoggingIn = false,
+                    isLoginSuccess = loginResult.data != null && isLoginSuccessful,
                     loginError = if (loginResult.message == "Unauthorized") LoginError.CREDENTIALS_MISMATCH
                     else if (loginResult.data == null || !isLoginSuccessful) LoginError.UNKNOWN_ERROR
                     else loginError
@@ -197,7 +197,7 @@ class LoginViewModel(
         }
 
 
-        (selectedAccount.contractAccountNumber ?: selectedAccount.gasContractAccountNumber)?.also { contract ->
+        (selectedAccount?.contractAccountNumber ?: selectedAccount?.gasContractAccountNumber)?.also { contract ->
             val profileResponse = profileRepo.getProfile(token, contract)
             settings.session.profile = profileResponse.data ?: ProfileResponse()
         }
@@ -218,7 +218,7 @@ class LoginViewModel(
     }
 
     fun setBiometricsOption(enabled: Boolean) {
-        setUiState(uiState.copy(isBiometricsOptionSelected = enabled))
+        setUiState(uiState.copy(optionBiometricsSelected = enabled))
     }
 
     fun clearLoginError() {

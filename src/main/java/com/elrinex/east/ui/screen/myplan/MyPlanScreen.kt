@@ -41,7 +41,7 @@ fun MyPlanScreen(
   onLifecycleStart { trackPageEvent() }
   onLifecycleResume { refreshData() }
 
-  BrandInnerScaffold(title = titleId) {
+  BrandInnerScaffold(titleId = titleId) {
     MyPlanHeader(uiState = uiState)
     // The expiry and pending cards are checked independently; when both flags are true, both cards
     // show, expiry first.
@@ -69,17 +69,15 @@ fun MyElectricityPlanScreenPreview() {
         commodityType = commodityType,
         planName = "Live Brighter 24",
         isExpiring = false,
-        areBillsPaperless = true,
-        isUtilityBillPaperless = false,
-        rateType = "Fixed Rate",
-        rateAmount = "10.2¢ per kWh",
-        accountNumbers = "0123456789",
+        planType = "Fixed Rate",
+        supplyPrice = "10.2¢ per kWh",
+        utilityAccountNumber = "0123456789",
         serviceAddress = "123 Example St\nSpringfield, NY 12345",
-        contract = "12 Month Contract",
-        enrollmentDate = "01/05/2023",
-        endDate = "January 5, 2023",
-        thingsToKnow = listOf("Cancellation fee: $0", "Cancellation fee: \$0"),
-        earlyTermination = "0",
+        contractTerm = "12 Month Contract",
+        contractEndDate = "01/05/2023",
+        planEndDate = "January 5, 2023",
+        planFeatures = listOf("Cancellation fee: $0", "Cancellation fee: \$0"),
+        earlyCancellationFee = "0",
         documents =
         listOf(
           PlanDocument("Terms of Service", "https://google.com"),

@@ -83,7 +83,7 @@ class MyPlanViewModel(
      */
     private val isActive = plan.status ?: true
     private val isExpiring = planDetails.renewEligibility.isRenewEligible
-    private val isFixedPlan = !plan.contract.type.isPlanVariable()
+    private val isFixedPlan = !isPlanVariable(plan.contract.type)
     private val isPending = plan.plan.renewEligibility.pendingPlan.isPlanRenewalPending()
 
     var uiState: MyPlanUiState = MyPlanUiState(

@@ -22,15 +22,15 @@ fun LoginAccountInformationScreen(
 ) {
     // Routed through onLifecycleStart rather than called in the composable body, where it would
     // run again on every recomposition.
-    onLifecycleStart(withChangeHandler = { trackPageEvent() })
+    onLifecycleStart(onStart = { trackPageEvent() })
 
     BrandInnerScaffold(titleId = R.string.login_and_account_information) {
         StandardInfoBox {
-            TitleValueRow(titleId = R.string.username_tc, value = uiState.userName)
-            TitleValueRow(titleId = R.string.email_tc, value = uiState.email)
+            TitleValueRow(title = R.string.username_tc, value = uiState.userName)
+            TitleValueRow(title = R.string.email_tc, value = uiState.email)
             // The phone is formatted only for display; uiState keeps the stored string unchanged.
             TitleValueRow(
-                titleId = R.string.phone_number_tc, value = uiState.phone.toPhoneFormat(), false
+                title = R.string.phone_number_tc, value = uiState.phone.toPhoneFormat(), false
             )
         }
     }

@@ -31,13 +31,13 @@ private fun PreviewLabel() {
     Box(modifier = Modifier
         .background(Color.White)
         .padding(5.dp)) {
-        // Sample state comes from renewalsUiState(1), and onEvent is a no-op, so taps in the
+        // Sample state comes from renewalsUiState(1), and onClickBack is a no-op, so taps in the
         // preview change nothing.
         RenewalConfirmationScreen(
-            state = PreviewUtils(LocalContext.current).renewalsUiState(1),
-            singleCommodityType = CommodityType.ELECTRICITY,
-            renewalCommodityIcon = "",
-            onEvent = { }
+            uiState = PreviewUtils(LocalContext.current).renewalsUiState(1),
+            commodityType = CommodityType.ELECTRICITY,
+            supportEmail = "",
+            onClickBack = { }
         )
     }
 }

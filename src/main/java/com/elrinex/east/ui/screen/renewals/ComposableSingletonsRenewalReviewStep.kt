@@ -31,8 +31,8 @@ private fun PreviewLabel() {
         // Renders the review step with electricity active and sample state, and the empty onEvent
         // lambda discards every event.
         RenewalReviewStep(
-            activeCommodityType = CommodityType.ELECTRICITY,
-            state = PreviewUtils(LocalContext.current).renewalsUiState(1),
+            commodityType = CommodityType.ELECTRICITY,
+            uiState = PreviewUtils(LocalContext.current).renewalsUiState(1),
             onEvent = { }
         )
     }

@@ -51,9 +51,9 @@ private fun PreviewLabel() {
         // Unlike the other steps, no onEvent is passed here; the phone number is a fixed sample
         // and state comes from renewalsUiState(1).
         RenewalSelectPlanStep(
-            customerPhone = "888-555-1212",
-            activeCommodityType = CommodityType.ELECTRICITY,
-            state = PreviewUtils(LocalContext.current).renewalsUiState(1)
+            supportPhone = "888-555-1212",
+            commodityType = CommodityType.ELECTRICITY,
+            uiState = PreviewUtils(LocalContext.current).renewalsUiState(1)
         )
     }
 }

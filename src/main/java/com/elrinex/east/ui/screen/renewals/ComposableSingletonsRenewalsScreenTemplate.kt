@@ -12,19 +12,19 @@ import com.elrinex.east.ui.utils.PreviewUtils
 @Preview
 @Composable
 private fun PreviewLabel() {
-    // Every callback is a no-op and networkStatePreview always returns true; email and phone are
+    // Every callback is a no-op and isPrimaryButtonEnabled always returns true; email and phone are
     // sample values.
     RenewalsScreenTemplate(
-        activeCommodityType = CommodityType.ELECTRICITY,
-        customerEmail = "customer@mail.example",
-        customerPhone = "888-555-1212",
-        state = PreviewUtils(LocalContext.current).renewalsUiState(1),
-        networkStatePreview = { true },
-        renewalCommoditiesEmpty = { },
-        onHelpEvent = { },
-        onHistoryEvent = { },
-        onLogoutEvent = { },
-        onTermsAndConditionsEvent = { },
-        onSwitchCommodityEvent = { }
+        commodityType = CommodityType.ELECTRICITY,
+        supportEmail = "customer@mail.example",
+        supportPhone = "888-555-1212",
+        uiState = PreviewUtils(LocalContext.current).renewalsUiState(1),
+        isPrimaryButtonEnabled = { true },
+        onPrimaryButtonClick = { },
+        onBackClick = { },
+        onPlanClick = { },
+        onAgreementClick = { },
+        onReturnToMyPlanClick = { },
+        trackAnalyticsEvent = { }
     )
 }

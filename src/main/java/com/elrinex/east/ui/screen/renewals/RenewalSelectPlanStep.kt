@@ -13,12 +13,15 @@ import com.elrinex.east.analytics.RenewalEvents
 import com.elrinex.east.ui.screen.renewals.widgets.ExpandableState
 import com.elrinex.east.ui.screen.renewals.widgets.PlanCard
 import com.elrinex.east.ui.screen.renewals.widgets.PlanDetailsView
+import com.elrinex.east.ui.screen.renewals.widgets.ShimmerListItem
 import com.elrinex.east.ui.screen.renewals.widgets.StepTemplate
 import com.elrinex.east.ui.theme.BrandTheme
 import com.elrinex.east.ui.theme.widgets.Header4
 import com.elrinex.east.ui.utils.CommodityType
 import com.elrinex.east.ui.widgets.SystemError
 import com.elrinex.east.ui.widgets.VSpacer
+import com.elrinex.east.ui.utils.PreviewUtils
+import androidx.compose.ui.platform.LocalContext
 import com.melroria.main.R
 
 @Suppress("LongMethod")
@@ -30,7 +33,7 @@ fun RenewalSelectPlanStep(
     trackAnalyticsEvent: (RenewalEvents) -> Unit = {},
     onPlanSelected: (Int) -> Unit = {},
 ) {
-    val stepTitle = stringResource(id = commodityType.selectionText)
+    val stepTitle = stringResource(id = commodityType.getSelectionText())
     // The commodity name is lowercased because it sits mid-sentence in the subtitle.
     val stepSubTitle = stringResource(
         id = R.string.choose_an_option_below_to_continue_your_service_sc,
@@ -40,7 +43,7 @@ fun RenewalSelectPlanStep(
     StepTemplate(stepTitle, stepSubTitle, uiState.currentStep, uiState.steps.size) {
         when {
             // Checked before the error flag, so loading wins if both are set.
-            uiState.isPlansLoading() -> {
+            uiState.isPlansLoading -> {
                 // current plan is already known. Showing it while other plans are loading:
                 item {
                     // The current plan card is skipped when currentPlanData is null, but the
@@ -57,7 +60,7 @@ fun RenewalSelectPlanStep(
                 }
                 // Three fixed placeholder rows stand in for the plan list while it loads.
                 items(3) {
-                    LoadingSkeleton()
+                    ShimmerListItem(isLoading = true)
                 }
             }
             // On error no plans or current plan are listed, only the support-phone message.
@@ -93,12 +96,10 @@ fun RenewalSelectPlanStep(
                         }
                         PlanDetailsView(
                             index = index,
-                            isSelected = true,
-                            showExpandableView = true,
-                            expandableState = ExpandableState.HIDDEN,
+                            defaultState = ExpandableState.HIDDEN,
                             plan = plan,
-                            onSelected = onPlanSelected,
-                            onExpandValueChanged = onChartInfo
+                            onPlanSelected = onPlanSelected,
+                            planInfoClicked = onChartInfo
                         )
                     }
                 }
@@ -117,8 +118,8 @@ fun RenewalPlanSelectionPreview() {
             // ignores selection.
             RenewalSelectPlanStep(
                 "+15555555555",
-                CommodityType.Electricity,
-                RenewalsUiState(plans = RenewalsUiState.PLANS_SUCCESS)
+                CommodityType.ELECTRICITY,
+                RenewalsUiState(plansList = PreviewUtils(LocalContext.current).renewalPlanList())
             )
         }
     }

@@ -44,8 +44,8 @@ internal fun RenewalsScreenTemplate(
     val showErrorSnackBar = remember { mutableStateOf(false) }
     // Reruns only when the in-progress flag flips, copying it into the state that drives the
     // loading overlay.
-    LaunchedEffect(uiState.isSubmissionInProgress()) {
-        showLoader.value = uiState.isSubmissionInProgress()
+    LaunchedEffect(uiState.isSubmissionInProgress) {
+        showLoader.value = uiState.isSubmissionInProgress
     }
 
     // Keyed on the error value, so the bar reappears only when renewalError changes. Repeating the
@@ -68,7 +68,7 @@ internal fun RenewalsScreenTemplate(
         ) {
             // Success swaps out the whole scaffold, so the loading overlay is not drawn on the
             // confirmation screen.
-            when (uiState.isSubmissionSuccessful()) {
+            when (uiState.isSubmissionSuccessful) {
                 true -> {
                     // Keyed on Unit, so both events fire once each time this branch enters
                     // composition, not on every recomposition.
@@ -86,18 +86,18 @@ internal fun RenewalsScreenTemplate(
                 false -> {
 
                     BrandTitlelessScaffold(
-                        showLoadingOverlay = showLoader.value,
-                        contentHorizontalPadding = 16.dp
+                        isBusy = showLoader.value,
+                        startPadding = 16.dp, endPadding = 16.dp
                     ) {
                         RenewalScreenStepContent(
                             commodityType = commodityType,
                             supportPhone = supportPhone,
                             uiState = uiState,
-                            isPrimaryButtonEnabled = isPrimaryButtonEnabled,
+                            isContinueEnabled = isPrimaryButtonEnabled,
                             onPrimaryButtonClick = onPrimaryButtonClick,
                             onBackClick = onBackClick,
                             onPlanClick = onPlanClick,
-                            onAgreementClick = onAgreementClick,
+                            onAgreementSelected = onAgreementClick,
                             onReturnToMyPlanClick = onReturnToMyPlanClick,
                             trackAnalyticsEvent = trackAnalyticsEvent
                         )

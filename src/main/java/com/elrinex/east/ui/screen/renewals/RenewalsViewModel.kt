@@ -59,11 +59,11 @@ class RenewalsViewModel(
             // Loading is set before the fetch, and getProductList clears it on both success and
             // failure.
             uiState = uiState.copy(
-                selectedAccount = currentAccount,
-                tipInfo = tIP,
+                account = currentAccount,
+                profile = tIP,
                 currentStep = 1,
-                currentPlan = plan,
-                isGetUserLoading = true,
+                currentPlanData = plan,
+                isPlansLoading = true,
                 steps = renewalSteps
             )
             getProductList()
@@ -79,16 +79,16 @@ class RenewalsViewModel(
             if (planResponse.first)
 
                 uiState = uiState.copy(
-                    isError = false,
-                    isGetUserLoading = false,
-                    showErrorDialog = false,
+                    isLoadingError = false,
+                    isPlansLoading = false,
+                    plansLoadingError = false,
                     plansList = planResponse.second ?: emptyList()
                 )
             else
                 uiState = uiState.copy(
-                    isError = true,
-                    isGetUserLoading = false,
-                    showErrorDialog = true
+                    isLoadingError = true,
+                    isPlansLoading = false,
+                    plansLoadingError = true
                 )
         }
     }
@@ -110,8 +110,8 @@ class RenewalsViewModel(
                     reloadCurrentPlan()
                 } else {
                     uiState = uiState.copy(
-                        isLoading = false,
-                        willRefreshBalance = false
+                        isSubmissionInProgress = false,
+                        isSubmissionSuccessful = false
                     )
                 }
             }
@@ -123,15 +123,15 @@ class RenewalsViewModel(
             val planResponse = planRepository.getPlan(token ?: "", contractAccountNumber).data
             planResponse?.let {
                 when(commodityType) {
-                    CommodityType.GAS -> appSettings.session.setGasPlan(it)
-                    CommodityType.ELECTRICITY -> appSettings.session.setElectricityPlan(it)
+                    CommodityType.GAS -> appSettings.session.gasPlan = it
+                    CommodityType.ELECTRICITY -> appSettings.session.electricityPlan = it
                 }
             }
-            // willRefreshBalance becomes true even when getPlan returns no data, in which case the
+            // isSubmissionSuccessful becomes true even when getPlan returns no data, in which case the
             // stored session plan is left unchanged.
             uiState = uiState.copy(
-                isLoading = false,
-                willRefreshBalance = true
+                isSubmissionInProgress = false,
+                isSubmissionSuccessful = true
             )
         }
     }
@@ -153,7 +153,7 @@ class RenewalsViewModel(
         } else {
             // Renew plan // submit step
             uiState = uiState.copy(
-                willRefreshBalance = false
+                isSubmissionSuccessful = false
             )
             // The flag is cleared first, so it only becomes true again after this submission
             // succeeds.

@@ -36,9 +36,9 @@ fun SwitchAccountScreen(
     // Modal mode has no header icon and puts the different-user toggle at the end. Non-modal mode
     // shows a back icon and no end content.
     BrandInnerScaffold(
-        titleResId = R.string.accounts_tc,
+        titleId = R.string.accounts_tc,
         headerIconType = if (isModal) BrandScaffoldHeaderIconType.None else BrandScaffoldHeaderIconType.Back,
-        headerEndContent = if (isModal) {
+        topAppBarActions = if (isModal) {
             {
                 DisplayDifferentUserToggleButton()
             }

@@ -6,8 +6,7 @@ import com.elrinex.east.data.api.model.OrdersItem
 import com.elrinex.east.ui.theme.BrandTheme
 
 /**
- * Shows the state after a search, since hasSearched is true; both callbacks are no-ops, so only
- * layout is exercised.
+ * Both callbacks are no-ops, so only layout is exercised.
  */
 @Preview
 @Composable
@@ -17,56 +16,51 @@ internal fun SwitchAccountScreenPreview() {
         // selected, including the current account. All share one address, so rows differ only by
         // service type and IDs.
         SwitchAccountScreen(
-            hasSearched = true,
-            currentAccount = OrdersItem(
+            order = OrdersItem(
                 "Electricity",
                 "",
-                address = "123 Main",
-                city = "Dallas",
-                state = "TX",
-                zip = "90210",
-                active = true,
-                isSelected = false,
-                orderId = "1234456788",
+                serviceAddress = "123 Main",
+                serviceAddressCity = "Dallas",
+                serviceAddressState = "TX",
+                zipCode = "90210",
+                status = true,
+                contractId = "1234456788",
             ),
-            accounts = listOf(
+            orders = listOf(
                 OrdersItem(
                     "Electricity",
                     "",
-                    address = "123 Main",
-                    city = "Dallas",
-                    state = "TX",
-                    zip = "90210",
-                    active = true,
-                    accountId = "1234456788",
-                    isSelected = false,
+                    serviceAddress = "123 Main",
+                    serviceAddressCity = "Dallas",
+                    serviceAddressState = "TX",
+                    zipCode = "90210",
+                    status = true,
+                    contractAccountNumber = "1234456788",
                 ),
                 OrdersItem(
                     "Gas",
                     "",
-                    address = "123 Main",
-                    city = "Dallas",
-                    state = "TX",
-                    zip = "90210",
-                    active = true,
-                    isSelected = false,
-                    orderId = "1234456788",
+                    serviceAddress = "123 Main",
+                    serviceAddressCity = "Dallas",
+                    serviceAddressState = "TX",
+                    zipCode = "90210",
+                    status = true,
+                    contractId = "1234456788",
                 ),
                 OrdersItem(
                     "Electricity & Gas",
                     "",
-                    address = "123 Main",
-                    city = "Dallas",
-                    state = "TX",
-                    zip = "90210",
-                    active = true,
-                    accountId = "1234456788",
-                    isSelected = false,
-                    orderId = "1234456788",
+                    serviceAddress = "123 Main",
+                    serviceAddressCity = "Dallas",
+                    serviceAddressState = "TX",
+                    zipCode = "90210",
+                    status = true,
+                    contractAccountNumber = "1234456788",
+                    contractId = "1234456788",
                 ),
             ),
-            selectedAddress = {},
-            searchMoreAddresses = {}
+            onAccountClick = {},
+            trackPageEvent = {}
         )
     }
 }

@@ -88,8 +88,8 @@ fun UsageScreen(
                 UsageScreenHeader(address = uiState.address)
                 VSpacer(8)
                 UsageControlTabs(
-                    selectedTabType = uiState.selectedCommodityType,
-                    onSelectTab = {
+                    selectCommodity = uiState.selectedCommodityType,
+                    onTabClick = {
                         // Switching tabs toggles to the other commodity
                         when (uiState.selectedCommodityType) {
                             // The tapped tab is ignored. The handler picks the opposite of the
@@ -107,14 +107,14 @@ fun UsageScreen(
             // the new-account message, and the chart shows only when both checks return false.
             if (shouldShowNoCommodityMessage()) {
                 UsageNoAccount(
-                    commodity = uiState.selectedCommodityType,
-                    onShopNowClick = { onShopNowClicked() }
+                    commodityType = uiState.selectedCommodityType,
+                    onShopNowClicked = { onShopNowClicked() }
                 )
             } else if (shouldShowNewAccountMessage()) {
                 UsageNewAccount()
             } else {
                 UsageChartScreen(
-                    commodity = uiState.selectedCommodityType,
+                    commodityType = uiState.selectedCommodityType,
                     uiState = uiState,
                     onUsageUnitClickAction = onUsageUnitClick,
                     onViewPlanDetailsClickAction = onViewPlanDetailsClick,
@@ -152,15 +152,15 @@ fun UsageChartScreen(
                     horizontalAlignment = Alignment.Start
                 ) {
                     ChartControls(
-                        loading = uiState.isLoading,
+                        isLoading = uiState.isLoading,
                         hasPreviousYear = uiState.hasPreviousYear,
                         hasNextYear = uiState.hasNextYear,
                         selectedYear = uiState.selectedYear?.toString().orPlaceholder(),
                         totalUsage = uiState.totalUsage,
                         usageUnit = uiState.usageUnit,
                         onUsageUnitClickAction = onUsageUnitClickAction,
-                        selectPreviousYear = selectPreviousYear,
-                        selectNextYear = selectNextYear
+                        onPreviousYearClickAction = selectPreviousYear,
+                        onNextYearClickAction = selectNextYear
                     )
                     VSpacer(24)
                     Chart(
@@ -180,11 +180,11 @@ fun UsageChartScreen(
         // This entry is written into the shared tags map during composition, so it is in place
         // before the paragraph below is composed. It is reassigned on every recomposition.
         tags["boldDarker"] = Tag(
-            image = BlankIcon(),
-            spanStyle = SpanStyle(color = BrandTheme.colors.neutral01, fontWeight = FontWeight.W500)
+            iconStart = BlankIcon(),
+            style = SpanStyle(color = BrandTheme.colors.neutral01, fontWeight = FontWeight.W500)
         )
         ParagraphSmall2(
-            stringResId = R.string.we_receive_your_data_once_a_month,
+            textResId = R.string.we_receive_your_data_once_a_month,
             modifier = Modifier.padding(horizontal = Spacing.Pages.horizontalPadding),
             style = TextStyle(color = BrandTheme.colors.neutral02),
         )

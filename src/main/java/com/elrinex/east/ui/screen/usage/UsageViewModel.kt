@@ -43,7 +43,7 @@ class UsageViewModel(
     private val uiStateHolder = mutableStateOf(
         UsageUiState(
             selectedYear = currentYear,
-            serviceAddress = appSettings.selectedAccount?.serviceAddress ?: "",
+            address = appSettings.selectedAccount?.serviceAddress ?: "",
             selectedCommodityType = CommodityType.ELECTRICITY,
         ),
     )
@@ -118,10 +118,10 @@ class UsageViewModel(
         // is delayed.
         uiState = uiState.copy(
             isLoading = true,
-            previousDataAvailable = false,
-            nextDataAvailable = false,
-            usageTotal = "",
-            isSelectedMonthVisible = false,
+            hasPreviousYear = false,
+            hasNextYear = false,
+            totalUsage = "",
+            hasData = false,
             selectedMonthData = null,
         )
         loadUsage(false)
@@ -130,10 +130,10 @@ class UsageViewModel(
     private fun updateUsageOnYearChange() {
         uiState = uiState.copy(
             isLoading = true,
-            previousDataAvailable = false,
-            nextDataAvailable = false,
-            usageTotal = "",
-            isSelectedMonthVisible = false,
+            hasPreviousYear = false,
+            hasNextYear = false,
+            totalUsage = "",
+            hasData = false,
             selectedMonthData = null,
         )
         loadUsage(true)
@@ -157,9 +157,9 @@ class UsageViewModel(
                         selectedAccount?.gasContractAccountNumber
                     }
                 usageRepository.getUsage(
-                    userToken = appSettings.userToken ?: "",
-                    contractAccountId = contractAccountNumber ?: "",
-                    selectedYear = uiState.selectedYear.toString(),
+                    token = appSettings.userToken ?: "",
+                    contractAccountNumber = contractAccountNumber ?: "",
+                    year = uiState.selectedYear.toString(),
                 ).data
             }
 
@@ -180,11 +180,11 @@ class UsageViewModel(
 
                 uiState = uiState.copy(
                     selectedYear = activeYear,
-                    nextDataAvailable = usage.nextDataAvailable,
-                    previousDataAvailable = usage.previousDataAvailable,
-                    isSelectedMonthVisible = monthlyUsage.isNotEmpty(),
-                    usageTotal = total.toString(),
-                    unit = this@UsageViewModel.unit,
+                    hasNextYear = usage.nextDataAvailable,
+                    hasPreviousYear = usage.previousDataAvailable,
+                    hasData = monthlyUsage.isNotEmpty(),
+                    totalUsage = total.toString(),
+                    usageUnit = this@UsageViewModel.unit,
                     isLoading = false,
                     dataPoints = getDataPointsFromMonths(usage.usages),
                 )
@@ -221,9 +221,9 @@ class UsageViewModel(
                                 cost = usage?.cost,
                                 month = month,
                                 unit = unit,
-                                useKwhY = usage?.usage ?: 0,
+                                usage = usage?.usage ?: 0,
                                 0.0f,
-                                useKwhRunY = usage?.usage ?: 0,
+                                y = usage?.usage ?: 0,
                                 year = it.year.toString(),
                             ),
                         )

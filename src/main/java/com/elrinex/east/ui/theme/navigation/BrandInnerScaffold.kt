@@ -15,6 +15,7 @@ import androidx.navigation.compose.rememberNavController
 
 import com.elrinex.east.ui.theme.BrandTheme
 import com.elrinex.east.ui.theme.localNavHostController
+import com.elrinex.east.ui.theme.widgets.Paragraph
 
 /**
  * This is the scaffold comprising a title and an optional back or close button
@@ -87,7 +88,7 @@ fun BrandInnerScaffold(
     // With no callback, the header icon pops the back stack through navigateUp. A supplied
     // callback replaces that completely, so it must do any navigation itself, and Close behaves
     // the same as Back unless one is given.
-    val onClickAction = onHeaderIconClick ?: { navController.navigateUp() }
+    val onClickAction: () -> Unit = onHeaderIconClick ?: { navController.navigateUp() }
 
     // the title and the back button
     val topBar: @Composable () -> Unit = {
@@ -142,7 +143,7 @@ fun BrandInnerScaffold(
 fun BackButtonPreview() = CompositionLocalProvider(localNavHostController provides rememberNavController()) {
     val backText = "Back Button"
     BrandInnerScaffold(title = backText) {
-        BrandBody(text = backText)
+        Paragraph(text = backText)
     }
 }
 
@@ -154,7 +155,7 @@ fun CloseButtonPreview() = CompositionLocalProvider(localNavHostController provi
         title = closeText,
         headerIconType = BrandScaffoldHeaderIconType.Close
     ) {
-        BrandBody(text = closeText)
+        Paragraph(text = closeText)
     }
 }
 
@@ -169,6 +170,6 @@ fun TitleOnlyPreview() = CompositionLocalProvider(localNavHostController provide
         title = titleOnlyText,
         headerIconType = BrandScaffoldHeaderIconType.None
     ) {
-        BrandBody(text = titleOnlyText)
+        Paragraph(text = titleOnlyText)
     }
 }

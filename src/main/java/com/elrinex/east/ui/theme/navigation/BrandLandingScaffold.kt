@@ -46,7 +46,7 @@ fun BrandLandingScaffold(
     // The unnamed true fills BrandScaffold's fourth parameter; it compiles only while topAppBar,
     // floatingActionButton and isBusy remain the first three, in that order.
     BrandScaffold(
-        topAppBar = {
+        topBar = {
             TopAppBar(
                 title = {
                     Text(

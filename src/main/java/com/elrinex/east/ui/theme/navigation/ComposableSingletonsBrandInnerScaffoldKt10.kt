@@ -1,6 +1,8 @@
 package com.elrinex.east.ui.theme.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -21,10 +23,7 @@ internal object ComposableSingletonsBrandInnerScaffoldKt10 : (Composer, Int) -> 
             }
             // Themes the content from getLambda_5$app_deProdRelease, passing false as BrandTheme's
             // first argument.
-            BrandTheme(
-                false,
-                `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_5$app_deProdRelease`(), composer, 48, 1
-            )
+            @Suppress("UNCHECKED_CAST") (@Composable { BrandTheme { ComposableSingletonsBrandInnerScaffoldKt9(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 48)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

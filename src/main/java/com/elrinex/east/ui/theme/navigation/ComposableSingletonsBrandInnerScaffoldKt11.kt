@@ -1,6 +1,8 @@
 package com.elrinex.east.ui.theme.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -19,7 +21,7 @@ internal object ComposableSingletonsBrandInnerScaffoldKt11 : (Composer, Int) -> 
                 )
             }
             // The only content is the close action, passed 0 for its changed flags.
-            CloseTopAppBarAction(composer, 0)
+            @Suppress("UNCHECKED_CAST") (@Composable { CloseTopAppBarAction() } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -1,6 +1,8 @@
 package com.elrinex.east.ui.theme.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -19,12 +21,7 @@ internal object ComposableSingletonsBrandInnerScaffoldKt13 : (Composer, Int) -> 
             }
             // Scaffold titled "Title" with icon type None and two null slots. The lambdas from
             // getLambda_7 and getLambda_8 fill its content slots, and both flags are false.
-            BrandInnerScaffold(
-                "Title", BrandScaffoldHeaderIconType.None, null, null,
-                `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_7$app_deProdRelease`(), false, false,
-                `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_8$app_deProdRelease`(), composer,
-                12607542, 108
-            )
+            @Suppress("UNCHECKED_CAST") (@Composable { BrandInnerScaffold("Title", BrandScaffoldHeaderIconType.None, topAppBarActions = { ComposableSingletonsBrandInnerScaffoldKt11(currentComposer, 0) }) { ComposableSingletonsBrandInnerScaffoldKt12(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 54)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

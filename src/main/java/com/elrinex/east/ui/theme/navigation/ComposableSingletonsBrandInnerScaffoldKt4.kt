@@ -1,6 +1,8 @@
 package com.elrinex.east.ui.theme.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -19,11 +21,7 @@ internal object ComposableSingletonsBrandInnerScaffoldKt4 : (Composer, Int) -> U
             }
             // Titled "Title" with icon type None. Every optional slot before the two false flags
             // is null, and getLambda_11$app_deProdRelease supplies the only content.
-            BrandInnerScaffold(
-                "Title", BrandScaffoldHeaderIconType.None, null, null, null, false,
-                false, `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_11$app_deProdRelease`(),
-                composer, 12582966, 124
-            )
+            @Suppress("UNCHECKED_CAST") (@Composable { BrandInnerScaffold("Title", BrandScaffoldHeaderIconType.None) { ComposableSingletonsBrandInnerScaffoldKt3(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 6)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -1,6 +1,8 @@
 package com.elrinex.east.ui.theme.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -20,11 +22,7 @@ internal object ComposableSingletonsBrandInnerScaffoldKt9 : (Composer, Int) -> U
             // Unlike the other scaffolds, the icon type is null rather than
             // BrandScaffoldHeaderIconType.None. Every other optional slot is also null, and the
             // content comes from getLambda_4$app_deProdRelease.
-            BrandInnerScaffold(
-                "Page title here", null, null, null, null, false, false,
-                `ComposableSingletons$BrandInnerScaffoldKt`.INSTANCE.`getLambda_4$app_deProdRelease`(), composer,
-                12582918, 126
-            )
+            @Suppress("UNCHECKED_CAST") (@Composable { BrandInnerScaffold("Page title here") { ComposableSingletonsBrandInnerScaffoldKt8(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 6)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -33,6 +33,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.elrinex.east.R
 import com.elrinex.east.ui.theme.BrandTheme
+import com.elrinex.east.ui.theme.primaryButtonColors
+import com.elrinex.east.ui.theme.secondaryButtonColors
+import com.elrinex.east.ui.theme.textButtonColors
 import com.elrinex.east.ui.utils.tags
 
 /**
@@ -85,7 +88,7 @@ fun BrandButton(
                         enabled = enabled,
                         onClickLabel = cleanText,
                         role = Role.Button,
-                        onClick = { tag.action() })
+                        onClick = { tag.action?.invoke() })
                 else mod
             }
             .background(
@@ -162,7 +165,7 @@ fun BrandButtonPreview() {
                 Icon(
                     imageVector = ImageVector.vectorResource(id = R.drawable.ic_close),
                     contentDescription = "close",
-                    tint = BrandTheme.colors.primary,
+                    tint = BrandTheme.colors.primaryOrange01,
                     modifier = Modifier.size(16.dp)
                 )
             }
@@ -188,7 +191,7 @@ fun BrandButtonPreview() {
             BrandButton(
                 text = "{{a_element}}Hello world2{{/a_element}}",
                 enabled = true,
-                textStyle = BrandTheme.typography.body1,
+                textStyle = BrandTheme.typography.paragraph,
                 contentPadding = PaddingValues(8.dp),
                 modifier = Modifier
                     .padding(top = 24.dp)
@@ -199,7 +202,7 @@ fun BrandButtonPreview() {
             BrandButton(
                 text = "{{b_element}}Hello world3{{/b_element}}",
                 enabled = true,
-                textStyle = BrandTheme.typography.body1,
+                textStyle = BrandTheme.typography.paragraph,
                 contentPadding = PaddingValues(8.dp),
                 modifier = Modifier
                     .padding(top = 24.dp)

@@ -5,6 +5,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
 import com.elrinex.east.ui.theme.BrandTheme
 
 @Composable
@@ -37,7 +38,7 @@ fun BrandPrimaryButton(
         text = text,
         modifier = modifier,
         enabled = enabled,
-        elevation = null,
+        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
         colors = ButtonDefaults.buttonColors( //Orange
             BrandTheme.colors.primaryOrange01,
             BrandTheme.colors.neutral00,

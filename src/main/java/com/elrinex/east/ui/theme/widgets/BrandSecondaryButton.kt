@@ -43,7 +43,7 @@ fun BrandSecondaryButton(
         text = text,
         modifier = modifier,
         enabled = enabled,
-        elevation = null,
+        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
         colors = ButtonDefaults.buttonColors(
             BrandTheme.colors.neutral00,
             contentColor,

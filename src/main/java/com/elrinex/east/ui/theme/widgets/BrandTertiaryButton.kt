@@ -47,7 +47,7 @@ fun BrandTertiaryButton(
         text = text,
         modifier = modifier,
         enabled = enabled,
-        elevation = null,
+        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
         colors = ButtonDefaults.textButtonColors(
             backgroundColor = BrandTheme.colors.background,
             contentColor = BrandTheme.colors.secondaryBlue01,

@@ -307,7 +307,7 @@ private fun taggifyData(originalString: String, uriHandler: UriHandler): String 
         val safeUrl = anyCharacterRegex.replace(info.url, "_")
         // The link text is wrapped in a tag named after its URL, matching the key registered
         // above.
-        builder.append(asTag(tagText, "tag$safeUrl"))
+        builder.append(tagText.asTag("tag$safeUrl"))
 
         lastIndex = info.end
 

@@ -23,7 +23,7 @@ fun LargePrimaryButton(
         text = text,
         modifier = modifier,
         enabled = enabled,
-        isLarge = true,
+        large = true,
         iconStart = iconStart,
         iconEnd = iconEnd
     )

@@ -22,7 +22,7 @@ fun LargeTertiaryButton(
     BrandTertiaryButton(text = text
         , modifier = modifier
         ,           enabled = enabled
-        ,           isLargeSize = true
+        ,           large = true
         ,           iconStart = iconStart
         ,           iconEnd = iconEnd)
 }

@@ -25,13 +25,13 @@ fun SmallIconButton(
         text = "",
         modifier = modifier.size(buttonSize),
         enabled = enabled,
-        buttonElevation = null,
-        buttonColors = ButtonDefaults.buttonColors(
+        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
+        colors = ButtonDefaults.buttonColors(
             backgroundColor = BrandTheme.colors.primaryOrange02,
             contentColor = BrandTheme.colors.primaryOrange01
         ),
-        buttonPadding = BrandTheme.padding.smallIconButtonPadding,
-        leadingIcon = { icon() }
+        contentPadding = BrandTheme.padding.smallIconButtonPadding,
+        iconStart = { icon() }
     )
 }
 

@@ -46,9 +46,9 @@ fun BrandWebViewScaffold(
 ) {
     val context = LocalContext.current
     InnerScaffold(
-        pageTitle = title,
-        headerType = BrandScaffoldHeaderIconType.None,
-        action = { IconButton(onClick = onComplete) {
+        title = title,
+        headerIconType = BrandScaffoldHeaderIconType.None,
+        topAppBarActions = { IconButton(onClick = onComplete) {
             Icon(
                 imageVector = Icons.Default.Close,
                 contentDescription = null

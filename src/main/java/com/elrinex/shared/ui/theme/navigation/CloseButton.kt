@@ -11,6 +11,6 @@ import com.elrinex.shared.ui.theme.FontAwesomeIcon
 @Composable
 fun CloseButton() =
     BrandIcon(
-        imageVector = FontAwesomeIcon.XmarkRegular,
+        icon = FontAwesomeIcon.XmarkRegular,
         fontSize = 24.sp,
     )

@@ -35,7 +35,7 @@ internal object `ComposableSingletons$InnerScaffoldKt` {
   val `lambda-9`: @Composable () -> Unit = @Composable {
     // The second positional argument is the header icon type, and lambda-7 supplies the close
     // action in the top app bar slot.
-    InnerScaffold("Title", BrandScaffoldHeaderIconType.None, topAppBarAction = `lambda-7`, content = `lambda-8`)
+    InnerScaffold("Title", BrandScaffoldHeaderIconType.None, topAppBarActions = `lambda-7`, content = `lambda-8`)
   }
 
   val `lambda-10`: @Composable ColumnScope.() -> Unit = @Composable {

@@ -82,6 +82,7 @@ fun InnerScaffold(
  * Both other overloads funnel into this one, so defaults changed here must also be changed in
  * them.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("LongParameterList")
 @Composable
 fun InnerScaffold(
@@ -99,11 +100,11 @@ fun InnerScaffold(
     // inside the click lambda, which runs outside composition.
     val navHostController = localNavHostController.current
     // Without a custom handler the header icon navigates up
-    val actualOnHeaderIconClick = onHeaderIconClick ?: {
+    val actualOnHeaderIconClick: () -> Unit = onHeaderIconClick ?: {
         navHostController.navigateUp()
     }
     BrandScaffold(
-        floatingActionButton = floatingActionButton,
+        floatingActionButton = floatingActionButton ?: {},
         topBar = {
             Surface(shadowElevation = 3.dp) {
                 TopAppBar(

@@ -18,7 +18,7 @@ fun NoChromeScaffold(
     // snackbar or page padding should call BrandScaffold directly.
     BrandScaffold(
         floatingActionButton = floatingActionButton,
-        snackbarHost = {},
+        topBar = {},
         isBusy = isBusy,
         isScrollable = isScrollable,
         startPadding = 0.dp,

@@ -95,7 +95,7 @@ fun NoElevationScaffold(
     // Read the nav controller here because a composition local can only be read during
     // composition, not inside the click lambda. The default click then navigates up unless the
     // caller passes its own handler.
-    val onClick = onHeaderIconClick ?: { localNavController.navigateUp() }
+    val onClick: () -> Unit = onHeaderIconClick ?: { localNavController.navigateUp() }
 
     // The same background color fills both the page and the app bar, so the top bar blends into
     // the content with no visible edge.

@@ -1,5 +1,6 @@
 package com.elrinex.shared.ui.theme.navigation
 
+import androidx.compose.foundation.Image
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -19,6 +20,7 @@ internal class TopBarContent(
     /**
      * As operator invoke, an instance is called like a composable function.
      */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke() {
         // A null topAppBarActions leaves the actions slot empty.
@@ -44,5 +46,21 @@ internal class TopBarContent(
                 containerColor = BrandTheme.colors.neutral00,
             ),
         )
+    }
+}
+
+/** The title slot shows the page's image in place of text. */
+@Composable
+private fun TopBarTitle(image: Painter) {
+    Image(painter = image, contentDescription = null)
+}
+
+/** The icon drawn in the navigation button: an X for Close, an arrow for Back. */
+@Composable
+private fun TopBarNavigationIconContent(headerIconType: BrandScaffoldHeaderIconType) {
+    when (headerIconType) {
+        BrandScaffoldHeaderIconType.Close -> CloseButton()
+        BrandScaffoldHeaderIconType.Back -> BackButton()
+        else -> Unit
     }
 }

@@ -39,7 +39,7 @@ fun BrandButton(
     // A null label draws no button at all, not an empty one.
     if(text == null) return
     // Replaces each {{tag}}label{{/tag}} with its label; the last tag name picks the click action
-    var newText = text
+    var newText: String = text
     // Greedy (.*) with the \1 backreference means two same-named tags on one line match as one
     // span, from the first opening tag to the last closing tag. "." stops at line breaks, so a tag
     // that spans lines is never replaced.

@@ -45,8 +45,8 @@ fun BrandPrimaryButton(
     BrandButton(
         text = text, modifier = modifier,
         enabled = enabled,
-        largeButton = largeButton,
-        colors = colors, paddingValues = largeButtonPadding,
+        textStyle = largeButton,
+        colors = colors, contentPadding = largeButtonPadding,
         iconStart = iconStart, iconEnd = iconEnd
     )
 }

@@ -60,8 +60,8 @@ fun BrandSecondaryButton(
     BrandButton(
         text = text, modifier = modifier,
         enabled = enabled,
-        largeButton = largeButton,
-        colors = colors, paddingValues = largeButtonPadding,
+        textStyle = largeButton,
+        colors = colors, contentPadding = largeButtonPadding,
         iconStart = iconStart, iconEnd = iconEnd,
         border = BorderStroke(
             2.dp,

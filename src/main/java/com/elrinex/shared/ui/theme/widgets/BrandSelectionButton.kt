@@ -60,7 +60,7 @@ fun BrandSelectionButton(
         colors = colors,
         border = border,
         textStyle = textStyle,
-        paddingValues = paddingValues,
+        contentPadding = paddingValues,
         iconStart = iconStart,
         iconEnd = iconEnd
     )
@@ -87,10 +87,10 @@ fun BrandSelectionButtonPreview() {
             BrandSelectionButton(
                 "Button text", selected = false, enabled = true, large = true,
                 iconStart = {
-                    BrandIcon(FontAwesomeIcon.SHOPPING_COMPACT_WH)
+                    BrandIcon(FontAwesomeIcon.BoltSolid)
                 },
                 iconEnd = {
-                    BrandIcon(FontAwesomeIcon.CHEVRON_RIGHT_SOLID)
+                    BrandIcon(FontAwesomeIcon.ArrowRightRegular)
                 }
             )
         }

@@ -133,7 +133,7 @@ fun BrandText(
             ClickableText(
                 text = buildText2,
                 style = style,
-                onClick = { offset ->
+                onClick = { offset: Int ->
                     val annotation = buildText2.getStringAnnotations(offset, offset).firstOrNull()
                     if (annotation != null) {
                         // Actions are looked up by the annotation item. Custom tags already carry
@@ -142,8 +142,7 @@ fun BrandText(
                         tag?.action?.invoke(emptyList())
                     }
                 },
-                maxLines = maxLines,
-                inlineContent = updatedContentMap
+                maxLines = maxLines
             )
         } else {
 

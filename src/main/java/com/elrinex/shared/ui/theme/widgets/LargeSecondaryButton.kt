@@ -27,7 +27,7 @@ fun LargeSecondaryButton(
     BrandSecondaryButton(
         text = text,
         modifier = modifier,
-        isLarge = true,
+        large = true,
         enabled = enabled,
         iconStart = iconStart,
         iconEnd = iconEnd,

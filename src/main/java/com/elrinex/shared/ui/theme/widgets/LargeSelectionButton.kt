@@ -37,7 +37,7 @@ fun LargeSelectionButton(
         modifier = modifier,
         selected = selected,
         enabled = enabled,
-        isLarge = true,
+        large = true,
         iconStart = iconStart,
         iconEnd = iconEnd,
     )

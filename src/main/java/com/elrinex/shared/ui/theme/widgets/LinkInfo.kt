@@ -3,4 +3,4 @@ package com.elrinex.shared.ui.theme.widgets
 /**
  * Private to this file, so only code in this file can create or read it.
  */
-private data class LinkInfo(val url: String, val arg: String, val start: Int, val end: Int)
+internal data class LinkInfo(val url: String, val arg: String, val start: Int, val end: Int)

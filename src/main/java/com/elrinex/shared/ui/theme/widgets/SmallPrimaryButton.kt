@@ -21,7 +21,7 @@ fun SmallPrimaryButton(
         text = text,
         modifier = modifier,
         enabled = enabled,
-        fullWidth = false,
+        large = false,
         iconStart = iconStart,
         iconEnd = iconEnd
     )

@@ -29,7 +29,7 @@ fun SmallSecondaryButton(
     BrandSecondaryButton(
         text = text,
         modifier = modifier,
-        smallSize = false,
+        large = false,
         contentColor = contentColor,
         iconStart = iconStart,
         iconEnd = iconEnd,

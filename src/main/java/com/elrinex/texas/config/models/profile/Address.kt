@@ -2,6 +2,7 @@ package com.elrinex.texas.config.models.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -6,7 +6,7 @@ package com.elrinex.texas.data.api.model
  */
 open class BaseResponse(
     val errorCode: String? = null,
-    val errorMessage: String? = null,
+    var errorMessage: String? = null,
 ) {
     fun hasApiError(): Boolean = !errorCode.isNullOrBlank() || !errorMessage.isNullOrBlank()
 

@@ -34,13 +34,13 @@ fun profileRequest(contractAccountId: String?): ProfileRequest {
     // Optional.present(null) would send an explicit null. Every call gets a new random requestId,
     // so two profile requests built for the same account never share one.
     return ProfileRequest(
-        method = Optional.present(PROFILE_REQUEST_METHOD),
+        requestMethod = Optional.present(PROFILE_REQUEST_METHOD),
         applicationName = Optional.present("DE-OAM"),
         brandName = Optional.present("DE"),
         companyCode = Optional.present("0315"),
-        contractAccountId = Optional.presentIfNotNull(contractAccountId),
-        language = Optional.present("EN"),
-        requestId = Optional.present(UUID.randomUUID().toString())
+        contractAccountNumber = Optional.presentIfNotNull(contractAccountId),
+        languageCode = Optional.present("EN"),
+        transactionId = Optional.present(UUID.randomUUID().toString())
     )
 }
 
@@ -58,16 +58,16 @@ fun balanceRequest(record: OrdersItem): ARBalanceRequest {
     return ARBalanceRequest(
         applicationName = Optional.present("DE-OAM"),
         brandName = Optional.present("DE"),
-        bpId = Optional.present(record.bpId),
+        businessPartnerNumber = Optional.present(record.bpId),
         checkDigit = Optional.presentIfNotNull(record.checkDigit),
         companyCode = Optional.present("0315"),
-        contractAccountId = Optional.presentIfNotNull(record.contractAccountId),
+        contractAccountNumber = Optional.presentIfNotNull(record.contractAccountId),
         contractId = Optional.present(record.contractId),
         currentInvoiceId = Optional.presentIfNotNull(record.currentInvoiceId),
-        esId = Optional.present(record.esId),
-        isPrePayContract = Optional.present(if (record.prePay == true) TRUE_DEFAULT else "N"),
-        method = Optional.present(BALANCE_REQUEST_METHOD),
-        requestId = Optional.present(UUID.randomUUID().toString())
+        esiId = Optional.present(record.esId),
+        prepayCustomerFlag = Optional.present(if (record.prePay == true) TRUE_DEFAULT else "N"),
+        requestMethod = Optional.present(BALANCE_REQUEST_METHOD),
+        transactionId = Optional.present(UUID.randomUUID().toString())
     )
 }
 
@@ -89,11 +89,11 @@ fun getBillHistory(
         applicationName = Optional.present("DE-OAM"),
         brandName = Optional.present("DE"),
         companyCode = Optional.present("0315"),
-        contractAccountID = Optional.presentIfNotNull(contractAccountNumber),
+        contractAccountNumber = Optional.presentIfNotNull(contractAccountNumber),
         endDate = Optional.present(endDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))),
-        method = Optional.present(BILL_HISTORY_REQUEST_METHOD),
+        requestMethod = Optional.present(BILL_HISTORY_REQUEST_METHOD),
         startDate = Optional.present(startDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))),
-        requestId = Optional.present(UUID.randomUUID().toString()),
+        transactionId = Optional.present(UUID.randomUUID().toString()),
     )
 }
 
@@ -117,8 +117,8 @@ fun getAmbEligibility(
         companyCode = Optional.present("0315"),
         contractAccountNumber = Optional.presentIfNotNull(contractAccountNumber),
         contractId = Optional.present(contractId),
-        method = Optional.present(CHECK_AMB_ELIGIBILITY),
-        requestId = Optional.present(UUID.randomUUID().toString())
+        requestMethod = Optional.present(CHECK_AMB_ELIGIBILITY),
+        transactionId = Optional.present(UUID.randomUUID().toString())
     )
 }
 
@@ -143,8 +143,8 @@ fun getDashboardUsageAndCost(
         contractAccountNumber = Optional.present(contractAccountNumber),
         contractId = Optional.present(contractId),
         esiId = Optional.present(esiId),
-        method = Optional.present(DASH_BOARD_USAGE_AND_COST),
-        requestId = Optional.present(UUID.randomUUID().toString())
+        requestMethod = Optional.present(DASH_BOARD_USAGE_AND_COST),
+        transactionId = Optional.present(UUID.randomUUID().toString())
     )
 }
 
@@ -175,8 +175,8 @@ fun getPrePayUsage(
         contractAccountNumber = Optional.present(contractAccountNumber),
         contractId = Optional.present(contractId),
         esiId = Optional.present(esiId),
-        method = Optional.present(DASH_BOARD_USAGE_AND_COST),
-        requestId = Optional.present(UUID.randomUUID().toString()),
+        requestMethod = Optional.present(DASH_BOARD_USAGE_AND_COST),
+        transactionId = Optional.present(UUID.randomUUID().toString()),
         yearMonthNum = Optional.present(yearMonthNum),
         yearWeekEndNumber = Optional.present(yearWeekEndNumber),
         yearWeekNumber = Optional.present(yearWeekNumber)
@@ -190,9 +190,9 @@ fun getValidateAccountRequest(contractAccountNumber: String?, checkDigits: Strin
             brandName = Optional.present("DE"),
             companyCode = Optional.present("0315"),
             contractAccountNumber = Optional.present(contractAccountNumber),
-            method = Optional.present(VALIDATE_ACCOUNT),
-            requestId = Optional.present(UUID.randomUUID().toString()),
-        checkDigits = Optional.present(checkDigits)
+            requestMethod = Optional.present(VALIDATE_ACCOUNT),
+            transactionId = Optional.present(UUID.randomUUID().toString()),
+        checkDigit = Optional.present(checkDigits)
     )
 }
 
@@ -210,14 +210,14 @@ fun getDailyUsageRequest(esiIdValue: String?,
     // This request carries no applicationName or brandName. Only the company code, identifiers,
     // date and method are sent.
     return DailyUsageRequest(
-        actualDate = Optional.present(actualDate),
+        actualDay = Optional.present(actualDate),
         businessPartnerNumber = Optional.present(businessPartnerNumber),
         companyCode = Optional.present("0315"),
         contractAccountNumber = Optional.present(contractAccountNumberValue),
         contractId = Optional.present(contractNumber),
         esiId = Optional.present(esiIdValue),
-        method = Optional.present(DAILY_USAGE),
-        requestId = Optional.present(UUID.randomUUID().toString())
+        requestMethod = Optional.present(DAILY_USAGE),
+        transactionId = Optional.present(UUID.randomUUID().toString())
     )
 }
 
@@ -234,14 +234,14 @@ fun getMonthlyUsageRequest(esiIdValue: String?,
     // The account number is sent under contractAccountId, unlike the daily request, which uses
     // contractAccountNumber.
     return MonthlyUsageRequest(
-        actualDate = Optional.present(actualDate),
+        actualDay = Optional.present(actualDate),
         businessPartnerNumber = Optional.present(businessPartnerNumber),
         companyCode = Optional.present("0315"),
-        contractAccountId = Optional.present(contractAccountNumberValue),
+        contractAccountNumber = Optional.present(contractAccountNumberValue),
         contractId = Optional.present(contractNumber),
         esiId = Optional.present(esiIdValue),
-        method = Optional.present(MONTHLY_USAGE),
-        requestId = Optional.present(UUID.randomUUID().toString())
+        requestMethod = Optional.present(MONTHLY_USAGE),
+        transactionId = Optional.present(UUID.randomUUID().toString())
     )
 }
 fun getWeeklyUsageRequest(esiIdValue: String?,
@@ -254,12 +254,12 @@ fun getWeeklyUsageRequest(esiIdValue: String?,
     return WeeklyUsageRequest(
         businessPartnerNumber = Optional.present(businessPartnerNumber),
         companyCode = Optional.present("0315"),
-        contractAccountId = Optional.present(contractAccountNumberValue),
+        contractAccountNumber = Optional.present(contractAccountNumberValue),
         contractId = Optional.present(contractNumber),
         esiId = Optional.present(esiIdValue),
-        method = Optional.present(WEEKLY_USAGE),
-        requestId = Optional.present(UUID.randomUUID().toString()),
-        weekNumber = Optional.present(weekNumber)
+        requestMethod = Optional.present(WEEKLY_USAGE),
+        transactionId = Optional.present(UUID.randomUUID().toString()),
+        yearWeekNumber = Optional.present(weekNumber)
     )
 }
 
@@ -272,12 +272,12 @@ fun getYearlyUsageRequest(esiIdValue: String?,
     return YearlyUsageRequest(
         businessPartnerNumber = Optional.present(businessPartnerNumber),
         companyCode = Optional.present("0315"),
-        contractAccountId = Optional.present(contractAccountNumberValue),
+        contractAccountNumber = Optional.present(contractAccountNumberValue),
         contractId = Optional.present(contractNumber),
         esiId = Optional.present(esiIdValue),
-        method = Optional.present(YEARLY_USAGE),
-        requestId = Optional.present(UUID.randomUUID().toString()),
-        monthNumber = Optional.present(monthNumber)
+        requestMethod = Optional.present(YEARLY_USAGE),
+        transactionId = Optional.present(UUID.randomUUID().toString()),
+        yearMonthNum = Optional.present(monthNumber)
     )
 }
 
@@ -314,7 +314,7 @@ fun getVerifyAddressRequest(
     // uses present rather than presentIfNotNull.
     return TOSVerifyAddressRequest(
         applicationName = Optional.present("DE-OAM"),
-        billingAddressSameAsService = Optional.present(billingAddressSame.toString()),
+        billingAddressSame = Optional.present(billingAddressSame.toString()),
         billingCity = Optional.present(billingCity),
         billingCountry = Optional.present(billingCountry),
         billingPoBox = Optional.present(billingPoBox),
@@ -334,14 +334,14 @@ fun getVerifyAddressRequest(
         houseType = Optional.present(houseType),
         poBox = Optional.present(poBox),
         promoCode = Optional.present(promoCode),
-        method = Optional.present(VERIFY_ADDRESS),
+        requestMethod = Optional.present(VERIFY_ADDRESS),
         state = Optional.present(state),
         streetName = Optional.present(streetName),
         streetNum = Optional.present(streetNum),
-        requestId = Optional.present(UUID.randomUUID().toString()),
+        transactionId = Optional.present(UUID.randomUUID().toString()),
         unitNum = Optional.present(unitNum),
         zipcode = Optional.present(zipcode),
-        zipCodeComplete = Optional.present(zipcodeComplete),
+        zipcodeComplete = Optional.present(zipcodeComplete),
     )
 }
 
@@ -364,10 +364,10 @@ fun getTOSPreCheckConditionsRequest(
         businessPartnerNumber = Optional.present(businessPartnerNumber),
         companyCode = Optional.present("0315"),
         contractAccountNumber = Optional.present(contractAccountNumber),
-        contractNumber = Optional.present(contractNumber),
+        contractId = Optional.present(contractNumber),
         esiId = Optional.present(esiId),
-        method = Optional.present(PRE_CHECK_TOS_CONDITIONS),
-        requestId = Optional.present(UUID.randomUUID().toString())
+        requestMethod = Optional.present(PRE_CHECK_TOS_CONDITIONS),
+        transactionId = Optional.present(UUID.randomUUID().toString())
     )
 }
 
@@ -395,14 +395,14 @@ fun getTOSCalendarDatesRequest(
         businessPartnerNumber = Optional.present(businessPartnerNumber),
         companyCode = Optional.present("0315"),
         contractAccountNumber = Optional.present(contractAccountNumber),
-        contractNumber = Optional.present(contractNumber),
+        contractId = Optional.present(contractNumber),
         newEsiId = Optional.present(newEsiId),
         newTdsp = Optional.present(newTdsp),
         oldEsiId = Optional.present(oldEsiId),
         oldTdsp = Optional.present(oldTdsp),
         permitType = Optional.present(permitType),
-        method = Optional.present(TOS_DISPLAY_TRANSFER_DATES),
-        requestId = Optional.present(UUID.randomUUID().toString())
+        requestMethod = Optional.present(TOS_DISPLAY_TRANSFER_DATES),
+        transactionId = Optional.present(UUID.randomUUID().toString())
     )
 }
 
@@ -448,63 +448,42 @@ fun getTransferServiceRequest(
     // contactMobileNumber, and contactNumber stays absent. apartmentNumber maps to
     // addressNumberExt, and billingApartmentNumber maps to billingAddressNumberExt.
     return TransferServiceRequest(
-        accountPIN = Optional.present(""),
-        addressNumberExt = Optional.present(apartmentNumber),
+        apartmentNumber = Optional.present(apartmentNumber),
         applicationName = Optional.present("DE-OAM"),
-        billingAddressNumberExt = Optional.present(billingApartmentNumber),
+        billingApartmentNumber = Optional.present(billingApartmentNumber),
         billingCity = Optional.present(billingCity),
         billingCountry = Optional.present(billingCountry),
         billingPoBox = Optional.present(billingPoBox),
         billingState = Optional.present(billingState),
         billingStreetName = Optional.present(billingStreetName),
-        billingStreetNum = Optional.present(billingStreetNum),
+        billingStreetNumber = Optional.present(billingStreetNum),
         billingZip = Optional.present(billingZip),
-        bpId = Optional.present("DE"),
         businessPartnerNumber = Optional.present(businessPartnerNumber),
         campaignCode = Optional.present(campaignCode),
-        channelCode = Optional.absent(),
         city = Optional.present(city),
         companyCode = Optional.present("0315"),
         contactEmail = Optional.present(contactEmail),
-        contactMobileNumber = Optional.present(contactPhoneNumber),
-        contactNumber = Optional.absent(),
+        contactPhoneNumber = Optional.present(contactPhoneNumber),
         contractAccountNumber = Optional.present(contractAccountNumber),
-        contractNumber = Optional.present(contractNumber),
+        contractId = Optional.present(contractNumber),
         country = Optional.present(country),
-        contactName = Optional.present(contactName),
-        customerClass = Optional.absent(),
-        esiId = Optional.present(esiId),
-        files = Optional.absent(),
-        flag1 = Optional.present(TRUE_DEFAULT),
-        lang = Optional.present(languageCode),
+        contractAccountName = Optional.present(contactName),
+        esid = Optional.present(esiId),
+        languageCode = Optional.present(languageCode),
         mviDate = Optional.present(mviDate),
         mvoDate = Optional.present(mvoDate),
-        newCustomerName = Optional.absent(),
-        newServiceID = Optional.present(newServiceId),
+        newServiceId = Optional.present(newServiceId),
         offerCellTrackingCode = Optional.present(offerCellTrackingCode),
         offerCode = Optional.present(offerCode),
-        onlineTransferD2D = Optional.absent(),
-        onlineTransferD2S = Optional.absent(),
-        paperlessBilling = Optional.present(TRUE_DEFAULT),
-        paperlessCommunication = Optional.present(TRUE_DEFAULT),
-        payAmount = Optional.absent(),
-        payByPhone = Optional.absent(),
-        payUsingCreditCard = Optional.absent(),
-        paymentType = Optional.absent(),
-        permitTypeCode = Optional.present(permitType),
-        pob = Optional.present(TRUE_DEFAULT),
-        postalCode = Optional.present(poBox),
-        priorMoveInId = Optional.present(newEsiId),
+        permitType = Optional.present(permitType),
+        poBox = Optional.present(poBox),
         priorityMoveIn = Optional.present(priorityMoveIn),
-        promoCode = Optional.absent(),
-        method = Optional.present(SAVE_TOS_DETAILS),
+        requestMethod = Optional.present(SAVE_TOS_DETAILS),
         state = Optional.present(state),
         streetName = Optional.present(streetName),
-        streetNum = Optional.present(streetNum),
-        requestId = Optional.present(UUID.randomUUID().toString()),
-        upgradeFeeAmount = Optional.absent(),
-        upgradeFlow = Optional.absent(),
-        zipCode = Optional.present(zipCode)
+        streetNumber = Optional.present(streetNum),
+        transactionId = Optional.present(UUID.randomUUID().toString()),
+        zip = Optional.present(zipCode)
     )
 }
 
@@ -529,10 +508,10 @@ fun getContractInfoRequest(
         contractAccountNumber = Optional.presentIfNotNull(contractAccountNumber),
         contractId = Optional.present( contractId ),
         esiId = Optional.present( esiId ),
-        language = Optional.present( "EN" ),
-        method = Optional.present(PLAN_OFFERS),
-        requestId = Optional.present(UUID.randomUUID().toString()),
-        campaignCode = Optional.absent()
+        languageCode = Optional.present( "EN" ),
+        requestMethod = Optional.present(PLAN_OFFERS),
+        transactionId = Optional.present(UUID.randomUUID().toString()),
+        leadOfferCode = Optional.absent()
     )
 }
 
@@ -578,8 +557,8 @@ fun getEligibleNonEligibleProducts(
         esiId = Optional.present(esiId),
         offerCode = Optional.present(offerCode),
         promoCode = Optional.present(promoCode),
-        method = Optional.present(ELIGIBLE_NOT_ELIGIBLE_PRODUCTS),
-        requestId = Optional.present(UUID.randomUUID().toString()),
+        requestMethod = Optional.present(ELIGIBLE_NOT_ELIGIBLE_PRODUCTS),
+        transactionId = Optional.present(UUID.randomUUID().toString()),
         zipCode = Optional.present(zipCode)
     )
 }
@@ -603,26 +582,20 @@ fun getSubmitSwapRequest(
     // That includes esiId, so it never carries a caller value here. The nullable arguments are
     // sent as explicit nulls when null.
     return SubmitSwapRequest(
-        accountPIN = Optional.present(""),
         applicationName = Optional.present("DE-OAM"),
         brandName = Optional.present("DE"),
         businessPartnerNumber = Optional.present(businessPartnerNumber),
         campaignCode = Optional.present(campaignCode),
-        channelCode = Optional.present(""),
         companyCode = Optional.present("0315"),
         contractAccountNumber = Optional.present(contractAccountNumber),
         contractEndDate = Optional.present( contractEndDate),
         contractId = Optional.present(contractId),
-        customerClass = Optional.present(""),
         esiId = Optional.present(""),
-        lang = Optional.present("EN"),
+        languageCode = Optional.present("EN"),
         offerCode = Optional.present(offerCode),
-        offerCellTrackingCode = Optional.present(""),
-        onlineTransferD2D = Optional.present(""),
         promoCode = Optional.present(promoCode),
-        method = Optional.present(SUBMIT_SWAP),
-        tdspCodeCCS = Optional.present(""),
-        requestId = Optional.present(UUID.randomUUID().toString())
+        requestMethod = Optional.present(SUBMIT_SWAP),
+        transactionId = Optional.present(UUID.randomUUID().toString())
     )
 }
 
@@ -638,15 +611,13 @@ fun getTOSOfferPlansRequest(
     // channelCode "WEB", planTypeCode "E" and transferTransactionType "MVI" are fixed for every
     // offer-plans request. Only tdspCodeCCS, promoCode and esiId vary per call.
     return TOSOfferPlansRequest(
-        applicationName = Optional.present("DE-OAM"),
-        brandName = Optional.present("DE"),
-        channelCode = Optional.present("WEB"),
+        brandId = Optional.present("DE"),
+        channelType = Optional.present("WEB"),
         companyCode = Optional.present("0315"),
         esiId = Optional.present(esiId),
-        planTypeCode = Optional.present("E"),
         promoCode = Optional.present(promoCode),
         tdspCodeCCS = Optional.present(tdspCodeCCS),
-        transferTransactionType = Optional.present("MVI")
+        transactionType = Optional.present("MVI")
     )
 }
 

@@ -60,17 +60,17 @@ fun AccountScreen(
 
                 LargeDivider()
 
-                TableRow(title = R.string.messages_tc, onClick = { })
+                TableRow(label = R.string.messages_tc, onClick = { })
 
-                TableRow(title = R.string.profile_and_communication_preferences, onClick = { })
+                TableRow(label = R.string.profile_and_communication_preferences, onClick = { })
 
-                TableRow(title = R.string.my_electricity_and_other_plans, onClick = { })
+                TableRow(label = R.string.my_electricity_and_other_plans, onClick = { })
 
-                TableRow(title = R.string.move_my_service_tc, onClick = { })
+                TableRow(label = R.string.move_my_service_tc, onClick = { })
 
-                TableRow(title = R.string.renew_my_service_tc, onClick = { })
+                TableRow(label = R.string.renew_my_service_tc, onClick = { })
 
-                TableRow(title = R.string.transfer_other_services, badgeLabel = "New", onClick = { })
+                TableRow(label = R.string.transfer_other_services, badgeText = "New", onClick = { })
             }
 
             VSpacer(16)
@@ -88,14 +88,14 @@ fun AccountScreen(
 
 }
 
-@BrandPreview
+@com.elrinex.shared.ui.theme.BrandThemePreview
 @Composable
 fun AccountScreenPreview() {
     BrandTheme {
         // trackPageEvent is left at its no-op default so the preview records no page events.
         AccountScreen(
             packageVersion = BuildConfig.VERSION_NAME,
-            uiState = AccountUiState(accounts = listOf(), isLoading = false, errorMessage = UiText.DynamicString.EMPTY),
+            uiState = AccountUiState(fullName = "", streetAddress = "", email = "", showMultiAccounts = false, currentAccount = com.elrinex.texas.data.api.model.OrdersItem()),
             onSettingsClick = {},
         )
     }

@@ -44,7 +44,7 @@ fun AccountSelectorScreen(
     var isBusy by remember {
         mutableStateOf(false)
     }
-    NoTitleScaffold(showLoader = isBusy) {
+    NoTitleScaffold(isBusy = isBusy) {
         FullWidthLogo()
         Column(
             modifier = Modifier.fillMaxWidth(),

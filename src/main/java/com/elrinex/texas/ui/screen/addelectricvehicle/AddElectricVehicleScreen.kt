@@ -33,7 +33,7 @@ fun AddElectricVehicleScreen(
     InnerScaffold(
         title = R.string.add_electric_vehicle_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        bottomBar = { },
+        floatingActionButton = { },
         isScrollable = false,
     ) {
         // SpaceBetween keeps the agreement button at the bottom, below the top-aligned content.

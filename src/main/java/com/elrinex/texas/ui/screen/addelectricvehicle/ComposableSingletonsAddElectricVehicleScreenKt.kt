@@ -18,9 +18,9 @@ object ComposableSingletonsAddElectricVehicleScreenKt {
         AddElectricVehicleScreen(
             state = AddElectricVehicleUiState(null),
             evModels = listOf(
-                EVModel(modelId = 1, displayName = "Ford", modelName = "FORD"),
-                EVModel(modelId = 2, displayName = "Jaguar", modelName = "JAGUAR"),
-                EVModel(modelId = 3, displayName = "Tesla", modelName = "TESLA")
+                EVModel(order = 1, copy = "Ford", urlKey = "FORD"),
+                EVModel(order = 2, copy = "Jaguar", urlKey = "JAGUAR"),
+                EVModel(order = 3, copy = "Tesla", urlKey = "TESLA")
             ),
             onAction = {}
         )

@@ -49,9 +49,9 @@ fun ContactUsScreen(
     }
     // A modal has no back icon, so CrossButton in the header end slot is its only close control.
     InnerScaffold(
-        titleRes = R.string.contact_us_tc,
+        titleId = R.string.contact_us_tc,
         headerIconType = if (isModal) BrandScaffoldHeaderIconType.None else BrandScaffoldHeaderIconType.Back,
-        headerEndContent = if (isModal) {
+        topAppBarActions = if (isModal) {
             {
                 CrossButton()
             }
@@ -63,12 +63,12 @@ fun ContactUsScreen(
             horizontalAlignment = Alignment.Start
         ) {
             ContactCard(
-                icon = FontAwesomeIcon.ChatSolid,
-                title = R.string.live_chat_tc,
-                description = {
+                fontIcon = FontAwesomeIcon.ChatSolid,
+                titleId = R.string.live_chat_tc,
+                rowContent = {
                     Text(stringResource(R.string.live_chat_description))
                 },
-                buttons = {
+                button = {
                     ChatButton {
                         // Tracking runs before control leaves the app, so the event is recorded
                         // before the chat tab opens.
@@ -79,12 +79,12 @@ fun ContactUsScreen(
             )
             VSpacer(16)
             ContactCard(
-                icon = FontAwesomeIcon.PhoneSolid,
-                title = R.string.call_us_tc,
-                description = {
+                fontIcon = FontAwesomeIcon.PhoneSolid,
+                titleId = R.string.call_us_tc,
+                rowContent = {
                     Text(stringResource(R.string.call_us_description))
                 },
-                buttons = {
+                button = {
                     CallUsButton {
                         trackContactInitiated(SupportContactType.Phone, appRemoteConfig.supportPhone)
                         AppUtils.openPhone(activity, appRemoteConfig.supportPhone)
@@ -93,13 +93,13 @@ fun ContactUsScreen(
             )
             VSpacer(16)
             ContactCard(
-                icon = FontAwesomeIcon.EmailSolid,
-                title = R.string.email_us_tc,
-                isExpanded = false,
-                description = {
+                fontIcon = FontAwesomeIcon.EmailSolid,
+                titleId = R.string.email_us_tc,
+                showTimeLabel = false,
+                rowContent = {
                     Text(stringResource(R.string.email_us_description))
                 },
-                buttons = {
+                button = {
                     EmailButton {
                         // All three channels report appRemoteConfig.supportPhone as the phone
                         // number, including Email and Chat.

@@ -72,8 +72,8 @@ fun DashboardScreen(
             // The header sits outside MainScreenColumn, so it is not subject to that column's
             // layout.
             ScreenHeader(
-                userFirstName = uiState.userFirstName,
-                userAddress = uiState.userAddress,
+                name = uiState.userFirstName,
+                address = uiState.userAddress,
                 onAccountClick = onAccountClick
             )
 
@@ -87,9 +87,9 @@ fun DashboardScreen(
                     ElectricityPlan(
                         isActive = uiState.isElectricityPlanActive,
                         rate = uiState.electricityPlanRate,
-                        renewalDate = uiState.electricityContractEndDate,
+                        contractEndDate = uiState.electricityContractEndDate,
                         type = uiState.electricityPlanType,
-                        isExpiring = uiState.isElectricityPlanExpiring,
+                        isExpiringSoon = uiState.isElectricityPlanExpiring,
                         isChangePending = uiState.isElectricityPlanChangePending,
                         onClick = onElectricityPlanClick
                     )
@@ -99,10 +99,10 @@ fun DashboardScreen(
                     NaturalGasPlan(
                         isActive = uiState.isGasPlanActive,
                         rate = uiState.naturalGasPlanRate,
-                        rateUnit = uiState.naturalGasPlanRateUnit,
-                        renewalDate = uiState.naturalGasContractEndDate,
+                        unit = uiState.naturalGasPlanRateUnit,
+                        contractEndDate = uiState.naturalGasContractEndDate,
                         type = uiState.naturalGasPlanType,
-                        isExpiring = uiState.isGasPlanExpiring,
+                        isExpiringSoon = uiState.isGasPlanExpiring,
                         isChangePending = uiState.isGasPlanChangePending,
                         onClick = onNaturalGasPlanClick
                     )
@@ -114,7 +114,7 @@ fun DashboardScreen(
 
                 if (uiState.hasElectricity) {
                     ElectricityUsage(
-                        usageAmount = uiState.electricityUsage,
+                        kWh = uiState.electricityUsage,
                         usedOn = uiState.electricityUsageUsedOn,
                         onClick = onElectricityUsageClick
                     )
@@ -122,8 +122,8 @@ fun DashboardScreen(
 
                 if (uiState.hasNaturalGas) {
                     NaturalGasUsage(
-                        usageAmount = uiState.naturalGasUsage,
-                        usageUnit = uiState.naturalGasUsageUnit,
+                        usage = uiState.naturalGasUsage,
+                        unit = uiState.naturalGasUsageUnit,
                         usedOn = uiState.naturalGasUsageUsedOn,
                         onClick = onNaturalGasUsageClick
                     )
@@ -184,22 +184,22 @@ fun DashboardPreview() {
                 true,
                 listOf(
                     NestRoomDefinition(
-                        name = "Basement",
-                        mode = HvacMode.COOL,
-                        action = HvacAction.COOLING,
-                        currentTemperature = 68,
-                        temperatureUnit = "F",
-                        setTemperature = 67,
-                        lastUpdated = ""
+                        header = "Basement",
+                        hvacMode = HvacMode.COOL,
+                        hvacAction = HvacAction.COOLING,
+                        degrees = 68,
+                        scale = "F",
+                        setToDegrees = 67,
+                        deviceId = ""
                     ),
                     NestRoomDefinition(
-                        name = "Bedroom",
-                        mode = HvacMode.HEAT,
-                        action = HvacAction.HEATING,
-                        currentTemperature = 72,
-                        temperatureUnit = "F",
-                        setTemperature = 73,
-                        lastUpdated = ""
+                        header = "Bedroom",
+                        hvacMode = HvacMode.HEAT,
+                        hvacAction = HvacAction.HEATING,
+                        degrees = 72,
+                        scale = "F",
+                        setToDegrees = 73,
+                        deviceId = ""
                     )
                 ),
                 false,

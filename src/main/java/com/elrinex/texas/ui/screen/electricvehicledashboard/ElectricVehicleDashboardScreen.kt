@@ -20,11 +20,11 @@ fun ElectricVehicleDashboardScreen(
     menuItems: List<Pair<Int, () -> Unit>>,
 ) {
     InnerScaffold(
-        labelRes = R.string.electric_vehicle_tc,
-        menu = {
-            OverflowMenu(menuItems = menuItems)
+        titleId = R.string.electric_vehicle_tc,
+        topAppBarActions = {
+            OverflowMenu(items = menuItems)
         },
-        isDataLoading = uiState.isDataLoading
+        isBusy = uiState.isDataLoading
     ) {
         VehicleStatusCard(uiState)
 

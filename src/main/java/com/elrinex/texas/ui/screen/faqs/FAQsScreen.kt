@@ -28,7 +28,7 @@ import com.melroria.main.R
  */
 @Composable
 fun FAQsScreen(titleId: Int, faqs: List<FaqCategory>) {
-    InnerScaffold(stringResId = titleId) {
+    InnerScaffold(titleId = titleId) {
         Column(
             verticalArrangement = Arrangement.spacedBy(24.dp),
             horizontalAlignment = Alignment.Start,
@@ -56,12 +56,12 @@ fun FAQsScreen(titleId: Int, faqs: List<FaqCategory>) {
                                     showDivider = showDivider,
                                     question = {
                                         Paragraph(
-                                            stringRes = faq.question,
+                                            textResId = faq.question,
                                         )
                                     },
                                     answer = {
                                         Paragraph(
-                                            stringRes = faq.answer,
+                                            textResId = faq.answer,
                                             modifier = Modifier
                                                 .padding(horizontal = 20.dp),
                                             style = TextStyle(
@@ -87,7 +87,7 @@ fun FAQsScreen(titleId: Int, faqs: List<FaqCategory>) {
                                         horizontalAlignment = Alignment.Start,
                                     ) {
                                         Paragraph(
-                                            stringRes = url.title,
+                                            textResId = url.title,
                                             modifier = Modifier.fillMaxSize().padding(20.dp),
                                         )
                                     }

@@ -62,21 +62,21 @@ class FeedbackViewModel(
 
             // The uan falls back from the account's uan to gasUan, then to an empty string.
             val feedbackRequest = FeedbackRequest(
-                sysid = q1.toString(),
-                enrollment = q2.toString(),
-                feedback = q3,
-                uan = settings.selectedAccount?.uan
+                csat = q1.toString(),
+                nps = q2.toString(),
+                reason = q3,
+                caNumber = settings.selectedAccount?.uan
                     ?: settings.selectedAccount?.gasUan ?: "",
-                email = settings.userInfo?.email.orEmpty(),
-                phone = settings.userInfo?.phone.orEmpty(),
-                callback = q4Answer,
+                userEmail = settings.userInfo?.email.orEmpty(),
+                userPhone = settings.userInfo?.phone.orEmpty(),
+                accomplish = q4Answer,
                 comments = q5.orEmpty(),
-                source = "Android",
-                dynatraceId = DynatraceSdk.getPerformanceId(),
+                mobileOs = "Android",
+                performanceId = DynatraceSdk.getPerformanceId(),
                 // Random id in the range 1000..20000
-                deviceId = Random.nextInt(19001) + 1000,
-                ddos = "Model: ${android.os.Build.MODEL} Manufacture: ${android.os.Build.MANUFACTURER}",
-                ddom = "Android: ${android.os.Build.VERSION.SDK_INT}"
+                token = Random.nextInt(19001) + 1000,
+                device = "Model: ${android.os.Build.MODEL} Manufacture: ${android.os.Build.MANUFACTURER}",
+                deviceDetails = "Android: ${android.os.Build.VERSION.SDK_INT}"
             )
 
             val feedbackSubmitResult =

@@ -22,17 +22,17 @@ object ComposableSingletonsLoginScreenKt {
     internal var lambda_2: @Composable() () -> Unit =
         {
             LoginScreen(
-                uiState = LoginUiState(name = "sample.user", code = "asdhk"),
-                onBack = {},
-                onLogin = { _, _ -> },
-                onPrivacyPolicy = {},
-                onForgetCode = {},
-                onSignIn = {},
-                onCoBrandLogoClick = {},
-                onDismissLoginErrorDialog = {},
-                onUpdateName = { _ -> },
-                onUpdateCode = { _ -> },
-                onTogglePasswordVisibility = {},
+                uiState = LoginUiState(username = "sample.user", password = "asdhk"),
+                onLifecyclePause = {},
+                onLogInClick = { _, _ -> },
+                onFingerPrintClick = {},
+                trackPageEvent = {},
+                onLoginSuccess = {},
+                setBiometricsEnrolled = {},
+                setBiometricsOption = {},
+                setIsBiometricsLogin = { _ -> },
+                onRememberMeClick = { _ -> },
+                onBiometricsClick = {},
             )
         }
 
@@ -44,16 +44,16 @@ object ComposableSingletonsLoginScreenKt {
         {
             LoginScreen(
                 uiState = LoginUiState(),
-                onBack = {},
-                onLogin = { _, _ -> },
-                onPrivacyPolicy = {},
-                onForgetCode = {},
-                onSignIn = {},
-                onCoBrandLogoClick = {},
-                onDismissLoginErrorDialog = {},
-                onUpdateName = { _ -> },
-                onUpdateCode = { _ -> },
-                onTogglePasswordVisibility = {},
+                onLifecyclePause = {},
+                onLogInClick = { _, _ -> },
+                onFingerPrintClick = {},
+                trackPageEvent = {},
+                onLoginSuccess = {},
+                setBiometricsEnrolled = {},
+                setBiometricsOption = {},
+                setIsBiometricsLogin = { _ -> },
+                onRememberMeClick = { _ -> },
+                onBiometricsClick = {},
             )
         }
 }

@@ -15,18 +15,18 @@ object ComposableSingletonsLoginScreenWithComposeKt {
     internal var lambda_1: @Composable() () -> Unit =
         {
             LoginScreenWithCompose(
-                uiState = LoginUiState(name = "sample.user", code = "asdhk"),
-                onBack = {},
-                onLogin = { _, _ -> },
-                onPrivacyPolicy = {},
-                onForgetCode = {},
-                onForgetAccount = {},
-                onSignIn = {},
-                onCoBrandLogoClick = {},
-                onDismissLoginErrorDialog = {},
-                onUpdateName = { _ -> },
-                onUpdateCode = { _ -> },
-                onTogglePasswordVisibility = {},
+                uiState = LoginUiState(username = "sample.user", password = "asdhk"),
+                onLifecyclePause = {},
+                onLogInClick = { _, _ -> },
+                onFingerPrintClick = {},
+                trackPageEvent = {},
+                onBackArrowClick = {},
+                onLoginSuccess = {},
+                setBiometricsEnrolled = {},
+                setBiometricsOption = {},
+                setIsBiometricsLogin = { _ -> },
+                onRememberMeClick = { _ -> },
+                onBiometricsClick = {},
             )
         }
 }

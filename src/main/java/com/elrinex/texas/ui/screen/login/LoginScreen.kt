@@ -63,15 +63,15 @@ fun LoginScreen(
             // not yet enrolled. It receives the password that was just used.
             BiometricEnrollment(
                 uiState.password,
-                onEnrolled = {
+                handleContinue = {
                     setBiometricsEnrolled(true)
                     onLoginSuccess(uiState.isLoginFirstTime)
                 },
-                onAccessResult = remember(setBiometricsEnrolled, setBiometricsOption) {
+                handleError = remember(setBiometricsEnrolled, setBiometricsOption) {
                     {
                         // A failed or refused enrollment clears both the enrolled flag and the
                         // biometrics option. This callback never calls onLoginSuccess; only
-                        // onEnrolled does.
+                        // handleContinue does.
                         setBiometricsEnrolled(false)
                         setBiometricsOption(false)
                     }
@@ -98,10 +98,10 @@ fun LoginScreen(
     )
         BiometricLogin(
             Instant.now().epochSecond,
-            onCredential = { password ->
+            handleContinue = { password ->
                 onLogInClick(uiState.username, password)
             },
-            onAccessResult = remember(setBiometricsEnrolled, setIsBiometricsLogin) {
+            handleError = remember(setBiometricsEnrolled, setIsBiometricsLogin) {
                 {
                     // Any result turns biometric login off, so the check above fails on the next
                     // composition and the prompt is not reopened. The enrolled flag is cleared
@@ -175,7 +175,7 @@ fun LogInPreview() {
     tags.put(Tags.ForgotPassword.tag, Tag { })
     BrandTheme {
         LoginScreen(
-            uiState = LoginUiState(rememberUsername = true),
+            uiState = LoginUiState(optionRememberMeSelected = true),
             setBiometricsEnrolled = {},
             setBiometricsOption = {},
             setIsBiometricsLogin = {},

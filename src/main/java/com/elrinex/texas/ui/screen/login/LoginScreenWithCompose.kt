@@ -106,10 +106,10 @@ fun LoginScreenWithCompose(
             // allowed but not yet enrolled. Confirming marks the user enrolled and then continues
             // with onLoginSuccess. Any other result clears both the enrolled flag and the
             // biometrics option, and this lambda does not call onLoginSuccess.
-            BiometricEnrollment(username = uiState.password, onConfirmed = {
+            BiometricEnrollment(credential = uiState.password, handleContinue = {
                 setBiometricsEnrolled(true)
                 onLoginSuccess(uiState.isLoginFirstTime)
-            }, onResult = {
+            }, handleError = {
                 setBiometricsEnrolled(false)
                 setBiometricsOption(false)
             })
@@ -138,11 +138,11 @@ fun LoginScreenWithCompose(
         // recomposition. Only a notEnrolled result also clears the enrolled flag. On success the
         // biometric result is sent as the password, through the same onLogInClick the form uses.
         BiometricLogin(
-            lastLoginTimestamp = currentTimestamp, // Pass it here as a Long
+            key = currentTimestamp, // Pass it here as a Long
 
-            onSuccess = { result ->
+            handleContinue = { result ->
                 onLogInClick(uiState.username, result)
-            }, onResult = {
+            }, handleError = {
                 if (it.notEnrolled) {
                     setBiometricsEnrolled(false)
                 }
@@ -151,7 +151,7 @@ fun LoginScreenWithCompose(
     }
     // While a login request is in flight, the scaffold shows its loading state. During that time
     // the biometric prompt above is suppressed.
-    NoTitleScaffold(isLoading = uiState.isLoggingIn) {
+    NoTitleScaffold(isBusy = uiState.isLoggingIn) {
         Column(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
@@ -167,7 +167,7 @@ fun LoginScreenWithCompose(
                     modifier = Modifier
                         .fillMaxWidth()
                 ) {
-                    BackArrowLogin(onClick = onBackArrowClick)
+                    BackArrowLogin(onBackArrowClick = onBackArrowClick)
                 }
                 VSpacer(4)
                 Column(
@@ -205,7 +205,7 @@ fun LoginScreenWithCompose(
                 onRememberMeClick = onRememberMeClick,
                 onBiometricsClick = onBiometricsClick,
                 onLoginClick = onLogInClick,
-                onfingerprintClick = onFingerPrintClick,
+                onFingerprintClick = onFingerPrintClick,
 
                 )
 
@@ -284,7 +284,7 @@ fun LoginScreenWithCompose(
 
 
             VSpacer(30)
-            HSpacer(flex = 1f)
+            HSpacer(weight = 1f)
 
 
 

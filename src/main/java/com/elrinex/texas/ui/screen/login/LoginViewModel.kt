@@ -51,7 +51,7 @@ class LoginViewModel(
             optionBiometricsSelected = isRetryingBiometrics,
             optionRememberMeSelected = isRememberMeOptionSelected,
             isBiometricsEnrolled = isBiometricsEnrolled,
-            isFirstTimeUser = isFirstTimeUser,
+            isLoginFirstTime = isFirstTimeUser,
         )
     }
 
@@ -79,7 +79,7 @@ class LoginViewModel(
         }
 
         // Stores the entered credentials and shows loading before the request starts.
-        uiState = uiState.copy(username = username, password = password, isLoading = true)
+        uiState = uiState.copy(username = username, password = password, isLoggingIn = true)
 
         viewModelScope.launch {
             val loginResult = loginRepo.loginViaAws(username, password)
@@ -123,7 +123,7 @@ class LoginViewModel(
 
             uiState =
                 if (loggedIn) {
-                    uiState.copy(isLoading = false, isLoggedIn = true, loginError = null)
+                    uiState.copy(isLoggingIn = false, isLoginSuccess = true, loginError = null)
                 } else {
                     // The cast holds because loggedIn is false only for a Failure result.
                     getFailureLoginUiState((loginResult as LoginResult.Failure).reason)
@@ -160,8 +160,8 @@ class LoginViewModel(
                 reason is LoginFailureReason.AppOutage
 
         return uiState.copy(
-            isLoading = false,
-            isLoggedIn = false,
+            isLoggingIn = false,
+            isLoginSuccess = false,
             loginError = errorType,
         )
     }
@@ -251,7 +251,7 @@ class LoginViewModel(
                         .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) ==
                     BiometricManager.BIOMETRIC_SUCCESS
             }.getOrDefault(false)
-        uiState = uiState.copy(isBiometricsAllowed = isEligible)
+        uiState = uiState.copy(isBiometricsEligible = isEligible)
     }
 
     fun setBiometricsEnrolled(enrolled: Boolean) {

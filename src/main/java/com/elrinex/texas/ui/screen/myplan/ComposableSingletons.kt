@@ -16,33 +16,33 @@ internal object ComposableSingletons {
             titleId = com.melroria.main.R.string.my_electricity_plan_tc,
             uiState =
                 MyPlanUiState(
-                    accountType = CommodityType.ELECTRICITY,
+                    commodityType = CommodityType.ELECTRICITY,
                     planName = "Live Brighter 24",
-                    startDate = "January 5, 2023",
-                    account = "0123456789",
+                    planEndDate = "January 5, 2023",
+                    utilityAccountNumber = "0123456789",
                     serviceAddress =
                         "100 Sample Way\n" +
                             "Exampletown, ST 00000",
-                    contractLength = "12 Month Contract",
-                    expiresOn = "01/05/2023",
-                    rateOptions = "Fixed Rate",
-                    rate = "10.2¢ per kWh",
-                    fees = listOf("Cancellation fee: $0", "Cancellation fee: $0"),
-                    pastDueAmount = "0",
+                    contractTerm = "12 Month Contract",
+                    contractEndDate = "01/05/2023",
+                    planType = "Fixed Rate",
+                    supplyPrice = "10.2¢ per kWh",
+                    planFeatures = listOf("Cancellation fee: $0", "Cancellation fee: $0"),
+                    earlyCancellationFee = "0",
                     documents =
                         listOf(
                             PlanDocument(
-                                documentName = "Terms of Service",
-                                documentUrl = "https://google.com"
+                                label = "Terms of Service",
+                                url = "https://google.com"
                             ),
                             PlanDocument(
-                                documentName = "Map to Buried Treasure",
-                                documentUrl = "https://etsy.com"
+                                label = "Map to Buried Treasure",
+                                url = "https://etsy.com"
                             )
                         ),
                     isExpiring = false,
                     isPending = true,
-                    isCancelled = false
+                    isActive = false
                 ),
             onRenewClick = {},
             onViewUsageClick = {},

@@ -46,11 +46,11 @@ class MyPlanViewModel(
      * A missing end date is passed as an empty string. Like an unparseable date, it gives null
      * here and so shows as "Unknown" below.
      */
-    private val planEndDate: LocalDateTime? = DateUtils.toLocalDateTimeOrNull(plan.endDate ?: "")
+    private val planEndDate: LocalDateTime? = with(DateUtils) { (plan.endDate ?: "").toLocalDateTimeOrNull() }
     /**
      * The same formatted date fills both planEndDate and contractEndDate in the ui state.
      */
-    private val endDate: String = DateUtils.toStringOrNull(planEndDate, "MMMM dd, yyyy") ?: "Unknown"
+    private val endDate: String = with(DateUtils) { planEndDate.toStringOrNull("MMMM dd, yyyy") } ?: "Unknown"
     private val features = arrayListOf<String>()
     private val planName: String = planDetails.name
     private val utilityAccountNumber: String =
@@ -62,7 +62,7 @@ class MyPlanViewModel(
     private val serviceAddress: String =
         context.resources.getString(
             R.string.formatted_street_address,
-            selectedAccount?.serviceAddress?.address?.first,
+            selectedAccount?.serviceAddress?.getAddress()?.first,
             selectedAccount?.serviceAddress?.city,
             selectedAccount?.serviceAddress?.state,
             selectedAccount?.zipCode,

@@ -20,13 +20,13 @@ fun LoginAccountInformationScreen(
     onLifecycleStart { trackPageEvent() }
     InnerScaffold(R.string.login_and_account_information) {
         StandardInfoBox {
-            TitleValueRow(titleRes = R.string.username_tc, valueText = uiState.userName)
-            TitleValueRow(titleRes = R.string.email_tc, valueText = uiState.email)
+            TitleValueRow(title = R.string.username_tc, value = uiState.userName)
+            TitleValueRow(title = R.string.email_tc, value = uiState.email)
             // Phone stays raw in the state and is only formatted here. The last row drops its
             // divider so none trails the box.
             TitleValueRow(
-                titleRes = R.string.phone_number_tc,
-                valueText = uiState.phone.toPhoneFormat(),
+                title = R.string.phone_number_tc,
+                value = uiState.phone.toPhoneFormat(),
                 showDivider = false,
             )
         }

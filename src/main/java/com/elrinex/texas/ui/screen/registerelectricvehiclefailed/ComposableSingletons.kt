@@ -36,13 +36,13 @@ internal object `ComposableSingletons$RegisterElectricVehicleFailedScreenKt` {
 	internal val `lambda-2` : @Composable() ColumnScope.() -> Unit = {
 		Column(modifier = Modifier.fillMaxSize(), verticalArrangement=Arrangement.Top, horizontalAlignment=Alignment.Start, content = {
 		Column(modifier = Modifier.weight(1f), verticalArrangement=Arrangement.Center, horizontalAlignment=Alignment.CenterHorizontally, content = {
-		Header3(res = R.string.something_went_wrong_sc)
+		Header3(textResId = R.string.something_went_wrong_sc)
 		VSpacer(8)
-		Paragraph(res = R.string.we_weren_t_able_to_link_your_electric_vehicle_please_try_again, modifier = Modifier.fillMaxWidth(), style = TextStyle(textAlign=TextAlign.Center))
+		Paragraph(textResId = R.string.we_weren_t_able_to_link_your_electric_vehicle_please_try_again, modifier = Modifier.fillMaxWidth(), style = TextStyle(textAlign=TextAlign.Center))
 		})
-		LargePrimaryButton(title = R.string.try_again_uc.asTag(Tags.EVTryAgain), modifier = Modifier.fillMaxWidth())
+		LargePrimaryButton(textResId = R.string.try_again_uc.asTag(Tags.EVTryAgain), modifier = Modifier.fillMaxWidth())
 		VSpacer(12)
-		LargeSecondaryButton(title = R.string.cancel_uc.asTag(Tags.Cancel), modifier = Modifier.fillMaxWidth())
+		LargeSecondaryButton(textResId = R.string.cancel_uc.asTag(Tags.Cancel), modifier = Modifier.fillMaxWidth())
 		})
 	}
 

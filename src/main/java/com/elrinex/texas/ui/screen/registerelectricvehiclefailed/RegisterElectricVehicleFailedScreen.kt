@@ -27,7 +27,7 @@ fun RegisterElectricVehicleFailedScreen(onCloseClick: () -> Unit) {
     // and both call onCloseClick.
     InnerScaffold(
         title = R.string.add_electric_vehicle_tc,
-        backNavigationIconType = BrandScaffoldHeaderIconType.None,
+        headerIconType = BrandScaffoldHeaderIconType.None,
         topAppBarActions = {
             IconButton(onClick = onCloseClick) {
                 Icon(

@@ -26,6 +26,7 @@ import com.elrinex.shared.ui.widgets.LargeDivider
 import com.elrinex.shared.ui.widgets.VSpacer
 import com.elrinex.texas.data.api.model.RenewalPlan
 import com.elrinex.texas.ui.screen.renewals.widgets.PlanSelected
+import com.elrinex.texas.ui.screen.renewals.widgets.SuccessHeader
 import com.elrinex.texas.ui.screen.renewals.widgets.ReturnToMyPlanButton
 import com.elrinex.texas.ui.screen.renewals.widgets.UanView
 import com.elrinex.texas.ui.screen.renewals.widgets.YourInformation
@@ -51,7 +52,7 @@ fun RenewalConfirmationScreen(
     val fullName = "$firstName $lastName"
     // Missing service-address parts become empty strings, so the formatted address can have blank
     // segments. The zip code comes from the account, not the service address.
-    val street = uiState.account.serviceAddress?.address?.first ?: ""
+    val street = uiState.account.serviceAddress?.getAddress()?.first ?: ""
     val city = uiState.account.serviceAddress?.city ?: ""
     val addressState = uiState.account.serviceAddress?.state ?: ""
     val zipCode = uiState.account.zipCode
@@ -102,7 +103,7 @@ fun RenewalConfirmationScreen(
                 key = "header",
                 contentType = { "header" }
             ) {
-                SuccessBannerHeader()
+                SuccessHeader()
             }
 
             item(
@@ -113,9 +114,9 @@ fun RenewalConfirmationScreen(
                 Column(modifier = Modifier.padding(horizontal = 20.dp)) {
                     YouveRenewedYourPlan(
                         commodityType = commodityType,
-                        uan = utilityNumber,
+                        utilityNumber = utilityNumber,
                         selectedRenewalPlan = plan,
-                        userEmail = email,
+                        email = email,
                         supportEmail = supportEmail
                     )
 
@@ -123,7 +124,7 @@ fun RenewalConfirmationScreen(
 
                     PlanSelected(
                         commodityType = commodityType,
-                        selectedPlan = plan
+                        selectedRenewalPlan = plan
                     )
 
                     VSpacer(12)
@@ -131,17 +132,16 @@ fun RenewalConfirmationScreen(
                     UanView(
                         commodityType = commodityType,
                         uan = utilityNumber,
-                        utilityName = utilityName,
-                        hasBorder = false
+                        utility = utilityName
                     )
 
                     VSpacer(28)
 
                     YourInformation(
-                        name = fullName,
+                        userName = fullName,
                         email = email,
                         phone = phone,
-                        selectedAddress = address
+                        serviceAddress = address
                     )
 
                     // This leaves room at the end of the list so the last content can scroll clear
@@ -185,6 +185,6 @@ fun RenewalConfirmationScreen(
 @Composable
 fun RenewalConfirmationStepPreview() {
     BrandTheme {
-        SuccessBannerHeader()
+        SuccessHeader()
     }
 }

@@ -32,7 +32,7 @@ fun RenewalReviewStep(
     // address.
     val streetAddress = stringResource(
         R.string.formatted_street_address,
-        uiState.account.serviceAddress?.address?.first ?: "",
+        uiState.account.serviceAddress?.getAddress()?.first ?: "",
         uiState.account.serviceAddress?.city ?: "" ,
         uiState.account.serviceAddress?.state ?: "",
         uiState.account.zipCode
@@ -58,32 +58,32 @@ fun RenewalReviewStep(
     // displays that plan's default field values.
     val planInfo = uiState.selectedRenewalPlan ?: RenewalPlan()
     StepTemplate(
-        titleText = stringResource(R.string.review_to_complete_your_order),
-        descriptionText = stringResource(R.string.review_your_order_details_and_agree),
+        header = stringResource(R.string.review_to_complete_your_order),
+        instructions = stringResource(R.string.review_your_order_details_and_agree),
         currentStep = uiState.currentStep,
         totalSteps = uiState.steps.size
     ){
         item {
             PlanSelected(
                 commodityType = commodityType,
-                planInfo = planInfo
+                selectedRenewalPlan = planInfo
             )
             VSpacer(12)
             UanView(
                 commodityType = commodityType,
-                utilityNumber = utilityNumber,
-                utilityName = utilityName
+                uan = utilityNumber,
+                utility = utilityName
             )
             VSpacer(28)
             YourInformation(userName, email, phone, streetAddress)
             VSpacer(28)
             Authorization(uiState)
-            StandardCard(12.dp, defaultElevation = 10.dp) {
+            StandardCard(12) {
                 // The checkbox is controlled: it only shows uiState.agreement and reports taps
                 // through onAgreementClick, so with the default no-op callback it never changes.
                 LabeledCheckbox(
                     checked = uiState.agreement,
-                    onCheckedChanged = onAgreementClick,
+                    onCheckedChange = onAgreementClick,
                     label = {
                         Text(
                             stringResource(R.string.agreement_text),

@@ -24,6 +24,7 @@ import com.elrinex.texas.analytics.RenewalEvents
 import com.elrinex.texas.ui.screen.renewals.widgets.ExpandableState
 import com.elrinex.texas.ui.screen.renewals.widgets.PlanCard
 import com.elrinex.texas.ui.screen.renewals.widgets.PlanDetailsView
+import com.elrinex.texas.ui.screen.renewals.widgets.ShimmerListItem
 import com.elrinex.texas.ui.screen.renewals.widgets.StepTemplate
 import com.elrinex.texas.ui.utils.PreviewUtils
 import com.melroria.main.R
@@ -42,8 +43,8 @@ fun RenewalSelectPlanStep(
 ) {
     // The commodity name is lowercased so it reads naturally inside the body sentence.
     StepTemplate(
-        title = stringResource(commodityType.selectionText),
-        body = stringResource(
+        header = stringResource(commodityType.getSelectionText()),
+        instructions = stringResource(
             R.string.choose_an_option_below_to_continue_your_service_sc,
             stringResource(commodityType.asStringResId()).lowercase()
         ),
@@ -60,7 +61,7 @@ fun RenewalSelectPlanStep(
                     VSpacer(28)
                 }
                 Header4(
-                    title = R.string.plan_options_available_tc,
+                    textResId = R.string.plan_options_available_tc,
                     style = TextStyle(
                         color = BrandTheme.colors.neutral02
                     )
@@ -68,7 +69,7 @@ fun RenewalSelectPlanStep(
                 VSpacer(12)
             }
             // Placeholder cards while the plans are loading
-            items(3) { PlanPlaceholderCard() }
+            items(3) { ShimmerListItem(true) }
         } else {
             item {
                 uiState.currentPlanData?.let {
@@ -89,7 +90,7 @@ fun RenewalSelectPlanStep(
                     )
                 }
             } else {
-                // One lazy item per plan. Its list position goes to PlanDetailsView as `selected`,
+                // One lazy item per plan. Its list position goes to PlanDetailsView as `index`,
                 // and onPlanSelected takes an Int.
                 uiState.plansList.forEachIndexed { index, plan ->
                     item {
@@ -102,13 +103,11 @@ fun RenewalSelectPlanStep(
                             }
                         }
                         PlanDetailsView(
-                            selected = index,
-                            expanded = true,
-                            large = true,
-                            expandableState = ExpandableState.HIDDEN,
-                            offer = plan,
-                            onClick = onPlanSelected,
-                            onExpandedChange
+                            index = index,
+                            defaultState = ExpandableState.HIDDEN,
+                            plan = plan,
+                            onPlanSelected = onPlanSelected,
+                            planInfoClicked = onExpandedChange
                         )
                     }
                 }

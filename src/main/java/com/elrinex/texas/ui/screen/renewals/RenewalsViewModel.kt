@@ -52,10 +52,10 @@ class RenewalsViewModel(
     init {
         viewModelScope.launch {
             uiState = uiState.copy(
-                selectedAccount = currentAccount,
+                account = currentAccount,
                 userInfo = appSettings.userInfo ?: UserInfo(),
-                currentPlan = plan,
-                isLoading = true,
+                currentPlanData = plan,
+                isPlansLoading = true,
                 currentStep = 1,
                 steps = renewalSteps,
             )
@@ -70,15 +70,15 @@ class RenewalsViewModel(
             uiState = if (isSuccess) {
                 uiState.copy(
                     plansList = data ?: emptyList(),
-                    isPlanListError = false,
-                    isLoading = false,
-                    isError = false
+                    plansLoadingError = false,
+                    isPlansLoading = false,
+                    isLoadingError = false
                 )
             } else {
                 uiState.copy(
-                    isPlanListError = true,
-                    isLoading = false,
-                    isError = true
+                    plansLoadingError = true,
+                    isPlansLoading = false,
+                    isLoadingError = true
                 )
             }
         }
@@ -98,8 +98,8 @@ class RenewalsViewModel(
                 if (response.data?.data?.success == true) {
                     reloadCurrentPlan()
                 } else {
-                    uiState = uiState.copy(isSubmitting = false,
-                        isRenewalSuccess = false)
+                    uiState = uiState.copy(isSubmissionInProgress = false,
+                        isSubmissionSuccessful = false)
                 }
             }
 
@@ -117,8 +117,8 @@ class RenewalsViewModel(
             }
             // Success is reported even when the reload returns no data; the stored session plan is
             // replaced only when data is present.
-            uiState = uiState.copy(isRenewalSuccess = true,
-                isSubmitting = false,)
+            uiState = uiState.copy(isSubmissionSuccessful = true,
+                isSubmissionInProgress = false,)
         }
     }
 
@@ -135,7 +135,7 @@ class RenewalsViewModel(
         } else {
             // Clears any earlier success flag so the screen reacts to the outcome of this
             // submission.
-            uiState = uiState.copy(isRenewalSuccess = false)
+            uiState = uiState.copy(isSubmissionSuccessful = false)
             submitRenewalPlan()
         }
     }

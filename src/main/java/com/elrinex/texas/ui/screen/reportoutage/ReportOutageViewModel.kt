@@ -37,8 +37,8 @@ class ReportOutageViewModel(
             if(contractNumber != null) {
                 // A missing token is sent as an empty string; the request is not skipped.
                 var result = repo.getReportOutage(
-                    userToken = userToken ?: "",
-                    accountNumber = contractNumber
+                    token = userToken ?: "",
+                    contractAccountNumber = contractNumber
                 )
                 // An empty or missing response still stores a default ReportOutageData, so each
                 // account number that was queried always gets an entry.
@@ -53,8 +53,8 @@ class ReportOutageViewModel(
             }
 
             var result = repo.getReportOutage(
-                userToken = userToken ?: "",
-                accountNumber = gasContractNumber
+                token = userToken ?: "",
+                contractAccountNumber = gasContractNumber
             )
             reportOutageData[gasContractNumber] =
                 (result.data as ReportOutageResponse?)?.data?.firstOrNull() ?: ReportOutageData()

@@ -11,9 +11,9 @@ internal object `ComposableSingletons$ServiceOutageScreenKt` {
     internal val `lambda-1`: @Composable () -> Unit = {
         ServiceOutageScreen(
             state = ServiceOutageUiState(
-                isVisible = true,
-                isLoading = false,
-                message = "We're sorry, the Brightline Power app is down for maintenance right now. We’ll be back " +
+                isServerDown = true,
+                isDataLoading = false,
+                maintenanceMessage = "We're sorry, the Brightline Power app is down for maintenance right now. We’ll be back " +
                         "up and running soon.\n" +
                         "\n" +
                         "If you need assistance, call our customer service team Monday - Friday, 8 AM to 8 PM or Saturday," +

@@ -33,8 +33,8 @@ fun ServiceOutageScreen(
         }
     }
     NoTitleScaffold(
-        isLoading = uiState.isDataLoading,
-        scrollable = false
+        isBusy = uiState.isDataLoading,
+        isScrollable = false
     ) {
         // When neither outage flag is set, the scaffold body stays empty, leaving only the loading
         // state visible.

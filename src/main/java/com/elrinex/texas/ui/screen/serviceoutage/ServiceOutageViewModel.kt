@@ -19,7 +19,7 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
      * Starts in the loading state; only this class can replace the state, and each update is a
      * whole copy.
      */
-    var uiState by mutableStateOf(ServiceOutageUiState(isLoading = true, isError = false))
+    var uiState by mutableStateOf(ServiceOutageUiState(isDataLoading = true, isApiDown = false))
         private set
 
     /**
@@ -37,13 +37,13 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
             uiState = if (message.isEmpty()) {
                 // No schedule, no data, or no event covering now all yield an empty message and
                 // lead here.
-                uiState.copy(isLoading = true, showFallback = true)
+                uiState.copy(isDataLoading = true, isEverythingOk = true)
             } else {
                 uiState.copy(
-                    isLoading = false,
-                    isError = false,
-                    hasActiveOutage = message.isNotEmpty(),
-                    message = message
+                    isDataLoading = false,
+                    isApiDown = false,
+                    isServerDown = message.isNotEmpty(),
+                    maintenanceMessage = message
                 )
             }
         }
@@ -53,8 +53,8 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
     private fun getMaintenanceMessage(maintenanceData: ActiveOutageResponse.ScheduleList): String {
         maintenanceData.messageData?.forEach { event ->
              Log.d("ServiceOutageViewModel ", event.toString())
-            val startedAt = DateUtils.toNonISOLocalDateTimeOrNull(event.scheduledOutageStart)
-            val endsAt = DateUtils.toNonISOLocalDateTimeOrNull(event.scheduledOutageEnd)
+            val startedAt = with(DateUtils) { event.scheduledOutageStart.toNonISOLocalDateTimeOrNull() }
+            val endsAt = with(DateUtils) { event.scheduledOutageEnd.toNonISOLocalDateTimeOrNull() }
             val now = LocalDateTime.now()
             // An event whose start or end cannot be parsed is skipped.
             if (startedAt != null

@@ -27,7 +27,7 @@ fun SettingsScreen(
 ) {
     onLifecycleStart { trackPageEvent() }
     InnerScaffold(
-        titleRes = R.string.settings_tc
+        titleId = R.string.settings_tc
     ) {
         // SpaceBetween keeps the settings rows at the top and pushes the footer column to the
         // bottom of the screen.
@@ -38,17 +38,17 @@ fun SettingsScreen(
         ) {
             BrandContainer {
                 TableRow(
-                    titleResource = R.string.login_and_account_information,
+                    label = R.string.login_and_account_information,
                     onClick = onLoginInfoClick
                 )
 
                 TableRow(
-                    titleResource = R.string.push_notifications_tc,
+                    label = R.string.push_notifications_tc,
                     onClick = onPushNotificationsSettingsClick
                 )
 
                 TableRow(
-                    titleResource = R.string.nest_thermostat_settings_tc,
+                    label = R.string.nest_thermostat_settings_tc,
                     false,
                     onClick = onNestSettingsClick,
                 )
@@ -63,7 +63,7 @@ fun SettingsScreen(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                LegalFooter(legalTextResource = R.string.view_our_privacy_policy_and_terms_of_use)
+                LegalFooter(titleId = R.string.view_our_privacy_policy_and_terms_of_use)
 
             }
         }

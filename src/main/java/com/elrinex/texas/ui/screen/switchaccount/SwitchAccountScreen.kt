@@ -48,7 +48,7 @@ internal fun SwitchAccountScreen(
     InnerScaffold(
         R.string.accounts_tc,
         iconType,
-        headerIconTC = headerTC,
+        headerIconType = headerTC,
         isBusy = isBusy
     ) {
         // order and orders may be null and are passed through unchanged.

@@ -62,14 +62,14 @@ fun ColumnScope.UsageNoAccount(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Header5(
-                    resId = title,
+                    textResId = title,
                     modifier = Modifier.padding(bottom = 8.dp),
-                    textStyle = TextStyle(color = BrandTheme.colors.neutral01, textAlign = TextAlign.Center)
+                    style = TextStyle(color = BrandTheme.colors.neutral01, textAlign = TextAlign.Center)
                 )
                 Paragraph(
-                    resId = message,
+                    textResId = message,
                     modifier = Modifier,
-                    textStyle = TextStyle(
+                    style = TextStyle(
                         color = BrandTheme.colors.neutral02,
                         textAlign = TextAlign.Center
                     )

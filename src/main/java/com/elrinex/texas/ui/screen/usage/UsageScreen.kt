@@ -169,14 +169,14 @@ fun UsageChartScreen(
                 ) {
                     ChartControls(
                         isLoading = uiState.isLoading,
-                        canSelectPreviousYear = uiState.hasPreviousYear,
-                        canSelectNextYear = uiState.hasNextYear,
+                        hasPreviousYear = uiState.hasPreviousYear,
+                        hasNextYear = uiState.hasNextYear,
                         selectedYear = uiState.selectedYear?.toString().orPlaceholder(),
                         totalUsage = uiState.totalUsage,
                         usageUnit = uiState.usageUnit,
-                        onUsageUnitClick = onUsageUnitClickAction,
-                        selectPreviousYear = selectPreviousYear,
-                        selectNextYear = selectNextYear
+                        onUsageUnitClickAction = onUsageUnitClickAction,
+                        onPreviousYearClickAction = selectPreviousYear,
+                        onNextYearClickAction = selectNextYear
                     )
                     VSpacer(24)
                     Chart(
@@ -208,7 +208,7 @@ fun UsageChartScreen(
             )
         )
         ParagraphSmall2(
-            textId = R.string.we_receive_your_data_once_a_month,
+            textResId = R.string.we_receive_your_data_once_a_month,
             modifier = Modifier.padding(
                 horizontal = Spacing.Pages.horizontalPadding
             ),

@@ -27,9 +27,9 @@ fun UsageUnitDetailScreen(
     }
 
     InnerScaffold(
-        topBarTitle = titleResId,
+        title = titleResId,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        bottomContent = {},
+        floatingActionButton = {},
     ) {
         Paragraph(text = descriptionResId)
     }

@@ -14,6 +14,7 @@ import com.elrinex.texas.data.repository.UsageRepository
 import com.elrinex.texas.data.repository.model.UsageDataPoint
 import com.elrinex.texas.storage.AppSettings
 import java.time.LocalDate
+import kotlin.math.nextDown
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -37,7 +38,7 @@ class UsageViewModel(
 
     var uiState by mutableStateOf(
         UsageUiState(
-            selectedAddress = selectedAccount?.serviceAddress?.address?.first.orEmpty(),
+            address = selectedAccount?.serviceAddress?.getAddress()?.first.orEmpty(),
             selectedYear = currentYear,
             selectedCommodityType = CommodityType.ELECTRICITY,
         ),
@@ -106,11 +107,11 @@ class UsageViewModel(
     fun getUsage() {
         uiState = uiState.copy(
             isLoading = true,
-            previousDataAvailable = false,
-            nextDataAvailable = false,
+            hasPreviousYear = false,
+            hasNextYear = false,
             totalUsage = "",
-            hasUsage = false,
-            selectedDataPoint = null,
+            hasData = false,
+            selectedMonthData = null,
         )
         loadUsage(false)
     }
@@ -118,11 +119,11 @@ class UsageViewModel(
     private fun updateUsageOnYearChange() {
         uiState = uiState.copy(
             isLoading = true,
-            previousDataAvailable = false,
-            nextDataAvailable = false,
+            hasPreviousYear = false,
+            hasNextYear = false,
             totalUsage = "",
-            hasUsage = false,
-            selectedDataPoint = null,
+            hasData = false,
+            selectedMonthData = null,
         )
         loadUsage(true)
     }
@@ -147,7 +148,7 @@ class UsageViewModel(
                 }
                 usageRepository.getUsage(
                     token = appSettings.userToken.orEmpty(),
-                    contractAccount = ca.orEmpty(),
+                    contractAccountNumber = ca.orEmpty(),
                     year = uiState.selectedYear.toString(),
                 ).data
             }
@@ -160,23 +161,24 @@ class UsageViewModel(
                 val totalUsage = months.sumOf { it.usage ?: 0 }
 
                 // Year of the latest month that has usage, falling back to the current year
-                val selectedYear = DateUtils.toLocalDateOrNull(
+                val selectedYear = with(DateUtils) {
                     months
                         .lastOrNull { it.usage != null }
                         ?.actualDay
-                        .orEmpty(),
-                )
+                        .orEmpty()
+                        .toLocalDateOrNull()
+                }
                     ?.year
                     ?: currentYear
 
                 uiState = uiState.copy(
                     isLoading = false,
                     selectedYear = selectedYear,
-                    previousDataAvailable = usageResponse.previousDataAvailable,
-                    nextDataAvailable = usageResponse.nextDataAvailable,
+                    hasPreviousYear = usageResponse.previousDataAvailable,
+                    hasNextYear = usageResponse.nextDataAvailable,
                     totalUsage = totalUsage.toString(),
-                    hasUsage = months.isNotEmpty(),
-                    unit = unit,
+                    hasData = months.isNotEmpty(),
+                    usageUnit = unit,
                     dataPoints = getDataPointsFromMonths(usageResponse.usages),
                 )
             }
@@ -184,7 +186,7 @@ class UsageViewModel(
     }
 
     fun unselectMonth() {
-        uiState = uiState.copy(selectedDataPoint = null)
+        uiState = uiState.copy(selectedMonthData = null)
     }
 
     /**
@@ -194,7 +196,7 @@ class UsageViewModel(
     fun selectMonth(x: Float) {
         val index = x.nextDown().roundToInt()
         val selectedUsage = uiState.dataPoints.getOrNull(index)
-        uiState = uiState.copy(selectedDataPoint = selectedUsage)
+        uiState = uiState.copy(selectedMonthData = selectedUsage)
     }
 
     private fun getDataPointsFromMonths(monthlyData: List<MonthlyUsage?>?): List<UsageDataPoint> {
@@ -206,14 +208,14 @@ class UsageViewModel(
             // Only add maximum 12 months
             if (index < 12) {
                 val cost = monthlyUsage?.cost
-                val date = DateUtils.toLocalDateOrNull(monthlyUsage?.actualDay)
-                val monthStr = DateUtils.toStringOrNull(date, "MMM") ?: "???"
+                val date = with(DateUtils) { monthlyUsage?.actualDay.toLocalDateOrNull() }
+                val monthStr = with(DateUtils) { date.toStringOrNull("MMM") } ?: "???"
                 // Entries whose date cannot be parsed are dropped.
                 if (date != null) {
                     dataPoints.add(
                         UsageDataPoint(
                             cost = cost,
-                            monthShortName = monthStr,
+                            month = monthStr,
                             unit = unit,
                             usage = monthlyUsage?.usage ?: 0,
                             0f,

@@ -6,7 +6,7 @@ import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rows.RowItem
 
 class LogInInformationSettingRow : RowItem(
-    id = "logIn",
+    type = "logIn",
     title = R.string.account_log_in_information_title,
 ) {
     override fun handleClick(activity: BaseActivity) {

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class UpdateProfileActivity : NrgAccountBaseActivity(), NrgNortheastPasswordUpdateFragment.FragmentCommunicator {
+class UpdateProfileActivity : Hilt_UpdateProfileActivity(), NrgNortheastPasswordUpdateFragment.FragmentCommunicator {
 
     /**
      * Required by FragmentCommunicator; this screen has nothing to do when the password fragment

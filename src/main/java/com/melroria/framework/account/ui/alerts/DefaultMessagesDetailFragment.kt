@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fragment that shows details on individual alert and manages button clicks
  */
 @AndroidEntryPoint
-internal class DefaultMessagesDetailFragment : BaseAccountFragment() {
+internal class DefaultMessagesDetailFragment : Hilt_DefaultMessagesDetailFragment() {
 
     private val viewModel: AlertsViewModel by activityViewModels()
     private var _binding: AccountAlertItemBinding? = null

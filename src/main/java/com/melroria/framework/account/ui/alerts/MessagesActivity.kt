@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class MessagesActivity : BaseAccountActivity() {
+internal class MessagesActivity : Hilt_MessagesActivity() {
 
     @Inject
     lateinit var accountServicesManager: AccountServicesManager

@@ -27,7 +27,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class MessagesListFragment : BaseAccountFragment() {
+class MessagesListFragment : Hilt_MessagesListFragment() {
 
     /**
      * Activity-scoped, so the alert chosen here is shared with other fragments in the same

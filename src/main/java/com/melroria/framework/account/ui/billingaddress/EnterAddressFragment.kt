@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnterAddressFragment : Hilt_EnterAddressFragment(), BaseScreenDelegate.Screen {
+class EnterAddressFragment : Hilt_EnterAddressFragment(), BaseScreenDelegate.Screen<EditBillingAddressViewModel.State, EditBillingAddressViewModel.Events, FragmentEnterAddressBinding> {
 
     override var binding: FragmentEnterAddressBinding? = null
 

@@ -31,12 +31,13 @@ import javax.inject.Inject
  */
 class ReliantMyPlanTile() :
     Tile(
-        titleRes = R.string.reliant_plan_tile_title,
-        imageRes = R.drawable.ic_tile_reliant_plan_icon,
-        deepLinks = arrayOf("plan", "rewards"),
-        singleInstance = true,
-        displayActionInTile = true,
-        featureTypeForAnalytics = DashboardFeatureType.MyPlan
+        R.string.reliant_plan_tile_title,
+        R.drawable.ic_tile_reliant_plan_icon,
+        "plan",
+        "rewards",
+        true,
+        true,
+        DashboardFeatureType.MyPlan
     ) {
 
     /**

@@ -14,7 +14,7 @@ import com.melroria.framework.common.helpers.popBackStackOrFinishActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReliantPlanActiveCustomerFragment : ReliantPlanBaseFragment() {
+class ReliantPlanActiveCustomerFragment : Hilt_ReliantPlanActiveCustomerFragment() {
 
     /**
      * Scoped to the activity, so this fragment reads the planResponse and contentPackage the

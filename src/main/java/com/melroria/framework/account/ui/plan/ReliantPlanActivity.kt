@@ -10,7 +10,7 @@ import com.melroria.framework.common.ui.base.NoopProgressIndicator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReliantPlanActivity : BaseActivity() {
+class ReliantPlanActivity : Hilt_ReliantPlanActivity() {
 
     private var binding: ActivityReliantPlanBinding? = null
     override fun onCreate(savedInstanceState: Bundle?) {

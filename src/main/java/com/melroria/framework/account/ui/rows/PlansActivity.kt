@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlansActivity : BaseAccountActivity(), OnHeaderButtonClickedListener {
+class PlansActivity : Hilt_PlansActivity(), OnHeaderButtonClickedListener {
 
     @Inject
     lateinit var config: AccountLibraryConfig

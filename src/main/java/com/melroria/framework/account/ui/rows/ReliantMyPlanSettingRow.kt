@@ -5,7 +5,7 @@ import com.melroria.framework.common.events.OnRequestMyPlanActivityEvent
 import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rows.RowItem
 
-class ReliantMyPlanSettingRow : RowItem(name = "myplan",
+class ReliantMyPlanSettingRow : RowItem(type = "myplan",
         title = R.string.settings_row_plan_title, subtitle = R.string.settings_row_plan_description) {
 
     /**

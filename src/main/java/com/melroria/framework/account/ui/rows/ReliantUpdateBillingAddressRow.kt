@@ -10,7 +10,7 @@ import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rows.RowItem
 import services.config.models.AppFeature
 
-class ReliantUpdateBillingAddressRow : RowItem(name = "reliantUpdateBillingAddress", title = R.string.update_profile_billing_address_label) {
+class ReliantUpdateBillingAddressRow : RowItem(type = "reliantUpdateBillingAddress", title = R.string.update_profile_billing_address_label) {
     override fun handleClick(activity: BaseActivity) {
         val event = OnRequestEditBillingAddressEvent(activity)
         activity.eventBus.post(event)

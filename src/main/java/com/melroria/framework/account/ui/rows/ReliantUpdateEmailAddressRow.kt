@@ -9,7 +9,7 @@ import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rows.RowItem
 
 class ReliantUpdateEmailAddressRow : RowItem(
-    name = "reliantUpdateEmail",
+    type = "reliantUpdateEmail",
     title = R.string.update_profile_email_label
 ) {
     override fun getSubtitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String? {

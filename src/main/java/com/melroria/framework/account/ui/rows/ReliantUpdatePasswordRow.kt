@@ -8,7 +8,7 @@ import com.melroria.framework.common.ui.account.ProfileAccountRecord
 import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rows.RowItem
 
-class ReliantUpdatePasswordRow : RowItem(name = "reliantUpdatePassword",
+class ReliantUpdatePasswordRow : RowItem(type = "reliantUpdatePassword",
         title = R.string.update_profile_password_label ,subtitle = R.string.update_profile_password_subtitle) {
 
     override fun handleClick(activity: BaseActivity) {

@@ -13,7 +13,7 @@ import com.melroria.framework.common.ui.rows.RowItem
 import com.melroria.framework.common.ui.utils.UIUtils
 
 class ReliantUpdatePhoneRow : RowItem(
-        name = "reliantUpdatePhone",
+        type = "reliantUpdatePhone",
         title = R.string.update_profile_phone_label_reliant) {
     override fun getSubtitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String? {
         // The number comes from the last sticky OnPhoneNumberLoaded on the default bus, not from

@@ -13,7 +13,7 @@ import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rows.RowItem
 import javax.inject.Inject
 
-class RenewMyServiceRow : RowItem(name = "renewal", title = R.string.renew_my_service_row_text) {
+class RenewMyServiceRow : RowItem(type = "renewal", title = R.string.renew_my_service_row_text) {
 
     @Inject
     lateinit var accountServicesManager: AccountServicesManager

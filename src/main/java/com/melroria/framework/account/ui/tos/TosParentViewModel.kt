@@ -7,7 +7,7 @@ import com.melroria.framework.common.models.PlanItem
 import com.melroria.framework.common.ui.base.BaseScreenDelegate
 import java.time.LocalDate
 
-interface TosParentViewModel : BaseScreenDelegate.UnitTestableVm<State, Events> {
+interface TosParentViewModel : BaseScreenDelegate.UnitTestableVm<TosParentViewModel.State, TosParentViewModel.Events> {
     /**
      * Default arguments are evaluated whenever a State is built without them, so both dates take
      * that day's date; copy() keeps the existing dates.

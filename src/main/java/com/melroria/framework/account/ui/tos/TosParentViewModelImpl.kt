@@ -77,7 +77,7 @@ class TosParentViewModelImpl : ViewModel(), TosParentViewModel {
             copy(
                 serviceAddress = serviceAddress,
                 mailingAddress = mailingAddress,
-                mailingAddressIsSame = addressesAreSame,
+                addressesAreSame = addressesAreSame,
                 apiData = apiData
             )
         }
@@ -119,7 +119,7 @@ class TosParentViewModelImpl : ViewModel(), TosParentViewModel {
     override fun setEligibleNonCommodity(nonCommodityProducts: List<SelectableCommodityProduct>) {
         updateParentState {
             copy(
-                eligibleNonCommodity = nonCommodityProducts
+                nonCommodityProducts = nonCommodityProducts
             )
         }
     }
@@ -127,7 +127,7 @@ class TosParentViewModelImpl : ViewModel(), TosParentViewModel {
     override fun setIsPlanChangeRequired(isPlanChangeRequired: Boolean) {
         updateParentState {
             copy(
-                planChangeRequired = isPlanChangeRequired
+                isPlanChangeRequired = isPlanChangeRequired
             )
         }
     }

@@ -23,13 +23,13 @@ import com.melroria.framework.common.ui.tile.Tile
 import javax.inject.Inject
 
 class TosTile : Tile(
-    titleId = R.string.tos_tile,
-    imageId = R.drawable.ic_tos_tile,
-    category = "account",
-    key = "tos",
-    badgeCounterEnabled = false,
-    shouldCallService = false,
-    dashboardFeatureType = DashboardFeatureType.MoveMyService
+    R.string.tos_tile,
+    R.drawable.ic_tos_tile,
+    "account",
+    "tos",
+    false,
+    false,
+    DashboardFeatureType.MoveMyService
 ) {
 
     @Inject

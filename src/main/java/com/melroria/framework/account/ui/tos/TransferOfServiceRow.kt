@@ -11,8 +11,8 @@ import com.melroria.framework.common.ui.rows.RowItem
 import services.config.models.AppFeature
 
 class TransferOfServiceRow : RowItem(
-    key = "transferofservice",
-    titleId = R.string.tos_row_text
+    type = "transferofservice",
+    title = R.string.tos_row_text
 ) {
     override fun handleClick(activity: BaseActivity) {
         activity.eventBus.post(

@@ -39,9 +39,9 @@ fun CurrentPlanExpandableCard(
             horizontalAlignment = Alignment.Start
         ) {
             ExpandableInfo(
-                label = it.plan.name ?: "",
-                labelColor = Pair(colorResource(id = R.color.blackOut),colorResource(id = R.color.blackOut)),
-                arrowColor = Pair(colorResource(id = R.color.blackOut),colorResource(id = R.color.blackOut)),
+                headerTitle = it.plan.name ?: "",
+                headerSelectedColor = Pair(colorResource(id = R.color.blackOut),colorResource(id = R.color.blackOut)),
+                headerAccordionColor = Pair(colorResource(id = R.color.blackOut),colorResource(id = R.color.blackOut)),
                 isExpanded = isExpanded.value, onClick = { isExpanded.value = !isExpanded.value })
             {
                 Column(

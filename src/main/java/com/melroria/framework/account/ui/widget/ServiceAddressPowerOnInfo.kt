@@ -21,16 +21,16 @@ fun ServiceAddressPowerOnInfo(newServiceAddress: String, uiState: TosParentState
     // zero term length.
     var planLabel = termEndDate
     RoundedIconLabel(
-        icon = BrandIconDefinition(R.drawable.ic_truck_moving_icon),
-        title = stringResource(R.string.tos_new_service_address),
-        body = newServiceAddress
+        brandIconDefinition = BrandIconDefinition(R.drawable.ic_truck_moving_icon),
+        labelTitle = stringResource(R.string.tos_new_service_address),
+        labelDescription = newServiceAddress
     )
     Spacer(modifier = Modifier.size(BrandTheme.spacing.large))
     // Shows the error text when the power-on date cannot be formatted to "MMM dd, yyyy".
     RoundedIconLabel(
-        icon = BrandIconDefinition(R.drawable.ic_calendar_circle_check_icon),
-        title = stringResource(R.string.tos_power_on),
-        body = DateHelper.formattedDateToString(
+        brandIconDefinition = BrandIconDefinition(R.drawable.ic_calendar_circle_check_icon),
+        labelTitle = stringResource(R.string.tos_power_on),
+        labelDescription = DateHelper.formattedDateToString(
             uiState.powerOnDate,
             "MMM dd, yyyy"
         ) ?: stringResource(R.string.an_error_occurred_tc)
@@ -51,8 +51,8 @@ fun ServiceAddressPowerOnInfo(newServiceAddress: String, uiState: TosParentState
 
     Spacer(modifier = Modifier.size(BrandTheme.spacing.large))
     RoundedIconLabel(
-        icon = BrandIconDefinition(R.drawable.ic_calendar_days_icon),
-        title = stringResource(R.string.estimated_end_date_at_new_address),
-        body = planLabel,
+        brandIconDefinition = BrandIconDefinition(R.drawable.ic_calendar_days_icon),
+        labelTitle = stringResource(R.string.estimated_end_date_at_new_address),
+        labelDescription = planLabel,
     )
 }

@@ -52,16 +52,16 @@ fun ServiceSummaryCard(
             stringResource(R.string.service_summary_tc).uppercase(Locale.ROOT)
 
         ExpandableInfo(
-            headerText = infoText,
-            headerColor = Pair(
+            headerTitle = infoText,
+            headerSelectedColor = Pair(
                 colorResource(R.color.blackOut),
                 colorResource(R.color.darkOrange1),
             ),
-            contentTextColor = Pair(
+            headerAccordionColor = Pair(
                 colorResource(R.color.blackOut),
                 colorResource(R.color.blackOut)
             ),
-            onClickEvent = { isExpanded = !isExpanded },
+            onClick = { isExpanded = !isExpanded },
             expanded = isExpanded,
             expandableContent = {
                 Column(
@@ -104,11 +104,11 @@ fun ServiceSummaryCard(
                     )
 
                     RoundedIconLabel(
-                        iconDef = BrandIconDefinition(
-                            drawableResId = R.drawable.ic_envelope_icon
+                        brandIconDefinition = BrandIconDefinition(
+                            iconResourceId = R.drawable.ic_envelope_icon
                         ),
-                        subHeaderText = stringResource(R.string.new_billing_address_tc),
-                        headerText = if (uiState.addressesAreSame)
+                        labelTitle = stringResource(R.string.new_billing_address_tc),
+                        labelDescription = if (uiState.addressesAreSame)
                             stringResource(R.string.same_as_service_address_tc)
                         else
                             uiState.mailingAddress.formattedOnOneLine,

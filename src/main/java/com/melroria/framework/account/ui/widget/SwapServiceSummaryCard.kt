@@ -45,14 +45,14 @@ fun SwapServiceSummaryCard(
         horizontalAlignment = Alignment.Start
     ) {
         ExpandableInfo(
-            title = stringResource(R.string.service_summary_tc),
-            colors = Pair(colorResource(R.color.blackOut), colorResource(R.color.blackOut)),
-            borderColors = Pair(
+            headerTitle = stringResource(R.string.service_summary_tc),
+            headerSelectedColor = Pair(colorResource(R.color.blackOut), colorResource(R.color.blackOut)),
+            headerAccordionColor = Pair(
                 colorResource(R.color.blackOut),
                 colorResource(R.color.blackOut)
             ),
-            onExpandClickListener = { isExpanded = !isExpanded },
-            expended = isExpanded
+            onClick = { isExpanded = !isExpanded },
+            isExpanded = isExpanded
         ) {
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -62,15 +62,15 @@ fun SwapServiceSummaryCard(
                 CustomerInfo(accountName, accountNumber)
                 Spacer(modifier = Modifier.size(BrandTheme.spacing.large))
                 RoundedIconLabel(
-                    icon = BrandIconDefinition(R.drawable.ic_house_regular_icon),
-                    title = stringResource(R.string.tos_current_service_address),
-                    data = serviceAddress
+                    brandIconDefinition = BrandIconDefinition(R.drawable.ic_house_regular_icon),
+                    labelTitle = stringResource(R.string.tos_current_service_address),
+                    labelDescription = serviceAddress
                 )
                 Spacer(modifier = Modifier.size(BrandTheme.spacing.large))
                 RoundedIconLabel(
-                    icon = BrandIconDefinition(R.drawable.ic_circle_user_icon),
-                    title = stringResource(id = R.string.tos_esi_id),
-                    data = esid
+                    brandIconDefinition = BrandIconDefinition(R.drawable.ic_circle_user_icon),
+                    labelTitle = stringResource(id = R.string.tos_esi_id),
+                    labelDescription = esid
                 )
                 Spacer(modifier = Modifier.size(BrandTheme.spacing.large))
                 // The second value is the start-date label, not an end date.
@@ -80,15 +80,15 @@ fun SwapServiceSummaryCard(
                     newContractStartDate = date
                 )
                 RoundedIconLabel(
-                    icon = BrandIconDefinition(R.drawable.ic_calendar_circle_check_icon),
-                    title = stringResource(R.string.plan_contract_term),
-                    data = contractTerm
+                    brandIconDefinition = BrandIconDefinition(R.drawable.ic_calendar_circle_check_icon),
+                    labelTitle = stringResource(R.string.plan_contract_term),
+                    labelDescription = contractTerm
                 )
                 Spacer(modifier = Modifier.size(BrandTheme.spacing.large))
                 RoundedIconLabel(
-                    icon = BrandIconDefinition(R.drawable.ic_calendar_solid),
-                    title = stringResource(R.string.plan_estimated_start_date),
-                    data = estimateStartDate
+                    brandIconDefinition = BrandIconDefinition(R.drawable.ic_calendar_solid),
+                    labelTitle = stringResource(R.string.plan_estimated_start_date),
+                    labelDescription = estimateStartDate
                 )
 
                 Spacer(modifier = Modifier.size(BrandTheme.spacing.large))

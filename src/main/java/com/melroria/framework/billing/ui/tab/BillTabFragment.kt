@@ -125,11 +125,11 @@ class BillTabFragment: Hilt_BillTabFragment(), ProgressIndicator {
         }
     }
 
-    override fun showProgressIndicator(baseActivity: BaseActivity, resourceTitle: Int, completionCallback: () -> Unit) {
+    override fun showProgressIndicator(baseActivity: BaseActivity, resourceTitle: Int, completionCallback: (() -> Unit)?) {
         crossfadeViewsProgressIndicator.showProgressIndicator(baseActivity, resourceTitle) {}
     }
 
-    override fun dismissProgressIndicator(baseActivity: BaseActivity, completionCallback: () -> Unit) {
+    override fun dismissProgressIndicator(baseActivity: BaseActivity, completionCallback: (() -> Unit)?) {
         crossfadeViewsProgressIndicator.dismissProgressIndicator(baseActivity) {}
     }
     // helper method to force stack to be cleared.

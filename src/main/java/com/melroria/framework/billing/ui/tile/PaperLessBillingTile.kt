@@ -43,8 +43,8 @@ class PaperLessBillingTile : Tile(
                 // A truthy flag marks paper billing, and eBill is set to its inverse.
                 val isPaperless = DataHelper.isTruthy(strPaperFlag!!)
                 val billingOptions = BillingOptions()
-                billingOptions.eBill = !isPaperless
-                billingOptions.paperBill = isPaperless
+                billingOptions.isEBill = !isPaperless
+                billingOptions.isPaperBill = isPaperless
                 activity.eventBus.postSticky(OnBillingOptionsLoaded(billingOptions))
             }
         }

@@ -15,7 +15,7 @@ class Pipeline<T> {
         READY, IN_PROGRESS, USED;
     }
 
-    private var kernel: (suspend () -> T)? = null
+    private var kernel: (suspend () -> T?)? = null
 
     private var state = State.READY
 
@@ -30,7 +30,7 @@ class Pipeline<T> {
 
     fun <U> runInBackground(
         otherPipeline: Pipeline<U>,
-        transformation: (U) -> T
+        transformation: (U) -> T?
     ): Pipeline<T> {
         // Running this kernel consumes otherPipeline, so it can back only one run. Its stages
         // apply, but it skips the onError check in run.

@@ -82,6 +82,7 @@ class DeNetworkModule {
 
     @Singleton
     @Provides
+    @ElriNexApi
     fun providesRetrofit(
         @Named(DE_API_BASE_URL) baseUrl: String,
         client: OkHttpClient,
@@ -98,7 +99,7 @@ class DeNetworkModule {
 
     @Singleton
     @Provides
-    fun providesElriNexRestApi(retrofit: Retrofit): ElriNexRestApi =
+    fun providesElriNexRestApi(@ElriNexApi retrofit: Retrofit): ElriNexRestApi =
         retrofit.create(ElriNexRestApi::class.java)
 
     @Singleton

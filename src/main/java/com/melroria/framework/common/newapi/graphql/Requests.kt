@@ -32,8 +32,7 @@ import java.util.UUID
  */
 const val VALIDATE_ACCOUNT = "validateAccount"
 /**
- * The fixed "Y" flag value used by getTransferServiceRequest. balanceRequest writes its own
- * "Y"/"N" literals instead.
+ * The fixed "Y" flag value. balanceRequest writes its own "Y"/"N" literals instead.
  */
 const val TRUE_DEFAULT = "Y"
 const val PROFILE_REQUEST_METHOD = "profile"
@@ -59,12 +58,12 @@ const val ELIGIBLE_NOT_ELIGIBLE_PRODUCTS = "tosEligibleNonEligibleProduct"
  * makes presentIfNotNull yield Absent, so the field is left out of the request, not sent as null.
  */
 fun profileRequest(contractAccountId:String?) = ProfileRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   companyCode = Optional.Present("0315"),
-  internalAccountNumber = Optional.presentIfNotNull(contractAccountId),
-  locale = Optional.Present("EN"),
-  method = Optional.Present(PROFILE_REQUEST_METHOD),
+  contractAccountNumber = Optional.presentIfNotNull(contractAccountId),
+  languageCode = Optional.Present("EN"),
+  requestMethod = Optional.Present(PROFILE_REQUEST_METHOD),
   transactionId = Optional.Present(UUID.randomUUID().toString())
 )
 
@@ -74,17 +73,17 @@ fun profileRequest(contractAccountId:String?) = ProfileRequest(
  * null there is sent as an explicit null. isPrePay is turned into "Y" or "N", never a Boolean.
  */
 fun balanceRequest(record: ProfileAccountRecord) = ARBalanceRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.Present(record.bpId),
   checkDigit = Optional.presentIfNotNull(record.checkDigit),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.presentIfNotNull(record.contractAccountId),
-  contractNumber = Optional.Present(record.contractId),
-  currentInvoice = Optional.presentIfNotNull(record.currentInvoiceId),
+  contractId = Optional.Present(record.contractId),
+  currentInvoiceId = Optional.presentIfNotNull(record.currentInvoiceId),
   esiId = Optional.Present(record.esId),
-  isPrePay = Optional.Present(if(record.isPrePay) "Y" else "N"),
-  method = Optional.Present(BALANCE_REQUEST_METHOD),
+  prepayCustomerFlag = Optional.Present(if(record.isPrePay) "Y" else "N"),
+  requestMethod = Optional.Present(BALANCE_REQUEST_METHOD),
   transactionId = Optional.Present(UUID.randomUUID().toString())
 )
 
@@ -98,12 +97,12 @@ fun getBillHistory(
   startDate: LocalDate,
   endDate: LocalDate
 ) = BillPaymentHistoryRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.presentIfNotNull(contractAccountNumber),
   endDate = endDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")).run(Optional.Companion::present),
-  method = Optional.present(BILL_HISTORY_REQUEST_METHOD),
+  requestMethod = Optional.present(BILL_HISTORY_REQUEST_METHOD),
   startDate = startDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")).run(Optional.Companion::present),
   transactionId = Optional.Present(UUID.randomUUID().toString()),
 )
@@ -118,13 +117,13 @@ fun getAmbEligibility(
   businessPartnerNumber: String?,
   contractId: String?
 ) = AMBCheckRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.presentIfNotNull(contractAccountNumber),
-  contractNumber = Optional.present(contractId),
-  method = Optional.present(CHECK_AMB_ELIGIBILITY),
+  contractId = Optional.present(contractId),
+  requestMethod = Optional.present(CHECK_AMB_ELIGIBILITY),
   transactionId = Optional.present(UUID.randomUUID().toString()),
 )
 
@@ -138,14 +137,14 @@ fun getDashboardUsageAndCost(
   contractId: String?,
   esiId: String?
 ) = DashBoardUsageAndCostRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.present(contractAccountNumber),
-  contractNumber = Optional.present(contractId),
+  contractId = Optional.present(contractId),
   esiId = Optional.present(esiId),
-  method = Optional.present(DASH_BOARD_USAGE_AND_COST),
+  requestMethod = Optional.present(DASH_BOARD_USAGE_AND_COST),
   transactionId = Optional.present(UUID.randomUUID().toString())
 )
 
@@ -165,14 +164,14 @@ fun getPrePayUsage(
   yearWeekEndNumber: String? = null
 ) = PrepayUsageRequest(
   actualDay = Optional.Present(actualDay),
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.present(contractAccountNumber),
-  contractNumber = Optional.present(contractId),
+  contractId = Optional.present(contractId),
   esiId = Optional.present(esiId),
-  method = Optional.present(DASH_BOARD_USAGE_AND_COST),
+  requestMethod = Optional.present(DASH_BOARD_USAGE_AND_COST),
   transactionId = Optional.present(UUID.randomUUID().toString()),
   yearMonthNum = Optional.Present(yearMonthNum),
   yearWeekEndNumber = Optional.Present(yearWeekEndNumber),
@@ -187,12 +186,12 @@ fun getValidateAccountRequest(
   contractAccountNumber:String?,
   checkDigits:String?
 ) = ValidateRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   checkDigit = Optional.Present(checkDigits),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.Present(contractAccountNumber),
-  method = Optional.Present(VALIDATE_ACCOUNT),
+  requestMethod = Optional.Present(VALIDATE_ACCOUNT),
   transactionId = Optional.Present(UUID.randomUUID().toString())
 )
 
@@ -207,12 +206,12 @@ fun getDailyUsageRequest(
   businessPartnerNumber: String?,
   actualDate: String?
 ) = DailyUsageRequest(
-  actualDate = Optional.Present(actualDate),
+  actualDay = Optional.Present(actualDate),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.Present(contractAccountNumber),
-  contractNumber = Optional.Present(contractId),
+  contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
-  method = Optional.Present(DAILY_USAGE),
+  requestMethod = Optional.Present(DAILY_USAGE),
   transactionId = Optional.Present(UUID.randomUUID().toString()),
   businessPartnerNumber = Optional.Present(businessPartnerNumber)
 )
@@ -224,12 +223,12 @@ fun getMonthlyUsageRequest(
   businessPartnerNumber: String?,
   actualDate: String?
 ) = MonthlyUsageRequest(
-  actualDate = Optional.Present(actualDate),
+  actualDay = Optional.Present(actualDate),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.Present(contractAccountNumber),
-  contractNumber = Optional.Present(contractId),
+  contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
-  method = Optional.Present(MONTHLY_USAGE),
+  requestMethod = Optional.Present(MONTHLY_USAGE),
   transactionId = Optional.Present(UUID.randomUUID().toString()),
   businessPartnerNumber = Optional.Present(businessPartnerNumber)
 )
@@ -246,12 +245,12 @@ fun getWeeklyUsageRequest(
 ) = WeeklyUsageRequest(
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.Present(contractAccountNumber),
-  contractNumber = Optional.Present(contractId),
+  contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
-  method = Optional.Present(WEEKLY_USAGE),
+  requestMethod = Optional.Present(WEEKLY_USAGE),
   transactionId = Optional.Present(UUID.randomUUID().toString()),
   businessPartnerNumber = Optional.Present(businessPartnerNumber),
-  weekNumber = Optional.Present(weekNumber)
+  yearWeekNumber = Optional.Present(weekNumber)
 )
 
 /**
@@ -266,12 +265,12 @@ fun getYearlyUsageRequest(
 ) = YearlyUsageRequest(
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.Present(contractAccountNumber),
-  contractNumber = Optional.Present(contractId),
+  contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
-  method = Optional.Present(YEARLY_USAGE),
+  requestMethod = Optional.Present(YEARLY_USAGE),
   transactionId = Optional.Present(UUID.randomUUID().toString()),
   businessPartnerNumber = Optional.Present(businessPartnerNumber),
-  monthNumber = Optional.Present(monthNumber)
+  yearMonthNum = Optional.Present(monthNumber)
 )
 
 //TransferService Requests
@@ -301,7 +300,7 @@ fun getVerifyAddressRequest(
   zipcode: String?,
   zipcodeComplete: String? = null
 ) = TOSVerifyAddressRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   billingAddressSame = Optional.present(billingAddressSame.toString()),
   billingCity = Optional.present(billingCity),
   billingCountry = Optional.present(billingCountry),
@@ -322,7 +321,7 @@ fun getVerifyAddressRequest(
   houseType = Optional.present(houseType),
   poBox = Optional.present(poBox),
   promoCode = Optional.present(promoCode),
-  method = Optional.present(VERIFY_ADDRESS),
+  requestMethod = Optional.present(VERIFY_ADDRESS),
   state = Optional.present(state),
   streetName = Optional.present(streetName),
   streetNum = Optional.present(streetNum),
@@ -341,14 +340,14 @@ fun getTOSPreCheckConditionsRequest(
   contractAccountNumber: String?,
   businessPartnerNumber: String?
 ) = TOSPreCheckConditionsRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.present(contractAccountNumber),
-  contractNumber = Optional.present(contractNumber),
+  contractId = Optional.present(contractNumber),
   esiId = Optional.present(esiId),
-  method = Optional.present(PRE_CHECK_TOS_CONDITIONS),
+  requestMethod = Optional.present(PRE_CHECK_TOS_CONDITIONS),
   transactionId = Optional.present(UUID.randomUUID().toString())
 )
 
@@ -365,29 +364,26 @@ fun getTOSCalendarDatesRequest(
   oldTdsp: String?,
   permitType: String?
 ) = TOSCalendarDatesRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.present(contractAccountNumber),
-  contractNumber = Optional.present(contractNumber),
+  contractId = Optional.present(contractNumber),
   newEsiId = Optional.present(newEsiId),
   newTdsp = Optional.present(newTdsp),
   oldEsiId = Optional.present(oldEsiId),
   oldTdsp = Optional.present(oldTdsp),
   permitType = Optional.present(permitType),
-  method = Optional.present(TOS_DISPLAY_TRANSFER_DATES),
+  requestMethod = Optional.present(TOS_DISPLAY_TRANSFER_DATES),
   transactionId = Optional.present(UUID.randomUUID().toString())
 )
 
 /**
  * Default values apply only when an argument is left out. Passing null explicitly, even for
  * billingCountry or languageCode, sends null. Several parameters go to fields with other names:
- * contactName to customerName, contactPhoneNumber to consumerPhoneNumber, contactEmail to
- * contactEmailId, apartmentNumber to unitNum and newEsiId to eventNewEsiId. isPriority,
- * isContractSigned, isMobileHome and isPropertyHome are always TRUE_DEFAULT whatever the caller
- * passes. customerNumber is always sent as an empty string. country has no default, unlike
- * billingCountry.
+ * contactName to contractAccountName, esiId to esid and newEsiId to pointofDeliveryID. country
+ * has no default, unlike billingCountry.
  */
 fun getTransferServiceRequest(
   billingCity: String?,
@@ -424,32 +420,30 @@ fun getTransferServiceRequest(
   billingApartmentNumber: String?,
   newEsiId: String?
 ) = TransferServiceRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   billingApartmentNumber = Optional.present(billingApartmentNumber),
   billingCity = Optional.present(billingCity),
   billingCountry = Optional.present(billingCountry),
   billingPoBox = Optional.present(billingPoBox),
   billingState = Optional.present(billingState),
   billingStreetName = Optional.present(billingStreetName),
-  billingStreetNum = Optional.present(billingStreetNum),
+  billingStreetNumber = Optional.present(billingStreetNum),
   billingZip = Optional.present(billingZip),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   campaignCode = Optional.present(campaignCode),
   city = Optional.present(city),
   companyCode = Optional.Present("0315"),
-  consumerPhoneNumber = Optional.present(contactPhoneNumber),
+  contactPhoneNumber = Optional.present(contactPhoneNumber),
   contractAccountNumber = Optional.present(contractAccountNumber),
-  contractNumber = Optional.present(contractNumber),
+  contractId = Optional.present(contractNumber),
   country = Optional.present(country),
-  customerName = Optional.present(contactName),
-  customerNumber = Optional.Present(""),
-  esiId = Optional.present(esiId),
-  isPriority = Optional.Present(TRUE_DEFAULT),
+  contractAccountName = Optional.present(contactName),
+  esid = Optional.present(esiId),
   languageCode = Optional.present(languageCode),
   mviDate = Optional.present(mviDate),
   mvoDate = Optional.present(mvoDate),
-  method = Optional.present(SAVE_TOS_DETAILS),
+  requestMethod = Optional.present(SAVE_TOS_DETAILS),
   newServiceId = Optional.present(newServiceId),
   offerCellTrackingCode = Optional.present(offerCellTrackingCode),
   offerCode = Optional.present(offerCode),
@@ -458,15 +452,12 @@ fun getTransferServiceRequest(
   priorityMoveIn = Optional.present(priorityMoveIn),
   state = Optional.present(state),
   streetName = Optional.present(streetName),
-  streetNum = Optional.present(streetNum),
+  streetNumber = Optional.present(streetNum),
   transactionId = Optional.present(UUID.randomUUID().toString()),
-  zipCode = Optional.present(zipCode),
-  contactEmailId = Optional.present(contactEmail),
-  eventNewEsiId = Optional.present(newEsiId),
-  isContractSigned = Optional.present(TRUE_DEFAULT),
-  isMobileHome = Optional.present(TRUE_DEFAULT),
-  isPropertyHome = Optional.present(TRUE_DEFAULT),
-  unitNum = Optional.present(apartmentNumber)
+  zip = Optional.present(zipCode),
+  contactEmail = Optional.present(contactEmail),
+  pointofDeliveryID = Optional.present(newEsiId),
+  apartmentNumber = Optional.present(apartmentNumber)
 )
 
 /**
@@ -479,15 +470,15 @@ fun getContractInfoRequest(
   contractId: String?,
   esiId: String?
 ) = ContractInfoRequest (
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.presentIfNotNull(contractAccountNumber),
-  contractNumber = Optional.present(contractId),
+  contractId = Optional.present(contractId),
   esiId = Optional.present(esiId),
-  language = Optional.present("EN"),
-  method = Optional.present(PLAN_OFFERS),
+  languageCode = Optional.present("EN"),
+  requestMethod = Optional.present(PLAN_OFFERS),
   transactionId = Optional.present(UUID.randomUUID().toString())
 )
 
@@ -496,10 +487,10 @@ fun getContractInfoRequest(
  * fixed literals. It is the only builder here that does not call UUID.randomUUID() itself.
  */
 fun getMaintenanceScheduleRequest() = MaintenanceScheduleRequest(
-  appName = Metadata.applicationName,
+  applicationName = Metadata.applicationName,
   brandName = Metadata.brandName,
   companyCode = Metadata.companyCode,
-  method = Optional.Present(MAINTENANCE_SCHEDULE),
+  requestMethod = Optional.Present(MAINTENANCE_SCHEDULE),
   transactionId = Metadata.UUID
 )
 
@@ -514,15 +505,15 @@ fun getEligibleNonEligibleProducts(
   promoCode: String?,
   zipCode: String?
 ) = TOSEligibleNonEligibleProductsRequest(
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.Present(contractAccountNumber),
-  contractNumber = Optional.Present(contractId),
+  contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
   offerCode = Optional.Present(offerCode),
   promoCode = Optional.Present(promoCode),
-  method = Optional.Present(ELIGIBLE_NOT_ELIGIBLE_PRODUCTS),
+  requestMethod = Optional.Present(ELIGIBLE_NOT_ELIGIBLE_PRODUCTS),
   transactionId = Optional.Present(UUID.randomUUID().toString()),
   zipCode = Optional.present(zipCode)
 )
@@ -540,45 +531,38 @@ fun getSubmitSwapRequest(
   campaignCode:String?,
   promoCode:String?
 ) = SubmitSwapRequest(
-  addOnOfferCodes = Optional.Present(""),
-  appName = Optional.Present("DE-OAM"),
+  applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   campaignCode = Optional.present(campaignCode),
-  channel = Optional.Present(""),
+  client = Optional.Present(""),
   companyCode = Optional.Present("0315"),
   contractAccountNumber = Optional.present(contractAccountNumber),
   contractEndDate = Optional.present(contractEndDate),
-  contractNumber = Optional.present(contractId),
-  country = Optional.Present(""),
-  fixedPlanCheckTime = Optional.Present(""),
-  language = Optional.Present("EN"),
-  newOfferCode = Optional.present(offerCode),
-  planCode = Optional.Present(""),
-  procedure = Optional.Present(""),
+  contractId = Optional.present(contractId),
+  languageCode = Optional.Present("EN"),
+  offerCode = Optional.present(offerCode),
   promoCode = Optional.present(promoCode),
-  method = Optional.present(SUBMIT_SWAP),
-  state = Optional.present(""),
+  requestMethod = Optional.present(SUBMIT_SWAP),
   transactionId = Optional.present(UUID.randomUUID().toString())
 )
 
 /**
- * Unlike the other builders, this sends no method or transactionId. language is the single letter
- * "E", not "EN". devicePlatform and transferType are fixed values, and the three arguments are
- * sent as explicit nulls when null.
+ * Unlike the other builders, this sends no method or transactionId. languageCode is the single
+ * letter "E", not "EN". channelType and transactionType are fixed values, and the three arguments
+ * are sent as explicit nulls when null.
  */
 fun getTOSOfferPlansRequest(
   tdspCodeCCS: String?,
   promoCode:String?,
   esiId:String?
 ) = TOSOfferPlansRequest(
-  appName = Optional.Present("DE-OAM"),
-  brandName = Optional.Present("DE"),
-  devicePlatform = Optional.Present("WEB"),
+  brandId = Optional.Present("DE"),
+  channelType = Optional.Present("WEB"),
   companyCode = Optional.Present("0315"),
   esiId = Optional.Present(esiId),
-  language = Optional.Present("E"),
+  languageCode = Optional.Present("E"),
   promoCode = Optional.Present(promoCode),
   tdspCodeCCS = Optional.Present(tdspCodeCCS),
-  transferType = Optional.Present("MVI")
+  transactionType = Optional.Present("MVI")
 )

@@ -23,7 +23,7 @@ class ReliantFontSpan(
     /**
      * Converted once at construction; the default 0 leaves the size untouched.
      */
-    private val overrideTextSizeSp: Int = sp(textSizeSp, context)
+    private val overrideTextSizeSp: Int = textSizeSp.sp(context)
 
     /**
      * Applying the override here too keeps measured width consistent with the drawn font and size.

@@ -10,7 +10,7 @@ class ReliantPdfPopupSpan(context: Context, private val url: String, private val
      * Title and URL are passed unchanged to the shared FileUtil instance along with the widget.
      */
     override fun onClick(widget: View) {
-        FileUtil.getInstance().showPdfInPopup(
+        FileUtil.instance.showPdfInPopup(
             widget,
             dialogTitle,
             url

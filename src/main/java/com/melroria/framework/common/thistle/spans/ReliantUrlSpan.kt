@@ -20,7 +20,7 @@ class ReliantUrlSpan(
         onClick.invoke()
         // The callback always runs first. Only URLs ending in lowercase ".pdf" open in the PDF
         // popup; every other URL opens in a Chrome tab.
-        if (url.endsWith(".pdf")) FileUtil.getInstance()
+        if (url.endsWith(".pdf")) FileUtil.instance
             .showPdfInPopup(UIUtils.getActivity(widget), content, url)
         else UIUtils.openChromeTab(UIUtils.getActivity(widget.context), url)
     }

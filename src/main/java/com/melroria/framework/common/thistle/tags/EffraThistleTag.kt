@@ -22,7 +22,7 @@ class EffraThistleTag : ThistleTagFactory<AndroidThistleRenderContext, Any> {
         // All four weights share the same style, so only the font resource differs between them.
         val (resStyle, resId) = fontWeight
         val textSize: Int by args.int()
-        val span = ReliantFontSpan(renderContext.uiContext, resStyle, resId, textSize = textSize)
+        val span = ReliantFontSpan(renderContext.uiContext, resStyle, resId, textSizeSp = textSize)
 
         // Runs after weight and size are read, so any extra argument on the tag is rejected rather
         // than silently ignored.

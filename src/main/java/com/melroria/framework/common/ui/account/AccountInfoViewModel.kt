@@ -2,7 +2,7 @@ package com.melroria.framework.common.ui.account
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.melroria.framework.common.helpers.DataHelper
 import com.melroria.framework.common.models.UserSession
@@ -20,14 +20,14 @@ open class AccountInfoViewModel(
         session.getProfileAccountRecord { this.postValue(it) }
     }
 
-    val customerName: LiveData<String> = Transformations.map(record) { it.contractAccountName.orEmpty() }
-    val customerAccountNumber: LiveData<String> = Transformations.map(record) { buildAccountNumber(it)  }
-    val customerAddressLine1: LiveData<String> = Transformations.map(record) { it.address.formattedLine1 ?: "" }
-    val customerAddressLine2: LiveData<String> = Transformations.map(record) { it.address.formattedLine2 ?: "" }
-    val customerAddressFull: LiveData<String> = Transformations.map(record) { buildFullAddress(it) }
-    val customerAccountNumberAndAddress: LiveData<Pair<String, String>> = Transformations.map(record) { Pair(buildAccountNumber(it), buildFullAddress(it)) }
-    val emailAddress: LiveData<String> = Transformations.map(record) { it.emailAddress ?: ""  }
-    val isAutoPay: LiveData<Boolean> = Transformations.map(record) { it.isAutoPay }
+    val customerName: LiveData<String> = record.map { it.contractAccountName.orEmpty() }
+    val customerAccountNumber: LiveData<String> = record.map { buildAccountNumber(it)  }
+    val customerAddressLine1: LiveData<String> = record.map { it.address.formattedLine1 ?: "" }
+    val customerAddressLine2: LiveData<String> = record.map { it.address.formattedLine2 ?: "" }
+    val customerAddressFull: LiveData<String> = record.map { buildFullAddress(it) }
+    val customerAccountNumberAndAddress: LiveData<Pair<String, String>> = record.map { Pair(buildAccountNumber(it), buildFullAddress(it)) }
+    val emailAddress: LiveData<String> = record.map { it.emailAddress ?: ""  }
+    val isAutoPay: LiveData<Boolean> = record.map { it.isAutoPay }
 
     private fun buildFullAddress(record: ProfileAccountRecord) = StringBuilder()
         .append(record.address.formattedLine1 ?: "")

@@ -65,7 +65,7 @@ public final class AccountRoomDatabase_Impl extends AccountRoomDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Callbacks run only when the file is first created, after the tables exist, so they can
         // seed data.
         if (mCallbacks != null) {
@@ -101,7 +101,7 @@ public final class AccountRoomDatabase_Impl extends AccountRoomDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The initial capacity 91 equals the number of columns put below: id plus 90 others.
         final HashMap<String, TableInfo.Column> _columnsProfileAccountsTable = new HashMap<String, TableInfo.Column>(91);
         // The fourth argument is the primary key position: 1 for id, 0 for every column outside

@@ -125,7 +125,7 @@ class PasswordValidationView : Hilt_PasswordValidationView, TextWatcher {
 
       // Grey until the user has typed, so an empty form does not show every rule in red.
       val inlineIconResId = if (untouched) { R.drawable.inline_password_grey } else if (result.isValid) { R.drawable.inline_password_green } else { R.drawable.inline_password_red }
-      textView.text = result.requirement.inlineDescription
+      textView.setText(result.requirement.inlineDescription)
       textView.setCompoundDrawablesWithIntrinsicBounds(inlineIconResId, 0, 0, 0)
       findViewById<LinearLayout>(R.id.validationRequirements).addView(textView)
     }

@@ -30,7 +30,7 @@ class ReliantPasswordUpdateView @JvmOverloads constructor (
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : BaseFrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_ReliantPasswordUpdateView(context, attrs, defStyleAttr) {
 
     interface OnChangeListener {
         fun onPasswordChanged(

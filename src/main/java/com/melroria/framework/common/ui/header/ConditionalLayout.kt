@@ -46,8 +46,8 @@ constructor(
             defStyleAttr,
             R.layout.conditional_layout,
             R.styleable.ConditionalLayout,
-        ) { typedArray ->
-            spek = typedArray.getString(R.styleable.ConditionalLayout_spek) ?: ""
+        ) {
+            spek = getString(R.styleable.ConditionalLayout_spek) ?: ""
         }
         // Runs after the delegate has read the attributes, so spek is already set.
         initializeView()

@@ -27,7 +27,7 @@ import me.panavtec.wizard.WizardPage;
 import me.panavtec.wizard.WizardPageListener;
 
 @AndroidEntryPoint
-public class IntroDemoActivity extends BaseActivity implements WizardPageListener, WizardListener {
+public class IntroDemoActivity extends Hilt_IntroDemoActivity implements WizardPageListener, WizardListener {
 
     @Inject
     Set<IntroScreen> mScreenSet;

@@ -49,7 +49,7 @@ class MoreToolsActivity : Hilt_MoreToolsActivity() {
             findViewById<RecyclerView>(R.id.rvMoreToolsList).layoutManager = LinearLayoutManager(this)
             findViewById<RecyclerView>(R.id.rvMoreToolsList).adapter = RowItemAdapterBuilder().apply {
                 rowView(SingleTextRowItemViewHolder as RowItemView)
-                rows(config.getToolsRows())
+                rows(config.toolsRows)
             }.build(
                 baseContext, record
             )

@@ -27,7 +27,7 @@ class AccountSelectorView @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
   defStyleAttr: Int = 0
-) : BaseFrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_AccountSelectorView(context, attrs, defStyleAttr) {
 
   @Inject
   lateinit var userSession: UserSession

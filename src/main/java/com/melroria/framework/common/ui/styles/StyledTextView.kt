@@ -13,7 +13,7 @@ class StyledTextView @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
   defStyleAttr: Int = 0
-) : androidx.appcompat.widget.AppCompatTextView(context, attrs, defStyleAttr) {
+) : Hilt_StyledTextView(context, attrs, defStyleAttr) {
 
   @Inject
   lateinit var thistleContext: ThistleContext

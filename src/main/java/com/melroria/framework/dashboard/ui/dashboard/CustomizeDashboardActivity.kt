@@ -34,7 +34,7 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CustomizeDashboardActivity : BaseActivity(), DragTileViewAdapter.OnListChangedListener {
+class CustomizeDashboardActivity : Hilt_CustomizeDashboardActivity(), DragTileViewAdapter.OnListChangedListener {
 
     companion object {
         const val SHOW_HELP_POPUP = "SHOW_HELP_POPUP"

@@ -190,7 +190,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
 
     /** Launches the dashboard customize flow */
     private fun onCustomizeClicked() {
-        dashboardSharedPreferences.setCustomizeButtonNewClicked(true)
+        dashboardSharedPreferences.customizeButtonNewClicked = true
         analyticsTrackingManager.trackFlowStarted(AnalyticsFlowNames.customizeDashboard, false)
         eventBus.post(OnRequestCustomizeDashboardEvent(baseActivity, false))
     }
@@ -243,7 +243,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
                 return listAdapter?.getSpanSize(position) ?: 0
             }
         }
-        binding.rvDashboard.layoutManager = manager
+        binding.rvDashboard.setLayoutManager(manager)
         binding.rvDashboard.setDragListListener(listAdapter)
         binding.rvDashboard.setDragListCallback(listAdapter)
 
@@ -322,8 +322,10 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
         result.task = scope.async {
             // A null record throws here. The exception reaches the catch below through await and
             // is handled like any other loader failure.
-            dashboardLoader.loadDashboardData(baseActivity, record!!) { title, message ->
-                result.acceptDashboardLoaderError(title, message)
+            with(dashboardLoader) {
+                baseActivity.loadDashboardData(record!!) { title, message ->
+                    result.acceptDashboardLoaderError(title, message)
+                }
             }
         }
         try {

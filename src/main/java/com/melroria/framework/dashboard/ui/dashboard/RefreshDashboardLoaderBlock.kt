@@ -13,10 +13,11 @@ internal class RefreshDashboardLoaderBlock(
     suspend operator fun invoke() {
         // Throws if baseActivity or record is null; loader failures reach result as (code,
         // httpStatus).
-        loader.loadDashboardData(
-            fragment.baseActivity!!,
-            record!!,
-            DashboardLoaderErrorHandler(result)
-        )
+        with(loader) {
+            fragment.baseActivity!!.loadDashboardData(
+                record!!,
+                DashboardLoaderErrorHandler(result)
+            )
+        }
     }
 }

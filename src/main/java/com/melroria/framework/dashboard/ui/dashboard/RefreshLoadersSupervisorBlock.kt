@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.refreshLoadersSupervisorBlock(fragment: Dash
         fragment.DashboardLoaderResult().also { result ->
             result.loader = loader
             // Kept as its own pass so every task is started before any of them is awaited.
-            result.task = async { loadDashboardTask(fragment, loader, record, result) }
+            result.task = async { RefreshDashboardLoaderBlock(fragment, loader, record.element, result)() }
         }
     }.map {
         try {

@@ -10,9 +10,8 @@ import com.melroria.framework.electricvehicle.databinding.ActivityEvDashboardBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EvActivity : BaseActivity() {
-    override val analyticsPageName: PageDescriptor?
-        get() = null
+class EvActivity : Hilt_EvActivity() {
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

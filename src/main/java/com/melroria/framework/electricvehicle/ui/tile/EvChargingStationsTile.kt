@@ -15,13 +15,13 @@ import com.melroria.framework.electricvehicle.databinding.TileViewEvChargingStat
 import javax.inject.Inject
 
 class EvChargingStationsTile : Tile(
-    title = R.string.ev_charging_stations_tile_title,
-    icon = R.drawable.ic_ev_charging_stations_tile_icon,
-    type = TILE_TYPE,
-    tapTarget = TILE_TYPE,
-    backgroundTransparent = false,
-    isOptional = false,
-    featureType = DashboardFeatureType.EVChargingStations
+    R.string.ev_charging_stations_tile_title,
+    R.drawable.ic_ev_charging_stations_tile_icon,
+    TILE_TYPE,
+    TILE_TYPE,
+    false,
+    false,
+    DashboardFeatureType.EVChargingStations
 ) {
     companion object {
         /**

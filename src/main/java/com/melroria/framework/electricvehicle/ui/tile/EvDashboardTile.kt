@@ -14,13 +14,13 @@ import com.melroria.framework.electricvehicle.databinding.TileViewEvDashboardLay
 import com.melroria.framework.electricvehicle.ui.ev.EvActivity
 
 class EvDashboardTile : Tile(
-    title = R.string.ev_electric_vehicle,
-    icon = R.drawable.ic_ev_dashbaord_tile_icon,
-    type = TILE_TYPE,
-    tapTarget = "ev",
-    backgroundTransparent = false,
-    isOptional = false,
-    featureType = DashboardFeatureType.ElectricVehicle
+    R.string.ev_electric_vehicle,
+    R.drawable.ic_ev_dashbaord_tile_icon,
+    TILE_TYPE,
+    "ev",
+    false,
+    false,
+    DashboardFeatureType.ElectricVehicle
 ) {
     companion object {
         const val TILE_TYPE = "evDashboard"

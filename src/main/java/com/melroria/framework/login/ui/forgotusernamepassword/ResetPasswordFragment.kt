@@ -157,7 +157,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     private fun setupAndValidateRequirements(): PasswordValidationResults {
         val password: String = newPassword
-        val results = passwordValidationService.validatePassword(password, passwordManager.username, "")
+        val results = passwordValidationService.validatePassword(password, passwordManager.getUsername(), "")
 
         // Build a list of all password requirements and show whether they are met
         binding.validationRequirements.removeAllViews()
@@ -175,7 +175,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
                 resource = R.drawable.inline_password_green
             }
 
-            textView.text = result.requirement.inlineDescription
+            textView.setText(result.requirement.inlineDescription)
             textView.setCompoundDrawablesWithIntrinsicBounds(resource, 0, 0, 0)
             binding.validationRequirements.addView(textView)
         }

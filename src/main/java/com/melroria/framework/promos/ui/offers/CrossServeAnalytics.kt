@@ -26,15 +26,14 @@ object CrossServeAnalytics {
         crossServeScreenType: CrossServeScreenType = CrossServeScreenType.GRID,
     ) {
         // Missing fields fall back to defaults: no description or productId gives "", and a price
-        // such as "12.99" gives 12.99 while "N/A" or null gives 0.0. The productId goes into
-        // planDescription.
+        // such as "12.99" gives 12.99 while "N/A" or null gives 0.0.
         val ancillaryService = ElectricityPlan(
             planName = product.description ?: "",
-            planDescription = product.productId ?: "",
+            productId = product.productId ?: "",
             planType = PlanType.AddOn,
             rateType = RateType.Fixed,
-            term = 1,
-            price = product.price?.toDoubleOrNull() ?: 0.0
+            termLength = 1,
+            perKwhCharge = product.price?.toDoubleOrNull() ?: 0.0
         )
 
         // The same plan is passed both as the discount service and as the only list entry.

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentRequestCallBackForm : BottomSheetDialogFragment(), RequestCallBackListener {
+class FragmentRequestCallBackForm : Hilt_FragmentRequestCallBackForm(), RequestCallBackListener {
 
     private var binding: FragmentRequestVivintCallBackFormBinding? = null
     private val vm: RequestCallbackViewModel by viewModels()
@@ -192,10 +192,10 @@ class FragmentRequestCallBackForm : BottomSheetDialogFragment(), RequestCallBack
                                 extractDigits(binding?.edPhone?.text.toString()),
                                 "",
                                 profileAccountRecord.serviceAddress.streetName,
-                                profileAccountRecord.billingAddress.streetNumber,
-                                profileAccountRecord.billingAddress.city,
-                                profileAccountRecord.billingAddress.state,
-                                profileAccountRecord.billingAddress.zipCode,
+                                profileAccountRecord.billingAddress?.streetNumber ?: "",
+                                profileAccountRecord.billingAddress?.city ?: "",
+                                profileAccountRecord.billingAddress?.state ?: "",
+                                profileAccountRecord.billingAddress?.zipCode ?: "",
                                 profileAccountRecord.contractAccountId ?: "",
                                 "E",
                                 selectedTiming,

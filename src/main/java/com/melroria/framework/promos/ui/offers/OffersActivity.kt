@@ -12,7 +12,7 @@ import com.melroria.framework.promos.databinding.ActivityOffersBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OffersActivity : BaseActivity() {
+class OffersActivity : Hilt_OffersActivity() {
     private lateinit var binding: ActivityOffersBinding
 
     override fun getAnalyticsPageName(): PageDescriptor? {

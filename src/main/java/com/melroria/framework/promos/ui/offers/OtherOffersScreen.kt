@@ -64,8 +64,8 @@ fun OtherOffers(
     .verticalScroll(rememberScrollState())){
     profileAccountRecord?.let {
       TopBarAddress(
-        customerId = profileAccountRecord.accountNumber,
-        serviceAddress = profileAccountRecord.address.formattedOnOneLine
+        accountNo = profileAccountRecord.accountNumber,
+        address = profileAccountRecord.address.formattedOnOneLine
       )
     }
     Column(
@@ -125,10 +125,10 @@ fun OtherOffers(
       ) {
         items(availableProducts) { product ->
           LoadAvailableOffers(
-            product = product,
-            contentModifier = modifier,
+            attributes = product,
+            modifier = modifier,
             offerStates = offerStates.value,
-            modifiers = modifierMap,
+            modifierMap = modifierMap,
             activity = baseActivity,
             isVivintHighPropensity = isVivintHighPropensity
           )
@@ -167,11 +167,11 @@ fun OtherOffers(
       if (currentVisibleItemIndex.value != previousIndexState.value && availableProducts.isNotEmpty()) {
         previousIndexState.value = currentVisibleItemIndex.value
         baseActivity?.analyticsTrackingManager?.let {
-          with(productInfo(availableProducts[currentVisibleItemIndex.value])){
+          with(availableProducts[currentVisibleItemIndex.value].productInfo()){
             // For these two offer kinds, the product itself is never tracked, and the page is
             // tracked only when this is the sole product. A null productInfo result goes to the
             // else branch.
-            if (this?.isVivintOffer() == true || this?.isRewardOffer() == true) {
+            if (this?.isVivintOffer == true || this?.isRewardOffer == true) {
               if (availableProducts.size == 1) {
                 it.trackPage(pageDescriptor)
               }
@@ -199,9 +199,9 @@ fun OtherOffers(
     val onNotInterested: () -> Unit = {
       baseActivity?.let { nonNullActivity ->
         nonNullActivity.analyticsTrackingManager.trackOnClickAction(
-          clickType = ClickType.Button,
-          name = CrossServeAnalytics.getOtherOfferNotInterestedName(nonNullActivity),
-          text = notInterestText
+          type = ClickType.Button,
+          page = CrossServeAnalytics.getOtherOfferNotInterestedName(nonNullActivity),
+          cta = notInterestText
         )
         // The screen is left only after the click has been tracked. With no activity, the click
         // does nothing.

@@ -12,7 +12,7 @@ import com.melroria.framework.promos.R
 import com.melroria.framework.promos.databinding.BenefitRowItemBinding
 import com.melroria.framework.promos.databinding.FragmentOfferConfirmationBinding
 import com.melroria.framework.promos.extensions.ProductInfo
-import com.melroria.framework.promos.extensions.getEligibleCardText
+import com.melroria.framework.promos.extensions.eligibleCardText
 import com.melroria.framework.promos.extensions.productInfo
 import com.melroria.framework.promos.managers.PromoServicesManager
 import com.melroria.framework.promos.models.Attributes
@@ -72,7 +72,7 @@ class OfferSignUpConfirmationFragment : Hilt_OfferSignUpConfirmationFragment() {
             tvProtectionPlan.text = String.format(getString(R.string.protect_yourself_with), productInfo.offerName)
             tvProtectionPlanConfirmationText.isVisible = true
             ivProtectionPlanImage.setImageResource(productInfo.image)
-            tvProtectionPlanDescription.text = productInfo.offerDescription ?: getEligibleCardText(offerAttributes)
+            tvProtectionPlanDescription.text = productInfo.offerDescription ?: offerAttributes.eligibleCardText
             tvOfferPrice.text = offerAttributes.price
             // Clears any earlier rows so recreating the view does not repeat the benefit list.
             llProtectionPlanList.removeAllViews()
@@ -101,7 +101,7 @@ class OfferSignUpConfirmationFragment : Hilt_OfferSignUpConfirmationFragment() {
             // The callback writes to the binding, which is null once the view is destroyed.
             userSession.getProfileAccountRecord { result  ->
                     binding.accountName.text = result.contractAccountName
-                    binding.serviceAddress.text = result.address.getFormattedOnTwoLines()
+                    binding.serviceAddress.text = result.address.formattedOnTwoLines
                     binding.accountEsiId.text = result.esId
             }
 

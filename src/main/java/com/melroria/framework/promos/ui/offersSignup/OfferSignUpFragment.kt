@@ -17,7 +17,7 @@ import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.promos.R
 import com.melroria.framework.promos.databinding.BenefitRowItemBinding
 import com.melroria.framework.promos.databinding.FragmentOfferSignupBinding
-import com.melroria.framework.promos.extensions.getEligibleCardText
+import com.melroria.framework.promos.extensions.eligibleCardText
 import com.melroria.framework.promos.extensions.productInfo
 import com.melroria.framework.promos.managers.PromoServicesManager
 import com.melroria.framework.promos.models.Attributes
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OfferSignUpFragment : ExtendedDEBaseFragment() {
+class OfferSignUpFragment : Hilt_OfferSignUpFragment() {
     private var _binding: FragmentOfferSignupBinding? = null
 
     @Inject
@@ -49,7 +49,7 @@ class OfferSignUpFragment : ExtendedDEBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         fieldManufacturerPartNumber = arguments?.getString("FieldManufacturerPartNumber")
-        val availableProducts = promoServicesManager.cachedPromos.availableProducts
+        val availableProducts = promoServicesManager.getCachedPromos().availableProducts
         // Products are matched by the part number passed in the arguments. A missing argument
         // leaves this null, which matches no product.
         val availableProduct: Attributes? = availableProducts.firstOrNull { it.fieldManufacturerPartNumber == fieldManufacturerPartNumber }
@@ -86,7 +86,7 @@ class OfferSignUpFragment : ExtendedDEBaseFragment() {
         binding.tvProtectionPlanConfirmationText.visibility = View.VISIBLE
         binding.ivProtectionPlanImage.setImageResource(productInfo.image)
         // Falls back to the eligible-card text when the offer has no description.
-        binding.tvProtectionPlanName.text = productInfo.offerDescription ?: availableProduct.getEligibleCardText()
+        binding.tvProtectionPlanName.text = productInfo.offerDescription ?: availableProduct.eligibleCardText
         // The terms text is itself the format string, with the price filled into its placeholder.
         binding.tvProtectionPlanTCReviewTxt.text = String.format(
             productInfo.termsAndConditions,
@@ -114,7 +114,7 @@ class OfferSignUpFragment : ExtendedDEBaseFragment() {
 
         binding.termsOfServiceLink.paintFlags = binding.termsOfServiceLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         binding.termsOfServiceLink.setOnClickListener {
-            FileUtil.getInstance().showPdfInPopup(view, "Terms and Conditions", "https://docs.example/static/terms_and_conditions.pdf")
+            FileUtil.instance.showPdfInPopup(view, "Terms and Conditions", "https://docs.example/static/terms_and_conditions.pdf")
         }
 
         binding.cbTerms.setOnCheckedChangeListener { _, _ ->

@@ -110,7 +110,7 @@ fun ProtectionPlanSignUp(
 ) {
     // Nothing at all is drawn when productInfo gives null for this attribute, because the function
     // returns before any layout is emitted.
-    val offerInfo = productInfo(attribute) ?: return
+    val offerInfo = attribute.productInfo() ?: return
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -120,8 +120,8 @@ fun ProtectionPlanSignUp(
         // none.
         profileAccountRecord?.let {
             TopBarAddress(
-                accountNumber = it.accountNumber,
-                serAddressText = it.address.formattedOnOneLine)
+                accountNo = it.accountNumber,
+                address = it.address.formattedOnOneLine)
         }
         Column(modifier = Modifier
             .fillMaxSize()
@@ -214,11 +214,11 @@ fun ProtectionPlanSignUp(
                     // The button stays in the same grey block as the checkbox, so the accept row
                     // and the action sit together under the terms box.
                     BrandButton(
-                        brandButton =
+                        definition =
                         BrandButtonDefinition(
                             text = stringResource(id = R.string.offer_sign_up),
                             style = BrandButtonStyle.Button,
-                            isEnabled = isAcceptedTermsChecked,
+                            enabled = isAcceptedTermsChecked,
                             onClick = {
                                 if (isAcceptedTermsChecked){
                                     onSignUpClick()
@@ -237,7 +237,7 @@ fun ProtectionPlanSignUp(
         // The footer sits outside the padded inner column, so it is not inset by the large spacing
         // applied to the plan content.
         FooterCard(
-            cancelModifier =
+            modifier =
             Modifier.clickable {
                 // When baseActivity is null the event is never posted, so this click does nothing.
                 // That is the case in the preview.
@@ -250,7 +250,7 @@ fun ProtectionPlanSignUp(
                     )
                 )
             },
-            contactModifier =
+            contactusModifier =
             Modifier.clickable {
                 // As with the FAQ link, no contact screen opens without a baseActivity.
                 baseActivity?.eventBus?.post(

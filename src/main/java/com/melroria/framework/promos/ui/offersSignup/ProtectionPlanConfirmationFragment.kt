@@ -38,8 +38,7 @@ class ProtectionPlanConfirmationFragment: Hilt_ProtectionPlanConfirmationFragmen
     @Inject
     lateinit var userSession: UserSession
 
-    override val analyticsPageName: PageDescriptor?
-        get() = AnalyticsPageNames.protectionPlanSignupConfirmationPage
+    override fun getAnalyticsPageName(): PageDescriptor? = AnalyticsPageNames.protectionPlanSignupConfirmationPage
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentProtectionPlanConfirmationBinding.inflate(inflater, container, false)
@@ -60,7 +59,7 @@ class ProtectionPlanConfirmationFragment: Hilt_ProtectionPlanConfirmationFragmen
         // If the argument is absent this is null, and only a product whose part number is also
         // null would match.
         val fieldManufacturerPartNumber = arguments?.getString("FieldManufacturerPartNumber")
-        val attribute = promoServicesManager.cachedPromos.availableProducts.firstOrNull {
+        val attribute = promoServicesManager.getCachedPromos().availableProducts.firstOrNull {
             it.fieldManufacturerPartNumber == fieldManufacturerPartNumber
         }
 
@@ -79,7 +78,7 @@ class ProtectionPlanConfirmationFragment: Hilt_ProtectionPlanConfirmationFragmen
             }
         }
         CrossServeAnalytics.trackProduct(attribute.toProduct(), CrossServeScreenType.CONFIRMATION)
-        analyticsTrackingManager.trackPage(page = AnalyticsPageNames.protectionPlanSignupConfirmationPage)
+        analyticsTrackingManager.trackPage(pageName = AnalyticsPageNames.protectionPlanSignupConfirmationPage)
         // The cache is cleared last because the product lookup above reads it. The composable
         // keeps its own reference to the matched attribute.
         promoServicesManager.clearCache()

@@ -54,45 +54,45 @@ import java.util.TimeZone
 fun PreviewProtectionPlanConfirmation() {
     // The last two values are passed by position.
     val mockYamlModelAttributes = Attributes(
-        account = "",
-        accountAddress = "",
-        addressUnserviceable = false,
-        balanceDue = 0,
-        balanceDueDate = 0,
-        bodyFooter = Details(
+        changed = "",
+        created = "",
+        defaultLangcode = false,
+        drupalInternalNid = 0,
+        drupalInternalVid = 0,
+        fieldDetails = Details(
             format = "<p>n/a</p>\n",
             processed = "full_html",
             value = "<p>n/a</p>\n"
         ),
-        bodyHeader = Details(
+        fieldEligibleCard = Details(
             format = "full_html",
             processed = "<text>Get peace of mind with up to $1,000 per year coverage in the event of unexpected damage from an electrical surge</text><p><text-link>https://www.provider.example/texas/protection-plans/surge-protection</text-link></p>\n",
             value = "<text>Get peace of mind with up to $1,000 per year coverage in the event of unexpected damage from an electrical surge</text><p><text-link>https://www.provider.example/texas/protection-plans/surge-protection</text-link></p>\n"
         ),
-        confirmationMessage = Details(
+        fieldEnrolledCard = Details(
             format = "full_html",
             processed = "<p>n/a</p>\n",
             value = "<p>n/a</p>\n"
         ),
-        disclosureCode = "en",
-        footer = Details(
+        fieldLanguage = "en",
+        fieldMandatoryDisclosure = Details(
             format = "full_html",
             processed = "<p>n/a</p>\n",
             value = "<p>n/a</p>\n"
         ),
-        homeId = "A316M",
-        offerCode = "",
-        offerDescription = "",
-        onEnrollmentPage = false,
-        partnerCode  = "",
-        promoCode  = "",
-        residential = false,
-        serviceAddressFound = false,
-        serviceAddressMatch = false,
-        shopEnergy = "",
-        shopEnergyCard = "",
-        termRate = "6.99",
-        zipCode = "",
+        fieldManufacturerPartNumber = "A316M",
+        langcode = "",
+        moderationState = "",
+        promote = false,
+        revisionLog  = "",
+        revisionTimestamp  = "",
+        revisionTranslationAffected = false,
+        status = false,
+        sticky = false,
+        title = "",
+        productName = "",
+        price = "6.99",
+        enrolledOn = "",
         "",
         false
     )
@@ -178,9 +178,9 @@ fun ProtectionPlanConfirmation(
             // stays in the composition, so it resets to true after the activity is recreated.
             var expanded by remember { mutableStateOf(true) }
             ExpandableInfo(
-                header = stringResource(id = R.string.your_protection_plan),
-                expanded = expanded,
-                onExpand = {
+                headerTitle = stringResource(id = R.string.your_protection_plan),
+                isExpanded = expanded,
+                onClick = {
                     expanded = !expanded
                 }
             ) {
@@ -191,7 +191,7 @@ fun ProtectionPlanConfirmation(
             // the device language rules.
             val buttonText = stringResource(id = R.string.protection_plan_back_to_dashboard).uppercase()
             BrandButton(
-                viewState = BrandButtonDefinition(
+                definition = BrandButtonDefinition(
                     text = buttonText,
                     style = BrandButtonStyle.OutlinedButton,
                     enabled = true,

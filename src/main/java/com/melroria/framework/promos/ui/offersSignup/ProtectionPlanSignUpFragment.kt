@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProtectionPlanSignUpFragment : ProductSignUpFragment() {
+class ProtectionPlanSignUpFragment : Hilt_ProtectionPlanSignUpFragment() {
 
     private var _binding: FragmentProtectionPlanSignUpBinding? = null
     /**
@@ -66,7 +66,7 @@ class ProtectionPlanSignUpFragment : ProductSignUpFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The first cached product whose part number matches is used; any later duplicates are
         // ignored.
-        val attributes = promoServicesManager.cachedPromos.availableProducts.firstOrNull {
+        val attributes = promoServicesManager.getCachedPromos().availableProducts.firstOrNull {
             it.fieldManufacturerPartNumber == fieldManufacturerPartNumber
         }
         // If no product matches or the match has no productInfo, the activity closes and nothing
@@ -170,7 +170,7 @@ class ProtectionPlanSignUpFragment : ProductSignUpFragment() {
     private fun showConfirmationScreen() {
         // The product is looked up again because onViewCreated kept it only locally. It may be
         // null here, so the confirmation values fall back to "" and 0.
-        val attributes = promoServicesManager.cachedPromos.availableProducts.firstOrNull {
+        val attributes = promoServicesManager.getCachedPromos().availableProducts.firstOrNull {
             it.fieldManufacturerPartNumber == fieldManufacturerPartNumber
         }
 

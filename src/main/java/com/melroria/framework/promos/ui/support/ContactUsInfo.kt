@@ -50,7 +50,7 @@ internal fun Text(
         )
 
         is Str -> Text(
-            text = text.value,
+            text = text.s,
             modifier = modifier,
             color = color,
             letterSpacing = letterSpacing,
@@ -61,7 +61,7 @@ internal fun Text(
         )
 
         is StrRes -> Text(
-            text = stringResource(id = text.value),
+            text = stringResource(id = text.id),
             modifier = modifier,
             color = color,
             letterSpacing = letterSpacing,

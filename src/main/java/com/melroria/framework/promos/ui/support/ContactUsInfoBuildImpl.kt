@@ -28,8 +28,8 @@ internal class ContactUsInfoBuildImpl : ContactUsInfoBuilder {
         items.add(Timings(timings))
     }
 
-    override fun supportButton(supportButton: Text, supportImage: Int, onClick: () -> Unit) {
-        items.add(SupportButton(supportButton, supportImage, onClick))
+    override fun supportButton(supportUs: Text, supportImage: Int, onClick: () -> Unit) {
+        items.add(SupportButton(supportUs, supportImage, onClick))
     }
 
     /**

@@ -15,7 +15,7 @@ interface ContactUsInfoBuilder {
 
     fun timings(timings: Text)
 
-    fun supportButton(supportButton: Text, supportImage: Int, onClick: () -> Unit)
+    fun supportButton(supportUs: Text, supportImage: Int, onClick: () -> Unit)
 
     fun build(): ContactUsInfoConfiguration
 }

@@ -100,6 +100,7 @@ private fun ContactUsInfoIllustrator(builder: ContactUsInfoBuilder.() -> Unit) {
                         lineHeight = 22.sp
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -144,6 +145,7 @@ private fun ContactUsFooterInfoIllustrator(builder: ContactUsInfoBuilder.() -> U
                 }
                 Divider(color = colorResource(id = R.color.divider_color))
             }
+            else -> {}
         }
     }
 

@@ -53,8 +53,8 @@ class PromosFaqActivity : Hilt_PromosFaqActivity() {
 
                     ExpandableFaq(
                         question = faqItem.question.orEmpty(),
-                        expanded = expanded,
-                        onToggle = { expanded = !expanded }
+                        isExpanded = expanded,
+                        onClick = { expanded = !expanded }
                     ) {
                         Column(
                             verticalArrangement = Arrangement.Top,

@@ -6,4 +6,4 @@ import androidx.annotation.StringRes
  * Text form that holds a string resource id rather than literal text.
  */
 @JvmInline
-internal value class StrRes(@StringRes val id: Int): Text
+value class StrRes(@StringRes val id: Int): Text

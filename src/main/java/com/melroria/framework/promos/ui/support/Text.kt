@@ -3,4 +3,4 @@ package com.melroria.framework.promos.ui.support
 /**
  * Sealed, so every implementation lives in this module and a when over it can be exhaustive.
  */
-internal sealed interface Text
+sealed interface Text

@@ -8,7 +8,7 @@ import com.melroria.framework.common.ui.utils.UIUtils
 import com.melroria.framework.promos.R
 import com.melroria.framework.promos.databinding.BenefitRowItemBinding
 import com.melroria.framework.promos.databinding.OfferItemLayoutBinding
-import com.melroria.framework.promos.extensions.getEligibleCardText
+import com.melroria.framework.promos.extensions.eligibleCardText
 import com.melroria.framework.promos.extensions.productInfo
 import com.melroria.framework.promos.models.Attributes
 
@@ -32,7 +32,7 @@ class ActiveOffersAdapter : RecyclerView.Adapter<ActiveOffersAdapter.ViewHolder>
         }
 
         fun bind(promoItem: Attributes) {
-            val productInfo = productInfo(promoItem)
+            val productInfo = promoItem.productInfo()
             // Holders are recycled, so each branch sets every visibility it relies on rather than
             // trusting the layout defaults.
             if (productInfo != null)  {
@@ -56,7 +56,7 @@ class ActiveOffersAdapter : RecyclerView.Adapter<ActiveOffersAdapter.ViewHolder>
                 binding.tvOfferImage.setImageResource(productInfo.image)
                 // A null offerDescription falls back to the eligible-card text. The {{LargeLink}}
                 // markup is appended as plain characters to whatever text is chosen.
-                binding.tvOfferDescription.text = (productInfo.offerDescription ?: getEligibleCardText(promoItem)) + " {{LargeLink url=\"https://docs.example/static/terms_and_conditions.pdf\"}}" + binding.root.context.resources.getString(
+                binding.tvOfferDescription.text = (productInfo.offerDescription ?: promoItem.eligibleCardText) + " {{LargeLink url=\"https://docs.example/static/terms_and_conditions.pdf\"}}" + binding.root.context.resources.getString(
                     R.string.terms_of_service
                 ) + "{{/LargeLink}}"
                 binding.tvOfferPrice.text = promoItem.price

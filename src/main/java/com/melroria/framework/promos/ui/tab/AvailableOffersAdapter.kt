@@ -14,8 +14,8 @@ import com.melroria.framework.common.ui.utils.UIUtils
 import com.melroria.framework.promos.R
 import com.melroria.framework.promos.databinding.BenefitRowItemBinding
 import com.melroria.framework.promos.databinding.OfferItemLayoutBinding
-import com.melroria.framework.promos.extensions.getEligibleCardLink
-import com.melroria.framework.promos.extensions.getEligibleCardText
+import com.melroria.framework.promos.extensions.eligibleCardLink
+import com.melroria.framework.promos.extensions.eligibleCardText
 import com.melroria.framework.promos.extensions.isImagePortrait
 import com.melroria.framework.promos.extensions.productInfo
 import com.melroria.framework.promos.models.Attributes
@@ -44,11 +44,11 @@ class AvailableOffersAdapter : RecyclerView.Adapter<AvailableOffersAdapter.ViewH
         }
 
         open fun bind(promoItem: Attributes, isRewardItem: Boolean) {
-            val productInfo = productInfo(promoItem)
+            val productInfo = promoItem.productInfo()
             if (productInfo != null) {
                 binding.tvOfferTitle.text =
                     String.format(binding.root.context.resources.getString(R.string.protect_yourself_with), productInfo.offerName)
-                binding.tvOfferDescription.text = (productInfo.offerDescription ?: getEligibleCardText(promoItem)) + " {{LargeLink url=\"https://docs.example/static/terms_and_conditions.pdf\"}}" + binding.root.context.resources.getString(
+                binding.tvOfferDescription.text = (productInfo.offerDescription ?: promoItem.eligibleCardText) + " {{LargeLink url=\"https://docs.example/static/terms_and_conditions.pdf\"}}" + binding.root.context.resources.getString(
                     R.string.terms_of_service
                 ) + "{{/LargeLink}}"
                 binding.tvOfferPrice.text = promoItem.price
@@ -93,12 +93,12 @@ class AvailableOffersAdapter : RecyclerView.Adapter<AvailableOffersAdapter.ViewH
         : ViewHolder(binding, size){
         override fun bind(promoItem: Attributes, isRewardItem: Boolean) {
             super.bind(promoItem, isRewardItem)
-            val productInfo = productInfo(promoItem)
+            val productInfo = promoItem.productInfo()
             if(productInfo != null) {
                 binding.tvOfferTitle.text = productInfo.offerName
                 // For Vivint offers a null description becomes an empty string. Other offers
                 // always show the eligible-card text, even when a description exists.
-                binding.tvOfferDescription.text = if(productInfo.isVivintOffer) productInfo.offerDescription ?: "" else getEligibleCardText(promoItem)
+                binding.tvOfferDescription.text = if(productInfo.isVivintOffer) productInfo.offerDescription ?: "" else promoItem.eligibleCardText
                 binding.llPriceDetailsView.visibility = View.INVISIBLE
                 binding.tvOfferImage.visibility = View.GONE
                 binding.tvOfferVerticalImage.visibility = View.VISIBLE
@@ -128,7 +128,7 @@ class AvailableOffersAdapter : RecyclerView.Adapter<AvailableOffersAdapter.ViewH
             if (productInfo?.isVivintOffer == true) {
                 binding.buttonSelectOffer.visibility = View.INVISIBLE
                 binding.buttonLearnMore.setOnClickListener {
-                    UIUtils.openChromeTab(it.context, getEligibleCardLink(promoItem))
+                    UIUtils.openChromeTab(it.context, promoItem.eligibleCardLink)
                 }
             }
         }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melroria.framework.common.ui.utils.UIUtils
 import com.melroria.framework.promos.R
 import com.melroria.framework.promos.databinding.OfferRowLayoutBinding
-import com.melroria.framework.promos.extensions.getEligibleCardLink
-import com.melroria.framework.promos.extensions.getEligibleCardText
+import com.melroria.framework.promos.extensions.eligibleCardLink
+import com.melroria.framework.promos.extensions.eligibleCardText
 import com.melroria.framework.promos.extensions.icon
 import com.melroria.framework.promos.listeners.StartEarningClickListener
 import com.melroria.framework.promos.models.Attributes
@@ -49,7 +49,7 @@ class OffersAdapter(val listener: StartEarningClickListener): RecyclerView.Adapt
             // calls the listener, and shows the loyalty image instead of the offer image. Every
             // other row opens the card link.
             if (isEnrolledCustomer && position == 0) {
-                binding.tvLineOne.text = promoItem.getEligibleCardText()
+                binding.tvLineOne.text = promoItem.eligibleCardText
                 binding.tvLearnMore.text = itemView.context.getString(R.string.start_earning)
                 binding.tvLearnMore.setOnClickListener { listener.onClick() }
                 binding.ivOfferLoyaltyStatusBadge.visibility = View.VISIBLE
@@ -58,8 +58,8 @@ class OffersAdapter(val listener: StartEarningClickListener): RecyclerView.Adapt
                 // A null icon leaves the image as it was.
                 promoItem.icon()?.let { res -> binding.ivLoyaltyImage.setImageResource(res) }
             } else {
-                binding.tvLineOne.text = promoItem.getEligibleCardText()
-                binding.tvLearnMore.setOnClickListener { view -> UIUtils.openChromeTab(view.context, promoItem.getEligibleCardLink()) }
+                binding.tvLineOne.text = promoItem.eligibleCardText
+                binding.tvLearnMore.setOnClickListener { view -> UIUtils.openChromeTab(view.context, promoItem.eligibleCardLink) }
                 promoItem.icon()?.let { res -> binding.ivOfferImage.setImageResource(res) }
             }
         }

@@ -115,8 +115,7 @@ class OffersTabFragment : Hilt_OffersTabFragment(), ProgressIndicator {
     /**
      * This returns no page name because the page view is tracked directly in onResume.
      */
-    override val analyticsPageName: Nothing?
-        get() = null
+    override fun getAnalyticsPageName(): Nothing? = null
 
     override fun onResume() {
         super.onResume()
@@ -317,7 +316,7 @@ class OffersTabFragment : Hilt_OffersTabFragment(), ProgressIndicator {
             // original order. Example: propensity true and [A (not Vivint), B (Vivint)] gives [B,
             // A].
             val promoProductsWithVivintOffer = attributesLists.sortedByDescending { attributes ->
-                attributes.productInfo()?.isVivintOffer() == promoProducts.isVivintHighPropensity()
+                attributes.productInfo()?.isVivintOffer == promoProducts.isVivintHighPropensity
             }
 
             binding.root.setContent {
@@ -327,7 +326,7 @@ class OffersTabFragment : Hilt_OffersTabFragment(), ProgressIndicator {
                         isActiveService = position > 0,
                         customerName = promoProducts.customerName,
                         baseActivity = this@OffersTabFragment.baseActivity,
-                        isVivintHighPropensity = promoProducts.isVivintHighPropensity(),
+                        isVivintHighPropensity = promoProducts.isVivintHighPropensity,
                         onEarnMoreClick = { onEarnMorePointsClicked() } // for loyalty entry point
                     )
                 }
@@ -357,7 +356,7 @@ class OffersTabFragment : Hilt_OffersTabFragment(), ProgressIndicator {
         fun LoadOffers(
             attributesLists: List<Attributes>,
             isActiveService: Boolean,
-            customerName: String,
+            customerName: String?,
             baseActivity: BaseActivity,
             isVivintHighPropensity: Boolean?,
             onEarnMoreClick: () -> Unit = {}
@@ -378,18 +377,15 @@ class OffersTabFragment : Hilt_OffersTabFragment(), ProgressIndicator {
 
                 // Map to hold minimum heights for each key
                 val minimumHeights = mapOf(
-                    "description" to minimumHeightModifier(
-                        Modifier,
+                    "description" to Modifier.minimumHeightModifier(
                         descriptionHeightState,
                         density
                     ),
-                    "features" to minimumHeightModifier(
-                        Modifier,
+                    "features" to Modifier.minimumHeightModifier(
                         featuresHeightState,
                         density
                     ),
-                    "benefits" to minimumHeightModifier(
-                        Modifier,
+                    "benefits" to Modifier.minimumHeightModifier(
                         benefitsHeightState,
                         density
                     )
@@ -420,11 +416,11 @@ class OffersTabFragment : Hilt_OffersTabFragment(), ProgressIndicator {
                             modifier = cardsModifier,
                             isActiveService = isActiveService,
                             offerStates = offerStates,
-                            minimumHeights = minimumHeights,
+                            modifierMap = minimumHeights,
                             customerName = customerName,
                             baseActivity = baseActivity,
                             onEarnMoreClick = onEarnMoreClick,
-                            showVivintHighPropensity = isVivintHighPropensity
+                            isVivintHighPropensity = isVivintHighPropensity
                         )
                     }
                 }
@@ -434,7 +430,7 @@ class OffersTabFragment : Hilt_OffersTabFragment(), ProgressIndicator {
                 // pages from scrolling again.
                 if (isActiveService && showVivintByDefault == true) {
                     attributesLists.forEachIndexed { index, pro ->
-                        val hv = pro.productInfo()?.isVivintOffer()
+                        val hv = pro.productInfo()?.isVivintOffer
                         if (hv == true) {
                             val scope = rememberCoroutineScope()
                             scope.launch {

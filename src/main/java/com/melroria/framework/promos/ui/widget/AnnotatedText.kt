@@ -51,7 +51,7 @@ fun AnnotatedText(texts: List<String>, modifier: Modifier = Modifier, activity: 
                     annotatedString.getStringAnnotations(text.getAnnotatedTag(), it, it).firstOrNull()?.let { link ->
                         activity?.let { act ->
                             if (link.item.endsWith(".pdf")) {
-                                FileUtil.getInstance().showPdfInPopup(act, "", link.item)
+                                FileUtil.instance.showPdfInPopup(act, "", link.item)
                                 return@ClickableText
                             }
                             UIUtils.openChromeTab(act, link.item)

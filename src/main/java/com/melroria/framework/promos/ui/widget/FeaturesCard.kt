@@ -39,9 +39,9 @@ fun FeaturesSingleOfferCard(
     val expanded = offerStates.featuresExpanded
 
     ExpandableInfo(
-        title = title,
-        expanded = expanded,
-        action = {
+        headerTitle = title,
+        isExpanded = expanded,
+        onClick = {
             offerStates.changeFeaturesExpandState()
         }
     ) {
@@ -86,10 +86,10 @@ fun BenefitsSingleOfferCard(
     val expanded = offerStates.benefitsExpanded
 
     ExpandableInfo(
-        title = title,
-        message = message,
-        expanded = expanded,
-        action = {
+        headerTitle = title,
+        headerIntroMessage = message,
+        isExpanded = expanded,
+        onClick = {
             offerStates.changeBenefitsExpandState()
         }
     ) {
@@ -125,9 +125,9 @@ fun FeaturesCard(
     val expanded = offerStates.featuresExpanded
 
     ExpandableInfo(
-        title = title,
-        expanded = expanded,
-        action = {
+        headerTitle = title,
+        isExpanded = expanded,
+        onClick = {
             offerStates.changeFeaturesExpandState()
         }
     ) {
@@ -169,10 +169,10 @@ fun FeaturesCard(
     val expandedBenefits = offerStates.benefitsExpanded
 
     ExpandableInfo(
-        title = title2,
-        message = message,
-        expanded = expandedBenefits,
-        action = {
+        headerTitle = title2,
+        headerIntroMessage = message,
+        isExpanded = expandedBenefits,
+        onClick = {
             offerStates.changeBenefitsExpandState()
         }
     ) {

@@ -48,10 +48,10 @@ fun LoadAvailableOffers(
     when {
         // Reward is checked before Vivint, so an offer matching both shows the rewards card. A
         // null productInfo falls through to the protection card.
-        productInfo(attributes)?.isRewardOffer() == true -> {
+        attributes.productInfo()?.isRewardOffer == true -> {
             RewardsPlanCard(modifier, attributes, offerStates, modifierMap, activity)
         }
-        productInfo(attributes)?.isVivintOffer() == true -> {
+        attributes.productInfo()?.isVivintOffer == true -> {
             VivintPlanCard(modifier, attributes, offerStates, modifierMap, isVivintHighPropensity, activity)
         }
         else -> {
@@ -73,10 +73,10 @@ fun LoadActiveOffers(
     when {
         // Same precedence as LoadAvailableOffers: rewards, then Vivint, with the protection card
         // as the fallback, including when productInfo is null.
-        productInfo(attributes)?.isRewardOffer() == true -> {
+        attributes.productInfo()?.isRewardOffer == true -> {
             RewardsPlanCardActive(modifier, attributes, offerStates, modifierMap, baseActivity, onEarnMoreClick)
         }
-        productInfo(attributes)?.isVivintOffer() == true -> {
+        attributes.productInfo()?.isVivintOffer == true -> {
             VivintPlanCardActive(
                 modifier, attributes, offerStates,modifierMap, customerName, baseActivity
             )

@@ -158,7 +158,7 @@ fun ProtectionPlanCard(
                     // A null offer description becomes an empty string, so the text then starts
                     // with the single space before the terms link.
                     AnnotatedText(
-                        textList = listOf(productInfo.offerDescription.orEmpty(), " ", tos),
+                        texts = listOf(productInfo.offerDescription.orEmpty(), " ", tos),
                         activity = baseActivity
                     )
                     Spacer(modifier = Modifier.size(BrandTheme.spacing.xxlarge))
@@ -177,7 +177,7 @@ fun ProtectionPlanCard(
                                         it,
                                         OfferSignUpActivity::class.java,
                                         OfferSignUpActivity.Companion.getBundle(
-                                            offerId = attributes.fieldManufacturerPartNumber,
+                                            fieldManufacturerPartNumber = attributes.fieldManufacturerPartNumber,
                                             tosConfirmationDetails = TosConfirmationDetails.getTosConfirmationDetails(it.intent),
                                             renewalDetails = PlanRenewalDetails.getPlanRenewalDetails(it.intent)
                                         )
@@ -196,8 +196,8 @@ fun ProtectionPlanCard(
                     modifier = Modifier.padding(horizontal = BrandTheme.spacing.large)
                 ) {
                     FeaturesSingleOfferCard(
-                        benefitsList = productInfo.benefits,
-                        states = offerStates
+                        benefits = productInfo.benefits,
+                        offerStates = offerStates
                     )
                 }
                 // Unlike the first divider, this one has no top padding because it sits directly
@@ -209,12 +209,12 @@ fun ProtectionPlanCard(
                     modifier = Modifier.padding(horizontal = BrandTheme.spacing.large)
                 ) {
                     BenefitsSingleOfferCard(
-                        benefitsList = productInfo.productAdditionalInfo,
-                        states = offerStates
+                        productAdditionalInfo = productInfo.productAdditionalInfo,
+                        offerStates = offerStates
                     )
                 }
                 FooterCard(
-                    linkFaq = Modifier.clickable {
+                    modifier = Modifier.clickable {
                         // Like the select button, the FAQ and contact links are silent no-ops
                         // without an activity.
                         baseActivity?.eventBus?.post(
@@ -225,12 +225,12 @@ fun ProtectionPlanCard(
                             )
                         )
                     },
-                    linkContactUs = Modifier.clickable {
+                    contactusModifier = Modifier.clickable {
                         baseActivity?.eventBus?.post(
                             StartActivityEvent(
                                 baseActivity,
                                 PromosContactUsActivity::class.java,
-                                PromosContactUsBundle.getProtectionPlanBundle()
+                                PromosContactUsBundle.protectionPlanBundle
                             )
                         )
                     }

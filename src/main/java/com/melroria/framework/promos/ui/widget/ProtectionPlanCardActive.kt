@@ -54,7 +54,7 @@ fun ProtectionPlanCardActive(
             // Declared before the Card but raised with zIndex(1f), so the tag draws over the
             // Card's top edge instead of under it.
             StatusTagLine(
-                status = attributes.pending,
+                isPending = attributes.pending,
                 modifier = Modifier
                     .zIndex(1f)
                     .align(Alignment.TopCenter)
@@ -119,8 +119,8 @@ fun ProtectionPlanCardActive(
                             val urlSpanText = formAnnotatedText("terms", "https://docs.example/static/terms_and_condition_english.pdf", stringResource(R.string.terms_of_service))
                             // A null offerDescription becomes an empty string, so the text is
                             // still built and starts with the space before the terms link.
-                            AnnotatedText(baseActivity = baseActivity,
-                                textBuilder = listOf(productInfo.offerDescription ?: "" ," ", urlSpanText)
+                            AnnotatedText(activity = baseActivity,
+                                texts = listOf(productInfo.offerDescription ?: "" ," ", urlSpanText)
                             )
                         }
 
@@ -135,8 +135,8 @@ fun ProtectionPlanCardActive(
                     }
 
                     FooterCard(
-                        Modifier.clickable(onClick = footerCardClick(baseActivity)),
-                        Modifier.clickable(onClick = footerCardSecondClick(baseActivity)),
+                        Modifier.clickable(onClick = ProtectionPlanFaqClick(baseActivity)),
+                        Modifier.clickable(onClick = ProtectionPlanContactClick(baseActivity)),
                     )
 
                     Divider(color = colorResource(R.color.divider_color))
@@ -144,7 +144,7 @@ fun ProtectionPlanCardActive(
                     // support contact instead.
                     FooterRow(
                         Modifier
-                            .clickable(onClick = submitClaimClick(baseActivity))
+                            .clickable(onClick = ProtectionPlanClaimClick(baseActivity))
                             .background(colorResource(R.color.dim)),
                         stringResource(R.string.submit_a_claim),
                     )
@@ -156,7 +156,7 @@ fun ProtectionPlanCardActive(
         // attributes.title instead of the offer name.
         Box {
             StatusTagLine(
-                status = attributes.pending,
+                isPending = attributes.pending,
                 modifier = Modifier
                     .zIndex(1f)
                     .align(Alignment.TopCenter)
@@ -230,7 +230,7 @@ fun ProtectionPlanCardActive(
                     Divider(color = colorResource(R.color.divider_color))
                     FooterRow(
                         Modifier
-                            .clickable(onClick = supportContactClick(baseActivity))
+                            .clickable(onClick = ProtectionPlanSecondaryContactClick(baseActivity))
                             .background(colorResource(R.color.dim)),
                         stringResource(R.string.support_contact_us),
                     )

@@ -9,13 +9,13 @@ import com.melroria.framework.promos.ui.support.PromosContactUsBundle
  * Opens the same contact-us screen with the submit-a-claim bundle. If the activity or event bus is
  * null, nothing is posted.
  */
-private class ProtectionPlanClaimClick(private val baseActivity: BaseActivity?): () -> Unit {
+internal class ProtectionPlanClaimClick(private val baseActivity: BaseActivity?): () -> Unit {
     override fun invoke() {
         baseActivity?.eventBus?.post(
             StartActivityEvent(
                 baseActivity,
                 PromosContactUsActivity::class.java,
-                PromosContactUsBundle.getSubmitAClaimBundle()
+                PromosContactUsBundle.submitAClaimBundle
             )
         )
     }

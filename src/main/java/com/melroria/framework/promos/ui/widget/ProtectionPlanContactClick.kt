@@ -9,13 +9,13 @@ import com.melroria.framework.promos.ui.support.PromosContactUsBundle
  * Opens the promos contact-us screen with the protection-plan bundle. If the activity or event bus
  * is null, nothing is posted.
  */
-private class ProtectionPlanContactClick(private val baseActivity: BaseActivity?): () -> Unit {
+internal class ProtectionPlanContactClick(private val baseActivity: BaseActivity?): () -> Unit {
     override fun invoke() {
         baseActivity?.eventBus?.post(
             StartActivityEvent(
                 baseActivity,
                 PromosContactUsActivity::class.java,
-                PromosContactUsBundle.getProtectionPlanBundle()
+                PromosContactUsBundle.protectionPlanBundle
             )
         )
     }

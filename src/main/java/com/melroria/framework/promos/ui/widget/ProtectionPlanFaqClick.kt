@@ -9,7 +9,7 @@ import com.melroria.framework.promos.ui.support.PromosFaqBundle
  * Opens the promos FAQ with the protection-plan bundle. If the activity or its event bus is null,
  * the click does nothing.
  */
-private class ProtectionPlanFaqClick(private val baseActivity: BaseActivity?): () -> Unit {
+internal class ProtectionPlanFaqClick(private val baseActivity: BaseActivity?): () -> Unit {
     override fun invoke() {
         baseActivity?.eventBus?.post(
             StartActivityEvent(

@@ -85,7 +85,7 @@ fun ProtectionPlanReviewCard(
                         // The row stays clickable when activity is null, so a tap then does
                         // nothing.
                         FileUtil
-                            .getInstance()
+                            .instance
                             .showPdfInPopup(
                                 it,
                                 "Terms and Conditions",

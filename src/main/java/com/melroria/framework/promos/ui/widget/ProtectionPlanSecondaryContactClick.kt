@@ -9,13 +9,13 @@ import com.melroria.framework.promos.ui.support.PromosContactUsBundle
  * Posts the same event as ProtectionPlanContactClick. If the activity or event bus is null, the
  * click does nothing.
  */
-private class ProtectionPlanSecondaryContactClick(private val baseActivity: BaseActivity?): () -> Unit {
+internal class ProtectionPlanSecondaryContactClick(private val baseActivity: BaseActivity?): () -> Unit {
     override fun invoke() {
         baseActivity?.eventBus?.post(
             StartActivityEvent(
                 baseActivity,
                 PromosContactUsActivity::class.java,
-                PromosContactUsBundle.getProtectionPlanBundle()
+                PromosContactUsBundle.protectionPlanBundle
             )
         )
     }

@@ -46,27 +46,27 @@ import com.melroria.framework.promos.ui.support.PromosFaqBundle
 fun PreviewRewardsPlanCard() {
     val details =
         Details(
-            icon = "",
-            title = "",
-            description = "",
+            format = "",
+            processed = "",
+            value = "",
         )
     val description =
         Details(
-            icon = "",
-            title = "",
-            description = LocalContext.current.getString(R.string.carousel_loyalty_rewards_desc),
+            format = "",
+            processed = "",
+            value = LocalContext.current.getString(R.string.carousel_loyalty_rewards_desc),
         )
     val feature =
         Details(
-            icon = "",
-            title = "",
-            description = "",
+            format = "",
+            processed = "",
+            value = "",
         )
     val benefits =
         Details(
-            icon = "",
-            title = "",
-            description = "",
+            format = "",
+            processed = "",
+            value = "",
         )
 
     // Named arguments sit in their own parameter positions here, which Kotlin requires for the
@@ -79,12 +79,12 @@ fun PreviewRewardsPlanCard() {
             false,
             0,
             0,
-            header = details,
-            description = description,
-            features = feature,
-            shortDescription = "",
-            sections = benefits,
-            coreProductCode = "A111M",
+            fieldDetails = details,
+            fieldEligibleCard = description,
+            fieldEnrolledCard = feature,
+            fieldLanguage = "",
+            fieldMandatoryDisclosure = benefits,
+            fieldManufacturerPartNumber = "A111M",
             "",
             "",
             false,
@@ -136,7 +136,7 @@ fun RewardsPlanCard(
 ) {
     // productInfo may return null for these attributes; the card then renders nothing at all
     // rather than an empty shell.
-    productInfo(attributes)?.let {
+    attributes.productInfo()?.let {
         Card(
             modifier = modifier,
             elevation = 4.dp,
@@ -179,7 +179,7 @@ fun RewardsPlanCard(
                         // loyalty event is posted.
                         activity?.let {
                             activity.analyticsTrackingManager.trackOnClickAction(ClickType.Banner, AnalyticsPageNames.dashboardHomePage.pageTitle, DashboardFeatureType.MyRewardsStartEarning.displayName)
-                            activity.eventBus.post(OnRequestLoyaltyEvent(activity = activity, resume = false))
+                            activity.eventBus.post(OnRequestLoyaltyEvent(baseActivity = activity, enrolled = false))
                         }
                     }
                 }
@@ -198,7 +198,7 @@ fun RewardsPlanCard(
                             // bus is reached through it.
                             activity?.eventBus?.post(StartActivityEvent(activity, PromosFaqActivity::class.java, PromosFaqBundle.getBundle("isRewardsPlan")))
                         },
-                    modifier2 =
+                    contactusModifier =
                         Modifier.clickable {
                             activity?.eventBus?.post(StartActivityEvent(activity, PromosContactUsActivity::class.java, PromosContactUsBundle.rewardsBundle))
                         },

@@ -106,12 +106,12 @@ fun RewardsPlanCardActive(
 ) {
     // When productInfo returns null for these attributes, nothing is drawn at all, including the
     // tag line and the footer links.
-    productInfo(attributes)?.let { productInfo ->
+    attributes.productInfo()?.let { productInfo ->
         Box() {
             // zIndex 1 draws the tag line above the card. The card starts 17dp lower, so the tag
             // sits over its top edge. It shows only while attributes.pending is true.
             StatusTagLine(
-                tagLineVisible = attributes.pending,
+                isPending = attributes.pending,
                 modifier = Modifier.zIndex(1F).align(Alignment.TopCenter)
             )
             // This padding is added after the caller's modifier, so the caller's width still
@@ -211,20 +211,20 @@ fun RewardsPlanCardActive(
                             baseActivity?.let {
                                 it.eventBus?.post(
                                     StartActivityEvent(
-                                        requestingActivity = it,
-                                        targetClass = PromosFaqActivity::class.java,
-                                        bundle = PromosFaqBundle.getBundle("isRewardsPlan")
+                                        context = it,
+                                        eventClazz = PromosFaqActivity::class.java,
+                                        args = PromosFaqBundle.getBundle("isRewardsPlan")
                                     )
                                 )
                             }
                         },
-                        handleContact = Modifier.clickable {
+                        contactusModifier = Modifier.clickable {
                             baseActivity?.let {
                                 it.eventBus?.post(
                                     StartActivityEvent(
-                                        requestingActivity = it,
-                                        targetClass = PromosContactUsActivity::class.java,
-                                        bundle = PromosContactUsBundle.getRewardsBundle()
+                                        context = it,
+                                        eventClazz = PromosContactUsActivity::class.java,
+                                        args = PromosContactUsBundle.rewardsBundle
                                     )
                                 )
                             }

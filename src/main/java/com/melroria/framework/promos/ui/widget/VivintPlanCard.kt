@@ -38,7 +38,7 @@ import com.melroria.framework.common.widgets.BrandButton
 import com.melroria.framework.common.widgets.BrandButtonDefinition
 import com.melroria.framework.common.widgets.BrandButtonStyle
 import com.melroria.framework.promos.R
-import com.melroria.framework.promos.extensions.getEligibleCardLink
+import com.melroria.framework.promos.extensions.eligibleCardLink
 import com.melroria.framework.promos.extensions.productInfo
 import com.melroria.framework.promos.models.Attributes
 import com.melroria.framework.promos.models.Details
@@ -170,7 +170,7 @@ fun VivintPlanCard(
                     Spacer(modifier = Modifier.size(12.dp))
 
                     val buttonText = stringResource(id = R.string.learn_more)
-                    val learnMore = formAnnotatedText("learnMore", getEligibleCardLink(attributes), buttonText)
+                    val learnMore = formAnnotatedText("learnMore", attributes.eligibleCardLink, buttonText)
                     // A null offerDescription becomes "" so the list still holds the separator and
                     // the learn-more link.
                     AnnotatedText(
@@ -187,7 +187,7 @@ fun VivintPlanCard(
 
                     if (isVivintHighPropensity == true) {
                         Spacer(modifier = Modifier.size(BrandTheme.spacing.xxlarge))
-                        PlanButton(supportNumber) { onSupportCall(baseActivity,supportNumber) }
+                        PlanButton(supportNumber) { VivintPlanCardCallSupportAction(baseActivity,supportNumber)() }
                         Spacer(modifier = Modifier.size(BrandTheme.spacing.xxlarge))
                     }
 
@@ -195,10 +195,9 @@ fun VivintPlanCard(
                     if (isVivintHighPropensity == true) {
                         BrandButton(
                             BrandButtonDefinition(
-                                buttonText = stringResource(id = R.string.request_callback).uppercase(Locale.ROOT),
+                                text = stringResource(id = R.string.request_callback).uppercase(Locale.ROOT),
                                 style = BrandButtonStyle.OutlinedButton,
-                                fillMaxWidth = true,
-                                onClick = { onRequestCallback(baseActivity) }
+                                onClick = { VivintPlanCardRequestCallbackAction(baseActivity)() }
                             ),
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -230,19 +229,19 @@ fun VivintPlanCard(
                 // Same condition as above, inverted, so this branch covers both false and null.
                 if(isVivintHighPropensity != true) {
                     val supportNumber =getSupportNumber(isVivintHighPropensity)
-                    PlanButton(supportNumber) { onSupportCall(baseActivity,supportNumber) }
+                    PlanButton(supportNumber) { VivintPlanCardRedialSupportAction(baseActivity,supportNumber)() }
                     Spacer(modifier = Modifier.size(BrandTheme.spacing.xxlarge))
                 }
                 // The footer click handlers receive baseActivity as is, which may be null when the
                 // caller passed none.
                 FooterCard(
-                    modifier1 = Modifier
+                    modifier = Modifier
                         .clickable {
-                            onFooterClick1(baseActivity)
+                            VivintPlanCardFaqAction(baseActivity)()
                         },
-                    modifier2 = Modifier
+                    contactusModifier = Modifier
                         .clickable {
-                            onFooterClick2(baseActivity)
+                            VivintPlanCardContactUsAction(baseActivity)()
                         }
                 )
             }

@@ -96,7 +96,7 @@ fun VivintPlanCardActive(
 ) {
     val showDialog = remember { mutableStateOf(false) }
 
-    val productInfo = productInfo(attributes)
+    val productInfo = attributes.productInfo()
 
     // When productInfo yields null, nothing is emitted at all, including the dialog.
     if (productInfo != null) {
@@ -104,7 +104,7 @@ fun VivintPlanCardActive(
             // zIndex(1f) keeps the tag above the elevated Card that follows it. The Card's 17dp
             // top padding leaves room for the tag to overlap its top edge.
             StatusTagLine(
-                pending = attributes.pending,
+                isPending = attributes.pending,
                 modifier = Modifier
                     .zIndex(1f)
                     .align(Alignment.TopCenter)
@@ -188,7 +188,7 @@ fun VivintPlanCardActive(
                     }
 
                     Button(
-                        onClick = { primaryAction(baseActivity) },
+                        onClick = { VivintPlanCardActiveOpenApp(baseActivity)() },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(BrandTheme.spacing.large),
@@ -198,7 +198,7 @@ fun VivintPlanCardActive(
                             disabledBackgroundColor = Color.LightGray
                         )
                     ) {
-                        primaryButtonLabel()
+                        Text(stringResource(R.string.vivint_open_app).uppercase())
                     }
 
                     // This is a fixed 82dp gap that sits before any expanded-section spacers.
@@ -223,7 +223,7 @@ fun VivintPlanCardActive(
                             .clickable {
                                 // baseActivity may be null, since it defaults to null, and is
                                 // passed through unchanged.
-                                onServiceCallClick(baseActivity)
+                                VivintPlanCardActiveContactUsAction(baseActivity)()
                             }
                             .background(colorResource(id = R.color.dim)),
                         text = stringResource(id = R.string.vivint_schedule_a_service_call)
@@ -236,7 +236,7 @@ fun VivintPlanCardActive(
                     FooterRow(
                         modifier = Modifier
                             .clickable {
-                                onChangeSubscriptionClick(baseActivity)
+                                VivintPlanCardActiveSecondContactUsAction(baseActivity)()
                             }
                             .background(colorResource(id = R.color.dim)),
                         text = stringResource(id = R.string.vivint_upgrade_change_my_subscription)
@@ -393,7 +393,7 @@ fun VivintBottomSheet(
                         Spacer(modifier = Modifier.size(BrandTheme.spacing.large))
 
                         Button(
-                            onClick = { onConfirmClick() },
+                            onClick = { VivintBottomSheetNestedDismissAction(onDismiss)() },
                             modifier = Modifier
                                 .fillMaxWidth(),
                             colors = ButtonDefaults.buttonColors(
@@ -402,7 +402,7 @@ fun VivintBottomSheet(
                                 disabledBackgroundColor = Color.LightGray
                             )
                         ) {
-                            sheetButtonLabel()
+                            Text(stringResource(R.string.vivint_continue).uppercase())
                         }
 
                     }

@@ -10,7 +10,7 @@ import com.melroria.framework.rewards.databinding.FragmentErrorLoyaltyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoyaltyErrorFragment : BaseFragment() {
+class LoyaltyErrorFragment : Hilt_LoyaltyErrorFragment() {
 
     private var _binding: FragmentErrorLoyaltyBinding? = null
     /**
@@ -31,7 +31,7 @@ class LoyaltyErrorFragment : BaseFragment() {
         return binding.root
     }
 
-    override val analyticsPageName: PageDescriptor? get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

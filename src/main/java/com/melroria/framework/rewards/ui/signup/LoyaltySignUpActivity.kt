@@ -7,9 +7,9 @@ import com.melroria.framework.rewards.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoyaltySignUpActivity : BaseActivity() {
+class LoyaltySignUpActivity : Hilt_LoyaltySignUpActivity() {
 
-    override val analyticsPageName: PageDescriptor? get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     /**
      * Only the key's presence matters and its value is ignored. Missing extras mean false.

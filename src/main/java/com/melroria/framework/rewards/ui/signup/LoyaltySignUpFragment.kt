@@ -102,7 +102,7 @@ class LoyaltySignUpFragment : Hilt_LoyaltySignUpFragment() {
             binding.termsOfServiceLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
         binding.termsOfServiceLink.setOnClickListener {
-            FileUtil.getInstance().showPdfInPopup(view, "Terms and Conditions",LOYALTY_TERMS_AND_CONDITIONS_URL)
+            FileUtil.instance.showPdfInPopup(view, "Terms and Conditions",LOYALTY_TERMS_AND_CONDITIONS_URL)
         }
     }
 

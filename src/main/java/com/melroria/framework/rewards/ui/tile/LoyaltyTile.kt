@@ -45,9 +45,8 @@ class LoyaltyTile :
         com.melroria.framework.rewards.R.drawable.ic_loyalty_reward,
         "loyalty",
         "loyalty",
-        defaultEnabled = false,
-        isSectionDivider = false,
-        myRewards =
+        false,
+        false,
         if (LoyaltyDashboardLoader.LoyaltyAnalyticsTrackState.loyaltyStatus) {
         DashboardFeatureType.MyRewardsViewRewards
     } else {
@@ -110,15 +109,15 @@ class LoyaltyTile :
     override fun handleClick(activity: BaseActivity) {
         // Recorded before the status check, so the flag is set even when the click does nothing
         // else.
-        loyaltyRewardsSharedPreferences.setLoyaltyRewardsTileNewClicked(true)
+        loyaltyRewardsSharedPreferences.loyaltyRewardsTileNewClicked = true
 
         loyaltyResponse?.let {
             if (it.enrollProgram) {
                 // Enrolled members need a token first; the next page opens only after it is
                 // obtained.
-                loyaltyTokenProvider.getNextBeeToken(activity = activity,
-                    loyaltyRewardsStatus = loyaltyResponse!!,
-                    completion = object : Completion<NextBeeTokenResponse> {
+                loyaltyTokenProvider.getNextBeeToken(baseActivity = activity,
+                    loyaltyResponse = loyaltyResponse!!,
+                    onCompletion = object : Completion<NextBeeTokenResponse> {
                         override fun onSuccess(completed: NextBeeTokenResponse) {
                             loadLoyaltyNextPage(activity,true)
                         }
@@ -138,7 +137,7 @@ class LoyaltyTile :
                                 ) ?: return@launch
                                 // Persisted through the DAO, so the tile stays disabled after this
                                 // screen.
-                                loyaltyRewardsTile.isEnabled = false
+                                loyaltyRewardsTile.enabled = false
                                 tileDao.update(loyaltyRewardsTile)
                             }
                             ExceptionTracker.logError(
@@ -161,9 +160,9 @@ class LoyaltyTile :
 
     private fun analyticsTileClickAction(myRewards: DashboardFeatureType) {
         analyticsTrackingManager.trackOnClickAction(
-            clickType = ClickType.Tile,
-            pageTitle = AnalyticsPageNames.dashboardHomePage.pageTitle,
-            clickTitle = myRewards.displayName
+            type = ClickType.Tile,
+            page = AnalyticsPageNames.dashboardHomePage.pageTitle,
+            cta = myRewards.displayName
         )
     }
 

@@ -7,7 +7,7 @@ import com.melroria.framework.support.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsActivity : BaseActivity() {
+class ContactUsActivity : Hilt_ContactUsActivity() {
 
     /**
      * No analytics page is reported for this screen.

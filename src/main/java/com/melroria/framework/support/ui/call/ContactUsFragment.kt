@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseFragment(), ProfileAccountCallback {
+class ContactUsFragment : Hilt_ContactUsFragment(), ProfileAccountCallback {
 
     companion object {
         @JvmStatic

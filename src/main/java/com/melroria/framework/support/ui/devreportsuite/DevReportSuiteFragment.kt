@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DevReportSuiteFragment : BaseFragment() {
+class DevReportSuiteFragment : Hilt_DevReportSuiteFragment() {
     @Inject
     lateinit var userSession: UserSession
 
@@ -33,20 +33,20 @@ class DevReportSuiteFragment : BaseFragment() {
                 rvDevReportSuiteList.adapter = RowItemAdapterBuilder().apply {
                     rowView(SingleTextRowItemViewHolder)
                     buildRow {
-                        setTitle(R.string.drs_styleguide)
-                        setOnClick {
+                        title = R.string.drs_styleguide
+                        onClick = {
                             goToFragment(StyleguideFragment())
                         }
                     }
                     buildRow {
-                        setTitle(R.string.drs_sdk_configuration)
-                        setOnClick {
+                        title = R.string.drs_sdk_configuration
+                        onClick = {
                             goToFragment(SdkConfigurationFragment())
                         }
                     }
                     buildRow {
-                        setTitle(R.string.drs_thistle_test)
-                        setOnClick {
+                        title = R.string.drs_thistle_test
+                        onClick = {
                             goToFragment(ThistleTestFragment())
                         }
                     }

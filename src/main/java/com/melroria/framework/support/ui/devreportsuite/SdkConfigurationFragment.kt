@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SdkConfigurationFragment : BaseFragment() {
+class SdkConfigurationFragment : Hilt_SdkConfigurationFragment() {
     @Inject
     lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
 

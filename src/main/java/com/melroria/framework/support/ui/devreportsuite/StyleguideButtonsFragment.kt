@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * and no analytics page descriptor is given.
  */
 @AndroidEntryPoint
-class StyleguideButtonsFragment: BaseFragment() {
+class StyleguideButtonsFragment: Hilt_StyleguideButtonsFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -18,7 +18,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 @AndroidEntryPoint
-class StyleguideDialogsFragment : BaseFragment() {
+class StyleguideDialogsFragment : Hilt_StyleguideDialogsFragment() {
     /**
      * Must equal one of the selection list entries to show as preselected; the selection callback
      * overwrites it, so reopening the dialog shows the last choice.
@@ -89,7 +89,7 @@ class StyleguideDialogsFragment : BaseFragment() {
             DialogHelper.showDatePickerDialog(
                     baseActivity,
                     currentDate,
-                    onResultChosen = {
+                    callback = {
                         currentDate = it
                         toastIt(it)
                     })
@@ -109,8 +109,8 @@ class StyleguideDialogsFragment : BaseFragment() {
             DialogHelper.showYearMonthPickerDialog(
                     baseActivity,
                     YearMonth.from(currentDate),
-                    onResultChosen = {
-                        currentDate = it.atDay(1)
+                    callback = {
+                        currentDate = it?.atDay(1) ?: currentDate
                         toastIt(it)
                     })
         }
@@ -127,7 +127,7 @@ class StyleguideDialogsFragment : BaseFragment() {
         }
 
         binding.pdf.setOnClickListener {
-            FileUtil.getInstance().showPdfInPopup(this,
+            FileUtil.instance.showPdfInPopup(this,
                     baseActivity.getString(R.string.drs_styleguide_dialog_title),
                     "https://www.learningcontainer.com/wp-content/uploads/2019/09/sample-pdf-file.pdf")
         }

@@ -11,7 +11,7 @@ import com.melroria.framework.support.databinding.StyleguideFormControlsFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StyleguideFormControlsFragment : BaseFragment() {
+class StyleguideFormControlsFragment : Hilt_StyleguideFormControlsFragment() {
     override fun getAnalyticsPageName(): PageDescriptor? {
         return null
     }

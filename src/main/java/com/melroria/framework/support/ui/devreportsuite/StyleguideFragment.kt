@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StyleguideFragment : BaseFragment() {
+class StyleguideFragment : Hilt_StyleguideFragment() {
 
     @Inject lateinit var userSession: UserSession
 
@@ -32,24 +32,24 @@ class StyleguideFragment : BaseFragment() {
             // The list has no adapter until this callback delivers the record. Rows are built
             // against that record, which may be null.
             userSession.getProfileAccountRecord() { record ->
-                rvDevReportSuiteList.adapter = RowItemAdapterBuilder<ProfileAccountRecord?>().apply {
+                rvDevReportSuiteList.adapter = RowItemAdapterBuilder().apply {
                     rowView(SingleTextRowItemViewHolder)
                     buildRow {
-                        setTitle(R.string.drs_styleguide_typography)
+                        title = R.string.drs_styleguide_typography
                         // A new fragment instance is created on every tap.
-                        setOnClick { goToFragment(StyleguideTypographyFragment()) }
+                        onClick = { goToFragment(StyleguideTypographyFragment()) }
                     }
                     buildRow {
-                        setTitle(R.string.drs_styleguide_buttons)
-                        setOnClick { goToFragment(StyleguideButtonsFragment()) }
+                        title = R.string.drs_styleguide_buttons
+                        onClick = { goToFragment(StyleguideButtonsFragment()) }
                     }
                     buildRow {
-                        setTitle(R.string.drs_styleguide_form_controls)
-                        setOnClick { goToFragment(StyleguideFormControlsFragment()) }
+                        title = R.string.drs_styleguide_form_controls
+                        onClick = { goToFragment(StyleguideFormControlsFragment()) }
                     }
                     buildRow {
-                        setTitle(R.string.drs_styleguide_dialogs)
-                        setOnClick { goToFragment(StyleguideDialogsFragment()) }
+                        title = R.string.drs_styleguide_dialogs
+                        onClick = { goToFragment(StyleguideDialogsFragment()) }
                     }
                 }.build(baseActivity, record)
             }

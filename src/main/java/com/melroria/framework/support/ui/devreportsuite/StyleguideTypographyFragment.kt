@@ -13,7 +13,7 @@ import com.melroria.framework.support.databinding.StyleguideTypographyFragmentBi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StyleguideTypographyFragment : BaseFragment() {
+class StyleguideTypographyFragment : Hilt_StyleguideTypographyFragment() {
 
     /**
      * Only the header is wired here. The rest of the screen is the inflated layout as it is.

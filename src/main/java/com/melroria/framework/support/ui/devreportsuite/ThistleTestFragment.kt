@@ -22,7 +22,7 @@ import kotlinx.coroutines.yield
  * A fragment for testing the rendering of every string in every resource package.
  */
 @AndroidEntryPoint
-class ThistleTestFragment : NRGDashBoardBaseFragment() {
+class ThistleTestFragment : Hilt_ThistleTestFragment() {
 
     @Inject
     lateinit var thistleContext: ThistleContext

@@ -43,7 +43,7 @@ class FaqAnswerFragment : Hilt_FaqAnswerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.incHeaderView?.apply {
-            setListener { popBackStackOrFinishActivity(this@FaqAnswerFragment) }
+            setListener { this@FaqAnswerFragment.popBackStackOrFinishActivity() }
         }
     }
 

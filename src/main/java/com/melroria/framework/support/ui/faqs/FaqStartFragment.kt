@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melroria.framework.common.events.ActivityProgressEvent
 import com.melroria.framework.common.helpers.Either
 import com.melroria.framework.common.helpers.popBackStackOrFinishActivity
@@ -17,7 +17,7 @@ import com.melroria.framework.support.databinding.SupportFaqStartFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FaqStartFragment : BaseFragment() {
+class FaqStartFragment : Hilt_FaqStartFragment() {
 
     private var binding: SupportFaqStartFragmentBinding? = null
 

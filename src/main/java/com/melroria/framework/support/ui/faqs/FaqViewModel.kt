@@ -84,7 +84,7 @@ class FaqViewModel @Inject constructor(
 		} else {
 			// An expression that fails to evaluate falls back to true, so a faulty rule shows the
 			// entry rather than hiding it.
-			trellisContext.evaluateSpek(enabledWhen, profileAccountRecord, onFail = { true })
+			trellisContext.evaluateSpek(enabledWhen, profileAccountRecord, default = { true })
 		}
 	}
 	

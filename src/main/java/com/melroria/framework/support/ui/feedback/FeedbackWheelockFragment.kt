@@ -87,8 +87,8 @@ class FeedbackWheelockFragment : Hilt_FeedbackWheelockFragment() {
             surveySource =
                 if (surveyArgument == ShowType.Page) SurveySource.VisitorInitiated
                 else SurveySource.SystemInitiated,
-            showType = surveyArgument,
-            hasSubmitted = false,
+            surveyShowType = surveyArgument,
+            isCompleted = false,
         )
         baseActivity.analyticsTrackingManager.trackPage(analyticsPageName)
         baseActivity.analyticsTrackingManager.trackOnContactInitiated(SupportContactType.Survey)
@@ -422,7 +422,7 @@ class FeedbackWheelockFragment : Hilt_FeedbackWheelockFragment() {
             phone = binding.feedbackPhone.text.toStringOrNull(),
             identifier = identifier,
             triggerType = triggerType,
-            sessionId = DynatraceSdk.getPerformanceId(),
+            sessionId = DynatraceSdk.performanceId,
             deviceInfo = "$deviceMaker $model - Android $release - ${versionManager.getAppVersionNumber()}",
             completion = object : Completion<Boolean> {
                 override fun onSuccess(data: Boolean) {
@@ -456,8 +456,8 @@ class FeedbackWheelockFragment : Hilt_FeedbackWheelockFragment() {
             surveySource =
                 if (surveyArgument == ShowType.Page) SurveySource.VisitorInitiated
                 else SurveySource.SystemInitiated,
-            showType = surveyArgument,
-            hasSubmitted = true,
+            surveyShowType = surveyArgument,
+            isCompleted = true,
         )
         val fragment = FeedbackWheelockConfirmationFragment.newInstance(showPopups)
         // The transaction runs from an asynchronous completion that may arrive after the activity

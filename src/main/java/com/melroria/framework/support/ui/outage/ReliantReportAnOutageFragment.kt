@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReliantReportAnOutageFragment : EdenBaseFragment() {
+class ReliantReportAnOutageFragment : Hilt_ReliantReportAnOutageFragment() {
     //<editor-fold desc="Variables: Injected">
     @Inject
     lateinit var supportManager: SupportManager
@@ -42,8 +42,7 @@ class ReliantReportAnOutageFragment : EdenBaseFragment() {
     //</editor-fold>
 
     //<editor-fold desc="Analytics Implementation">
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.reportAnOutage
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.reportAnOutage
     //</editor-fold>
 
     //<editor-fold desc="Lifecycle">
@@ -131,7 +130,7 @@ class ReliantReportAnOutageFragment : EdenBaseFragment() {
                     it.btnOutageCall.isEnabled = true
                     // Without this tag, a map click falls back to the code-based lookup in
                     // getOutageUrlFromID.
-                    if (completed.getRemote()) {
+                    if (completed.remote) {
                         it.btnOutageMap.tag = completed
                     }
                     it.btnOutageMap.isEnabled = true
@@ -243,11 +242,11 @@ class ReliantReportAnOutageFragment : EdenBaseFragment() {
         // Codes "D0004" and "D0005" share one URL. A null or unknown id yields "", which is still
         // handed to the browser.
         return when (id) {
-            "D0001" -> reliantRemoteConfig.getOutageMapCenterpoint()
-            "D0002" -> reliantRemoteConfig.getOutageMapOncor()
-            "D0003" -> reliantRemoteConfig.getOutageMapTNMP()
-            "D0004", "D0005" -> reliantRemoteConfig.getOutageMapAEP()
-            "D0006" -> reliantRemoteConfig.getOutageMapLPL()
+            "D0001" -> reliantRemoteConfig.outageMapCenterpoint
+            "D0002" -> reliantRemoteConfig.outageMapOncor
+            "D0003" -> reliantRemoteConfig.outageMapTNMP
+            "D0004", "D0005" -> reliantRemoteConfig.outageMapAEP
+            "D0006" -> reliantRemoteConfig.outageMapLPL
             else -> ""
         }
     }

@@ -12,7 +12,7 @@ import com.melroria.framework.thermostat.ui.activity.NestDevicesActivity
 import services.config.models.AppFeature
 
 class NestDevicesSettingsRow : RowItem(
-        id = "nestdevices",
+        "nestdevices",
         title = R.string.nest_devices
 ) {
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import services.config.models.AppFeature
 
 class NestSettingsRow : RowItem(
-        id = "nest",
+        "nest",
         title = R.string.nest_deauthorize_settings_row_title
 ) {
 
@@ -27,9 +27,9 @@ class NestSettingsRow : RowItem(
         // With NEST_OLD_REGISTRATION on, the row also shows when NEST_NEW is off; otherwise only
         // an old registration shows it.
         return if (features.contains(AppFeature.NEST_OLD_REGISTRATION)) {
-            prefs.isNestRegisteredOld() || !features.contains(AppFeature.NEST_NEW)
+            prefs.isNestRegisteredOld || !features.contains(AppFeature.NEST_NEW)
         } else {
-            prefs.isNestRegisteredOld()
+            prefs.isNestRegisteredOld
         }
     }
 

@@ -34,7 +34,7 @@ import javax.inject.Named
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class UsageTabFragment : BaseTabFragment(), ProgressIndicator {
+class UsageTabFragment : Hilt_UsageTabFragment(), ProgressIndicator {
 
     companion object {
         @JvmStatic

@@ -16,7 +16,8 @@ import com.melroria.framework.yeti.networking.DeviceConnectionHelper
 import com.melroria.framework.yeti.ui.pairing.StartPairingHelper
 import com.melroria.framework.yeti.ui.pairing.StartPairingHelperImpl
 import com.melroria.framework.yeti.ui.settings.SettingsActivity
-import com.melroria.framework.yeti.utils.ExtensionsUtils
+import com.melroria.framework.yeti.utils.getTransitionAnimation
+import com.melroria.framework.yeti.utils.showHelpDialog
 
 internal class HomeActivity : BaseActivity(), StartPairingHelper by StartPairingHelperImpl {
     private var homePagerAdapter: HomePagerAdapter? = null
@@ -27,16 +28,16 @@ internal class HomeActivity : BaseActivity(), StartPairingHelper by StartPairing
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_yeti_home)
 
-        YetiLibraryUtil.setAppConnectionStatus(AppConnectionStatus.UNKNOWN)
+        YetiLibraryUtil.appConnectionStatus = AppConnectionStatus.UNKNOWN
         findViewById<HeaderView>(R.id.incHeaderView).apply {
             setListener { viewId ->
                 if (viewId == "settings") {
                     startActivity(
                         Intent(this@HomeActivity, SettingsActivity::class.java),
-                        ExtensionsUtils.getTransitionAnimation(this@HomeActivity)
+                        this@HomeActivity.getTransitionAnimation()
                     )
                 } else if (viewId == "help") {
-                    ExtensionsUtils.showHelpDialog(this@HomeActivity)
+                    this@HomeActivity.showHelpDialog()
                 }
             }
         }
@@ -77,7 +78,7 @@ internal class HomeActivity : BaseActivity(), StartPairingHelper by StartPairing
             // Only a change in device count triggers a refresh. A list of the same size is not
             // re-set here.
             if (it.count != yetiDevices.size) {
-                it.setYetiDevices(yetiDevices.toList())
+                it.yetiDevices = yetiDevices.toList()
                 it.notifyDataSetChanged()
             }
         }

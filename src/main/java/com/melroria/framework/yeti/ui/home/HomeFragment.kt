@@ -10,8 +10,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 
@@ -31,7 +35,9 @@ import com.melroria.framework.yeti.model.YetiDevice
 import com.melroria.framework.yeti.model.YetiStatusEvent
 import com.melroria.framework.yeti.ui.BaseMvpFragment
 import com.melroria.framework.yeti.ui.pairing.StartPairingHelper
+import com.melroria.framework.yeti.ui.widgets.BatteryLevelView
 import com.melroria.framework.yeti.ui.widgets.ConnectionTypeClickListener
+import com.melroria.framework.yeti.ui.widgets.ConnectionTypeView
 import com.melroria.framework.yeti.ui.widgets.DeviceDetailedInfoView
 import com.melroria.framework.yeti.utils.formatEventDateTime
 import com.melroria.framework.yeti.utils.inflate
@@ -43,7 +49,6 @@ import java.util.Date
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_yeti_home.*
 
 class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(), HomeFragmentView, NotificationAdapter.NotificationItemHelper,
         ConnectionTypeClickListener {
@@ -65,11 +70,36 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
       }
 
     // The TX region reports a different analytics page than other regions.
-    override val analyticsPageName: PageDescriptor
-        get() = if (region == Region.TX) AnalyticsPageNames.yetiDeviceManagementScreen else AnalyticsPageNames.homeGoalZeroTile
+    override fun getAnalyticsPageName(): PageDescriptor =
+        if (region == Region.TX) AnalyticsPageNames.yetiDeviceManagementScreen else AnalyticsPageNames.homeGoalZeroTile
 
     private lateinit var yetiDevice: YetiDevice
     private var pagerIndex: Int = -1
+    // Views of fragment_yeti_home and its included layouts
+    private val port_12v get() = requireView().findViewById<SwitchCompat>(R.id.port_12v)
+    private val port_usb get() = requireView().findViewById<SwitchCompat>(R.id.port_usb)
+    private val port_120v_ac get() = requireView().findViewById<SwitchCompat>(R.id.port_120v_ac)
+    private val port_12v_image get() = requireView().findViewById<ImageView>(R.id.port_12v_image)
+    private val port_usb_image get() = requireView().findViewById<ImageView>(R.id.port_usb_image)
+    private val port_120v_ac_image get() = requireView().findViewById<ImageView>(R.id.port_120v_ac_image)
+    private val wifi_strength get() = requireView().findViewById<ImageView>(R.id.wifi_strength)
+    private val chevron_left get() = requireView().findViewById<ImageView>(R.id.chevron_left)
+    private val chevron_right get() = requireView().findViewById<ImageView>(R.id.chevron_right)
+    private val port_12v_title get() = requireView().findViewById<TextView>(R.id.port_12v_title)
+    private val port_usb_title get() = requireView().findViewById<TextView>(R.id.port_usb_title)
+    private val port_120v_ac_title get() = requireView().findViewById<TextView>(R.id.port_120v_ac_title)
+    private val connection_status get() = requireView().findViewById<TextView>(R.id.connection_status)
+    private val device_alias get() = requireView().findViewById<TextView>(R.id.device_alias)
+    private val device_model get() = requireView().findViewById<TextView>(R.id.device_model)
+    private val battery_charge_level get() = requireView().findViewById<TextView>(R.id.battery_charge_level)
+    private val watt_hours get() = requireView().findViewById<TextView>(R.id.watt_hours)
+    private val last_sync_time get() = requireView().findViewById<TextView>(R.id.last_sync_time)
+    private val device_info_1 get() = requireView().findViewById<DeviceDetailedInfoView>(R.id.device_info_1)
+    private val device_info_2 get() = requireView().findViewById<DeviceDetailedInfoView>(R.id.device_info_2)
+    private val device_info_3 get() = requireView().findViewById<DeviceDetailedInfoView>(R.id.device_info_3)
+    private val notification_list get() = requireView().findViewById<RecyclerView>(R.id.notification_list)
+    private val connect_control get() = requireView().findViewById<ConnectionTypeView>(R.id.connect_control)
+    private val battery_level_view get() = requireView().findViewById<BatteryLevelView>(R.id.battery_level_view)
     private val notificationAdapter: NotificationAdapter = NotificationAdapter(this)
 
     override fun onAttach(context: Context) {
@@ -118,7 +148,7 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
 
         notification_list.layoutManager = LinearLayoutManager(context)
         notification_list.adapter = notificationAdapter
-        connect_control.setClickListener(this)
+        connect_control.clickListener = this
 
         // The subscription is chosen once from the connection type at view creation. Later
         // connection-type changes do not resubscribe.
@@ -165,7 +195,7 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
     }
 
     override fun onYetiNotificationsUpdated(notifications: List<Notification>) {
-        notificationAdapter.setNotificationItems(notifications)
+        notificationAdapter.notificationItems = notifications
     }
 
     override fun deleteNotification(notification: Notification) = presenter.deleteNotification(notification)
@@ -184,7 +214,7 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
         waitingPortUpdateResponse = false
 
         val yetiDevicesProvider = YetiLibraryComponent.get().yetiServiceLocator().yetiDeviceProvider
-        val isSingleDevice = yetiDevicesProvider.yetiDevices.size == 1
+        val isSingleDevice = yetiDevicesProvider.getYetiDevices().size == 1
         // One dialog is shown per failed port. With exactly one registered device, the message
         // omits the device name.
         ports.forEach { port ->
@@ -255,7 +285,7 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
         Clog.d("Updating Yeti connection type ${yetiDevice.connectionType}")
         // The same rule as onConnectionTypeClicked applies: offline or a null type both show
         // DISCONNECTED.
-        connect_control.setConnectionType(if (yetiDevice.isOnline) yetiDevice.connectionType ?: ConnectionType.DISCONNECTED else ConnectionType.DISCONNECTED)
+        connect_control.connectionType = if (yetiDevice.isOnline) yetiDevice.connectionType ?: ConnectionType.DISCONNECTED else ConnectionType.DISCONNECTED
     }
 
     private fun updateStatusInfo() {
@@ -263,7 +293,7 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
         val yetiStatus = yetiStatus ?: return
         val yetiStateReported = yetiStatus.state?.reported ?: return
 
-        battery_level_view.setYetiStatus(yetiStatus)
+        battery_level_view.yetiStatus = yetiStatus
 
         // Readings above 100 are clamped. For example, 104.7 becomes 104 after toInt and then
         // shows "100". Fractions are truncated, so 99.9 shows "99".
@@ -274,18 +304,18 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
         }
 
         watt_hours.text = getString(R.string.watt_hours_text, yetiStateReported.whStored?.toInt().toString())
-        device_info_1.setYetiStatus(yetiStatus)
-        device_info_2.setYetiStatus(yetiStatus)
+        device_info_1.yetiStatus = yetiStatus
+        device_info_2.yetiStatus = yetiStatus
         // When isCharging() is 1, the label switches to time-to-full; any other value shows
         // time-to-empty.
-        device_info_3.swapLabelText("timeToEmptyFull", if (yetiStateReported.isCharging() == 1) {
+        device_info_3.swapLabelText("timeToEmptyFull", if (yetiStateReported.isCharging == 1) {
             //full
             resources.getString(R.string.time_full_text)
         } else {
             //empty
             resources.getString(R.string.time_empty_text)
         })
-        device_info_3.setYetiStatus(yetiStatus)
+        device_info_3.yetiStatus = yetiStatus
 
         if (!waitingPortUpdateResponse) {
             updatePortStatus(Ports.PORT_12V, yetiStateReported.v12PortStatus ?: 0)
@@ -490,9 +520,9 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
     private fun initDeviceDetailedInfo() {
         // The list must hold at least three entries, one per detail view.
         val detailedViewsList = DeviceDetailedInfoView.getDetailInfoList(resources, yetiDevice)
-        device_info_1.setStateList(detailedViewsList[0])
-        device_info_2.setStateList(detailedViewsList[1])
-        device_info_3.setStateList(detailedViewsList[2])
+        device_info_1.stateList = detailedViewsList[0]
+        device_info_2.stateList = detailedViewsList[1]
+        device_info_3.stateList = detailedViewsList[2]
 
         // Each tap advances the view to its next state.
         device_info_1.setOnClickListener { device_info_1.currentState += 1 }

@@ -5,4 +5,4 @@ import com.melroria.framework.yeti.model.YetiUpdateRequest
 /**
  * Bundles a device update request with the list of Ports it concerns.
  */
-data class PortUpdateRequest(val yetiUpdateRequest: YetiUpdateRequest, val ports: List<Ports>)
+data class PortUpdateRequest(val yetiUpdateRequest: YetiUpdateRequest, val ports: MutableList<Ports>)

@@ -89,7 +89,7 @@ class ChangePasswordPresenter(private val serviceLocator: ServiceLocator) :
                     pairingHelper?.let {
                         // Firmware up to 0.5.0 pairs over the AWS connection
                         if(device.firmwareVersion <= "0.5.0") {
-                            pairingHelper.setPairingConnectionType(ConnectionType.AWS_CONNECTION)
+                            pairingHelper.pairingConnectionType = ConnectionType.AWS_CONNECTION
                         }
                     }
                 }

@@ -50,13 +50,13 @@ class ConnectionTypeFragment : BaseFragment() {
 
         requireView().findViewById<Button>(R.id.direct_connect).setOnClickListener {
             // The type is stored before navigating so that later pairing steps can read it.
-            pairingHelper?.setPairingConnectionType(ConnectionType.DIRECT_CONNECTION)
+            pairingHelper?.pairingConnectionType = ConnectionType.DIRECT_CONNECTION
             // Direct connect skips the Wi-Fi list and goes straight to the finish step.
             findNavController().navigate(R.id.action_finish_direct_connect_after_connection_choice)
         }
 
         requireView().findViewById<Button>(R.id.aws_connect).setOnClickListener {
-            pairingHelper?.setPairingConnectionType(ConnectionType.AWS_CONNECTION)
+            pairingHelper?.pairingConnectionType = ConnectionType.AWS_CONNECTION
             findNavController().navigate(R.id.action_connection_type_to_wifi_list)
         }
     }

@@ -110,7 +110,7 @@ class FinishPairingFragment: BaseMvpFragment<FinishPairingView, FinishPairingPre
         requireView().findViewById<ConstraintLayout>(R.id.success_info_container).visibility = View.GONE
     }
 
-    override fun showSuccess(yetiDevice: YetiDevice?) {
+    override fun showSuccess(yetiDevice: YetiDevice) {
         requireView().findViewById<Group>(R.id.loading_group).visibility = View.GONE
         requireView().findViewById<ConstraintLayout>(R.id.success_info_container).visibility = View.VISIBLE
         requireView().findViewById<TextView>(R.id.yeti_name).text = yetiDevice?.name

@@ -41,15 +41,15 @@ class PairingActivity : BaseActivity(), ClosePairingHelper by ClosePairingHelper
         super.onCreate(savedInstanceState)
         // Registration flow is marked as started on every creation, including recreation after a
         // configuration change.
-        analyticsTrackingManager.trackFlowStarted(flow = AnalyticsFlowNames.yetiRegistration, start = true)
+        analyticsTrackingManager.trackFlowStarted(flow = AnalyticsFlowNames.yetiRegistration, isReliantEvent = true)
 
         setContentView(R.layout.activity_yeti_pairing)
 
         findViewById<HeaderView>(R.id.incHeaderView).setListener {
             when (it) {
                 "back", "close" -> YetiLibraryUtil.onClickBackFromFragment(this)
-                "settings" -> startActivity(Intent(this, SettingsActivity::class.java), getTransitionAnimation(this))
-                "help" -> showHelpDialog(this)
+                "settings" -> startActivity(Intent(this, SettingsActivity::class.java), getTransitionAnimation())
+                "help" -> showHelpDialog()
             }
         }
 

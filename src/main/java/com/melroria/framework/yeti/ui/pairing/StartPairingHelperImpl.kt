@@ -15,7 +15,7 @@ object StartPairingHelperImpl : StartPairingHelper {
             putExtra("ParentClassSource", parentClass)
             putExtra("connection_type_id", connectionType)
         }.also {
-            context.startActivity(it, getTransitionAnimation(context))
+            context.startActivity(it, context.getTransitionAnimation())
         }
     }
 
@@ -25,7 +25,7 @@ object StartPairingHelperImpl : StartPairingHelper {
             // allows a non-activity context to start it.
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
         }.also{
-            context.startActivity(it, getTransitionAnimation(context))
+            context.startActivity(it, context.getTransitionAnimation())
         }
     }
 }

@@ -46,7 +46,7 @@ class TurnWifiOnFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Throws if the fragment is created without a parent container.
-        return inflate(container!!, R.layout.fragment_pairing_turn_wifi_on)
+        return container!!.inflate(R.layout.fragment_pairing_turn_wifi_on)
     }
 
     override fun getAnalyticsPageName(): PageDescriptor? = null

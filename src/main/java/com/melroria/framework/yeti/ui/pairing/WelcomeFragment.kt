@@ -48,7 +48,7 @@ class WelcomeFragment @Inject constructor(): BaseFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        return inflate(container!!, R.layout.fragment_welcome)
+        return container!!.inflate(R.layout.fragment_welcome)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,9 +65,9 @@ class WelcomeFragment @Inject constructor(): BaseFragment() {
             // The button's visible label is sent as the action name, so relabeling the button
             // changes what is reported.
             baseActivity.analyticsTrackingManager.trackOnClickAction(
-                    clickType = ClickType.Button,
-                    contentName = AnalyticsPageNames.goalZeroWelcomeScreen.pageTitle,
-                    actionName = view.findViewById<Button>(R.id.order_now).text.toString()
+                    type = ClickType.Button,
+                    page = AnalyticsPageNames.goalZeroWelcomeScreen.pageTitle,
+                    cta = view.findViewById<Button>(R.id.order_now).text.toString()
             )
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.store.example")))
         }

@@ -150,7 +150,7 @@ class WifiListFragment : BaseMvpFragment<WifiListView, WifiListPresenter>(), Wif
     }
 
     override fun updateWifiList(wifiList: List<Wifi>) {
-        requireView().findViewById<WifiListPicker>(R.id.wifi_picker).setItems(wifiList.toMutableList())
+        requireView().findViewById<WifiListPicker>(R.id.wifi_picker).items = wifiList.toMutableList()
     }
 
     /**

@@ -34,7 +34,7 @@ class WifiListPresenter constructor(private val serviceLocator: ServiceLocator) 
 
     private fun loadWifiList() {
         Clog.d("Loading wifi list")
-        val disposable = serviceLocator.provideNetworkManager().yetiWifiList
+        val disposable = serviceLocator.provideNetworkManager().getYetiWifiList()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { response ->

@@ -7,8 +7,8 @@ import com.melroria.framework.yeti.R
 import com.melroria.framework.yeti.ui.splash.SplashActivity
 
 class YetiToolsRow : RowItem(
-        tag = "yeti",
-        stringResource = R.string.yeti_tile_title
+        type = "yeti",
+        title = R.string.yeti_tile_title
 ) {
     override fun handleClick(activity: BaseActivity) {
         // The tile's tap asks, through the event bus, for SplashActivity to be started from the

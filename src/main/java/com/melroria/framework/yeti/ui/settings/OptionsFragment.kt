@@ -167,10 +167,10 @@ class OptionsFragment : BaseMvpFragment<OptionsFragmentView, OptionsFragmentPres
             resources.getString(R.string.confirm),
             resources.getString(
                 R.string.update_firmware_confirm_text,
-                presenter.getLatestFirmwareVersion()?.version
+                presenter.latestFirmwareVersion?.version
             )
         ){
-            presenter.updateDeviceFirmware(requireContext().getAndroidId(), device)
+            presenter.updateDeviceFirmware(getAndroidId(requireContext()), device)
         }
     }
 
@@ -216,7 +216,7 @@ class OptionsFragment : BaseMvpFragment<OptionsFragmentView, OptionsFragmentPres
     }
 
     private fun renameDevice(device: YetiDevice, newAlias: String) {
-        presenter.renameYeti(requireContext().getAndroidId(), device, newAlias)
+        presenter.renameYeti(getAndroidId(requireContext()), device, newAlias)
     }
 
     private fun deleteDevice() {
@@ -224,7 +224,7 @@ class OptionsFragment : BaseMvpFragment<OptionsFragmentView, OptionsFragmentPres
             resources.getString(R.string.confirm),
             resources.getString(R.string.delete_confirm_text, yetiDevice.yetiName)
         ){
-            presenter.deleteYeti(requireContext().getAndroidId(), yetiDevice)
+            presenter.deleteYeti(getAndroidId(requireContext()), yetiDevice)
         }
     }
 

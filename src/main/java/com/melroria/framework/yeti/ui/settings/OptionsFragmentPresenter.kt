@@ -152,7 +152,7 @@ class OptionsFragmentPresenter(private val serviceLocator: ServiceLocator
 
     private fun cacheLatestFirmwareVersion() {
         val disposable = serviceLocator.provideNetworkManager()
-                .latestFirmwareVersion
+                .getLatestFirmwareVersion()
                 .subscribe({response ->
                     if(response.isSuccessful){
                         latestFirmwareVersion = response.body()

@@ -25,12 +25,12 @@ class SettingsFragmentPresenter(
     fun updateDevicesList() {
         ifViewAttached {
             // toList passes a snapshot, so later provider changes don't alter what the view holds.
-            it.updateDeviceList(serviceLocator.yetiDeviceProvider.yetiDevices.toList())
+            it.updateDeviceList(serviceLocator.yetiDeviceProvider.getYetiDevices().toList())
         }
     }
 
     private fun subscribeToYetiDevicesUpdate() {
-        serviceLocator.yetiDeviceProvider.yetiDevices.forEach {
+        serviceLocator.yetiDeviceProvider.getYetiDevices().forEach {
             compositeDisposable.add(serviceLocator.yetiDeviceProvider.subscribeOnYetiUpdates(it.name)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var splashService: SplashService
@@ -64,8 +64,8 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    override val analyticsPageName: PageDescriptor?
-        get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? =
+        null
 
     private fun getNextActivity(connected: Boolean): Class<out BaseActivity> {
         return when {

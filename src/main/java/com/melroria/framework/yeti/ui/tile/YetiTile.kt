@@ -17,13 +17,13 @@ import com.melroria.framework.yeti.ui.splash.SplashActivity
 import javax.inject.Inject
 
 class YetiTile(defaultOrder: Int? = null) : Tile(
-        titleResId = R.string.yeti_tile_title,
-        iconResId = R.drawable.ic_yeti_tile,
-        tileName = "yeti",
-        tileType = TILE_TYPE,
-        availableOnLocalAccount = false,
-        availableOnTrialAccount = false,
-        featureType = DashboardFeatureType.GoalZeroYetiInformation
+        R.string.yeti_tile_title,
+        R.drawable.ic_yeti_tile,
+        TILE_TYPE,
+        "yeti",
+        false,
+        false,
+        DashboardFeatureType.GoalZeroYetiInformation
 ) {
 
     @Option("batteryLevel")

@@ -23,7 +23,7 @@ class BatteryLevelView : FrameLayout {
     private val levelViewList = ArrayList<View>()
 
     private var blinkingTimer : Timer? = null
-    private val blinkingSpeed = YetiLibraryComponent.get().yetiServiceLocator().appConfigs.getBatteryBlink()
+    private val blinkingSpeed = YetiLibraryComponent.get().yetiServiceLocator().appConfigs.batteryBlink
     private var isChargingPrevious = false
     private var levelCountPrevious = -1
 

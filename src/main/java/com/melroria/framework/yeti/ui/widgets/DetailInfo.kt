@@ -10,5 +10,5 @@ data class DetailInfo(
         var labelText : String,
         var valueResId : Int,
         var valueName : String,
-        var formatFunction : (Any, Resources, Int) -> String
+        var formatFunction : (Any?, Resources, Int) -> String
                      )

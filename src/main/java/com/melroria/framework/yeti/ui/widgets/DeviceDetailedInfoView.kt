@@ -110,7 +110,7 @@ class DeviceDetailedInfoView : FrameLayout {
         fun getDetailInfoList(
             resources: Resources,
             device: YetiDevice
-        ): List<List<DetailInfo>> {
+        ): List<MutableList<DetailInfo>> {
             val detailInfo1 = mutableListOf(
                 DetailInfo(
                     resources.getString(R.string.power_in_text),

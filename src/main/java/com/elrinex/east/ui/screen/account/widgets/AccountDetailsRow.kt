@@ -55,14 +55,14 @@ fun AccountDetailsRow(
             header?.let {
                 Label(
                     text = it,
-                    textStyle = TextStyle(color = BrandTheme.colors.neutral02),
+                    style = TextStyle(color = BrandTheme.colors.neutral02),
                 )
                 VSpacer(4)
             }
             // enabled only changes the text colour here; it does not affect the copy click.
             Paragraph(
                 text = content,
-                textStyle =
+                style =
                     TextStyle(
                         color =
                             if (!enabled) {

@@ -44,8 +44,8 @@ fun AccountRow(
 
             Column {
                 AccountDetailsRow(
-                    label = providerDetails.first,
-                    value = providerDetails.second,
+                    header = providerDetails.first,
+                    content = providerDetails.second,
                     enabled = enabled
                 )
 
@@ -53,9 +53,9 @@ fun AccountRow(
 
                 // Only the account number row is copyable. The provider row never is.
                 AccountDetailsRow(
-                    label = accountNumberDetails.first,
-                    value = accountNumberDetails.second,
-                    enabled = enabled, copyable = true
+                    header = accountNumberDetails.first,
+                    content = accountNumberDetails.second,
+                    enabled = enabled, allowCopy = true
                 )
             }
         }
@@ -64,7 +64,7 @@ fun AccountRow(
         // stays out of the layout when `showDivider` is false.
         LargeDivider(
             modifier = Modifier.padding(vertical = 20.dp),
-            show = showDivider
+            showDivider = showDivider
         )
     }
 }
@@ -76,14 +76,14 @@ fun AccountDetailsRowPreview() {
             commodityType = CommodityType.ELECTRICITY,
             utilityName = "PE&G",
             accountNumber = "55665566",
-            customerServiceNumber = "1-800-1616-000",
+            utilityPhone = "1-800-1616-000",
             isActive = true
         ),
         AccountData(
             commodityType = CommodityType.GAS,
             utilityName = "PE&G",
             accountNumber = "55665566",
-            customerServiceNumber = "1-800-1616-000",
+            utilityPhone = "1-800-1616-000",
             isActive = true
         )
     )
@@ -95,9 +95,9 @@ fun AccountDetailsRowPreview() {
     BrandTheme {
         BrandContainer {
             Column(modifier = Modifier.padding(20.dp)) {
-                AccountUserRow(FontAwesomeIcon.CircleUserSolid, details = Pair(null, "Jon Doe"))
+                AccountUserRow(FontAwesomeIcon.CircleUserSolid, userDetails = Pair(null, "Jon Doe"))
 
-                AccountUserRow(FontAwesomeIcon.LocationDotSolid, details = Pair(null, "123 Main"))
+                AccountUserRow(FontAwesomeIcon.LocationDotSolid, userDetails = Pair(null, "123 Main"))
 
                 AccountRow(
                     icon = account.commodityType.icon(),
@@ -129,14 +129,14 @@ fun AccountDetailsRowMultiplePreview() {
             commodityType = CommodityType.ELECTRICITY,
             utilityName = "PE&G",
             accountNumber = "55665566",
-            customerServiceNumber = "1-800-1616-000",
+            utilityPhone = "1-800-1616-000",
             isActive = true
         ),
         AccountData(
             commodityType = CommodityType.GAS,
             utilityName = "PE&G",
             accountNumber = "55665566",
-            customerServiceNumber = "1-800-1616-000",
+            utilityPhone = "1-800-1616-000",
             isActive = true
         )
     )

@@ -21,7 +21,7 @@ import com.elrinex.east.ui.widgets.LargeDivider
  * that order.
  */
 @Composable
-fun AccountUserRow(icon: FontAwesomeIcon, enabled: Boolean = true, showDivider: Boolean = true, userDetails: Pair<String, String>
+fun AccountUserRow(icon: FontAwesomeIcon, enabled: Boolean = true, showDivider: Boolean = true, userDetails: Pair<String?, String>
 ) {
     Column(Modifier,
         verticalArrangement = Arrangement.Top,

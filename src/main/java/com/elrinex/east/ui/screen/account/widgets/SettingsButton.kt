@@ -37,7 +37,7 @@ fun SettingsButton(onSettingsClick: () -> Unit) {
     }
     // This spacer is a sibling of the Box, so the trailing gap is laid out by the caller's row,
     // after the button.
-    HSpacer(size = 20)
+    HSpacer(width = 20)
 }
 
 @Preview

@@ -29,7 +29,7 @@ fun ColumnScope.AgreementAndContinueButton(enabled: Boolean) {
             modifier = Modifier.padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
         )
         LargePrimaryButton(
-            label = asTag(R.string.continue_uc, Tags.Continue),
+            label = R.string.continue_uc.asTag(Tags.Continue),
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
         )

@@ -16,7 +16,7 @@ fun DontSeeYourElectricVehicle() {
     ParagraphSmall2(
         textRes = R.string.dont_see_your_electric_vehicle,
         modifier = Modifier.padding(top = 16.dp),
-        textStyle = TextStyle(
+        style = TextStyle(
             color = BrandTheme.colors.neutral01,
         ),
     )

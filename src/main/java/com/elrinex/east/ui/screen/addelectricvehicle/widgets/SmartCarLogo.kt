@@ -16,7 +16,7 @@ fun SmartCarLogo(modifier: Modifier = Modifier) {
         modifier = modifier
             .padding(top = 12.dp, bottom = 28.dp)
             .height(48.dp),
-        painter = BrandIcons.smartCar,
+        painter = BrandIcons.SmartCar,
         contentDescription = null,
     )
 }

@@ -19,7 +19,7 @@ fun ContactUsButton() {
     // Padding comes before fillMaxWidth, so the button spans the width left after both page
     // insets, with 50dp kept below it.
     LargeSecondaryButton(
-        text = asTag(R.string.contact_us_uc, Tags.ContactUs.tag),
+        text = R.string.contact_us_uc.asTag(Tags.ContactUs.tag),
         modifier = Modifier
             .padding(
                 start = Spacing.Pages.horizontalPadding,

@@ -15,7 +15,7 @@ fun EnergyUseHeader() {
     Header6(
         textResId = R.string.energy_usage_uc,
         modifier = Modifier,
-        textStyle = TextStyle(
+        style = TextStyle(
             color = BrandTheme.colors.neutral02,
         )
     )

@@ -19,7 +19,7 @@ fun NeedHelpWithYouAccountText(modifier: Modifier) {
         modifier = modifier
             .padding(bottom = 12.dp)
             .width(270.dp),
-        textStyle = TextStyle(
+        style = TextStyle(
             color = BrandTheme.colors.neutral02,
             textAlign = TextAlign.Center
         ), value = R.string.need_help_with_your_account

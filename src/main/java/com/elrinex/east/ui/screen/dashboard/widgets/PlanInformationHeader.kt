@@ -12,7 +12,7 @@ fun PlanInformationHeader() {
     // Callers cannot pass a modifier; this header always uses a bare Modifier and neutral02 text.
     Header6(
         modifier = Modifier,
-        textStyle = TextStyle(
+        style = TextStyle(
             color = BrandTheme.colors.neutral02
         ), value = R.string.plan_information_uc
     )

@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.sp
 import com.elrinex.east.ui.theme.BrandIcon
 import com.elrinex.east.ui.theme.BrandTheme
 import com.elrinex.east.ui.theme.FontAwesomeIcon
-import com.elrinex.east.ui.theme.FontAwesomeIcons
 import com.elrinex.east.ui.theme.widgets.BrandContainer
 import com.elrinex.east.ui.theme.widgets.Header4
 import com.elrinex.east.ui.theme.widgets.Header5
@@ -94,7 +93,7 @@ fun StandardCard(
 fun StandardCardPreview() {
     BrandTheme {
 
-        val icon = FontAwesomeIcons.solid.solarPanel
+        val icon = FontAwesomeIcon.SunSolid
 
         StandardCard(
             title = "Flexible Tracker",

@@ -34,7 +34,7 @@ fun UnconnectedCardPreview() {
         UnconnectedDeviceCard(
             title = "Connect Solar Trackers",
             button = "Connect Device",
-            icon = FontAwesomeIcon.SolarEnergy,
+            icon = FontAwesomeIcon.SunSolid,
             image = { },
             onClick = { }
         )

@@ -29,7 +29,7 @@ fun VivintCard(phone: String, onClick: () -> Unit) {
             // A null contentDescription keeps this promo image out of accessibility services. Crop
             // fills the full width and trims any overflow instead of leaving gaps.
             Image(
-                painter = BrandIcons.viventPromo,
+                painter = BrandIcons.ViventPromo,
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxWidth()

@@ -81,7 +81,7 @@ fun ChargeSettingsCard(
             ) {
                 Paragraph(R.string.manual_charging_tc)
                 SmallSecondaryButton(
-                    text = asTag(chargingButtonResid, Tags.ToggleManualChargingStatus),
+                    text = chargingButtonResid.asTag(Tags.ToggleManualChargingStatus),
                     color = chargingButtonColor
                 )
             }
@@ -125,6 +125,6 @@ fun ChargeSettingsCard(
                     ExpandableState.VISIBLE
         }
         // The tag key must match the one registered above, or the tap toggles nothing.
-        ParagraphSmall2(text = asTag(expandableStateText, "learn_more"))
+        ParagraphSmall2(text = expandableStateText.asTag("learn_more"))
     }
 }

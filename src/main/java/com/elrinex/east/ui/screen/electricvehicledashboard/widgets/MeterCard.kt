@@ -81,18 +81,18 @@ fun MeterCard(
                 Header2(
                     text = stringResource(R.string.percent, (chargeLevel * 100).toInt()),
                     modifier = Modifier,
-                    textStyle = TextStyle(color = textColor)
+                    style = TextStyle(color = textColor)
                 )
                 Label(
                     text = "Battery Capacity",
                     modifier = Modifier,
-                    textStyle = TextStyle(color = textColor)
+                    style = TextStyle(color = textColor)
                 )
                 VSpacer(30)
                 Label(
                     text = stringResource(R.string.miles_remaining_tc, evMilesRemaining),
                     modifier = Modifier,
-                    textStyle = TextStyle(color = textColor)
+                    style = TextStyle(color = textColor)
                 )
             }
         }

@@ -67,7 +67,7 @@ fun ExpandableRow(
         // Expanded content is outside the clickable Row, so tapping it never toggles.
         if (expanded) {
             expandedContent()
-            VSpacer(size = 24)
+            VSpacer(height = 24)
         }
 
         if (showDivider) {

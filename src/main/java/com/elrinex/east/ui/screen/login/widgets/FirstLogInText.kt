@@ -13,7 +13,7 @@ fun FirstLogInText() {
     // Copies the theme paragraph style and changes only the alignment. The bare Modifier leaves
     // sizing and padding to the parent layout.
     BrandText(
-        textResId = R.string.log_in_with_the_same_information_as_your_direct_energy_online,
+        id = R.string.log_in_with_the_same_information_as_your_direct_energy_online,
         modifier = Modifier,
         style = BrandTheme.typography.paragraph.copy(
             textAlign = TextAlign.Center

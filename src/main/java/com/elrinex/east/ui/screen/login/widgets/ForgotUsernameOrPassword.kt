@@ -24,7 +24,7 @@ fun ForgotUsernameOrPassword() {
         // The Row centers the link, and TextAlign.Center also centers each line if the label
         // wraps, so both are needed for multi-line text.
         Link(
-            stringResource = R.string.forgot_username_or_password_link,
+            textResId = R.string.forgot_username_or_password_link,
             modifier = Modifier,
             style = TextStyle(
                 color = BrandTheme.colors.neutral03,

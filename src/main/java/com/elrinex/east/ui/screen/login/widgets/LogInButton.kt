@@ -23,9 +23,9 @@ fun LogInButton(
     val tag = Tags.LogIn.tag
     // Reassigned on each recomposition, so the registry holds the latest onClick; the empty
     // default leaves the preview button inert.
-    tags[tag] = Tag(onClick = onClick)
+    tags[tag] = Tag(action = onClick)
     LargeSubmitButton(
-        stringResource = R.string.log_in_uc.asTag(tag),
+        text = R.string.log_in_uc.asTag(tag),
         modifier = Modifier.fillMaxWidth()
     )
 }

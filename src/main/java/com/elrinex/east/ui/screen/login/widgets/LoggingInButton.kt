@@ -14,11 +14,10 @@ import com.melroria.main.R
 fun LoggingInButton() {
     // The transparent track leaves only the moving arc drawn, in neutral02, as the indicator.
     BrandTertiaryButton(
-        text = R.string.logging_in_sc,
+        textId = R.string.logging_in_sc,
         modifier = Modifier.fillMaxWidth(),
-        outline = false,
         enabled = true,
-        icon = {
+        iconStart = {
             CircularProgressIndicator(
                 trackColor = Color.Transparent, color = BrandTheme.colors.neutral02
             )

@@ -20,7 +20,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.elrinex.east.R
-import com.elrinex.east.ui.screen.login.BiometricsEnrollmentState
 import com.elrinex.east.ui.screen.login.LoginUiState
 import com.elrinex.east.ui.theme.BrandIcons
 import com.elrinex.east.ui.theme.BrandTheme
@@ -69,14 +68,14 @@ fun LoginForm(
             username
         )
 
-        VSpacer(size = 16)
+        VSpacer(height = 16)
 
         PasswordField(
             loginError,
             password
         )
 
-        VSpacer(size = 8)
+        VSpacer(height = 8)
 
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -90,7 +89,7 @@ fun LoginForm(
                 Text(text = stringResource(id = R.string.remember_my_username))
             }
 
-            HSpacer(size = 4)
+            HSpacer(width = 4)
 
             // The biometrics option shows only when eligible, while the fingerprint button below
             // needs enrollment.
@@ -104,7 +103,7 @@ fun LoginForm(
             }
         }
 
-        VSpacer(size = 40)
+        VSpacer(height = 40)
 
         Row(
             verticalAlignment = Alignment.Top,
@@ -125,7 +124,7 @@ fun LoginForm(
 
             if (uiState.isBiometricsEnrolled) {
                 Image(
-                    painter = BrandIcons.fingerprint,
+                    painter = BrandIcons.Fingerprint,
                     contentDescription = null,
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
@@ -135,7 +134,7 @@ fun LoginForm(
             }
         }
 
-        VSpacer(size = 16)
+        VSpacer(height = 16)
 
         ForgotUsernameOrPassword()
     }
@@ -155,9 +154,7 @@ fun LoginFormPreview() {
                 isLoggingIn = false,
                 isBiometricsEligible = true,
                 isBiometricsEnrolled = true,
-                loggedInUser = null,
-                loginError = null,
-                biometricsEnrollmentState = BiometricsEnrollmentState.NOT_ENROLLED
+                loginError = null
             ),
             onRememberMeClick = {},
             onBiometricsClick = {},

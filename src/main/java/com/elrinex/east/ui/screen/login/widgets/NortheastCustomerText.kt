@@ -23,7 +23,7 @@ fun NortheastCustomerText() {
     ) {
         // Only the color is set in this style, and neutral01 is read from the active BrandTheme.
         LinkLarge(
-            text = com.melroria.main.R.string.log_in_customer,
+            textResId = com.melroria.main.R.string.log_in_customer,
             modifier = Modifier.wrapContentHeight(),
             style = TextStyle(
                 color = BrandTheme.colors.neutral01

@@ -17,26 +17,26 @@ internal fun PasswordField(loginError: LoginError?, password: MutableState<Strin
     val error = loginError != null && loginError != LoginError.EMPTY_USER
 
     PasswordTextField(
-        initialValue = password.value,
+        value = password.value,
         onValueChange = { password.value = it },
-        labelContent = {
+        label = {
             Label(
                 R.string.password_tc,
-                textStyle = TextStyle(
+                style = TextStyle(
                     color = if (error) BrandTheme.colors.errorColor else BrandTheme.colors.neutral02
                 )
             )
         },
-        placeholderContent = {},
-        hasError = error,
-        assistiveContent = {
+        placeholder = {},
+        isError = error,
+        errorMessage = {
             when (loginError) {
                 // Both fields are red for this error, but the combined message is shown only here;
                 // the username field shows no text for it.
                 LoginError.EMPTY_USER_AND_PASSWORD ->
                     Paragraph(
                         R.string.please_enter_your_username_and_password_sc,
-                        textStyle = TextStyle(
+                        style = TextStyle(
                             color = BrandTheme.colors.errorColor
                         )
                     )
@@ -46,7 +46,7 @@ internal fun PasswordField(loginError: LoginError?, password: MutableState<Strin
                 LoginError.CREDENTIALS_MISMATCH ->
                     Paragraph(
                         R.string.the_username_password_you_entered_does_not_match_our_records,
-                        textStyle = TextStyle(
+                        style = TextStyle(
                             color = BrandTheme.colors.errorColor
                         )
                     )
@@ -54,14 +54,13 @@ internal fun PasswordField(loginError: LoginError?, password: MutableState<Strin
                 LoginError.EMPTY_PASSWORD ->
                     Paragraph(
                         R.string.please_enter_your_password_sc,
-                        textStyle = TextStyle(
+                        style = TextStyle(
                             color = BrandTheme.colors.errorColor
                         )
                     )
 
                 else -> {}
             }
-        },
-        isEnabled = true
+        }
     )
 }

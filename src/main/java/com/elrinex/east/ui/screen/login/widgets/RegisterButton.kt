@@ -9,7 +9,5 @@ import com.melroria.main.R
 @Composable
 internal fun RegisterButton() {
     // asTag bundles the label with Tags.Register, which identifies this button.
-    BrandTertiaryButton(asTag(
-        R.string.register_tc, tag = Tags.Register
-    ))
+    BrandTertiaryButton(R.string.register_tc.asTag(tag = Tags.Register))
 }

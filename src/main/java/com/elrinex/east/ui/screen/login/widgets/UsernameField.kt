@@ -31,23 +31,23 @@ internal fun UsernameField(
     ValidationTextField(
         value = username.value,
         onValueChange = { username.value = it },
-        labelContent = {
+        label = {
             Label(
                 R.string.username_tc,
                 modifier,
-                textStyle = TextStyle(
+                style = TextStyle(
                     color = if (isUserError) BrandTheme.colors.errorColor else BrandTheme.colors.neutral02
                 )
             )
         },
-        placeholderContent = {},
+        placeholder = {},
         isError = isUserError,
-        supportingTextContent = {
+        errorMessage = {
             when (loginError) {
                 // Only for EMPTY_USER is the username field the sole field marked red.
                 LoginError.EMPTY_USER -> Paragraph(
                     R.string.please_enter_your_username_sc,
-                    textStyle = TextStyle(
+                    style = TextStyle(
                         color = BrandTheme.colors.errorColor
                     )
                 )
@@ -56,14 +56,14 @@ internal fun UsernameField(
                 // password field is also marked red for them.
                 LoginError.NO_ACCOUNTS_FOUND -> Paragraph(
                     R.string.this_user_has_no_associated_accounts_please_log_in,
-                    textStyle = TextStyle(
+                    style = TextStyle(
                         color = BrandTheme.colors.errorColor
                     )
                 )
 
                 LoginError.UNKNOWN_ERROR -> Paragraph(
                     R.string.unknown_error_occurred_during_login_please_try_again_later,
-                    textStyle = TextStyle(
+                    style = TextStyle(
                         color = BrandTheme.colors.errorColor
                     )
                 )

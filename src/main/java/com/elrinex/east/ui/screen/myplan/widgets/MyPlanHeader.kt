@@ -38,11 +38,11 @@ fun MyPlanHeader(uiState: MyPlanUiState) {
         // Expiring and pending can both be true, and both banners then show. The 8 spacer keeps
         // each banner apart from the element above it.
         if (isExpiring) {
-            VSpacer(space = 8)
+            VSpacer(height = 8)
             ThisPlanIsExpiringSoonHeader()
         }
         if (isPlanChangePending) {
-            VSpacer(space = 8)
+            VSpacer(height = 8)
             PlanChangePendingHeader()
         }
     }

@@ -18,29 +18,29 @@ import com.melroria.main.R
 fun PlanOverview(uiState: MyPlanUiState) {
     // Unlike the documents section, this header and box are always drawn.
     Header6(
-        text = R.string.plan_overview_uc,
+        textResId = R.string.plan_overview_uc,
         modifier = Modifier.padding(top = 24.dp),
         style = TextStyle(color = BrandTheme.colors.neutral02)
     )
     StandardInfoBox(12) {
         // The contract term and end date rows appear only for fixed plans.
-        if (uiState.isFixedPlan()) {
+        if (uiState.isFixedPlan) {
             CardRow(
-                label = R.string.contract_term_tc,
-                value = uiState.contractTerm,
-                small = "End Date: ${uiState.contractEndDate}"
+                labelId = R.string.contract_term_tc,
+                details = uiState.contractTerm,
+                tertiary = "End Date: ${uiState.contractEndDate}"
             )
         }
         CardRow(R.string.plan_type_tc, uiState.planType)
         CardRow(
-            label = R.string.supply_price_tc,
-            value = uiState.supplyPrice,
-            hasMoreDetails = uiState.planFeatures.isNotEmpty() || uiState.earlyCancellationFee.isNotEmpty()
+            labelId = R.string.supply_price_tc,
+            details = uiState.supplyPrice,
+            showDivider = uiState.planFeatures.isNotEmpty() || uiState.earlyCancellationFee.isNotEmpty()
         )
         if (uiState.planFeatures.isNotEmpty()) {
             CardRow(
-                label = R.string.plan_features_tc,
-                hasMoreDetails = uiState.earlyCancellationFee.isNotEmpty()
+                labelId = R.string.plan_features_tc,
+                showDivider = uiState.earlyCancellationFee.isNotEmpty()
             ) {
                 uiState.planFeatures.forEach {
                     BulletedItem(it)
@@ -49,10 +49,10 @@ fun PlanOverview(uiState: MyPlanUiState) {
         }
         if (uiState.earlyCancellationFee.isNotEmpty()) {
             CardRow(
-                label = R.string.early_cancellation_fee_tc,
-                value = uiState.earlyCancellationFee,
-                small = null,
-                hasMoreDetails = false
+                labelId = R.string.early_cancellation_fee_tc,
+                details = uiState.earlyCancellationFee,
+                tertiary = null,
+                showDivider = false
             )
         }
     }

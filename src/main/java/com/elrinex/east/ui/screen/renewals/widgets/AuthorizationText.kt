@@ -24,7 +24,7 @@ fun AuthorizationText(authDetails: String, documents: List<PlanDocument>?) {
             tags[tagId] = Tag {
                 AppUtils.openLinkInBrowser(context, item.url)
             }
-            text = text.replace(placeholder, asTag(item.label, tagId))
+            text = text.replace(placeholder, item.label.asTag(tagId))
         }
     }
     Paragraph(

@@ -29,7 +29,7 @@ fun CurrentStepDetails(
         // totalSteps 5 fill the two format arguments, so a step above the total still shows.
         Header6(
             text = stringResource(R.string.step_of_uc, currentStep, totalSteps),
-            textStyle = TextStyle(color = BrandTheme.colors.neutral02)
+            style = TextStyle(color = BrandTheme.colors.neutral02)
         )
         VSpacer(4)
     }

@@ -29,7 +29,7 @@ fun DetailsRow(@StringRes headerId: Int, detail: String) {
             Modifier
                 .weight(.5f)
                 .padding(end = 6.dp),
-            textStyle = TextStyle(fontWeight = FontWeight.W500)
+            style = TextStyle(fontWeight = FontWeight.W500)
         )
         Paragraph(
             detail,

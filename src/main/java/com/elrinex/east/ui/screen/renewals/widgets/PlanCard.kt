@@ -51,10 +51,10 @@ fun PlanCard(
         stringResource(R.string.month_to_month_variable_rate)
     else stringResource(
         R.string.contract_term_tyoe_c,
-        orPlaceholder(contractDetails.term),
-        orPlaceholder(contractDetails.type)
+        contractDetails.term.orPlaceholder(),
+        contractDetails.type.orPlaceholder()
     )
-    Header4(text = titleId, textStyle = TextStyle(color = BrandTheme.colors.neutral02))
+    Header4(textResId = titleId, style = TextStyle(color = BrandTheme.colors.neutral02))
     BrandContainer(
         borderCorner = 12,
         borderWidth = 2
@@ -85,14 +85,14 @@ fun PlanCard(
                             horizontalAlignment = Alignment.Start
                         ) {
                             Header5(
-                                textStyle = TextStyle(color = BrandTheme.colors.inverseColor),
-                                text = orPlaceholder(plan.plan.name)
+                                style = TextStyle(color = BrandTheme.colors.inverseColor),
+                                text = plan.plan.name.orPlaceholder()
                             )
                             VSpacer(4)
                             // The raw rate value is passed as the format argument of the unit
                             // string chosen above, so the rate and its unit appear in one line.
                             Header4(
-                                textStyle = TextStyle(color = BrandTheme.colors.inverseColor),
+                                style = TextStyle(color = BrandTheme.colors.inverseColor),
                                 text = stringResource(
                                     unitRes,
                                     planDetails.rate.rate
@@ -100,7 +100,7 @@ fun PlanCard(
                             )
                             VSpacer(4)
                             Paragraph(
-                                textStyle = TextStyle(color = BrandTheme.colors.neutral02),
+                                style = TextStyle(color = BrandTheme.colors.neutral02),
                                 text = contractType
                             )
                         }

@@ -61,7 +61,7 @@ fun ColumnScope.RenewalScreenStepContent(
                     commodityType = commodityType,
                     uiState = uiState,
                     trackAnalyticsEvent = trackAnalyticsEvent,
-                    onRateItemClick = { onPlanClick(it) }
+                    onPlanSelected = { onPlanClick(it) }
                 )
             }
             2 -> {
@@ -71,7 +71,7 @@ fun ColumnScope.RenewalScreenStepContent(
                 RenewalReviewStep(
                     commodityType = commodityType,
                     uiState = uiState,
-                    onAgreementSelected = { onAgreementSelected(it) }
+                    onAgreementClick = { onAgreementSelected(it) }
                 )
             }
         }
@@ -96,11 +96,11 @@ fun ColumnScope.RenewalScreenStepContent(
             // continue are hidden.
             if (uiState.plansLoadingError) {
                 ReturnToMyPlanButton(
-                    onReturnToMyPlanClick = onReturnToMyPlanClick,
+                    onClick = onReturnToMyPlanClick,
                 )
             } else {
                 // Previous page button
-                RenewPlanBackButton(this, onBackClick)
+                RenewPlanBackButton(onBackClick)
 
                 // The last step, where currentStep equals the step count, submits instead of
                 // advancing. For example, with 2 steps, step 2 shows the submit button.
@@ -108,13 +108,12 @@ fun ColumnScope.RenewalScreenStepContent(
                     // Submit completion button
 
                     RenewPlanSubmitButton(
-                        prevRowScope = this,
                         isContinueEnabled(),
                         onPrimaryButtonClick
                     )
                 } else {
                     // Next page button
-                    RenewPlanContinueButton(this, isContinueEnabled(), onPrimaryButtonClick)
+                    RenewPlanContinueButton(isContinueEnabled(), onPrimaryButtonClick)
                 }
             }
         }

@@ -19,13 +19,13 @@ fun MaintenanceSchedule(message: String) {
     ) {
         Header3(
             R.string.down_for_maintenance,
-            textStyle = TextStyle(color = BrandTheme.colors.neutral01)
+            style = TextStyle(color = BrandTheme.colors.neutral01)
         )
         // The message is shown as given, so an empty string leaves only the heading visible.
         Paragraph(
             message,
             align = true,
-            textStyle = TextStyle(color = BrandTheme.colors.neutral02)
+            style = TextStyle(color = BrandTheme.colors.neutral02)
         )
     }
 }

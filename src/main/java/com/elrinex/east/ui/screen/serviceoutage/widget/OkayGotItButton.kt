@@ -20,7 +20,7 @@ fun OkayGotItButton(onClick: () -> Unit = {}) {
     tags[tag] = Tag(onClick)
     // The label is tied to that tag so the stored handler is found for this button.
     LargePrimaryButton(
-        asTag(R.string.okay_got_it_uc, tag),
+        R.string.okay_got_it_uc.asTag(tag),
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 20.dp, top = 0.dp, bottom = 20.dp, end = 20.dp)

@@ -27,10 +27,7 @@ fun ViewMyPlanButton(onClick: () -> Unit = {}) {
     // The key given to asTag must match the tags key above, since no onClick is passed to the
     // button directly.
     LargePrimaryButton(
-        text = asTag(
-            R.string.view_my_plan_details_uc,
-            "view_my_plan_details"
-        ),
+        text = R.string.view_my_plan_details_uc.asTag("view_my_plan_details"),
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 20.dp)

@@ -27,7 +27,7 @@ fun ColumnScope.AgreementAndContinueButton(enabled: Boolean) {
     ) {
 
         LegalFooter(
-            legalText = R.string.by_clicking_continue_you_agree_to_smartcar_s,
+            titleId = R.string.by_clicking_continue_you_agree_to_smartcar_s,
             modifier = Modifier.padding(start = 20.dp, end = 20.dp, bottom = 20.dp)
         )
 

@@ -12,11 +12,11 @@ object ComposableSingletonsEVModelDropDownKt {
         EVModelDropDown(
             label = "Title",
             evModels = listOf(
-                EVModel(modelId = 0, displayName = "tesla", modelName = "TESLA"),
-                EVModel(modelId = 1, displayName = "ford", modelName = "FORD"),
-                EVModel(modelId = 2, displayName = "Jaguar", modelName = "JAGUAR")
+                EVModel(order = 0, copy = "tesla", urlKey = "TESLA"),
+                EVModel(order = 1, copy = "ford", urlKey = "FORD"),
+                EVModel(order = 2, copy = "Jaguar", urlKey = "JAGUAR")
             ),
-            selectedItem = EVModel(modelId = 1, displayName = "ford", modelName = "FORD"),
+            selectedItem = EVModel(order = 1, copy = "ford", urlKey = "FORD"),
             onSelectionChanged = {}
         )
     }

@@ -14,8 +14,8 @@ fun DontSeeYourElectricVehicle() {
     // The text colour is the brand neutral01 colour. The 16 dp top padding separates this line
     // from the content above it.
     ParagraphSmall2(
-        textRes = R.string.dont_see_your_electric_vehicle,
-        textStyle = TextStyle(BrandTheme.colors.neutral01),
+        textResId = R.string.dont_see_your_electric_vehicle,
+        style = TextStyle(BrandTheme.colors.neutral01),
         modifier = Modifier.padding(top = 16.dp)
     )
 }

@@ -91,9 +91,9 @@ fun EVModelDropDown(
                 Column {
                     BrandIcon(
                         icon = if (showMenu.value) FontAwesomeIcon.AngleUpSolid else FontAwesomeIcon.AngleDownSolid,
-                        size = 18.sp,
+                        fontSize = 18.sp,
                         modifier = Modifier.padding(end = 4.dp),
-                        tint = Color.Black
+                        color = Color.Black
                     )
                 }
             }

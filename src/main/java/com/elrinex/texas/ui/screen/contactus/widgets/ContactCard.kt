@@ -31,24 +31,24 @@ internal fun ContactCard(
         Column {
             Row {
                 BrandIcon(
-                    fontIcon = fontIcon,
+                    icon = fontIcon,
                     Modifier.padding(top = 4.dp, end = 8.dp),
-                    iconSize = 20.sp,
-                    tint = BrandTheme.colors.primaryOrange01,
+                    fontSize = 20.sp,
+                    color = BrandTheme.colors.primaryOrange01,
                 )
 
                 Column {
                     Header3(titleId)
-                    VSpacer(space = 8)
+                    VSpacer(8)
                     // When false, both the hours label and its spacer are dropped, so the row
                     // content sits 8 below the title instead of below the label.
                     if(showTimeLabel){
                         Header6(
-                            resId = R.string.hours_of_operation_eastern_time,
+                            textResId = R.string.hours_of_operation_eastern_time,
                             style = TextStyle(BrandTheme.colors.neutral02),
                             modifier = Modifier.padding(vertical = 1.dp),
                         )
-                        VSpacer(space = 8)
+                        VSpacer(8)
                     }
 
                     // The wrapping Row supplies the RowScope receiver that rowContent needs, and
@@ -58,7 +58,7 @@ internal fun ContactCard(
                     }
                 }
             }
-            VSpacer(space = 8)
+            VSpacer(8)
             // The button row sits outside the icon Row, so it spans the card width rather than
             // being indented past the icon.
             Row {

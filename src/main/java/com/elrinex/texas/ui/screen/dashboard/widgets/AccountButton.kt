@@ -38,7 +38,7 @@ fun AccountButton(
                 FontAwesomeIcon.ArrowsRotateSolid, modifier = Modifier
                     .clip(RoundedCornerShape(99.dp))
                     .background(BrandTheme.colors.secondaryBlue02)
-                    .padding(4.dp), fontSize = 12.sp, tint = BrandTheme.colors.secondaryBlue01
+                    .padding(4.dp), fontSize = 12.sp, color = BrandTheme.colors.secondaryBlue01
             )
         }
     }

@@ -91,12 +91,12 @@ object ComposableSingletons
                     // nothing.
                     SmallSecondaryButton(
                         R.string.share_uc.asTag(Tags.Share),
-                        icon = ComposableSingletons.ReferAFriendCardKt.`lambda-1`,
+                        iconStart = ComposableSingletons.ReferAFriendCardKt.`lambda-1`,
                     )
                     HSpacer(8)
                     SmallSecondaryButton(
                         R.string.copy_link_uc.asTag(Tags.Copy),
-                        icon = ComposableSingletons.ReferAFriendCardKt.`lambda-2`,
+                        iconStart = ComposableSingletons.ReferAFriendCardKt.`lambda-2`,
                     )
                 }
             }

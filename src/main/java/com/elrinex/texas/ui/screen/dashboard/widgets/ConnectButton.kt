@@ -13,6 +13,6 @@ import com.elrinex.shared.ui.utils.tags
 @Composable
 fun ConnectButton(text: String, onClick: () -> Unit) {
     // Registers the click handler under the "connect" tag
-    tags["connect"] = Tag(remember(onClick) { { _: List<Any> -> onClick() } })
+    tags["connect"] = Tag(action = remember(onClick) { { _: List<Any> -> onClick() } })
     SmallSecondaryButton(text)
 }

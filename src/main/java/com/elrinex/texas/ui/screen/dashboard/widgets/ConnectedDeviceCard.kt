@@ -26,14 +26,11 @@ fun ConnectedDeviceCard(
     extras: @Composable RowScope.() -> Unit = {},
 ) {
     BrandContainer(
-        elevation = 0,
-        cornerRadius = 12,
-        marginHorizontal = 0,
-        marginVertical = 0,
-        paddingStart = 20,
-        paddingEnd = 20,
-        paddingTop = 0,
-        paddingBottom = 20,
+        borderCorner = 12,
+        startInnerPadding = 20,
+        endInnerPadding = 20,
+        topInnerPadding = 0,
+        bottomInnerPadding = 20,
         onClick = onClick
     ) {
         Row(
@@ -70,21 +67,21 @@ fun ConnectedCardPreview() {
             horizontalAlignment = Alignment.Start
         ) {
             ConnectedElectricVehicleCard(
-                pairedDeviceDescription = "2022 Tesla Model S",
-                image = device.tileDrawableId,
+                model = "2022 Tesla Model S",
+                drawableId = device.tileDrawableId,
                 state = state,
-                percentComplete = 0.62f,
-                rangeMiles = 240,
+                chargeLevel = 0.62f,
+                milesRemaining = 240,
                 onClick = {}
             )
             // A second identical card shows how cards stack in a Column with no spacing between
             // them.
             ConnectedElectricVehicleCard(
-                pairedDeviceDescription = "2022 Tesla Model S",
-                image = device.tileDrawableId,
+                model = "2022 Tesla Model S",
+                drawableId = device.tileDrawableId,
                 state = state,
-                percentComplete = 0.62f,
-                rangeMiles = 240,
+                chargeLevel = 0.62f,
+                milesRemaining = 240,
                 onClick = {}
             )
         }

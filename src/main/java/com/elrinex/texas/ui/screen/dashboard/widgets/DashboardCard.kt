@@ -43,14 +43,14 @@ fun DashboardCard(
     // Only a 12dp top margin is set, so stacked cards are spaced vertically and span the full
     // width. Taps anywhere on the card go to onClick.
     BrandContainer(
-        marginStart = 0.dp,
-        marginTop = 12.dp,
-        marginEnd = 0.dp,
-        marginBottom = 0.dp,
-        paddingStart = 20.dp,
-        paddingTop = 20.dp,
-        paddingEnd = 20.dp,
-        paddingBottom = 20.dp,
+        startOuterPadding = 0,
+        topOuterPadding = 12,
+        endOuterPadding = 0,
+        bottomOuterPadding = 0,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 20,
+        bottomInnerPadding = 20,
         onClick = onClick
     ) {
         Column(
@@ -68,11 +68,11 @@ fun DashboardCard(
                     text = title,
                     modifier = Modifier.weight(1f),
                     style = planStyle,
-                    startIcon = {
+                    iconStart = {
                         BrandIcon(
                             icon = icon,
                             modifier = Modifier.padding(end = 6.dp),
-                            size = 20.sp,
+                            fontSize = 20.sp,
                             color = BrandTheme.colors.primaryOrange01
                         )
                     }

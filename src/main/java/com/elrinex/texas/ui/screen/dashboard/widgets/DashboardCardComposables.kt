@@ -23,7 +23,7 @@ internal object DashboardCardComposables {
             BrandIcon(
                 icon = FontAwesomeIcon.RightSolid,
                 modifier = Modifier.size(18.dp),
-                tint = BrandTheme.colors.accentPurple,
+                color = BrandTheme.colors.purpleColor,
             )
         }
     val `lambda-2`: @Composable () -> Unit =
@@ -32,9 +32,9 @@ internal object DashboardCardComposables {
             DashboardCard(
                 label = "Label",
                 title = "Heading",
-                text = "Body text",
+                header = "Body text",
                 onClick = { },
-                endContent = `lambda-1`,
+                additionalContent = `lambda-1`,
             )
         }
 }

@@ -20,18 +20,18 @@ fun ElectricityPlan(
 ) {
     // Inactive plans keep the same card and only switch the title text.
     val title = if (isActive) stringResource(R.string.electricity_plan_tc) else stringResource(R.string.electricity_plan_inactive_tc)
-    val isVariable = isPlanVariable(type)
+    val isVariable = type.isPlanVariable()
     // Variable plans show month-to-month text, so contractEndDate is ignored whenever
-    // isPlanVariable(type) is true.
+    // type.isPlanVariable() is true.
     val subtitle = if (isVariable) stringResource(R.string.month_to_month_variable_rate) else stringResource(R.string.end_date_tc,contractEndDate)
 
     DashboardCard(
         title = title,
         icon = FontAwesomeIcon.LightbulbSolid,
-        primaryText = stringResource(R.string.per_kwh,rate),
-        secondaryText = subtitle,
+        header = stringResource(R.string.per_kwh,rate),
+        label = subtitle,
         isActive = isActive,
-        content = {
+        additionalContent = {
             if (isExpiringSoon) {
                 // Expiring outranks pending: with both flags set only the EXPIRING row shows, and
                 // with neither the card gets no extra row.
@@ -40,7 +40,7 @@ fun ElectricityPlan(
                 PlanStateRow(PlanStateType.PENDING)
             }
         },
-        onRowClick = onClick
+        onClick = onClick
     )
 }
 

@@ -12,10 +12,10 @@ internal object ElectricityPlanComposables {
         @Composable {
             // The fifth and sixth parameters keep their defaults
             ElectricityPlan(
-                isClosed = false,
-                kwh = "10.2",
-                termEndDate = "03/05/2023",
-                planType = "Variable",
+                isActive = false,
+                rate = "10.2",
+                contractEndDate = "03/05/2023",
+                type = "Variable",
                 onClick = { },
             )
         }

@@ -16,8 +16,8 @@ fun ElectricityUsage(
     DashboardCard(
         title = stringResource(R.string.electricity_usage_tc),
         icon = FontAwesomeIcon.ChartMixedSolid,
-        primaryText = stringResource(R.string.kwh,kWh),
-        secondaryText = stringResource(R.string.used,usedOn),
-        onRowClick = onClick
+        header = stringResource(R.string.kwh,kWh),
+        label = stringResource(R.string.used,usedOn),
+        onClick = onClick
     )
 }

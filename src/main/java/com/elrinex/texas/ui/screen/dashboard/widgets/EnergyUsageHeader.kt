@@ -10,5 +10,5 @@ import com.melroria.main.R
 @Composable
 fun EnergyUsageHeader(){
     // The color comes from BrandTheme.colors, so it follows the active theme palette.
-    Header6(R.string.energy_usage_uc, Modifier, textStyle = TextStyle(color = BrandTheme.colors.neutral02))
+    Header6(R.string.energy_usage_uc, Modifier, style = TextStyle(color = BrandTheme.colors.neutral02))
 }

@@ -17,15 +17,14 @@ fun InnerCard(
     // Outer padding is zero so the card sits flush in its parent. Spacing lives inside instead:
     // 16dp on the sides and bottom, 12dp on top. Zero elevation keeps it flat.
     BrandContainer(
-        paddingStart = 0.dp,
-        paddingTop = 0.dp,
-        paddingEnd = 0.dp,
-        paddingBottom = 0.dp,
+        startInnerPadding = 0,
+        topInnerPadding = 0,
+        endInnerPadding = 0,
+        bottomInnerPadding = 0,
         contentPaddingStart = 16.dp,
         contentPaddingTop = 12.dp,
         contentPaddingEnd = 16.dp,
         contentPaddingBottom = 16.dp,
-        elevation = 0.dp,
         backgroundColor = BrandTheme.colors.neutral08,
         onClick = onClick
     ) {

@@ -17,8 +17,8 @@ fun MoreForYouHeader() {
     // The only spacing is the 12dp top padding, so whatever follows this header sets any gap below
     // it.
     Header6(
-        textRes = R.string.more_for_you_uc,
+        textResId = R.string.more_for_you_uc,
         modifier = Modifier.padding(top = 12.dp),
-        textStyle = TextStyle(color = BrandTheme.colors.neutral02)
+        style = TextStyle(color = BrandTheme.colors.neutral02)
     )
 }

@@ -39,12 +39,12 @@ fun NaturalGasPlan(
         stringResource(R.string.my_natural_gas_plan_inactive_tc)
     DashboardCard(
         title = title,
-        iconType = FontAwesomeIcon.FireFlameSimpleSolid,
-        infoFirstLine = stringResource(unitRes, rate),
-        infoSecondLine = if (type.isPlanVariable()) stringResource(R.string.month_to_month_variable_rate)
+        icon = FontAwesomeIcon.FireFlameSimpleSolid,
+        header = stringResource(unitRes, rate),
+        label = if (type.isPlanVariable()) stringResource(R.string.month_to_month_variable_rate)
         else stringResource(R.string.end_date_tc, contractEndDate),
         isActive = isActive,
-        stateContent = {
+        additionalContent = {
             when {
                 // Order matters: when both flags are set, only the expiring state shows, and with
                 // neither set no state row is drawn.

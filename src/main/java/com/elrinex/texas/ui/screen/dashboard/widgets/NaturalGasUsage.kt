@@ -26,9 +26,9 @@ fun NaturalGasUsage(
     }
     DashboardCard(
         title = stringResource(R.string.natural_gas_usage_tc),
-        iconType = FontAwesomeIcon.ChartMixedSolid,
-        infoFirstLine = stringResource(unitRes, usage),
-        infoSecondLine = stringResource(R.string.used, usedOn),
+        icon = FontAwesomeIcon.ChartMixedSolid,
+        header = stringResource(unitRes, usage),
+        label = stringResource(R.string.used, usedOn),
         onClick = onClick
     )
 }

@@ -18,7 +18,7 @@ import com.melroria.main.R
 @Composable
 fun NeedHelpWithYouAccountText(modifier: Modifier) {
     Paragraph(
-        stringResourceId = R.string.need_help_with_your_account,
+        textResId = R.string.need_help_with_your_account,
         modifier = modifier
             .padding(bottom = 12.dp)
             .width(270.dp),

@@ -17,14 +17,14 @@ fun OuterCard(
     content: @Composable () -> Unit
 ) {
     BrandContainer(
-        marginStart = 0.dp,
-        marginTop = 12.dp,
-        marginEnd = 0.dp,
-        marginBottom = 0.dp,
-        paddingStart = 20.dp,
-        paddingTop = 20.dp,
-        paddingEnd = 20.dp,
-        paddingBottom = 20.dp,
+        startOuterPadding = 0,
+        topOuterPadding = 12,
+        endOuterPadding = 0,
+        bottomOuterPadding = 0,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 20,
+        bottomInnerPadding = 20,
         onClick = onClick
     ) {
         content()

@@ -14,6 +14,6 @@ fun PlanInformationHeader() {
     Header6(
         text = R.string.plan_information_uc,
         modifier = Modifier,
-        textStyle = TextStyle(color = BrandTheme.colors.neutral02),
+        style = TextStyle(color = BrandTheme.colors.neutral02),
     )
 }

@@ -49,7 +49,7 @@ fun PlanStateRow(planState: PlanStateType) {
             modifier = Modifier.padding(
                 horizontal = 10.dp, vertical = 4.dp
             ),
-            textStyle = TextStyle(color = textColor),
+            style = TextStyle(color = textColor),
         )
     }
 }

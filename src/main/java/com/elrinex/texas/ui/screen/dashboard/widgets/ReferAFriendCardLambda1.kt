@@ -17,6 +17,6 @@ internal val `ReferAFriendCardLambda-1`: @Composable () -> Unit =
         BrandIcon(
             icon = FontAwesomeIcon.ArrowsUpFromBracketSolid,
             modifier = Modifier.padding(end = 8.dp),
-            tint = BrandTheme.colors.secondaryBlue01
+            color = BrandTheme.colors.secondaryBlue01
         )
     }

@@ -17,6 +17,6 @@ internal val `ReferAFriendCardLambda-2`: @Composable () -> Unit =
         BrandIcon(
             icon = FontAwesomeIcon.LinkSolid,
             modifier = Modifier.padding(end = 8.dp),
-            tint = BrandTheme.colors.secondaryBlue01
+            color = BrandTheme.colors.secondaryBlue01
         )
     }

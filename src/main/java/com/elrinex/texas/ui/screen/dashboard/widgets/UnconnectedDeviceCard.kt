@@ -23,15 +23,15 @@ fun UnconnectedDeviceCard(
     image: @Composable () -> Unit,
     onClick: () -> Unit) {
     BrandContainer(
-        marginStart = 0.dp,
-        marginTop = 12.dp,
-        marginEnd = 0.dp,
-        marginBottom = 0.dp,
-        paddingStart = 20.dp,
-        paddingTop = 20.dp,
+        startOuterPadding = 0,
+        topOuterPadding = 12,
+        endOuterPadding = 0,
+        bottomOuterPadding = 0,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
         // the image sits flush against the end edge
-        paddingEnd = 0.dp,
-        paddingBottom = 20.dp,
+        endInnerPadding = 0,
+        bottomInnerPadding = 20,
         onClick = onClick
     ) {
         // Box stacks its children in the same area rather than placing them side by side.

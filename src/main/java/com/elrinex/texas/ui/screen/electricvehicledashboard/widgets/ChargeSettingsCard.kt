@@ -75,7 +75,7 @@ fun ChargeSettingsCard(
 
     //  TITLE
     Header6(
-        textId = R.string.charge_settings_uc,
+        textResId = R.string.charge_settings_uc,
         modifier = Modifier,
         style = TextStyle(color = BrandTheme.colors.neutral02),
     )
@@ -91,7 +91,7 @@ fun ChargeSettingsCard(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Paragraph(textId = R.string.manual_charging_tc)
+                Paragraph(textResId = R.string.manual_charging_tc)
 
                 SmallSecondaryButton(
                     chargingButtonResid.asTag(Tags.ToggleManualChargingStatus),
@@ -99,7 +99,7 @@ fun ChargeSettingsCard(
                 )
             }
         } else {
-            ParagraphSmall2(textId = R.string.manual_charging_is_not_available_at_this_time)
+            ParagraphSmall2(textResId = R.string.manual_charging_is_not_available_at_this_time)
         }
 
         LargeDivider(Modifier.padding(vertical = 20.dp))
@@ -109,7 +109,7 @@ fun ChargeSettingsCard(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Paragraph(textId = R.string.scheduled_charging_tc)
+            Paragraph(textResId = R.string.scheduled_charging_tc)
 
             // Remembered with the callback and the dialog state as keys, so the switch gets the
             // same lambda across recompositions unless one of those changes.
@@ -133,20 +133,20 @@ fun ChargeSettingsCard(
         }
         VSpacer(height = 16)
 
-        ParagraphSmall2(textId = R.string.scheduled_charging_will_set_your_ev_to_charge_between)
+        ParagraphSmall2(textResId = R.string.scheduled_charging_will_set_your_ev_to_charge_between)
 
         if (expandableState.value == ExpandableState.VISIBLE) {
             VSpacer(height = 4)
-            ParagraphSmall2(textId = R.string.its_possible_that_your_car_may_charge_up_to)
+            ParagraphSmall2(textResId = R.string.its_possible_that_your_car_may_charge_up_to)
 
             VSpacer(height = 4)
-            ParagraphSmall2(textId = R.string.to_receive_ev_charging_status_updates)
+            ParagraphSmall2(textResId = R.string.to_receive_ev_charging_status_updates)
         }
 
         VSpacer(height = 4)
         // clicking the tagged text toggles the extra paragraphs
         tags[Tags.LearnMore.tag] = Tag(
-            remember(expandableState) {
+            action = remember(expandableState) {
                 { _: List<Any> ->
                     expandableState.value =
                         if (expandableState.value == ExpandableState.VISIBLE) ExpandableState.HIDDEN else ExpandableState.VISIBLE

@@ -24,7 +24,7 @@ fun ChargingStatus(
         text,
         Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
         TextStyle(color = color),
-        leadingIcon = icon?.let {
+        iconStart = icon?.let {
             { BrandIcon(it, Modifier.padding(end = 2.dp), 14.sp, color) }
         },
     )

@@ -45,20 +45,20 @@ internal val chargingStationsCardContent: @Composable ColumnScope.() -> Unit = {
             BrandIcon(
                 icon = FontAwesomeIcon.ChargingStationLight,
                 modifier = Modifier,
-                size = 40.sp,
-                tint = BrandTheme.colors.tertiaryGreen,
+                fontSize = 40.sp,
+                color = BrandTheme.colors.tertiaryGreen,
             )
 
             VSpacer(8)
 
-            Header5(stringRes = R.string.on_the_go_sc)
+            Header5(textResId = R.string.on_the_go_sc)
 
             VSpacer(8)
 
             // Capped at 210dp so the sentence wraps into short centered lines; min 0 lets it
             // shrink on narrow layouts.
             ParagraphSmall2(
-                stringRes = R.string.find_more_than_300000_charging_stations_at_your_fingertips_sc,
+                textResId = R.string.find_more_than_300000_charging_stations_at_your_fingertips_sc,
                 modifier = Modifier.widthIn(min = 0.dp, max = 210.dp),
                 style = TextStyle(textAlign = TextAlign.Center),
             )
@@ -67,7 +67,7 @@ internal val chargingStationsCardContent: @Composable ColumnScope.() -> Unit = {
 
             // The label is paired with Tags.OpenChargingStations; no click handler is passed here.
             SmallSecondaryButton(
-                stringRes = R.string.find_charging_stations_uc.asTag(Tags.OpenChargingStations),
+                textResId = R.string.find_charging_stations_uc.asTag(Tags.OpenChargingStations),
             )
         }
     }

@@ -20,8 +20,8 @@ fun ElectricVehicleChargingStatus() {
     // Only this status passes iconColor (tertiary green); the other status widgets leave the icon
     // color to ChargingStatus's default.
     ChargingStatus(
-        message = stringResource(R.string.charging_uc),
+        text = stringResource(R.string.charging_uc),
         icon = FontAwesomeIcon.PlugCircleBoltSolid,
-        iconColor = BrandTheme.colors.tertiaryGreen
+        color = BrandTheme.colors.tertiaryGreen
     )
 }

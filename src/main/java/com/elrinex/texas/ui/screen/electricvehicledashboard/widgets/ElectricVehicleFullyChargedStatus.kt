@@ -21,7 +21,7 @@ fun ElectricVehicleFullyChargedStatus() {
     // No iconColor is passed, so the icon takes ChargingStatus's default color rather than the
     // charging green.
     ChargingStatus(
-        message = stringResource(R.string.fully_charged_uc),
+        text = stringResource(R.string.fully_charged_uc),
         icon = FontAwesomeIcon.PlugCircleCheckSolid
     )
 }

@@ -9,7 +9,7 @@ import com.melroria.main.R
 fun ElectricVehicleNotChargingStatus() {
     // The icon color is left to ChargingStatus's default, as for the fully charged status.
     ChargingStatus(
-        message = stringResource(R.string.not_charging_uc),
+        text = stringResource(R.string.not_charging_uc),
         icon = FontAwesomeIcon.PlugCircleXmarkSolid
     )
 }

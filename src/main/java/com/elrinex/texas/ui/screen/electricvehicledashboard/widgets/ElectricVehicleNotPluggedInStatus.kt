@@ -20,7 +20,7 @@ fun ElectricVehicleNotPluggedInStatus() {
     // The text comes from a string resource and follows the device locale; the icon uses the
     // default color.
     ChargingStatus(
-        message = stringResource(R.string.not_plugged_in_uc),
+        text = stringResource(R.string.not_plugged_in_uc),
         icon = FontAwesomeIcon.PlugCircleExclamationSolid
     )
 }

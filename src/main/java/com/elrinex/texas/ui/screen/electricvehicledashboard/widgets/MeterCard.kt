@@ -39,15 +39,15 @@ fun MeterCard(
     // The outer container has zero margin and padding so the inner bar starts at the card's own
     // edge.
     BrandContainer(
-        marginStart = 0.dp,
-        marginTop = 0.dp,
-        marginEnd = 0.dp,
-        marginBottom = 0.dp,
-        paddingStart = 0.dp,
-        paddingTop = 0.dp,
-        paddingEnd = 0.dp,
-        paddingBottom = 0.dp,
-        color = outerColor
+        startOuterPadding = 0,
+        topOuterPadding = 0,
+        endOuterPadding = 0,
+        bottomOuterPadding = 0,
+        startInnerPadding = 0,
+        topInnerPadding = 0,
+        endInnerPadding = 0,
+        bottomInnerPadding = 0,
+        backgroundColor = outerColor
     ) {
         // Box stacks its children in order, so the Column is drawn over the bar. The bar's flat
         // end corners meet the unfilled area squarely. The bar's height follows the Box, which is
@@ -61,18 +61,17 @@ fun MeterCard(
                     .fillMaxHeight()
                     .align(Alignment.CenterStart)
                     .fillMaxWidth(chargeLevel),
-                marginStart = 0.dp,
-                marginTop = 0.dp,
-                marginEnd = 0.dp,
-                marginBottom = 0.dp,
-                paddingStart = 16.dp,
-                paddingTop = 12.dp,
-                paddingEnd = 16.dp,
-                paddingBottom = 16.dp,
-                topEndCornerRadius = 0.dp,
-                bottomEndCornerRadius = 0.dp,
-                elevation = 0.dp,
-                color = innerColor
+                startOuterPadding = 0,
+                topOuterPadding = 0,
+                endOuterPadding = 0,
+                bottomOuterPadding = 0,
+                startInnerPadding = 16,
+                topInnerPadding = 12,
+                endInnerPadding = 16,
+                bottomInnerPadding = 16,
+                borderCornerTopEnd = 0,
+                borderCornerBottomEnd = 0,
+                backgroundColor = innerColor
             ) {}
             // This padding matches the bar's padding so the text lines up with the bar's inner
             // area.

@@ -19,14 +19,14 @@ fun OuterCard(
     // No horizontal margin, so the width comes from the parent; 12dp side padding and 20dp top and
     // bottom padding and margin set the spacing.
     BrandContainer(
-        marginStart = 0.dp,
-        paddingStart = 12.dp,
-        marginEnd = 0.dp,
-        paddingEnd = 12.dp,
-        paddingTop = 20.dp,
-        paddingBottom = 20.dp,
-        marginTop = 20.dp,
-        marginBottom = 20.dp,
+        startOuterPadding = 0,
+        startInnerPadding = 12,
+        endOuterPadding = 0,
+        endInnerPadding = 12,
+        topInnerPadding = 20,
+        bottomInnerPadding = 20,
+        topOuterPadding = 20,
+        bottomOuterPadding = 20,
         onClick = onClick,
     ) {
         content()

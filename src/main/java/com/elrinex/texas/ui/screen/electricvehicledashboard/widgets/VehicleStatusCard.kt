@@ -58,11 +58,11 @@ fun VehicleStatusCard(uiState: ElectricVehicleDashboardUiState) {
             statusLogo = { statusLogo() },
             cardContent = {
                 MeterCard(
-                    backgroundColor = backgroundCard,
-                    backgroundMeter = backgroundMeter,
-                    batteryColor = batteryColor,
-                    chargePercentage = chargeLevel,
-                    milesRemaining = milesRemaining
+                    outerColor = backgroundCard,
+                    innerColor = backgroundMeter,
+                    textColor = batteryColor,
+                    chargeLevel = chargeLevel,
+                    evMilesRemaining = milesRemaining
                 )
             }
         )

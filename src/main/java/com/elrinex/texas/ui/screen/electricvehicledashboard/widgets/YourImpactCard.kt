@@ -25,7 +25,7 @@ import com.melroria.main.R
 
 @Composable
 fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
-    Header6(R.string.your_impact_uc, Modifier, textStyle = TextStyle(color = BrandTheme.colors.neutral02))
+    Header6(R.string.your_impact_uc, Modifier, style = TextStyle(color = BrandTheme.colors.neutral02))
     VSpacer(12)
     StandardCard {
         Row(
@@ -40,7 +40,7 @@ fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
                 BrandIcon(
                     FontAwesomeIcon.LeafLight,
                     modifier = Modifier,
-                    size = 40.sp,
+                    fontSize = 40.sp,
                     color = BrandTheme.colors.tertiaryGreen
                 )
                 VSpacer(4)
@@ -61,7 +61,7 @@ fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
                 BrandIcon(
                     FontAwesomeIcon.MoneyBillLight,
                     modifier = Modifier,
-                    size = 40.sp,
+                    fontSize = 40.sp,
                     color = BrandTheme.colors.tertiaryGreen
                 )
                 VSpacer(4)

@@ -46,7 +46,7 @@ fun ExpandableRow(
             BrandIcon(
                 if (expanded) FontAwesomeIcon.AngleUpSolid else FontAwesomeIcon.AngleDownSolid,
                 modifier = Modifier.padding(start = 8.dp),
-                size = 18.sp,
+                fontSize = 18.sp,
                 color = BrandTheme.colors.neutral01
             )
         }

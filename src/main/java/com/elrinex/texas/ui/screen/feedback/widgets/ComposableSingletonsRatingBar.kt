@@ -7,6 +7,6 @@ object `ComposableSingletons$RatingBarKt` {
    * Shows a RatingBar with fixed labels; rating changes are ignored.
    */
   internal val `lambda-1`: @Composable () -> Unit = {
-    RatingBar(leftLabel = "Dissatisfied"  , rightLabel = "Satisfied" ,onRatingChange = {})
+    RatingBar(lowLabel = "Dissatisfied"  , highLabel = "Satisfied" ,onClickSelected = {})
   }
 }

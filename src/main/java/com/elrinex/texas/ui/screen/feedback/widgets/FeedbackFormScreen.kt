@@ -53,8 +53,8 @@ fun FeedbackFormScreen(
 
     InnerScaffold(
         R.string.feedback_tc,
-        isLoading = uiState.isFeedbackSubmitting,
-        snackbarContent = if (uiState.hasSystemError) { { SystemMessage() } } else null
+        isBusy = uiState.isFeedbackSubmitting,
+        banner = if (uiState.hasSystemError) { { SystemMessage() } } else null
     )
     {
         // region[ PROPERTIES ]
@@ -89,7 +89,7 @@ fun FeedbackFormScreen(
             RatingBar(
                 dissatisfiedCaption,
                 veryDissatisfiedCaption,
-                onChange = { q1RatingCache = it })
+                onClickSelected = { q1RatingCache = it })
 
             VSpacer(24)
             Paragraph(R.string.how_likely_are_you_to_recommend)
@@ -99,7 +99,7 @@ fun FeedbackFormScreen(
             RatingBar(
                 veryUnlikelyCaption,
                 veryLikelyCaption,
-                onChange = { q2RatingCache = it })
+                onClickSelected = { q2RatingCache = it })
 
             VSpacer(24)
             Paragraph(R.string.what_was_the_primary_reason)
@@ -132,11 +132,11 @@ fun FeedbackFormScreen(
                     // The end padding and the "no" button's start padding together leave a 12dp
                     // gap between the buttons.
                     LargeSelectionButton(
-                        caption = stringResource(R.string.yes_uc),
+                        text = stringResource(R.string.yes_uc),
                         modifier = Modifier
                             .padding(end = 6.dp)
                             .fillMaxWidth(),
-                        isSelected = q4SelectionCache == true,
+                        selected = q4SelectionCache == true,
 
                     )
                 }
@@ -152,11 +152,11 @@ fun FeedbackFormScreen(
                 )
                 {
                     LargeSelectionButton(
-                        caption = stringResource(R.string.no_uc),
+                        text = stringResource(R.string.no_uc),
                         modifier = Modifier
                             .padding(start = 6.dp)
                             .fillMaxWidth(),
-                        isSelected = q4SelectionCache == false
+                        selected = q4SelectionCache == false
                     )
                 }
             }

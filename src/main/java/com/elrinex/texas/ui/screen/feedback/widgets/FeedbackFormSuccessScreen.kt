@@ -22,9 +22,9 @@ fun FeedbackFormSuccessScreen(
     }
 
     InnerScaffold(
-        titleRes = R.string.feedback_tc,
-        headerIcon = BrandScaffoldHeaderIconType.None,
-        scrollable = false,
+        titleId = R.string.feedback_tc,
+        headerIconType = BrandScaffoldHeaderIconType.None,
+        isScrollable = false,
     ) {
         DetailsView(
             R.drawable.logo_blue_n,

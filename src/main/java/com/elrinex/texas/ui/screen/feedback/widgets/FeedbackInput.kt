@@ -17,8 +17,8 @@ fun FeedbackInput(
     // Allows multi-line feedback, capped at 1000 characters.
     ValidationTextField(
         value = input.value,
-        placeholderText = { Text(stringResource(id = R.string.input_tip_here)) },
-        onUpdate = { input.value = it },
+        placeholder = { Text(stringResource(id = R.string.input_tip_here)) },
+        onValueChange = { input.value = it },
         singleLine = false,
         maxLength = 1000,
     )

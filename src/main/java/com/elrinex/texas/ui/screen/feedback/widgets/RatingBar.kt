@@ -56,7 +56,7 @@ fun RatingBar(lowLabel: String, highLabel: String, onClickSelected: (Int) -> Uni
                 ) {
                     SmallSelectionButton(
                         i.toString(),
-                        isSelected = selected.value == i
+                        selected = selected.value == i
                     )
                 }
             }

@@ -48,10 +48,10 @@ fun BiometricEnrollment(
                 ) {
                     // Error codes other than the listed ones leave every flag false.
                     val biometricResult = BiometricAccessResult(
-                        userCanceled = errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON,
+                        userCancelled = errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON,
                         lockedOut = errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT,
                         none = errorCode == BiometricPrompt.ERROR_NO_BIOMETRICS,
-                        timeout = false
+                        lockedOut = false
                     )
                     handleError(biometricResult)
                 }
@@ -71,7 +71,7 @@ fun BiometricEnrollment(
                         handleContinue()
                     }.onFailure {
                         val biometricResult = BiometricAccessResult(
-                            timeout = false
+                            lockedOut = false
                         )
                         handleError(biometricResult)
                     }
@@ -113,10 +113,10 @@ fun BiometricLogin(key: Any,
                     errString: CharSequence
                 ) {
                     val biometricResult = BiometricAccessResult(
-                        userCanceled = errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON,
+                        userCancelled = errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON,
                         lockedOut = errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT,
                         none = errorCode == BiometricPrompt.ERROR_NO_BIOMETRICS,
-                        timeout = false
+                        lockedOut = false
                     )
                     handleError(biometricResult)
                 }
@@ -133,7 +133,7 @@ fun BiometricLogin(key: Any,
                         // is never reached.
                         if (credential.isNullOrBlank()) {
                             val biometricResult = BiometricAccessResult(
-                                timeout = false
+                                lockedOut = false
                             )
                             handleError(biometricResult)
                             return
@@ -141,7 +141,7 @@ fun BiometricLogin(key: Any,
                         handleContinue(credential)
                     }.onFailure {
                         val biometricResult = BiometricAccessResult(
-                            timeout = false
+                            lockedOut = false
                         )
                         handleError(biometricResult)
                     }

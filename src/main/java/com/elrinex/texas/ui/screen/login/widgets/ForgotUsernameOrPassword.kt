@@ -14,8 +14,8 @@ internal fun ForgotUsernameOrPassword() {
 	// The wording comes from a string resource and changes there. This call only sets centre
 	// alignment.
 	Paragraph(
-		resourceId = R.string.forgot_username_or_password_link,
-		textStyle = TextStyle(textAlign = TextAlign.Center),
+		textResId = R.string.forgot_username_or_password_link,
+		style = TextStyle(textAlign = TextAlign.Center),
 	)
 }
 

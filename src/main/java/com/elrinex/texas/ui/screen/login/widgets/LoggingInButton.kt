@@ -14,7 +14,7 @@ fun LoggingInButton() {
         text = R.string.logging_in_sc,
         modifier = Modifier.fillMaxWidth(),
         showLoader = true,
-        isEnabled = false
+        enabled = false
     ) {
         CircularProgressIndicator()
     }

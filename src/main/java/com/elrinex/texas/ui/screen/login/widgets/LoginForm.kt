@@ -97,13 +97,13 @@ fun LoginForm(
             VSpacer(4.dp)
             when(loginError) {
                 LoginError.EMPTY_USER ->
-                    Paragraph(stringId = R.string.please_enter_your_username_sc, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.please_enter_your_username_sc, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 LoginError.NO_ACCOUNTS_FOUND ->
-                    Paragraph(stringId = R.string.this_user_has_no_associated_accounts_please_log_in, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.this_user_has_no_associated_accounts_please_log_in, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 LoginError.UNKNOWN_ERROR ->
-                    Paragraph(stringId = R.string.unknown_error_occurred_during_login_please_try_again_later, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.unknown_error_occurred_during_login_please_try_again_later, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 else -> {}
             }
@@ -152,25 +152,25 @@ fun LoginForm(
             VSpacer(4.dp)
             when(loginError) {
                 LoginError.NO_ACCOUNTS_FOUND ->
-                    Paragraph(stringId = R.string.this_user_has_no_associated_accounts_please_log_in, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.this_user_has_no_associated_accounts_please_log_in, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 LoginError.UNKNOWN_ERROR ->
-                    Paragraph(stringId = R.string.unknown_error_occurred_during_login_please_try_again_later, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.unknown_error_occurred_during_login_please_try_again_later, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 LoginError.CREDENTIALS_MISMATCH ->
-                    Paragraph(stringId = R.string.username_and_or_password_are_incorrect_sc, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.username_and_or_password_are_incorrect_sc, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 LoginError.EMPTY_USER_AND_PASSWORD ->
-                    Paragraph(stringId = R.string.please_enter_your_username_and_password_sc, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.please_enter_your_username_and_password_sc, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 LoginError.EMPTY_PASSWORD ->
-                    Paragraph(stringId = R.string.please_enter_your_password_sc, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.please_enter_your_password_sc, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 LoginError.LOCKED ->
-                    Paragraph(stringId = R.string.we_re_sorry_but_due_to_repeated_failed_attempts, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.we_re_sorry_but_due_to_repeated_failed_attempts, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 LoginError.NON_RESIDENTIAL ->
-                    Paragraph(stringId = R.string.we_are_sorry_but_the_direct_energy_app_is, Modifier.align(Alignment.Start),
+                    Paragraph(textResId = R.string.we_are_sorry_but_the_direct_energy_app_is, Modifier.align(Alignment.Start),
                         style =  TextStyle(color = BrandTheme.colors.errorColor))
                 else -> {}
             }

@@ -23,7 +23,7 @@ fun NotTexasCustomer() {
         // Tinted with the link color and vertically centred by the row against the button text.
         BrandIcon(
             icon = FontAwesomeIcon.LocationDotSolid,
-            tint = BrandTheme.colors.linkColor
+            color = BrandTheme.colors.linkColor
         )
 
         // Unlike LogInButton, nothing here stores a handler in tags, so clicks depend on whatever

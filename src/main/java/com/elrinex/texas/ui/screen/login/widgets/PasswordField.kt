@@ -30,8 +30,8 @@ fun PasswordField(
         },
         label = {
             Label(
-                labelTextId = R.string.password_tc,
-                labelTextStyle = TextStyle(
+                textResId = R.string.password_tc,
+                style = TextStyle(
                     color = if (passwordError) BrandTheme.colors.errorColor else BrandTheme.colors.neutral02
                 )
             )
@@ -55,7 +55,7 @@ fun PasswordField(
                 textResource?.let {
                     Paragraph(
                         it,
-                        textStyle = TextStyle(
+                        style = TextStyle(
                             color = BrandTheme.colors.errorColor
                         )
                     )

@@ -33,7 +33,7 @@ fun SupportButton() {
             icon = FontAwesomeIcon.CircleQuestionRegular,
             modifier = Modifier
                 .clip(LocalBrandShapes.current.roundCornerCircle),
-            size = 24.sp,
+            fontSize = 24.sp,
             color = BrandTheme.colors.neutral01
         )
     }

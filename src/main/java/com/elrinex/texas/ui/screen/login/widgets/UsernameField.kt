@@ -50,14 +50,14 @@ fun UsernameField(
                 )
             )
         },
-        trailingIconComponent = {
+        trailingIcon = {
             Icon(
                 imageVector = Icons.Outlined.Info,
                 contentDescription = "Username Info",
             )
         },
         isError = isUserError,
-        errorComponent = {
+        errorMessage = {
             if (loginError != null) {
                 // Only these three errors print a message under the field. Any other non-null
                 // error shows no text, though the field may still be flagged as in error.

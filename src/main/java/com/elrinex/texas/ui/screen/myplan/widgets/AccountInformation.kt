@@ -23,7 +23,7 @@ fun AccountInformation(
     Header6(
         R.string.account_information_uc,
         modifier = Modifier.padding(top = 24.dp),
-        textStyle = TextStyle(color = BrandTheme.colors.neutral02)
+        style = TextStyle(color = BrandTheme.colors.neutral02)
     )
     StandardInfoBox(12) {
         CardRow(

@@ -29,7 +29,7 @@ object ComposableSingletons {
          */
         internal val lambda_1: @Composable () -> Unit = {
             BrandIcon(
-                iconInfo = FontAwesomeIcon.ChartMixedSolid,
+                icon = FontAwesomeIcon.ChartMixedSolid,
                 modifier = Modifier.padding(
                     end = 8.dp
                 ),
@@ -43,7 +43,7 @@ object ComposableSingletons {
          */
         internal val lambda_2: @Composable ColumnScope.() -> Unit = {
             LinkLarge(
-                stringRes = R.string.view_usage_tc,
+                textResId = R.string.view_usage_tc,
                 modifier = Modifier.padding(0.dp),
                 iconStart = lambda_1
             ) {
@@ -65,7 +65,7 @@ object ComposableSingletons {
          */
         internal val lambda_1: @Composable () -> Unit = {
             BrandIcon(
-                iconInfo = FontAwesomeIcon.FilePdfSolid,
+                icon = FontAwesomeIcon.FilePdfSolid,
                 modifier = Modifier.padding(
                     end = 8.dp
                 ),

@@ -39,7 +39,7 @@ fun PlanDocuments(
                     modifier = Modifier
                         .clickable { uiState.documentActions[index]() }
                         .fillMaxWidth(),
-                    icon = { },
+                    iconStart = { },
                 )
 
                 // Gaps go only between rows, never after the last one.

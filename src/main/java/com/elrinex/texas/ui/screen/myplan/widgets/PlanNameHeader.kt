@@ -25,7 +25,7 @@ fun PlanNameHeader(
         modifier = Modifier
             .padding(bottom = 12.dp),
         fontSize = 40.sp,
-        tint = BrandTheme.colors.primaryOrange01
+        color = BrandTheme.colors.primaryOrange01
     )
     // Only the plan name takes planColor. The icon and name are emitted as siblings, so the
     // caller's layout decides how they stack.

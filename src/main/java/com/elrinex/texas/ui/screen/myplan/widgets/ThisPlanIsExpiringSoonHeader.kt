@@ -17,7 +17,7 @@ fun ThisPlanIsExpiringSoonHeader() {
     // Modifier order matters: clipping before background rounds the yellow fill, and padding after
     // background keeps that fill behind the inset text.
     Header6(
-        stringResId = R.string.your_plan_is_eligible_for_renewal_uc,
+        textResId = R.string.your_plan_is_eligible_for_renewal_uc,
         modifier = Modifier
             .clip(RoundedCornerShape(4.dp))
             .background(BrandTheme.colors.tertiaryYellow)

@@ -20,7 +20,7 @@ import com.melroria.main.R
 @Composable
 fun Usage(onClick: () -> Unit) {
     Header6(
-        stringResId = R.string.usage_uc,
+        textResId = R.string.usage_uc,
         modifier = Modifier.padding(top = 24.dp),
         style = TextStyle(
             color = BrandTheme.colors.neutral02

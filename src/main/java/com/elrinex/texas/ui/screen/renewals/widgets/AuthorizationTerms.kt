@@ -66,13 +66,13 @@ fun AuthorizationSectionPreview() {
         PlanDocument(
           type = "link_1",
           url = "https://www.google.com",
-          language = "en",
+          type = "en",
           label = "Terms and Conditions"
         ),
         PlanDocument(
           type = "link_2",
           url = "https://www.google.com",
-          language = "es",
+          type = "es",
           label = "Terms and Conditions"
         )
       )

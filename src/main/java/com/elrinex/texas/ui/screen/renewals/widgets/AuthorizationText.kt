@@ -24,7 +24,7 @@ fun AuthorizationText(authDetails: String, documents: List<PlanDocument>?) {
         AppUtils.openLinkInBrowser(context, document.url)
       }
       // Replaces every occurrence of the placeholder.
-      modifiedText = modifiedText.replace(placeholder, asTag(document.label, id))
+      modifiedText = modifiedText.replace(placeholder, document.label.asTag(id))
     }
   }
   Paragraph(modifiedText)

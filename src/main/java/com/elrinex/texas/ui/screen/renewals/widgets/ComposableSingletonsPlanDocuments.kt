@@ -23,7 +23,7 @@ internal object `ComposableSingletons$PlanDocumentsKt` {
         BrandIcon(
             icon = FontAwesomeIcon.FilePdfSolid,
             modifier = Modifier.padding(end = 8.dp),
-            size = 20.sp,
+            fontSize = 20.sp,
             color = BrandTheme.colors.secondaryBlue01,
         )
     }

@@ -9,23 +9,23 @@ import com.elrinex.texas.ui.utils.PreviewUtils
 
 internal object `ComposableSingletons$RenewalScreenStepContentKt` {
     /**
-     * Every callback is a no-op, so interacting with the screen changes nothing; `navigateBack`
-     * always returns true.
+     * Every callback is a no-op, so interacting with the screen changes nothing; the primary
+     * button is always enabled.
      */
     val `lambda-1`: @Composable () -> Unit = {
         val context = LocalContext.current
         RenewalsScreenTemplate(
             commodityType = CommodityType.ELECTRICITY,
-            emailAccount = "user@mail.example",
-            phoneNumber = "888-555-1212",
+            supportEmail = "user@mail.example",
+            supportPhone = "888-555-1212",
             uiState = PreviewUtils(context).renewalsUiState(1),
-            navigateBack = { true },
-            onGoBackToDashboard = {},
-            onSelectedPlan = {},
-            onConfirmSelectedPlan = {},
-            onExistingChangeToPlan = { _ -> },
-            onExistingCancelPlan = {},
-            onFinishConfirmation = {},
+            isPrimaryButtonEnabled = { true },
+            onBackClick = {},
+            onReturnToMyPlanClick = {},
+            onPlanClick = {},
+            onPrimaryButtonClick = {},
+            onAgreementClick = {},
+            trackAnalyticsEvent = {},
         )
     }
 }

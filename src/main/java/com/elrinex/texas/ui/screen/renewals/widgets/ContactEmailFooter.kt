@@ -10,6 +10,6 @@ fun ContactEmailFooter(supportEmail: String) {
     // The email fills the resource placeholder, and the result is rendered as HTML.
     ParagraphSmall2(
         stringResource(R.string.if_you_need_help_or_have_any, supportEmail),
-        isHtml = true,
+        linkify = true,
     )
 }

@@ -76,8 +76,7 @@ fun PlanCard(
     )
 
     BrandContainer(
-        cornerRadius = 12,
-        elevation = 2
+        borderCorner = 12
     ) {
         Column(
             modifier =

@@ -57,7 +57,7 @@ fun PlanDetailsView(index: Int, showAction: Boolean = true, forHistory: Boolean 
     // The highlighted border needs both a selected plan and showAction, so history cards never
     // look selected.
     val selectedPlanStrokeColor = if (plan.isPlanSelected == true && showAction) BrandTheme.colors.secondaryBlue01 else BrandTheme.colors.lightStrokeColor
-    BrandContainer(cornerRadius = 12.dp, color = selectedPlanStrokeColor, strokeWidth = 2.dp) {
+    BrandContainer(borderCorner = 12, borderStrokeColor = selectedPlanStrokeColor, borderWidth = 2) {
         // Remembered so the same interaction source is reused across recompositions.
         val interactionSource = remember { MutableInteractionSource() }
         Column(modifier = Modifier
@@ -80,7 +80,7 @@ fun PlanDetailsView(index: Int, showAction: Boolean = true, forHistory: Boolean 
                         }
                         if (showAction) {
                             val selectedPlanColor = if (plan.isPlanSelected == true) BrandTheme.colors.secondaryBlue01 else BrandTheme.colors.neutral04
-                            BrandIcon(brandIcon = labelIcon, modifier = Modifier, size = 20.sp, color = selectedPlanColor)
+                            BrandIcon(icon = labelIcon, modifier = Modifier, fontSize = 20.sp, color = selectedPlanColor)
                         }
                     }
                 }

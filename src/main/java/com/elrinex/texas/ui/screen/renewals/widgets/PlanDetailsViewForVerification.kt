@@ -35,16 +35,16 @@ fun PlanDetailsViewForVerification(plan: RenewalPlan) {
         else -> R.string.per_ccf
     }
     BrandContainer(
-        paddingStart = 20,
-        paddingTop = 12,
-        paddingEnd = 20,
-        paddingBottom = 12,
-        borderColor = BrandTheme.colors.lightStrokeColor,
+        startInnerPadding = 20,
+        topInnerPadding = 12,
+        endInnerPadding = 20,
+        bottomInnerPadding = 12,
+        borderStrokeColor = BrandTheme.colors.lightStrokeColor,
         borderWidth = 2,
     ) {
         Header5(
             plan.planName.orPlaceholder(),
-            textStyle = TextStyle(color = BrandTheme.colors.inverseColor),
+            style = TextStyle(color = BrandTheme.colors.inverseColor),
         )
         VSpacer(4)
         // Fills the unit-specific string with the rate text. For example, unit "kwh" and rate
@@ -55,12 +55,12 @@ fun PlanDetailsViewForVerification(plan: RenewalPlan) {
                 resId,
                 plan.rate?.rate.orPlaceholder()
             ),
-            textStyle = TextStyle(color = BrandTheme.colors.inverseColor),
+            style = TextStyle(color = BrandTheme.colors.inverseColor),
         )
         VSpacer(4)
         Paragraph(
             plan.description.orPlaceholder(),
-            textStyle = TextStyle(color = BrandTheme.colors.neutral02),
+            style = TextStyle(color = BrandTheme.colors.neutral02),
         )
         // Larger gap than the 4dp between the header lines, which separates the plan text from the
         // feature list.
@@ -87,13 +87,13 @@ internal fun PlanDetailsViewForVerificationPreview() {
                 ),
                 features = listOf(
                     Feature(
-                        feature = "100% Truly local - electricity service generated from one or more renewable sources"
+                        name = "100% Truly local - electricity service generated from one or more renewable sources"
                     ),
-                    Feature(feature = "Available in South Branch Valley"),
-                    Feature(feature = "Fixed rate for each monthly billing"),
-                    Feature(feature = "No early termination fees"),
-                    Feature(feature = "Competitive and flexible payment plans"),
-                    Feature(feature = "Local call taker customer service available 24/7"),
+                    Feature(name = "Available in South Branch Valley"),
+                    Feature(name = "Fixed rate for each monthly billing"),
+                    Feature(name = "No early termination fees"),
+                    Feature(name = "Competitive and flexible payment plans"),
+                    Feature(name = "Local call taker customer service available 24/7"),
                 ),
                 description = "Help our environment and get a dependable rate with this fixed electricity " +
                         "rate, available in South Branch Valley! 100% Truly Local is our most environmentally " +

@@ -32,7 +32,7 @@ fun PlanDocuments(context: Context, documents: List<PlanDocument>?) {
         ) {
             LinkLarge(
                 text = it.label,
-                icon = {
+                iconStart = {
                     Icon(
                         imageVector = Icons.Filled.KeyboardArrowRight,
                         contentDescription = null,

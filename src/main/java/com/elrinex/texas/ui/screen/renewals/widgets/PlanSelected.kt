@@ -30,7 +30,7 @@ fun PlanSelected(
             R.string.plan_selected,
             stringResource(commodityType.asStringResId())
         ),
-        textStyle = TextStyle(color = BrandTheme.colors.neutral02),
+        style = TextStyle(color = BrandTheme.colors.neutral02),
     )
     VSpacer(12)
     // The card below reads the same plan, including rate unit, features and documents.
@@ -51,13 +51,13 @@ internal fun PlanSelectedPreview() {
                 ),
                 features = listOf(
                     Feature(
-                        feature = "100% Truly local - electricity service generated from one or more renewable sources"
+                        name = "100% Truly local - electricity service generated from one or more renewable sources"
                     ),
-                    Feature(feature = "Available in South Branch Valley"),
-                    Feature(feature = "Fixed rate for each monthly billing"),
-                    Feature(feature = "No early termination fees"),
-                    Feature(feature = "Competitive and flexible payment plans"),
-                    Feature(feature = "Local call taker customer service available 24/7"),
+                    Feature(name = "Available in South Branch Valley"),
+                    Feature(name = "Fixed rate for each monthly billing"),
+                    Feature(name = "No early termination fees"),
+                    Feature(name = "Competitive and flexible payment plans"),
+                    Feature(name = "Local call taker customer service available 24/7"),
                 ),
                 description = "Help our environment and get a dependable rate with this fixed electricity " +
                         "rate, available in South Branch Valley! 100% Truly Local is our most environmentally " +

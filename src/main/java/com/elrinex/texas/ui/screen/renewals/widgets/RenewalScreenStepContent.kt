@@ -67,7 +67,7 @@ internal fun ColumnScope.RenewalScreenStepContent(
 					commodityType = commodityType,
 					uiState = uiState,
 					trackAnalyticsEvent = trackAnalyticsEvent,
-					onPlanClick = { onPlanClick(it) }
+					onPlanSelected = { onPlanClick(it) }
 				)
 			}
 			2 -> {
@@ -78,7 +78,7 @@ internal fun ColumnScope.RenewalScreenStepContent(
 				RenewalReviewStep(
 					commodityType = commodityType,
 					uiState = uiState,
-					onAgreementSelected = { onAgreementSelected(it) }
+					onAgreementClick = { onAgreementSelected(it) }
 				)
 			}
 		}

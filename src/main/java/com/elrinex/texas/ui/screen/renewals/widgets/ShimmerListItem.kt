@@ -137,7 +137,7 @@ fun Modifier.shimmerEffect(): Modifier = composed {
     }
 }
 
-@SimplePreview
+@com.elrinex.shared.ui.theme.BrandThemePreview
 @Composable
 fun PreviewShimmerListItem() {
     BrandTheme {

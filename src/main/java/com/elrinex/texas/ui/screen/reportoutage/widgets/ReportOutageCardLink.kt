@@ -20,7 +20,7 @@ fun ReportOutageCardLink(icon: FontAwesomeIcon, text: String) {
     Link(
         text = text,
         style = TextStyle(textAlign = TextAlign.Center),
-        leadingIconContent = {
+        iconStart = {
             Row(
                 modifier = Modifier.width(20.dp),
                 horizontalArrangement = Arrangement.Center,
@@ -30,7 +30,7 @@ fun ReportOutageCardLink(icon: FontAwesomeIcon, text: String) {
                 // glyph widths leave the text starting at the same offset. A 6 dp gap follows.
                 BrandIcon(
                     icon = icon,
-                    tint = BrandTheme.colors.secondaryBlue01,
+                    color = BrandTheme.colors.secondaryBlue01,
                 )
             }
 

@@ -22,7 +22,7 @@ fun MaintenanceSchedule(
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
 
         Header3(
-            id = R.string.down_for_maintenance,
+            textResId = R.string.down_for_maintenance,
             style = TextStyle(color = BrandTheme.colors.neutral01),
         )
         // The gap between heading and message comes from these two stacked spacers.

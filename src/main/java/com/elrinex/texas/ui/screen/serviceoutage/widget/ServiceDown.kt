@@ -25,7 +25,7 @@ fun ServiceDown() {
     ) {
         Header3(
             R.string.improvements_are_on_the_way,
-            headerStyle = TextStyle(color = BrandTheme.colors.neutral01),
+            style = TextStyle(color = BrandTheme.colors.neutral01),
         )
 
         VSpacer(8.dp)
@@ -34,7 +34,7 @@ fun ServiceDown() {
         // alignment only positions the whole text block.
         Paragraph(
             R.string.we_will_be_making_improvements_from,
-            paragraphStyle = TextStyle(
+            style = TextStyle(
                 color = BrandTheme.colors.neutral02,
                 textAlign = TextAlign.Center,
             ),

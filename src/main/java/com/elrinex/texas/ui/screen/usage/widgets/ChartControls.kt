@@ -52,7 +52,7 @@ fun ChartControls(
             onClick = onPreviousYearClickAction
         ) {
             LeftArrowButton(
-                tint = if (hasPreviousYear) BrandTheme.colors.primaryOrange01 else BrandTheme.colors.neutral04
+                iconColor = if (hasPreviousYear) BrandTheme.colors.primaryOrange01 else BrandTheme.colors.neutral04
             )
         }
         Column(
@@ -92,7 +92,7 @@ fun ChartControls(
             onClick = onNextYearClickAction
         ) {
             RightArrowButton(
-                tint = if (hasNextYear) BrandTheme.colors.primaryOrange01 else BrandTheme.colors.neutral04
+                iconColor = if (hasNextYear) BrandTheme.colors.primaryOrange01 else BrandTheme.colors.neutral04
             )
         }
     }
@@ -132,8 +132,8 @@ fun TotalUsageText(
                 onUsageUnitClickAction(usageUnit ?: UsageUnit.KWH)
             }
         ) {
-            QuestionMarkIcon(
-            )
+            // The help glyph is the info icon held in ComposableSingletons$ChartControlsKt.
+            `ComposableSingletons$ChartControlsKt`.lambda_1()
         }
     }
 

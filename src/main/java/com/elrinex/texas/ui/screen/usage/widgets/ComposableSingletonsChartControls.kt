@@ -21,7 +21,7 @@ object `ComposableSingletons$ChartControlsKt` {
 		BrandIcon(
 			icon = FontAwesomeIcon.CircleInfoSolid,
 			modifier = Modifier,
-			size = 14.sp,
+			fontSize = 14.sp,
 			color = BrandTheme.colors.secondaryBlue01
 		)
 	}
@@ -39,17 +39,17 @@ object `ComposableSingletons$ChartControlsKt` {
 			horizontalAlignment = Alignment.Start
 		) {
 			// Fixed arguments and empty callbacks let the controls render with no state or
-			// handlers behind them, so taps on month, year or the graph toggle change nothing.
+			// handlers behind them, so taps on the year arrows or the unit change nothing.
 			ChartControls(
-				isBillgraphKwhAvailable = false,
-				isCostGraphAvailable = true,
-				isCostBreakDown = false,
-				selectedMonth = "2023",
+				isLoading = false,
+				hasPreviousYear = false,
+				hasNextYear = false,
 				selectedYear = "123",
-				unit = UsageUnit.KWH,
-				toogleGraph = {},
-				onMonthClick = {},
-				onYearClick = {},
+				totalUsage = "100",
+				usageUnit = UsageUnit.KWH,
+				onUsageUnitClickAction = {},
+				onPreviousYearClickAction = {},
+				onNextYearClickAction = {},
 			)
 		}
 	}
@@ -58,8 +58,8 @@ object `ComposableSingletons$ChartControlsKt` {
 	 */
 	internal val lambda_3: @Composable () -> Unit = {
 		TotalUsageText(
-			text = "100",
-			unit = UsageUnit.KWH
+			totalUsage = "100",
+			usageUnit = UsageUnit.KWH
 		) {}
 	}
 }

@@ -59,7 +59,7 @@ fun BoxScope.FloatingInfoBox(dataPoint: UsageDataPoint, commodityType: Commodity
         // Upper-cased with Locale.ROOT so the month label is the same on every device locale;
         // locale-sensitive casing can change letters such as "i".
         val date = stringResource(
-            R.string.month_year, DateUtils.parseMonthToDisplay(dataPoint.month).uppercase(Locale.ROOT),
+            R.string.month_year, with(DateUtils) { dataPoint.month.parseMonthToDisplay() }.uppercase(Locale.ROOT),
             dataPoint.year
         )
 
@@ -81,8 +81,8 @@ fun BoxScope.FloatingInfoBox(dataPoint: UsageDataPoint, commodityType: Commodity
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 BrandIcon(
-                    image = icon,
-                    tint = BrandTheme.colors.primaryOrange01
+                    icon = icon,
+                    color = BrandTheme.colors.primaryOrange01
                 )
                 Header4(
                     text = "${dataPoint.usage} ${dataPoint.unit}",

@@ -29,7 +29,7 @@ fun ShopNowButton(onClick: () -> Unit = {}) {
         action = remember(onClick) { { _: List<Any> -> onClick() } },
     )
     LargePrimaryButton(
-        text = asTag(R.string.shop_now_uc, tag),
+        text = R.string.shop_now_uc.asTag(tag),
         modifier = Modifier.fillMaxWidth(),
     ) {
         // The null description marks the arrow as decorative, so the button text is its only

@@ -22,7 +22,7 @@ fun ViewMyPlanButton(
     // asTag below. Each recomposition replaces the entry.
     tags["view_my_plan_details"] = Tag(onClick)
     LargePrimaryButton(
-        label = R.string.view_my_plan_details_uc.asTag("view_my_plan_details"),
+        text = R.string.view_my_plan_details_uc.asTag("view_my_plan_details"),
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 20.dp)

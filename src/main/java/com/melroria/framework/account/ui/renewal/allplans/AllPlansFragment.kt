@@ -53,7 +53,7 @@ import com.melroria.framework.common.ui.utils.minimumHeightModifier
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllPlansFragment: BaseFragment(), BaseScreenDelegate.Screen {
+class AllPlansFragment: Hilt_AllPlansFragment(), BaseScreenDelegate.Screen<AllPlansViewModel.State, AllPlansViewModel.Events, FragmentAllPlansBinding> {
 
     override val vm: AllPlansViewModel by viewModels<AllPlansViewModelImpl>()
     override var binding: FragmentAllPlansBinding? = null

@@ -60,7 +60,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class PlanConfirmationFragment : Hilt_PlanConfirmationFragment(), BaseScreenDelegate.Screen {
+class PlanConfirmationFragment : Hilt_PlanConfirmationFragment(), BaseScreenDelegate.Screen<PlanConfirmationViewModel.State, PlanConfirmationViewModel.Events, FragmentPlanConfirmationBinding> {
     override var binding: FragmentPlanConfirmationBinding? = null
     var hasProtectionPlan = false
     override val vm: PlanConfirmationViewModel by viewModels<PlanConfirmationViewModelImpl>()

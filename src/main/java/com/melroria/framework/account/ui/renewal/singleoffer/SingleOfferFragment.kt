@@ -74,7 +74,7 @@ import com.melroria.framework.common.widgets.BrandButtonStyle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Screen {
+class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Screen<SingleOfferViewModel.State, SingleOfferViewModel.Events, FragmentSingleOfferBinding> {
   override var binding: FragmentSingleOfferBinding? = null
   /**
    * parentVm is scoped to the activity, so it outlives this fragment, while vm is recreated with

@@ -21,8 +21,8 @@ import com.melroria.framework.common.ui.base.BaseScreenDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TosAddressFoundFragment : BaseFragment(),
-    BaseScreenDelegate.Screen<FragmentTosAddressFoundBinding, TosAddressFoundViewModel, TosAddressFoundViewModel.State, TosAddressFoundViewModel.Events> {
+class TosAddressFoundFragment : Hilt_TosAddressFoundFragment(),
+    BaseScreenDelegate.Screen<TosAddressFoundViewModel.State, TosAddressFoundViewModel.Events, FragmentTosAddressFoundBinding> {
     /**
      * Nullable because the view, and with it the binding, can be destroyed while the fragment
      * instance survives.

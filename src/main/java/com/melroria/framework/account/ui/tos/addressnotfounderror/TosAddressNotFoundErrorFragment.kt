@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TosAddressNotFoundErrorFragment :
     Hilt_TosAddressNotFoundErrorFragment(),
-    BaseScreenDelegate.Screen<FragmentTosAddressNotFoundBinding, TosAddressNotFoundErrorViewModel> {
+    BaseScreenDelegate.Screen<TosAddressNotFoundErrorViewModel.State, TosAddressNotFoundErrorViewModel.Events, FragmentTosAddressNotFoundBinding> {
 
     /**
      * Nullable because the binding only lives between onCreateView and onDestroyView, while the
@@ -67,7 +67,8 @@ class TosAddressNotFoundErrorFragment :
         return FragmentTosAddressNotFoundBinding.inflate(layoutInflater, parent, attachToRoot)
     }
 
-    override fun initializeUi(binding: FragmentTosAddressNotFoundBinding) {
+    override fun FragmentTosAddressNotFoundBinding.initializeUi() {
+        val binding = this
         // Only "back" and "info" are handled here. Any other header key falls through to the
         // default handler.
         binding.incHeaderView.setListener {
@@ -93,10 +94,8 @@ class TosAddressNotFoundErrorFragment :
         vm.initialize(parentVm)
     }
 
-    override fun onStateEmitted(
-        binding: FragmentTosAddressNotFoundBinding,
-        state: TosAddressNotFoundErrorViewModel.State
-    ) {
+    override fun FragmentTosAddressNotFoundBinding.onStateEmitted(state: TosAddressNotFoundErrorViewModel.State) {
+        val binding = this
         binding.tvNewServiceAddressLine1.replaceTextIfNeeded(state.enteredAddress.formattedLine1)
         binding.tvNewServiceAddressLine2.replaceTextIfNeeded(state.enteredAddress.formattedLine2)
         // Both the row's selected state and its radio button are set on every emission, so exactly

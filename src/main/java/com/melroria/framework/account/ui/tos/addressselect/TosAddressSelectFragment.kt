@@ -25,8 +25,8 @@ import com.melroria.framework.common.ui.utils.LoadingStatus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TosAddressSelectFragment : BaseFragment(),
-    BaseScreenDelegate.Screen<FragmentTosSelectAddressBinding, TosAddressSelectViewModel.State, TosAddressSelectViewModel.Events> {
+class TosAddressSelectFragment : Hilt_TosAddressSelectFragment(),
+    BaseScreenDelegate.Screen<TosAddressSelectViewModel.State, TosAddressSelectViewModel.Events, FragmentTosSelectAddressBinding> {
 
     override var binding: FragmentTosSelectAddressBinding? = null
     private lateinit var progressIndicator: ProgressIndicator

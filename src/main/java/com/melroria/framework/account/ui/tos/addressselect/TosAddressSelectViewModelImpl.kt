@@ -53,7 +53,7 @@ class TosAddressSelectViewModelImpl @Inject constructor(
         // The selection starts on the suggested address, so continuing without a choice takes the
         // validation path.
         _state.value = _state.value.copy(
-            counter = parentState.counter,
+            parentCounter = parentState.counter,
             serviceAddress = parentState.serviceAddress,
             suggestedAddress = suggestedAddress,
             selectedAddress = suggestedAddress,
@@ -107,7 +107,7 @@ class TosAddressSelectViewModelImpl @Inject constructor(
                             serviceAddress = currState.selectedAddress,
                             mailingAddress = currState.mailingAddress,
                             residence = Residence.valueOf(apiData.houseType),
-                            mailingAddressSameAsServiceAddress = currState.mailingAddressSameAsServiceAddress
+                            addressesAreSame = currState.mailingAddressSameAsServiceAddress
                         ).also { updateLoadingStatus(LoadingStatus.Success) }
                     } catch (e: Exception) {
                         // Loading status is marked Failed before rethrowing, so tryingWithError
@@ -124,7 +124,7 @@ class TosAddressSelectViewModelImpl @Inject constructor(
                                 parentVm.updateAddresses(
                                     serviceAddress = validation.reformattedAddress,
                                     mailingAddress = currState.mailingAddress,
-                                    mailingAddressSameAsServiceAddress = currState.mailingAddressSameAsServiceAddress,
+                                    addressesAreSame = currState.mailingAddressSameAsServiceAddress,
                                     apiData = validation.apiData
                                 )
                                 // Reads the live state rather than currState, so a selection
@@ -136,7 +136,7 @@ class TosAddressSelectViewModelImpl @Inject constructor(
                                 parentVm.updateAddresses(
                                     serviceAddress = validation.reformattedAddress,
                                     mailingAddress = currState.mailingAddress,
-                                    mailingAddressSameAsServiceAddress = currState.mailingAddressSameAsServiceAddress,
+                                    addressesAreSame = currState.mailingAddressSameAsServiceAddress,
                                     apiData = validation.apiData
                                 )
                                 // Set after the addresses are stored, with the same date-selection

@@ -21,8 +21,8 @@ import com.melroria.framework.common.ui.utils.UIUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TosAmbEnrolledErrorFragment : BaseFragment(),
-    BaseScreenDelegate.Screen<FragmentTosAmbEnrolledErrorBinding, TosAmbEnrolledErrorViewModel.State, TosAmbEnrolledErrorViewModel.Events> {
+class TosAmbEnrolledErrorFragment : Hilt_TosAmbEnrolledErrorFragment(),
+    BaseScreenDelegate.Screen<TosAmbEnrolledErrorViewModel.State, TosAmbEnrolledErrorViewModel.Events, FragmentTosAmbEnrolledErrorBinding> {
 
     override var binding: FragmentTosAmbEnrolledErrorBinding? = null
 

@@ -40,7 +40,7 @@ class TosAmbEnrolledErrorViewModelImpl @Inject constructor(
         // This collect suspends for as long as the parent's flow keeps emitting, so the caller's
         // scope decides how long counter mirroring lasts. Only the counter field is copied.
         parentVm.states.collect { state ->
-            _state.value = _state.value.copy(counter = state.counter)
+            _state.value = _state.value.copy(parentCounter = state.counter)
         }
     }
 

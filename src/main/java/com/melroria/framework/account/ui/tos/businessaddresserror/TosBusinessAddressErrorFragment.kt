@@ -22,8 +22,8 @@ import com.melroria.framework.common.ui.utils.UIUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TosBusinessAddressErrorFragment : BaseFragment(),
-    BaseScreenDelegate.Screen<TosBusinessAddressErrorViewModel.Events, TosBusinessAddressErrorViewModel.State, FragmentTosBusinessAddressErrorBinding, TosBusinessAddressErrorViewModel> {
+class TosBusinessAddressErrorFragment : Hilt_TosBusinessAddressErrorFragment(),
+    BaseScreenDelegate.Screen<TosBusinessAddressErrorViewModel.State, TosBusinessAddressErrorViewModel.Events, FragmentTosBusinessAddressErrorBinding> {
 
     /**
      * Held only while the view exists. Teardown runs in onDestroyView because the fragment can

@@ -37,8 +37,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TosEnrollmentCompleteFragment :
-    BaseFragment<FragmentTosEnrollmentCompleteComposeBinding, TosEnrollmentCompleteViewModel>(),
-    BaseScreenDelegate.Screen {
+    Hilt_TosEnrollmentCompleteFragment(),
+    BaseScreenDelegate.Screen<TosEnrollmentCompleteViewModel.State, TosEnrollmentCompleteViewModel.Events, FragmentTosEnrollmentCompleteComposeBinding> {
 
     override var binding: FragmentTosEnrollmentCompleteComposeBinding? = null
 

@@ -39,7 +39,7 @@ class TosEnrollmentCompleteViewModelImpl @Inject constructor(
         parentVm.states
             .collect {
                 _state.value = _state.value.copy(
-                    counter = it.counter,
+                    parentCounter = it.counter,
                     currentAccountInfo = it.currentAccountInfo,
                     serviceAddress = it.serviceAddress,
                     mailingAddress = it.mailingAddress,

@@ -138,7 +138,7 @@ fun TosWithInTerritoryConfirmationScreen(
             // No requestedOnTime is passed here, so the details omit their own requested-on row.
             // This screen already shows that row above.
             ExpandableInfo(
-                title = stringResource(id = R.string.tos_your_move_details),
+                headerTitle = stringResource(id = R.string.tos_your_move_details),
                 onClick = { isExpanded = !isExpanded },
                 isExpanded = isExpanded,
                 content = {

@@ -35,13 +35,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TosEnterAddressFragment :
-    BaseFragment(),
-    BaseScreenDelegate.Screen<
-        FragmentTosEnterAddressBinding,
-        TosEnterAddressViewModel.State,
-        TosEnterAddressViewModel.Events,
-        TosEnterAddressViewModel,
-    > {
+    Hilt_TosEnterAddressFragment(),
+    BaseScreenDelegate.Screen<TosEnterAddressViewModel.State, TosEnterAddressViewModel.Events, FragmentTosEnterAddressBinding> {
     override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServiceAddressInput
 
     override var binding: FragmentTosEnterAddressBinding? = null
@@ -141,7 +136,7 @@ class TosEnterAddressFragment :
 
         fun Editable?.state() = { address: Address -> address.copy(state = this.toString()) }
 
-        fun Editable?.zipCode() = { address: Address -> address.copy(zipCode = this.toString()) }
+        fun Editable?.zipCode() = { address: Address -> address.copy(zip = this.toString()) }
 
         with(serviceStreetAddress) {
             addTextChangedListener(

@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * super call.
  */
 @AndroidEntryPoint
-class TosExceptionsFragment : BaseFragment(),
-    BaseScreenDelegate.Screen<FragmentTosExceptionsBinding, TosExceptionsViewModel.State, TosExceptionsViewModel.Events> {
+class TosExceptionsFragment : Hilt_TosExceptionsFragment(),
+    BaseScreenDelegate.Screen<TosExceptionsViewModel.State, TosExceptionsViewModel.Events, FragmentTosExceptionsBinding> {
     override var binding: FragmentTosExceptionsBinding? = null
     /**
      * vm lives only as long as this fragment, while parentVm is shared by the hosting activity's
@@ -63,7 +63,8 @@ class TosExceptionsFragment : BaseFragment(),
         return FragmentTosExceptionsBinding.inflate(layoutInflater, parent, attachToRoot)
     }
 
-    override fun initializeUi(viewBinding: FragmentTosExceptionsBinding) {
+    override fun FragmentTosExceptionsBinding.initializeUi() {
+        val viewBinding = this
         // Only "back" is handled here; any other header key falls through to the base fragment's
         // handler.
         viewBinding.incHeaderView.setListener { key ->
@@ -85,10 +86,8 @@ class TosExceptionsFragment : BaseFragment(),
     /**
      * Runs for every state, including counter-only changes; only exceptionsText is drawn.
      */
-    override fun onStateEmitted(
-        viewBinding: FragmentTosExceptionsBinding,
-        state: TosExceptionsViewModel.State
-    ) {
+    override fun FragmentTosExceptionsBinding.onStateEmitted(state: TosExceptionsViewModel.State) {
+        val viewBinding = this
         viewBinding.exceptionsText.replaceTextIfNeeded(state.exceptionsText)
     }
 

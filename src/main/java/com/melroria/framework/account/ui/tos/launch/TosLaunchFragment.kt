@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TosLaunchFragment: Hilt_TosLaunchFragment(), BaseScreenDelegate.Screen {
+class TosLaunchFragment: Hilt_TosLaunchFragment(), BaseScreenDelegate.Screen<TosLaunchViewModel.State, TosLaunchViewModel.Events, FragmentTosLaunchBinding> {
   override var binding: FragmentTosLaunchBinding? = null
 
   @Inject lateinit var eventBus: EventBus

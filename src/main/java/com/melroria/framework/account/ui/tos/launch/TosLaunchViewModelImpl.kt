@@ -41,7 +41,7 @@ class TosLaunchViewModelImpl @Inject constructor(
     override suspend fun initialize(parentVm: TosParentViewModel) {
         this.parentVm = parentVm
         parentVm.states.collect {
-            _state.value = _state.value.copy(counter = it.counter)
+            _state.value = _state.value.copy(parentCounter = it.counter)
 
             viewModelScope.launch {
                 // pre-fill data

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TosMoveOutPendingFragment : Hilt_TosMoveOutPendingFragment(), BaseScreenDelegate.Screen {
+class TosMoveOutPendingFragment : Hilt_TosMoveOutPendingFragment(), BaseScreenDelegate.Screen<TosMoveOutPendingViewModel.State, TosMoveOutPendingViewModel.Events, FragmentTosMoveOutPendingBinding> {
 
     private val args: TosMoveOutPendingFragmentArgs by navArgs()
 

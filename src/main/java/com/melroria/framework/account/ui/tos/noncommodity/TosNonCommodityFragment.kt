@@ -28,8 +28,8 @@ import com.melroria.framework.common.ui.utils.LoadingStatus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TosNonCommodityFragment : Hilt_TosNonCommodityFragment<FragmentTosNonCommodityBinding, TosNonCommodityViewModel.State, TosNonCommodityViewModel.Events, TosNonCommodityViewModelImpl>(),
-    BaseScreenDelegate.Screen {
+class TosNonCommodityFragment : Hilt_TosNonCommodityFragment(),
+    BaseScreenDelegate.Screen<TosNonCommodityViewModel.State, TosNonCommodityViewModel.Events, FragmentTosNonCommodityBinding> {
 
     /**
      * The parent view model is activity scoped and shared across the transfer flow, while vm
@@ -67,7 +67,8 @@ class TosNonCommodityFragment : Hilt_TosNonCommodityFragment<FragmentTosNonCommo
         return FragmentTosNonCommodityBinding.inflate(layoutInflater, parent, attachToRoot)
     }
 
-    override fun initializeUi(binding: FragmentTosNonCommodityBinding) {
+    override fun FragmentTosNonCommodityBinding.initializeUi() {
+        val binding = this
         progressIndicator = ModalSpinnerProgressIndicator()
         binding.incHeaderView.setListener {
             // Header buttons report a string key. Keys other than "back" and "info" fall through
@@ -94,7 +95,8 @@ class TosNonCommodityFragment : Hilt_TosNonCommodityFragment<FragmentTosNonCommo
         vm.initialize(parentVm)
     }
 
-    override fun onStateEmitted(binding: FragmentTosNonCommodityBinding, state: TosNonCommodityViewModel.State) {
+    override fun FragmentTosNonCommodityBinding.onStateEmitted(state: TosNonCommodityViewModel.State) {
+        val binding = this
         binding.cbTerms.text = state.getConfirmationText(baseActivity)
         // This value is overwritten by updateEligibleServices further down in the same emission.
         binding.btnContinue.isEnabled = state.acceptedTerms || (state.eligibleProducts.isEmpty())

@@ -53,7 +53,7 @@ class TosNonCommodityViewModelImpl @Inject constructor(
         // not return until then.
         parentVm.states.collect { state ->
             _state.value = _state.value.copy(
-                counter = state.counter,
+                parentCounter = state.counter,
                 newEsid = state.apiData.newEsid,
                 zipCode = state.serviceAddress.zipCodeShort,
                 isPlanChangeRequired = state.isPlanChangeRequired

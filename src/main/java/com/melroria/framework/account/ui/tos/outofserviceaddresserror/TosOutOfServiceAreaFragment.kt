@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TosOutOfServiceAreaFragment :
-    com.melroria.framework.account.ui.tos.outofserviceaddresserror.Hilt_TosOutOfServiceAreaFragment(),
-    BaseScreenDelegate.Screen<FragmentTosOutOfServiceAreaBinding, TosOutOfServiceAreaViewModel.State, TosOutOfServiceAreaViewModel.Events> {
+    Hilt_TosOutOfServiceAreaFragment(),
+    BaseScreenDelegate.Screen<TosOutOfServiceAreaViewModel.State, TosOutOfServiceAreaViewModel.Events, FragmentTosOutOfServiceAreaBinding> {
     override var binding: FragmentTosOutOfServiceAreaBinding? = null
     /**
      * Declared as the interface type but created as the Impl class.
@@ -65,7 +65,8 @@ class TosOutOfServiceAreaFragment :
         attachToRoot: Boolean
     ) = FragmentTosOutOfServiceAreaBinding.inflate(layoutInflater, parent, attachToRoot)
 
-    override fun initializeUi(binding: FragmentTosOutOfServiceAreaBinding) {
+    override fun FragmentTosOutOfServiceAreaBinding.initializeUi() {
+        val binding = this
         binding.incHeaderView.setListener {
             when (it) {
                 // The header's info button opens support
@@ -98,10 +99,8 @@ class TosOutOfServiceAreaFragment :
         vm.initialize(parentVm)
     }
 
-    override fun onStateEmitted(
-        binding: FragmentTosOutOfServiceAreaBinding,
-        state: TosOutOfServiceAreaViewModel.State
-    ) {
+    override fun FragmentTosOutOfServiceAreaBinding.onStateEmitted(state: TosOutOfServiceAreaViewModel.State) {
+        val binding = this
         // Both address lines are refreshed on every emitted state.
         binding.tvNewServiceAddressLine1.replaceTextIfNeeded(
             state.enteredAddress.formattedLine1

@@ -69,8 +69,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.melroria.framework.common.R as CommonR
 
 @AndroidEntryPoint
-class TosOtherPlansFragment : BaseFragment(),
-    BaseScreenDelegate.Screen<FragmentTosOtherPlansBinding, TosOtherPlansViewModel.State, TosOtherPlansViewModel.Events> {
+class TosOtherPlansFragment : Hilt_TosOtherPlansFragment(),
+    BaseScreenDelegate.Screen<TosOtherPlansViewModel.State, TosOtherPlansViewModel.Events, FragmentTosOtherPlansBinding> {
     override val vm: TosOtherPlansViewModel by viewModels<TosOtherPlansViewModelImpl>()
     override var binding: FragmentTosOtherPlansBinding? = null
     private lateinit var progressIndicator: ProgressIndicator

@@ -42,8 +42,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TosConfirmationFragment :  BaseFragment(),
-    BaseScreenDelegate.Screen<FragmentTosConfirmationBinding, TosConfirmationViewModel, TosConfirmationViewModel.State, TosConfirmationViewModel.Events> {
+class TosConfirmationFragment :  Hilt_TosConfirmationFragment(),
+    BaseScreenDelegate.Screen<TosConfirmationViewModel.State, TosConfirmationViewModel.Events, FragmentTosConfirmationBinding> {
 
     override var binding: FragmentTosConfirmationBinding? = null
 

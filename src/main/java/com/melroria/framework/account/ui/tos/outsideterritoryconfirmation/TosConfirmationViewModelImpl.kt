@@ -43,7 +43,7 @@ class TosConfirmationViewModelImpl @Inject constructor(
         // until that flow completes. Each parent state overwrites the mirrored fields.
         parentVm.states.collect { parentState ->
             _state.value = _state.value.copy(
-                counter = parentState.counter,
+                parentCounter = parentState.counter,
 
                 currentAccountInfo = parentState.currentAccountInfo,
                 serviceAddress = parentState.serviceAddress,

@@ -59,8 +59,8 @@ import com.melroria.framework.account.model.tos.SelectableCommodityProduct
 import com.melroria.framework.common.widgets.ExpandableCard
 
 @AndroidEntryPoint
-class TosReviewFragment : BaseFragment<FragmentTosReviewBinding>(),
-    BaseScreenDelegate.Screen<FragmentTosReviewBinding, TosReviewViewModel.State, TosReviewViewModel.Events> {
+class TosReviewFragment : Hilt_TosReviewFragment(),
+    BaseScreenDelegate.Screen<TosReviewViewModel.State, TosReviewViewModel.Events, FragmentTosReviewBinding> {
 
     override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServiceVerification
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class TosPastDueErrorFragment :
-    com.melroria.framework.common.ui.base.BaseFragment<FragmentTosPastDueErrorBinding, TosPastDueErrorViewModel>(), BaseScreenDelegate.Screen {
+    Hilt_TosPastDueErrorFragment(), BaseScreenDelegate.Screen<TosPastDueErrorViewModel.State, TosPastDueErrorViewModel.Events, FragmentTosPastDueErrorBinding> {
 
     override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.transferServicePastDue
     override var binding: FragmentTosPastDueErrorBinding? = null

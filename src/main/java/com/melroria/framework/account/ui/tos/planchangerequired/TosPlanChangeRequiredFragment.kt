@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TosPlanChangeRequiredFragment :
     Hilt_TosPlanChangeRequiredFragment(),
-    BaseScreenDelegate.Screen<FragmentTosPlanChangeRequiredBinding, TosPlanChangeRequiredViewModel.State, TosPlanChangeRequiredViewModel.Events> {
+    BaseScreenDelegate.Screen<TosPlanChangeRequiredViewModel.State, TosPlanChangeRequiredViewModel.Events, FragmentTosPlanChangeRequiredBinding> {
 
     /**
      * Scoped to the activity, so every fragment hosted by that activity gets this same instance

@@ -17,12 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 internal class TosPrepayErrorFragment :
     Hilt_TosPrepayErrorFragment(),
-    BaseScreenDelegate.Screen<
-        FragmentTosPrepayErrorBinding,
-        TosPrepayErrorViewModel.State,
-        TosPrepayErrorViewModel.Events,
-        TosPrepayErrorViewModel,
-        > {
+    BaseScreenDelegate.Screen<TosPrepayErrorViewModel.State, TosPrepayErrorViewModel.Events, FragmentTosPrepayErrorBinding> {
 
     override var binding: FragmentTosPrepayErrorBinding? = null
 

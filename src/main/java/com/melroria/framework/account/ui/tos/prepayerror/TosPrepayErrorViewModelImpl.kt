@@ -46,7 +46,7 @@ class TosPrepayErrorViewModelImpl @Inject constructor(
         // Mirror the parent's counter into this screen's state
         parentVm.states.collect { state ->
             _state.value = _state.value.copy(
-                counter = state.counter
+                parentCounter = state.counter
             )
         }
     }

@@ -45,7 +45,7 @@ import java.time.LocalDate
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProtectionPlanConfirmationActivity : BaseActivity() {
+class ProtectionPlanConfirmationActivity : Hilt_ProtectionPlanConfirmationActivity() {
     private lateinit var binding: ActivityProtectionPlanConfirmationBinding
 
     @Inject
@@ -187,7 +187,7 @@ class ProtectionPlanConfirmationActivity : BaseActivity() {
                     // open or closed state across configuration changes.
                     var isExpanded: Boolean by rememberSaveable { mutableStateOf(value = false) }
                     ExpandableInfo(
-                        title = pageType,
+                        headerTitle = pageType,
                         onClick = { isExpanded = !isExpanded },
                         isExpanded = isExpanded
                     ) {

@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TosRhsEnrolledErrorFragment :
-    BaseFragment(),
-    BaseScreenDelegate.Screen<FragmentTosRhsErrorBinding, TosRhsEnrolledErrorViewModel.State, TosRhsEnrolledErrorViewModel.Events> {
+    Hilt_TosRhsEnrolledErrorFragment(),
+    BaseScreenDelegate.Screen<TosRhsEnrolledErrorViewModel.State, TosRhsEnrolledErrorViewModel.Events, FragmentTosRhsErrorBinding> {
     override var binding: FragmentTosRhsErrorBinding? = null
     /**
      * This is scoped to the activity, so every screen in the flow shares one instance. It is

@@ -40,7 +40,7 @@ class TosRhsEnrolledErrorViewModelImpl @Inject constructor(
         // Mirror the parent's counter into this screen's state
         parentVm.states.collect { parentState ->
             _state.value = _state.value.copy(
-                counter = parentState.counter,
+                parentCounter = parentState.counter,
             )
         }
     }

@@ -39,8 +39,8 @@ import java.util.Locale
  * Date selection screen of the transfer of service flow.
  */
 @AndroidEntryPoint
-class TosSelectDatesFragment : BaseFragment(),
-    BaseScreenDelegate.Screen<FragmentTosSelectDatesBinding, TosSelectDatesViewModel.State, TosSelectDatesViewModel.Events> {
+class TosSelectDatesFragment : Hilt_TosSelectDatesFragment(),
+    BaseScreenDelegate.Screen<TosSelectDatesViewModel.State, TosSelectDatesViewModel.Events, FragmentTosSelectDatesBinding> {
 
     private val args by navArgs<TosSelectDatesFragmentArgs>()
     /**

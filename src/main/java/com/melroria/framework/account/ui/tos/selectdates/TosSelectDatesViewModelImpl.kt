@@ -66,7 +66,7 @@ class TosSelectDatesViewModelImpl @Inject constructor(
                 val newState =
                     if (editExistingDates)
                         currentState.copy(
-                            counter = parentState.counter,
+                            parentCounter = parentState.counter,
                             apiData = parentState.apiData,
                             isNonCommodity = parentState.isNonCommodity,
                             currentAddressLine1 = currentAddressLine1,
@@ -80,7 +80,7 @@ class TosSelectDatesViewModelImpl @Inject constructor(
                         // This branch leaves offDate and onDate untouched, so dates the user has
                         // tapped survive later parent emissions.
                         currentState.copy(
-                            counter = parentState.counter,
+                            parentCounter = parentState.counter,
                             apiData = parentState.apiData,
                             isNonCommodity = parentState.isNonCommodity,
                             currentAddressLine1 = currentAddressLine1,

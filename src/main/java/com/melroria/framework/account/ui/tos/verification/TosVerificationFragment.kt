@@ -64,7 +64,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TosVerificationFragment : Hilt_TosVerificationFragment(),
-    BaseScreenDelegate.Screen<TosVerificationViewModel, FragmentTosVerificationComposeBinding, TosVerificationViewModel.State, TosVerificationViewModel.Events> {
+    BaseScreenDelegate.Screen<TosVerificationViewModel.State, TosVerificationViewModel.Events, FragmentTosVerificationComposeBinding> {
 
 
     override val vm: TosVerificationViewModel by viewModels<TosVerificationViewModelImpl>()

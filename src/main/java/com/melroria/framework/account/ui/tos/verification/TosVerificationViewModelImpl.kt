@@ -55,7 +55,7 @@ class TosVerificationViewModelImpl @Inject constructor(
         // listed here, such as acceptedTerms and status, keep their local values.
         parentVm.states.collect { parentState ->
             _state.value = _state.value.copy(
-                counter = parentState.counter,
+                parentCounter = parentState.counter,
                 serviceAddress = parentState.serviceAddress,
                 mailingAddress = parentState.mailingAddress,
                 addressesAreSame = parentState.addressesAreSame,

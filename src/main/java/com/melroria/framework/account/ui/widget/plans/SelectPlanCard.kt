@@ -227,7 +227,7 @@ fun SelectPlanCard(
                     )
 
                     // Plan features section
-                    ExpandableInfo(label = stringResource(id = R.string.plan_features),
+                    ExpandableInfo(headerTitle = stringResource(id = R.string.plan_features),
                         isExpanded = isPlanFeatureSectionExpanded,
                         onClick = remember(
                             onPlanFeatureSectionExpanded,
@@ -264,7 +264,7 @@ fun SelectPlanCard(
                     Divider(
                         color = colorResource(id = R.color.divider_color)
                     )
-                    ExpandableInfo(label = stringResource(id = R.string.documents),
+                    ExpandableInfo(headerTitle = stringResource(id = R.string.documents),
                         isExpanded = isDocumentSectionExpanded,
                         onClick = remember(
                             onDocumentSectionExpanded,
@@ -308,7 +308,7 @@ fun SelectPlanCard(
                     )
 
                     // Pricing info information
-                    ExpandableInfo(label = stringResource(id = R.string.pricing_information),
+                    ExpandableInfo(headerTitle = stringResource(id = R.string.pricing_information),
                         isExpanded = isPriceInfoSectionExpanded,
                         onClick = remember(
                             onPriceInfoSectionExpanded,

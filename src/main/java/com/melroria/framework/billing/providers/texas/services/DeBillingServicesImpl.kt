@@ -163,19 +163,19 @@ class DeBillingServicesImpl @Inject constructor(
      */
     override suspend fun getPrePayDetails(): BillPrePayPageUiModel = try {
         val profileAccountRecord = userSession.getProfileAccountRecord()
-        val query = GetPrePayDetailsQuery(profileAccountRecord.balanceRequest())
+        val query = GetPrePayDetailsQuery(balanceRequest(profileAccountRecord))
         val prePayDetails =
-            apolloClient.query(query).execute().dataAssertNoErrors().getBalance.prePay
+            apolloClient.query(query).execute().dataAssertNoErrors.getBalance.prePay
         val autoPay = profileAccountRecord.isAutoPay
         BillPrePayPageUiModel(
-            projectedStartDate = DateHelper.formattedStringToLocalDate(
-                dateString = prePayDetails?.prePay()?.strProjectedDate,
-                dateFormat = "MMddyyyy",
+            projectedDate = DateHelper.formattedStringToLocalDate(
+                prePayDetails?.prePay()?.strProjectedDate,
+                "MMddyyyy",
             ),
-            balance = prePayDetails?.prePay()?.strCurrentARBalance?.toDoubleOrNull() ?: 0.0,
+            currentBalanceAmount = prePayDetails?.prePay()?.strCurrentARBalance?.toDoubleOrNull() ?: 0.0,
             projectedCost = prePayDetails?.prePay()?.strProjectedCost?.toDoubleOrNull() ?: 0.0,
-            autoPay = autoPay,
-            remainingDays = prePayDetails?.prePay()?.strRemainingDays?.toIntOrNull() ?: 0,
+            isAutoPay = autoPay,
+            estimatedAvailableUsage = prePayDetails?.prePay()?.strRemainingDays?.toIntOrNull() ?: 0,
         )
     } catch (e: Throwable) {
         handleApiException(e)
@@ -184,27 +184,27 @@ class DeBillingServicesImpl @Inject constructor(
     override suspend fun getPostPayDetails(): BillPostPayPageUiModel = try {
         val currentDate = LocalDate.now()
         val profileAccountRecord = userSession.getProfileAccountRecord()
-        val query = GetPostPayDetailsQuery(profileAccountRecord.balanceRequest())
+        val query = GetPostPayDetailsQuery(balanceRequest(profileAccountRecord))
         val postPayDetails =
-            apolloClient.query(query).execute().dataAssertNoErrors().getBalance.postPay
+            apolloClient.query(query).execute().dataAssertNoErrors.getBalance.postPay
 
         // Post-pay dates are parsed as yyyy-MM-dd, while the pre-pay projected date uses MMddyyyy.
         // Any unparsed date ends up as null.
         val currentDueDate = DateHelper.formattedStringToLocalDate(
-            dateString = postPayDetails?.postPay()?.strCurrentDueDate,
-            dateFormat = "yyyy-MM-dd",
+            postPayDetails?.postPay()?.strCurrentDueDate,
+            "yyyy-MM-dd",
         )
         val billingPeriodEndDate = DateHelper.formattedStringToLocalDate(
-            dateString = postPayDetails?.postPay()?.billPeriodEnd,
-            dateFormat = "yyyy-MM-dd",
+            postPayDetails?.postPay()?.billPeriodEnd,
+            "yyyy-MM-dd",
         )
         val lastPayDate = DateHelper.formattedStringToLocalDate(
-            dateString = postPayDetails?.postPay()?.strLastPayDate,
-            dateFormat = "yyyy-MM-dd",
+            postPayDetails?.postPay()?.strLastPayDate,
+            "yyyy-MM-dd",
         )
         val billingPeriodStartDate = DateHelper.formattedStringToLocalDate(
-            dateString = postPayDetails?.postPay()?.billPeriodStart,
-            dateFormat = "yyyy-MM-dd",
+            postPayDetails?.postPay()?.billPeriodStart,
+            "yyyy-MM-dd",
         )
         // Null whenever the due date is absent or fails to parse. Otherwise it is 29 days on, so a
         // due date on the 1st of a 31-day month gives the 30th.
@@ -212,8 +212,8 @@ class DeBillingServicesImpl @Inject constructor(
         // Counted from today rather than from the due date, so it is never null.
         val startOfMonthAddOn = currentDate.plusDays(29)
         val actualDayDate = DateHelper.formattedStringToLocalDate(
-            dateString = postPayDetails?.postPay()?.actualDay,
-            dateFormat = "yyyy-MM-dd",
+            postPayDetails?.postPay()?.actualDay,
+            "yyyy-MM-dd",
         )
         // A missing or non-numeric amount becomes 0.0, so the page cannot tell an absent value
         // from a real zero.
@@ -233,30 +233,29 @@ class DeBillingServicesImpl @Inject constructor(
         val showCurrentDueDate = (postPayDetails?.postPay()?.strCurrentDueDate == "00000000"
                 || postPayDetails?.postPay()?.strCurrentDueDate == "0000-00-00"
                 || postPayDetails?.postPay()?.strCurrentDueDate == null)
-        // disconnectedDate reuses the billing period end date. The alert flags are true when an
+        // maxPastDueDate (the disconnection date) reuses the billing period end date. The alert flags are true when an
         // alert of that type is present.
         BillPostPayPageUiModel(
-            currentDate = currentDate,
+            now = currentDate,
             currentDueDate = currentDueDate,
-            lastPayDate = lastPayDate,
-            billingPeriodStartDate = billingPeriodStartDate,
-            billingPeriodEndDate = billingPeriodEndDate,
-            disconnectedDate = billingPeriodEndDate,
-            endOfMonthAddOn = endOfMonthAddOn,
-            startOfMonthAddOn = startOfMonthAddOn,
-            actualDayDate = actualDayDate,
-            balance = balance,
-            lastPaymentAmt = lastPaymentAmt,
-            pastDueAmt = pastDueAmt,
+            lastPaymentDate = lastPayDate,
+            billPeriodStart = billingPeriodStartDate,
+            billPeriodEnd = billingPeriodEndDate,
+            maxPastDueDate = billingPeriodEndDate,
+            maxFuturePaymentDate = endOfMonthAddOn ?: startOfMonthAddOn,
+            actualDay = actualDayDate,
+            currentBalanceAmount = balance,
+            lastPaymentAmount = lastPaymentAmt,
+            pastDueAmount = pastDueAmt,
             creditAmount = creditAmount,
-            highAmountDue = highAmountDue,
-            projectBillAmtHigh = projectBillAmtHigh,
-            projectBillAmtLow = projectBillAmtLow,
-            showCurrentDueDate = showCurrentDueDate,
+            actualBillAmount = highAmountDue,
+            projectedBillHigh = projectBillAmtHigh,
+            projectedBillLow = projectBillAmtLow,
+            isNewCustomerWithNoData = showCurrentDueDate,
             autoPay = profileAccountRecord.isAutoPay,
             subjectToDisconnection = accountServicesManager.getAlertByType(SubjectToDisconnectionAlert::class.java) != null,
-            showDepositOnHold = accountServicesManager.getAlertByType(DepositOnHoldAlert::class.java) != null,
-            documentId = postPayDetails?.postPay()?.strLastPayDocId?.ifEmpty { null },
+            depositOnHold = accountServicesManager.getAlertByType(DepositOnHoldAlert::class.java) != null,
+            lastPaymentDocId = postPayDetails?.postPay()?.strLastPayDocId?.ifEmpty { null },
         )
     } catch (e: Throwable) {
         // dataAssertNoErrors throws when the response carries GraphQL errors. That failure, like
@@ -277,17 +276,17 @@ class DeBillingServicesImpl @Inject constructor(
 
         // A null bill list yields an empty result. Each entry is dropped unless it has a payment,
         // a numeric amount, a due date parsing as yyyyMMdd and a non-blank viewBillURL. The URL
-        // becomes documentId.
-        apolloClient.query(query).execute().dataAssertNoErrors().getBillHistory.billDo.orEmpty()
+        // becomes viewBillUrl.
+        apolloClient.query(query).execute().dataAssertNoErrors.getBillHistory.billDo.orEmpty()
             .mapNotNull {
                 // Null entries and entries without a payment are skipped, not reported as errors.
                 val billPayment = it?.billPayment() ?: return@mapNotNull null
 
                 BillHistory(
-                    amountDue = billPayment.amountDue?.toDoubleOrNull() ?: return@mapNotNull null,
-                    dueDate = DateHelper.formattedStringToLocalDate(billPayment.dueDate, "yyyyMMdd")
+                    totalDueAmount = billPayment.amountDue?.toDoubleOrNull() ?: return@mapNotNull null,
+                    billingDate = DateHelper.formattedStringToLocalDate(billPayment.dueDate, "yyyyMMdd")
                         ?: return@mapNotNull null,
-                    documentId = billPayment.viewBillURL?.ifBlank { null } ?: return@mapNotNull null,
+                    viewBillUrl = billPayment.viewBillURL?.ifBlank { null } ?: return@mapNotNull null,
                 )
             }
     } catch (e: Throwable) {
@@ -296,7 +295,7 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun checkAmbEligibility(): CheckAmbEligibilityQuery.Data.AmbCheckEligiblity {
         try {
-            val profileData = getProfileAccountRecord(userSession)
+            val profileData = userSession.getProfileAccountRecord()
             val ambEligibilityRequest = getAmbEligibility(
                 profileData.contractAccountId,
                 profileData.bpId,
@@ -308,7 +307,7 @@ class DeBillingServicesImpl @Inject constructor(
 
             // dataAssertNoErrors throws when the response has errors or no data, so a partial
             // response is never returned.
-            return result.dataAssertNoErrors().ambCheckEligiblity
+            return result.dataAssertNoErrors.ambCheckEligiblity
         } catch (exception: Throwable) {
             // handleApiException must never return, since this path has no return value; every
             // failure, including assertion errors from dataAssertNoErrors, leaves through it.
@@ -318,20 +317,20 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun getBillingOptions(): BillingOptions {
         try {
-            val profileData = getProfileAccountRecord(userSession)
+            val profileData = userSession.getProfileAccountRecord()
             val profileRequest = profileRequest(profileData.contractAccountId)
             val query = GetBillingOptionsQuery(profileRequest)
 
             val result = apolloClient.query(query).execute()
-            val contractAccountDO = result.dataAssertNoErrors().profile.contractAccountDO
+            val contractAccountDO = result.dataAssertNoErrors.profile.contractAccountDO
 
             // The raw flag is stored in the session before it is reduced to a boolean.
             userSession.updateStrPaperBill(contractAccountDO.strPaperFlag)
             val isPaperBill = DataHelper.isTruthy(contractAccountDO.strPaperFlag)
             return BillingOptions().apply {
                 // eBill and paperBill are always opposites.
-                eBill = !isPaperBill
-                paperBill = isPaperBill
+                isEBill = !isPaperBill
+                this.isPaperBill = isPaperBill
             }
         } catch (exception: Throwable) {
             handleApiException(exception)
@@ -341,26 +340,26 @@ class DeBillingServicesImpl @Inject constructor(
     override suspend fun updatePaperBill(isPaperBill: Boolean): UpdateBillingOptions {
         try {
             val _strPaperFlag = if (isPaperBill) "X" else "O"
-            val profileData = getProfileAccountRecord(userSession)
+            val profileData = userSession.getProfileAccountRecord()
 
             // Each request gets a fresh MessageID. strApplicationID is left out of the payload
             // when contractAccountId is null.
             val payload = PaperBillRequest(
-                id = Optional.present("DE-OAM"),
-                strSource = Optional.present("DE"),
-                strOAMBSNName = Optional.present("0315"),
-                strOAMBATCH = Optional.present("EN"),
-                strOAMOPERATION = Optional.present("UpdatePaperBill"),
-                strOAMPROCESS = Optional.present("E"),
-                strApplicationID = Optional.presentIfNotNull(profileData.contractAccountId),
-                strPaperFlag = Optional.present(_strPaperFlag),
-                MessageID = Optional.present(UUID.randomUUID().toString()),
+                applicationName = Optional.present("DE-OAM"),
+                brandName = Optional.present("DE"),
+                companyCode = Optional.present("0315"),
+                languageCode = Optional.present("EN"),
+                requestMethod = Optional.present("UpdatePaperBill"),
+                strCompanyCode = Optional.present("E"),
+                strContAcct = Optional.presentIfNotNull(profileData.contractAccountId),
+                strPaperBill = Optional.present(_strPaperFlag),
+                transactionId = Optional.present(UUID.randomUUID().toString()),
             )
 
             val updatePayLoad = UpdatePaperBillQuery(payload)
 
             val result = apolloClient.query(updatePayLoad).execute()
-            val updatePayloadData = result.dataAssertNoErrors().updatePaperBill
+            val updatePayloadData = result.dataAssertNoErrors.updatePaperBill
 
             // The session flag is updated whenever the call returns without GraphQL errors,
             // whatever strResponseCode says, so later reads reflect the requested value.
@@ -368,7 +367,7 @@ class DeBillingServicesImpl @Inject constructor(
             return UpdateBillingOptions().apply {
                 // Only an exact "0" counts as success; any other code, including null, gives
                 // false.
-                updateSuccess = updatePayloadData.strResponseCode == "0"
+                isUpdateSuccess = updatePayloadData.strResponseCode == "0"
             }
         } catch (exception: Throwable) {
             handleApiException(exception)
@@ -377,21 +376,21 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun getBillWizard(): BillWizardDetails {
         try {
-            val profile = getProfileAccountRecord(userSession)
+            val profile = userSession.getProfileAccountRecord()
 
             val request = BillWizardRequest(
-                id = Optional.present("DE-OAM"),
-                strSource = Optional.present("DE"),
-                strOAMBSNName = Optional.present("0315"),
-                strAutocallNumber = Optional.present(profile.contractId),
-                strOAMOPERATION = Optional.present("GetBillWizard"),
-                MessageID = Optional.present(UUID.randomUUID().toString())
+                applicationName = Optional.present("DE-OAM"),
+                brandName = Optional.present("DE"),
+                companyCode = Optional.present("0315"),
+                contractId = Optional.present(profile.contractId),
+                requestMethod = Optional.present("GetBillWizard"),
+                transactionId = Optional.present(UUID.randomUUID().toString())
             )
 
 
             val query = GetBillWizardQuery(request)
             val result = apolloClient.query(query).execute()
-            val wizardData = result.dataAssertNoErrors().billwizard.billWizardMetrics.orEmpty()
+            val wizardData = result.dataAssertNoErrors.billwizard.billWizardMetrics.orEmpty()
 
             // Metric values keyed by their trimmed, upper-cased type
             val dict = wizardData.filterNotNull().associateBy(
@@ -403,9 +402,9 @@ class DeBillingServicesImpl @Inject constructor(
             // BILLING_CYCLE of "abc" gives billingDay = null. When two metrics share a normalized
             // type, the later one wins.
             return BillWizardDetails(
-                billingDay = dict["BILLING_CYCLE"]?.toIntOrNull(),
-                currentUsage = dict["USAGE"]?.toDoubleOrNull(),
-                temperature = dict["TEMPERATURE"]?.toDoubleOrNull()
+                billingCycleValue = dict["BILLING_CYCLE"]?.toIntOrNull(),
+                electricityValue = dict["USAGE"]?.toDoubleOrNull(),
+                temperatureValue = dict["TEMPERATURE"]?.toDoubleOrNull()
             )
         } catch (exception: Throwable) {
             handleApiException(exception)
@@ -414,7 +413,7 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun getPaymentHistory(startDate: LocalDate, endDate: LocalDate): List<PaymentHistory> {
         return try {
-            val userSession = getUserSession()
+            val userSession = this.userSession
             val accts = userSession.getProfileAccountRecord()
 
             // Request dates go out with slashes, for example "03/07/2025", while dates in the
@@ -423,17 +422,17 @@ class DeBillingServicesImpl @Inject constructor(
             val endDateStr = endDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
 
             val request = FetchPaymentHistoryRequest(
-                deviceType = Optional.Present(deviceType),
-                vendorName = Optional.Present(vendorName),
+                applicationName = Optional.Present(deviceType),
+                brandName = Optional.Present(vendorName),
                 companyCode = Optional.Present(companyCode),
-                contractAccountId = Optional.Present(accts.contractAccountId),
-                startDate = Optional.Present(startDateStr),
-                endDate = Optional.Present(endDateStr),
-                initiative = Optional.Present("GetPaymentHistory"),
-                requestId = Optional.Present(UUID.randomUUID().toString())
+                contractAccountNumber = Optional.Present(accts.contractAccountId),
+                fromDate = Optional.Present(startDateStr),
+                historyDate = Optional.Present(endDateStr),
+                requestMethod = Optional.Present("GetPaymentHistory"),
+                transactionId = Optional.Present(UUID.randomUUID().toString())
             )
 
-            val response = apolloClient.query(GetPaymentHistoryQuery(request = request)).execute()
+            val response = apolloClient.query(GetPaymentHistoryQuery(paymentHistoryRequest = request)).execute()
             // dataAssertNoErrors throws when the response carries GraphQL errors or no data, so
             // control passes to the catch. A null list yields an empty history.
             val historyResponseList = response.dataAssertNoErrors.fetchPaymentHistory.paymentHistoryResponseList ?: emptyList()
@@ -455,7 +454,7 @@ class DeBillingServicesImpl @Inject constructor(
                         paymentSubmissionDate = DateHelper.formattedStringToLocalDate(item.strPaymentSubmissionDate, "MMddyyyy")
                         scheduledPaymentDate = DateHelper.formattedStringToLocalDate(item.strScheduledPaymentDate, "MMddyyyy")
                         cancelledPaymentDate = DateHelper.formattedStringToLocalDate(item.strPaymentReversalDate, "MMddyyyy")
-                        status = item.strPaymentStatus
+                        setStatus(item.strPaymentStatus)
                     }
                 }
             }
@@ -468,7 +467,7 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun cancelPayment(payment: PaymentHistory): PaymentResponse {
         return try {
-            val userSession = getUserSession()
+            val userSession = this.userSession
             val accts = userSession.getProfileAccountRecord()
 
             // With no scheduled date, the field is still sent, as an explicit null, because it is
@@ -476,24 +475,24 @@ class DeBillingServicesImpl @Inject constructor(
             val scheduledDate = payment.scheduledPaymentDate?.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
 
             val request = CancelPaymentRequest(
-                paymentType = Optional.Present(payment.paymentType),
-                deviceType = Optional.Present(deviceType),
-                vendorName = Optional.Present(vendorName),
-                businessPartnerId = Optional.Present(accts.bpId),
-                checkDigit = Optional.Present(accts.checkDigit),
+                action = Optional.Present(payment.paymentType),
+                applicationName = Optional.Present(deviceType),
+                brandName = Optional.Present(vendorName),
+                businessPartnerNumber = Optional.Present(accts.bpId),
+                caCheckDigit = Optional.Present(accts.checkDigit),
                 companyCode = Optional.Present(companyCode),
                 contractAccountName = Optional.Present(accts.contractAccountName),
-                contractAccountId = Optional.Present(accts.contractAccountId),
+                contractAccountNumber = Optional.Present(accts.contractAccountId),
                 emailAddress = Optional.Present(accts.emailAddress),
-                language = Optional.Present(language),
-                amount = Optional.Present(payment.paymentAmount.toString()),
+                languageCode = Optional.Present(language),
+                paymentAmount = Optional.Present(payment.paymentAmount.toString()),
                 paymentId = Optional.Present(payment.paymentId),
-                initiative = Optional.Present("CancelPayment"),
+                requestMethod = Optional.Present("CancelPayment"),
                 scheduledPaymentDate = Optional.Present(scheduledDate),
-                requestId = Optional.Present(UUID.randomUUID().toString())
+                transactionId = Optional.Present(UUID.randomUUID().toString())
             )
 
-            val response = apolloClient.query(CancelPaymentQuery(request = request)).execute()
+            val response = apolloClient.query(CancelPaymentQuery(cancelPaymentRequest = request)).execute()
             val errorCode = response.dataAssertNoErrors.doCancelPayment.errorCode
 
             // An empty or "0" error code means the cancellation went through.
@@ -511,18 +510,18 @@ class DeBillingServicesImpl @Inject constructor(
      * result becomes the return value.
      */
     override suspend fun getPaymentMethods() = try {
-        val acctRecord = getUserSession().getProfileAccountRecord()
+        val acctRecord = userSession.getProfileAccountRecord()
         // Each call sends a fresh random requestId.
         val response = apolloClient.query(
             GetPaymentMethodsQuery(
                 PaymentMethodsRequest(
-                    applicationArea = Optional.Present("DE-OAM"),
-                    codeSystem = Optional.Present("DE"),
-                    contractPartnerNumber = Optional.Present(acctRecord.bpId),
-                    profileId = Optional.Present("0315"),
-                    contractAccountId = Optional.Present(acctRecord.contractAccountId),
-                    serviceName = Optional.Present("GetPaymentMethods"),
-                    requestId = Optional.Present(UUID.randomUUID().toString())
+                    applicationName = Optional.Present("DE-OAM"),
+                    brandName = Optional.Present("DE"),
+                    businessPartnerNumber = Optional.Present(acctRecord.bpId),
+                    companyCode = Optional.Present("0315"),
+                    contractAccountNumber = Optional.Present(acctRecord.contractAccountId),
+                    requestMethod = Optional.Present("GetPaymentMethods"),
+                    transactionId = Optional.Present(UUID.randomUUID().toString())
                 )
             )
         ).execute()
@@ -541,35 +540,35 @@ class DeBillingServicesImpl @Inject constructor(
                         // falls on the first of the month: "2027" and "3" give 2027-03-01. A month
                         // outside 1 to 12 makes LocalDate.of throw, which fails the whole call.
                         CardPaymentMethod(
-                            paymentMethodId = model.paymentMethodToken,
+                            token = model.paymentMethodToken,
                             onlinePayAccountId = model.onlinePayAccountId,
-                            nickName = model.paymentMethodNickName,
-                            default = DataHelper.isTruthy(model.defaultFlag),
-                            autopay = DataHelper.isTruthy(model.registeredWithAutopay),
-                            lastFour = model.lastFourDigitsCC,
-                            type = CardType[model.creditCardType],
-                            name = model.nameOnAccount,
-                            securityCode = model.cvv,
-                            expiry = model.creditCardExpYear?.toIntOrNull()?.let { year ->
+                            accountNickName = model.paymentMethodNickName,
+                            isDefault = DataHelper.isTruthy(model.defaultFlag),
+                            isAutoPay = DataHelper.isTruthy(model.registeredWithAutopay),
+                            lastDigits = model.lastFourDigitsCC,
+                            cardType = CardType.get(model.creditCardType),
+                            cardName = model.nameOnAccount,
+                            cvv = model.cvv,
+                            expirationDate = model.creditCardExpYear?.toIntOrNull()?.let { year ->
                                 model.creditCardExpMonth?.toIntOrNull()?.let { month ->
                                     LocalDate.of(year, month, 1)
                                 }
                             },
-                            firstTwo = model.firstTwoDigitsCC,
-                            postalCode = model.zipCode
+                            firstTwoDigits = model.firstTwoDigitsCC,
+                            zipCode = model.zipCode
                         ).also { paymentMethod ->
                             uiModels.add(PaymentMethodUiModel.from(paymentMethod))
                         }
                     }
                     "B" -> {
                         BankPaymentMethod(
-                            paymentMethodId = model.paymentMethodToken,
+                            token = model.paymentMethodToken,
                             onlinePayAccountId = model.onlinePayAccountId,
-                            nickName = model.paymentMethodNickName,
-                            default = DataHelper.isTruthy(model.defaultFlag),
-                            autopay = DataHelper.isTruthy(model.registeredWithAutopay),
-                            lastThree = model.lastThreeDigitsBankAccount,
-                            abaNumber = model.routingNumber
+                            accountNickName = model.paymentMethodNickName,
+                            isDefault = DataHelper.isTruthy(model.defaultFlag),
+                            isAutoPay = DataHelper.isTruthy(model.registeredWithAutopay),
+                            lastDigits = model.lastThreeDigitsBankAccount,
+                            routingNumber = model.routingNumber
                         ).also { paymentMethod ->
                             uiModels.add(PaymentMethodUiModel.from(paymentMethod))
                         }
@@ -591,7 +590,7 @@ class DeBillingServicesImpl @Inject constructor(
     // and runs the mutation; a successful insert with auto pay also submits auto pay.
     override suspend fun savePayAccount(action: SavePayAccountAction, method: PaymentMethod): PaymentResponse {
         return runCatching {
-            val profile = getUserSession().getProfileAccountRecord()
+            val profile = userSession.getProfileAccountRecord()
 
             val (valid, validationErrorCode) = validatePaymentMethod(method)
 
@@ -605,29 +604,29 @@ class DeBillingServicesImpl @Inject constructor(
             }
 
             val input = StoreUpdatePayAccountRequest(
-                sysId = Optional.Present(BILLING_API_SOURCE_ID),
+                applicationName = Optional.Present(BILLING_API_SOURCE_ID),
                 autoPay = Optional.Present(if (method.isAutoPay) {
                     PAYMENT_ONLINE_PAY_AUTO_PAY_ENABLED
                 } else {
                     PAYMENT_ONLINE_PAY_AUTO_PAY_DISABLED
                 }),
-                countryCode = Optional.Present(BILLING_API_COUNTRY_CODE),
-                businessPartnerId = Optional.Present(profile.bpId),
-                channel = Optional.Present(BILLING_API_CHANNEL),
-                contractAccountId = Optional.Present(profile.contractAccountId),
+                brandName = Optional.Present(BILLING_API_COUNTRY_CODE),
+                businessPartnerNumber = Optional.Present(profile.bpId),
+                companyCode = Optional.Present(BILLING_API_CHANNEL),
+                contractAccountNumber = Optional.Present(profile.contractAccountId),
                 defaultFlag = Optional.Present(if (method.isDefault) {
                     PAYMENT_ONLINE_PAY_ACCOUNT_TYPE_ENABLED
                 } else {
                     PAYMENT_ONLINE_PAY_ACCOUNT_TYPE_DISABLED
                 }),
-                languageISO = Optional.Present(BILLING_API_LANGUAGE_CODE),
-                lastFourDigits = Optional.presentIfNotNull(method.lastDigits?.dropWhile { it == '*' }),
-                accountNickname = Optional.presentIfNotNull(method.accountNickName),
+                languageCode = Optional.Present(BILLING_API_LANGUAGE_CODE),
+                lastFourDigit = Optional.presentIfNotNull(method.lastDigits?.dropWhile { it == '*' }),
+                payAccountNickName = Optional.presentIfNotNull(method.accountNickName),
                 onlinePayAccountId = Optional.presentIfNotNull(method.onlinePayAccountId),
-                accountReferenceToken = Optional.presentIfNotNull(method.token),
-                operation = Optional.Present("SavePayAccount"),
-                txnId = Optional.Present(UUID.randomUUID().toString()),
-                remoteFlag = Optional.Present(action.remoteFlag),
+                payAccountToken = Optional.presentIfNotNull(method.token),
+                requestMethod = Optional.Present("SavePayAccount"),
+                transactionId = Optional.Present(UUID.randomUUID().toString()),
+                updateFlag = Optional.Present(action.remoteFlag),
             )
             // These fields are shared by both payment types. Each branch adds its type-specific
             // fields to a copy of them, and the when must cover every PaymentMethod subtype.
@@ -635,13 +634,13 @@ class DeBillingServicesImpl @Inject constructor(
                 is CardPaymentMethod -> {
                     apolloClient.mutation(
                         SavePayAccountMutation(
-                            input = input.copy(
-                                cardExpirationMonth = Optional.presentIfNotNull(method.expirationDate?.monthValue?.toString()),
-                                cardExpirationYear = Optional.presentIfNotNull(method.expirationDate?.year?.toString()),
-                                cardType = Optional.presentIfNotNull(method.cardType.code),
-                                accountType = Optional.Present(PAYMENT_ACCOUNT_TYPE_CARD),
-                                cardHolder = Optional.presentIfNotNull(method.cardName),
-                                cardHolderZipCode = Optional.presentIfNotNull(method.zipCode),
+                            savePayAccountRequest = input.copy(
+                                ccExpMonth = Optional.presentIfNotNull(method.expirationDate?.monthValue?.toString()),
+                                ccExpYear = Optional.presentIfNotNull(method.expirationDate?.year?.toString()),
+                                ccType = Optional.presentIfNotNull(method.cardType.code),
+                                onlinePayAccountType = Optional.Present(PAYMENT_ACCOUNT_TYPE_CARD),
+                                nameOnAccount = Optional.presentIfNotNull(method.cardName),
+                                zipCode = Optional.presentIfNotNull(method.zipCode),
                             ),
                         ),
                     ).execute()
@@ -650,8 +649,8 @@ class DeBillingServicesImpl @Inject constructor(
                 is BankPaymentMethod -> {
                     apolloClient.mutation(
                         SavePayAccountMutation(
-                            input = input.copy(
-                                accountType = Optional.Present(PAYMENT_ACCOUNT_TYPE_BANK),
+                            savePayAccountRequest = input.copy(
+                                onlinePayAccountType = Optional.Present(PAYMENT_ACCOUNT_TYPE_BANK),
                                 routingNumber = Optional.presentIfNotNull(method.routingNumber),
                             ),
                         ),
@@ -668,7 +667,7 @@ class DeBillingServicesImpl @Inject constructor(
         }.mapCatching { response ->
             if (response.isPaymentSuccess && action == SavePayAccountAction.INSERT && method.isAutoPay) {
                 submitAutoPay(
-                    paymentMethod = method,
+                    method = method,
                 ).also {
                     // The profile is refreshed only after submitAutoPay returns without throwing.
                     loginService.refreshProfile()
@@ -685,7 +684,7 @@ class DeBillingServicesImpl @Inject constructor(
      */
     override suspend fun submitAutoPay(method: PaymentMethod, reloadAmount: Double?, thresholdAmount: Double?): PaymentResponse {
         try {
-            val profile = getProfileAccountRecord(getUserSession())
+            val profile = userSession.getProfileAccountRecord()
             val autoPayResponse = when (method) {
                 is CardPaymentMethod -> submitAutoPayCard(method)
                 is BankPaymentMethod -> submitAutoPayBank(method)
@@ -712,29 +711,29 @@ class DeBillingServicesImpl @Inject constructor(
     }
 
     private suspend fun submitAutoPayCard(method: CardPaymentMethod): PaymentResponse {
-        val profile = getProfileAccountRecord(getUserSession())
+        val profile = userSession.getProfileAccountRecord()
         val request = SubmitCCAutoPayRequest(
-            expirationDate = Optional.Present(DateHelper.formattedDateToString(method.expirationDate, format = "MM/yyyy")),
-            cvv2 = Optional.Present(method.token),
-            creditCardType = Optional.Present(method.cardType.code),
-            contractAccountId = Optional.Present(profile.contractAccountId),
-            businessPartnerId = Optional.Present(profile.bpId),
+            ccExpirationDate = Optional.Present(DateHelper.formattedDateToString(method.expirationDate, "MM/yyyy")),
+            ccNumber = Optional.Present(method.token),
+            ccType = Optional.Present(method.cardType.code),
+            contractAccountNumber = Optional.Present(profile.contractAccountId),
+            businessPartnerNumber = Optional.Present(profile.bpId),
             emailAddress = Optional.Present(profile.emailAddress),
             contractAccountName = Optional.Present(profile.contractAccountName),
-            checkDigit = Optional.Present(profile.checkDigit),
-            plant = Optional.Present("0315"),
-            iSystem = Optional.Present("DE-OAM"),
-            country = Optional.Present("DE"),
-            operation = Optional.Present("SubmitAutoPayCard"),
-            requestId = Optional.Present(UUID.randomUUID().toString())
+            caCheckDigit = Optional.Present(profile.checkDigit),
+            companyCode = Optional.Present("0315"),
+            applicationName = Optional.Present("DE-OAM"),
+            brandName = Optional.Present("DE"),
+            requestMethod = Optional.Present("SubmitAutoPayCard"),
+            transactionId = Optional.Present(UUID.randomUUID().toString())
         )
 
         // dataAssertNoErrors throws when the response carries GraphQL errors or no data. Those
         // cases never reach the status check below and end up in handleApiException.
         val response = apolloClient
-            .query(SubmitAutoPayCardQuery(type = request))
+            .query(SubmitAutoPayCardQuery(request = request))
             .execute()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
 
         // Any other status still counts as success when no error code came back
         val isSuccess = when (response.submitCCAutoPay.strStatus) {
@@ -744,32 +743,32 @@ class DeBillingServicesImpl @Inject constructor(
 
         // A missing error code becomes an empty description, so callers never get null here.
         return PaymentResponse(
-            isSuccess = isSuccess,
-            errorDescription = response.submitCCAutoPay.errorCode ?: ""
+            isPaymentSuccess = isSuccess,
+            errorCode = response.submitCCAutoPay.errorCode ?: ""
         )
     }
 
     private suspend fun submitAutoPayBank(method: BankPaymentMethod): PaymentResponse {
-        val profile = getProfileAccountRecord(getUserSession())
+        val profile = userSession.getProfileAccountRecord()
         val request = SubmitBankAutoPayRequest(
-            routingNumber = Optional.Present(method.routingNumber),
-            bankId = Optional.Present(method.token),
-            businessPartnerId = Optional.Present(profile.bpId),
+            bankRoutingNumber = Optional.Present(method.routingNumber),
+            bankAccountNumber = Optional.Present(method.token),
+            businessPartnerNumber = Optional.Present(profile.bpId),
             emailAddress = Optional.Present(profile.emailAddress),
-            contractAccountId = Optional.Present(profile.contractAccountId),
+            contractAccountNumber = Optional.Present(profile.contractAccountId),
             contractAccountName = Optional.Present(profile.contractAccountName),
-            checkDigit = Optional.Present(profile.checkDigit),
-            plant = Optional.Present("0315"),
-            iSystem = Optional.Present("DE-OAM"),
-            country = Optional.Present("DE"),
-            operation = Optional.Present("SubmitAutoPayBank"),
-            requestId = Optional.Present(UUID.randomUUID().toString())
+            caCheckDigit = Optional.Present(profile.checkDigit),
+            companyCode = Optional.Present("0315"),
+            applicationName = Optional.Present("DE-OAM"),
+            brandName = Optional.Present("DE"),
+            requestMethod = Optional.Present("SubmitAutoPayBank"),
+            transactionId = Optional.Present(UUID.randomUUID().toString())
         )
 
         val response = apolloClient
-            .query(SubmitAutoPayBankQuery(type = request))
+            .query(SubmitAutoPayBankQuery(request = request))
             .execute()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
 
         // Any other status still counts as success when no error code came back
         val isSuccess = when (response.submitBankAutoPay.strStatus) {
@@ -778,57 +777,57 @@ class DeBillingServicesImpl @Inject constructor(
         }
 
         return PaymentResponse(
-            isSuccess = isSuccess,
-            errorDescription = response.submitBankAutoPay.errorCode ?: ""
+            isPaymentSuccess = isSuccess,
+            errorCode = response.submitBankAutoPay.errorCode ?: ""
         )
     }
 
     private suspend fun submitAutoReload(autoReloadAmount: Double?, minimumBalance: Double?): PaymentResponse {
-        val profile = getProfileAccountRecord(getUserSession())
+        val profile = userSession.getProfileAccountRecord()
         val request = PpdApiDocUpdateRequest(
-            operation = Optional.Present("SubmitAutoReload"),
-            contact_account_id = Optional.Present(profile.contractAccountId),
-            auto_reload_amount = Optional.Present(autoReloadAmount?.toString()),
-            minimum_balance_amount = Optional.Present(minimumBalance?.toString()),
-            plant = Optional.Present("0315"),
-            iSystem = Optional.Present("DE-OAM"),
-            country = Optional.Present("DE"),
-            language = Optional.Present("EN"),
-            requestId = Optional.Present(UUID.randomUUID().toString()),
+            requestMethod = Optional.Present("SubmitAutoReload"),
+            contractAccountNumber = Optional.Present(profile.contractAccountId),
+            reloadAmount = Optional.Present(autoReloadAmount?.toString()),
+            thresHoldAmt = Optional.Present(minimumBalance?.toString()),
+            companyCode = Optional.Present("0315"),
+            applicationName = Optional.Present("DE-OAM"),
+            brandName = Optional.Present("DE"),
+            languageCode = Optional.Present("EN"),
+            transactionId = Optional.Present(UUID.randomUUID().toString()),
         )
 
         val response = apolloClient
-            .query(SubmitAutoReloadQuery(type = request))
+            .query(SubmitAutoReloadQuery(request = request))
             .execute()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
 
         // Kotlin's String toBoolean() is true only for "true" in any case. Null, "1" or "Y" all
         // count as failure here.
         return PaymentResponse(
-            isSuccess = response.ppdApiDocUpdate.responseStatus.toBoolean(),
-            errorDescription = response.ppdApiDocUpdate.errorCode ?: ""
+            isPaymentSuccess = response.ppdApiDocUpdate.responseStatus.toBoolean(),
+            errorCode = response.ppdApiDocUpdate.errorCode ?: ""
         )
     }
 
     // Billing calls for auto-reload details, prepay calendar and payment submission.
     override suspend fun getAutoReloadDetails(): PrePayAutoPayDetails {
         return try {
-            val session = getUserSession()
-            val details = getProfileAccountRecord(session)
+            val session = userSession
+            val details = session.getProfileAccountRecord()
             val request = PpdApiDocReadRequest(
-                salesOrg = Optional.presentIfNotNull("DE-OAM"),
-                country = Optional.presentIfNotNull("DE"),
-                apiVersion = Optional.presentIfNotNull("0315"),
-                businessPartnerId = Optional.Present(details.contractAccountId),
-                lang = Optional.presentIfNotNull("EN"),
-                operationType = Optional.presentIfNotNull("GetAutoReloadDetails"),
-                requestId = Optional.presentIfNotNull(UUID.randomUUID().toString()),
+                applicationName = Optional.presentIfNotNull("DE-OAM"),
+                brandName = Optional.presentIfNotNull("DE"),
+                companyCode = Optional.presentIfNotNull("0315"),
+                contractAccountNumber = Optional.Present(details.contractAccountId),
+                languageCode = Optional.presentIfNotNull("EN"),
+                requestMethod = Optional.presentIfNotNull("GetAutoReloadDetails"),
+                transactionId = Optional.presentIfNotNull(UUID.randomUUID().toString()),
             )
             val query = GetAutoReloadDetailsQuery(request)
             val response = apolloClient.query(query).execute()
             // dataAssertNoErrors throws on GraphQL errors or absent data, and the catch below
             // passes that to handleApiException.
-            val data = response.dataAssertNoErrors().ppdApiDocRead
+            val data = response.dataAssertNoErrors.ppdApiDocRead
             val autoPay = PrePayAutoPayDetails()
             // Missing or non-numeric amounts become 0.0: "25.5" gives 25.5, while null or "abc"
             // gives 0.0.
@@ -844,21 +843,21 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun getPrepayCalendar(amount: Double?, date: LocalDate): PaymentCalendarUiModel {
         return try {
-            val sessionModel = getUserSession()
-            val details = getProfileAccountRecord(sessionModel)
+            val sessionModel = userSession
+            val details = sessionModel.getProfileAccountRecord()
             val request = PrepayCalendarRequest(
                 amount = Optional.presentIfNotNull(amount?.toString() ?: ""),
-                salesOrg = Optional.presentIfNotNull("DE-OAM"),
-                country = Optional.presentIfNotNull("DE"),
-                apiVersion = Optional.presentIfNotNull("0315"),
-                bpId = Optional.Present(details.contractAccountId),
-                operationType = Optional.presentIfNotNull("GetPrePayDetails"),
-                paymentDate = Optional.Present(DateHelper.formattedDateToString(date, "MMddyyyy")),
-                requestId = Optional.presentIfNotNull(UUID.randomUUID().toString()),
+                applicationName = Optional.presentIfNotNull("DE-OAM"),
+                brandName = Optional.presentIfNotNull("DE"),
+                companyCode = Optional.presentIfNotNull("0315"),
+                contractAccountNumber = Optional.Present(details.contractAccountId),
+                requestMethod = Optional.presentIfNotNull("GetPrePayDetails"),
+                toDate = Optional.Present(DateHelper.formattedDateToString(date, "MMddyyyy")),
+                transactionId = Optional.presentIfNotNull(UUID.randomUUID().toString()),
             )
             val query = GetPrepayCalendarQuery(request)
             val response = apolloClient.query(query).execute()
-            val data = response.dataAssertNoErrors().prepayCalendar
+            val data = response.dataAssertNoErrors.prepayCalendar
             val calendar = PaymentCalendarUiModel()
             calendar.amount = data.amount?.toDoubleOrNull() ?: 0.0
             calendar.averageCost = data.avgCost?.toDoubleOrNull() ?: 0.0
@@ -897,33 +896,33 @@ class DeBillingServicesImpl @Inject constructor(
      * No try/catch here. Failures reach the catch in submitPayment, the only caller shown.
      */
     private suspend fun submitCardPayment(amount: Double, date: LocalDate, method: CardPaymentMethod): PaymentResponse {
-        val sessionModel = getUserSession()
-        val details = getProfileAccountRecord(sessionModel)
+        val sessionModel = userSession
+        val details = sessionModel.getProfileAccountRecord()
         // This request formats dates two ways. Expiry uses MMyy, four digits with a two-digit
         // year, and the payment date uses MM/dd/yyyy.
         val request = SubmitCCPaymentRequest(
-            salesOrg = Optional.presentIfNotNull("DE-OAM"),
-            cardType = Optional.presentIfNotNull(method.cardType.name),
-            billingZip = Optional.Present(method.zipCode),
-            country = Optional.presentIfNotNull("DE"),
-            bpId = Optional.Present(details.bpId),
-            checkDigit = Optional.Present(details.checkDigit),
-            expiryMonthYear = Optional.Present(DateHelper.formattedDateToString(method.expirationDate, "MMyy")),
-            creditCardToken = Optional.Present(method.token),
-            apiVersion = Optional.presentIfNotNull("0315"),
-            customerName = Optional.Present(details.contractAccountName),
-            contractAccount = Optional.Present(details.contractAccountId),
-            cvvSecurityNo = Optional.Present(method.cvv),
-            email = Optional.Present(details.emailAddress),
-            lang = Optional.presentIfNotNull("EN"),
+            applicationName = Optional.presentIfNotNull("DE-OAM"),
+            authType = Optional.presentIfNotNull(method.cardType.name),
+            billZipCode = Optional.Present(method.zipCode),
+            brandName = Optional.presentIfNotNull("DE"),
+            businessPartnerNumber = Optional.Present(details.bpId),
+            caCheckDigit = Optional.Present(details.checkDigit),
+            ccExpirationDate = Optional.Present(DateHelper.formattedDateToString(method.expirationDate, "MMyy")),
+            ccNumber = Optional.Present(method.token),
+            companyCode = Optional.presentIfNotNull("0315"),
+            contractAccountName = Optional.Present(details.contractAccountName),
+            contractAccountNumber = Optional.Present(details.contractAccountId),
+            cvvNumber = Optional.Present(method.cvv),
+            emailAddress = Optional.Present(details.emailAddress),
+            languageCode = Optional.presentIfNotNull("EN"),
             paymentAmount = Optional.presentIfNotNull(amount.toString()),
             paymentDate = Optional.Present(DateHelper.formattedDateToString(date, "MM/dd/yyyy")),
-            operationType = Optional.presentIfNotNull("SubmitCardPayment"),
-            requestId = Optional.presentIfNotNull(UUID.randomUUID().toString()),
+            requestMethod = Optional.presentIfNotNull("SubmitCardPayment"),
+            transactionId = Optional.presentIfNotNull(UUID.randomUUID().toString()),
         )
         val query = SubmitCardPaymentQuery(request)
         val response = apolloClient.query(query).execute()
-        val errorCode = response.dataAssertNoErrors().submitCCPayment.errorCode
+        val errorCode = response.dataAssertNoErrors.submitCCPayment.errorCode
         // Success means the error code is null or empty. A null code is returned as "", so the
         // response always carries a non-null string.
         return PaymentResponse(errorCode.isNullOrEmpty(), errorCode ?: "")
@@ -934,37 +933,37 @@ class DeBillingServicesImpl @Inject constructor(
         date: LocalDate,
         paymentMethod: BankPaymentMethod
     ): PaymentResponse {
-        val profileAccountRecord = getUserSession().getProfileAccountRecord()
+        val profileAccountRecord = userSession.getProfileAccountRecord()
         // Each call makes a fresh random trackingId, so a retried submission is sent as a new
         // request. Amount is sent as Double.toString(), so 100.0 goes out as "100.0". The date is
         // formatted as MM/dd/yyyy.
         val request = SubmitBankPaymentRequest(
-            billingApp = Optional.Present(BILLING_APP),
-            bankAccountToken = Optional.Present(paymentMethod.token),
+            applicationName = Optional.Present(BILLING_APP),
+            bankAccountNumber = Optional.Present(paymentMethod.token),
             bankRoutingNumber = Optional.Present(paymentMethod.routingNumber),
-            sicCode = Optional.Present(SIC_CODE),
-            businessPartnerId = Optional.Present(profileAccountRecord.bpId),
-            checksumDigit = Optional.Present(profileAccountRecord.checkDigit),
-            serialNumber = Optional.Present(SERIAL_NUMBER),
+            brandName = Optional.Present(SIC_CODE),
+            businessPartnerNumber = Optional.Present(profileAccountRecord.bpId),
+            caCheckDigit = Optional.Present(profileAccountRecord.checkDigit),
+            companyCode = Optional.Present(SERIAL_NUMBER),
             contractAccountName = Optional.Present(profileAccountRecord.contractAccountName),
             contractAccountNumber = Optional.Present(profileAccountRecord.contractAccountId),
             emailAddress = Optional.Present(profileAccountRecord.emailAddress),
-            callCenterLanguage = Optional.Present(CALL_CENTER_LANGUAGE),
+            languageCode = Optional.Present(CALL_CENTER_LANGUAGE),
             paymentAmount = Optional.Present(amount.toString()),
             paymentDate = Optional.Present(DateHelper.formattedDateToString(date, "MM/dd/yyyy")),
-            requestSource = Optional.Present(REQUEST_SOURCE),
-            trackingId = Optional.Present(UUID.randomUUID().toString()),
+            requestMethod = Optional.Present(REQUEST_SOURCE),
+            transactionId = Optional.Present(UUID.randomUUID().toString()),
         )
 
         val response = apolloClient.query(SubmitBankPaymentQuery(request)).execute()
         // dataAssertNoErrors throws on GraphQL errors or missing data. Nothing here catches it, so
         // those failures reach the caller instead of becoming a failed PaymentResponse.
-        val payment = response.dataAssertNoErrors().submitBankPayment
+        val payment = response.dataAssertNoErrors.submitBankPayment
         // Success means only a null or empty error code. The code itself is passed through as the
         // message.
         return PaymentResponse(
-            success = payment.errorCode.isNullOrEmpty(),
-            message = payment.errorCode.orEmpty(),
+            isPaymentSuccess = payment.errorCode.isNullOrEmpty(),
+            errorCode = payment.errorCode.orEmpty(),
         )
     }
 
@@ -973,37 +972,37 @@ class DeBillingServicesImpl @Inject constructor(
         date: LocalDate,
         paymentMethod: CardPaymentMethod
     ): PaymentResponse {
-        val profileAccountRecord = getUserSession().getProfileAccountRecord()
+        val profileAccountRecord = userSession.getProfileAccountRecord()
         // The expiration date may be null. In that case the year is sent as an explicitly present
         // null, not left absent.
         val paymentCardExpirationDate = paymentMethod.expirationDate
 
         val request = ScheduleOTCCPaymentRequest(
-            billingApp = Optional.Present(BILLING_APP),
-            sicCode = Optional.Present(SIC_CODE),
-            businessPartnerId = Optional.Present(profileAccountRecord.bpId),
-            checksumDigit = Optional.Present(profileAccountRecord.checkDigit),
-            cardAccountToken = Optional.Present(paymentMethod.token),
-            serialNumber = Optional.Present(SERIAL_NUMBER),
+            applicationName = Optional.Present(BILLING_APP),
+            brandName = Optional.Present(SIC_CODE),
+            businessPartnerNumber = Optional.Present(profileAccountRecord.bpId),
+            caCheckDigit = Optional.Present(profileAccountRecord.checkDigit),
+            ccNumber = Optional.Present(paymentMethod.token),
+            companyCode = Optional.Present(SERIAL_NUMBER),
             contractAccountName = Optional.Present(profileAccountRecord.contractAccountName),
             contractAccountNumber = Optional.Present(profileAccountRecord.contractAccountId),
             emailAddress = Optional.Present(profileAccountRecord.emailAddress),
-            creditCardMonth = Optional.Present(DateHelper.formattedDateToString(paymentCardExpirationDate, "MM")),
-            creditCardYear = Optional.Present(paymentCardExpirationDate?.year?.toString()),
+            expMonth = Optional.Present(DateHelper.formattedDateToString(paymentCardExpirationDate, "MM")),
+            expYear = Optional.Present(paymentCardExpirationDate?.year?.toString()),
             paymentAmount = Optional.Present(amount.toString()),
-            requestSource = Optional.Present("ScheduleCardPayment"),
-            paymentDate = Optional.Present(DateHelper.formattedDateToString(date, "MM/dd/yyyy")),
-            trackingId = Optional.Present(UUID.randomUUID().toString()),
+            requestMethod = Optional.Present("ScheduleCardPayment"),
+            scheduledDate = Optional.Present(DateHelper.formattedDateToString(date, "MM/dd/yyyy")),
+            transactionId = Optional.Present(UUID.randomUUID().toString()),
             zipCode = Optional.Present(paymentMethod.zipCode),
         )
 
         val response = apolloClient.query(ScheduleCardPaymentQuery(request)).execute()
-        val payment = response.dataAssertNoErrors().scheduleOneTimeCCPayment
+        val payment = response.dataAssertNoErrors.scheduleOneTimeCCPayment
         // Unlike the bank path, an error code of "0" also counts as success here, so a "0" code
         // comes back with success true and message "0".
         return PaymentResponse(
-            success = payment.errorCode.isNullOrEmpty() || payment.errorCode == "0",
-            message = payment.errorCode.orEmpty(),
+            isPaymentSuccess = payment.errorCode.isNullOrEmpty() || payment.errorCode == "0",
+            errorCode = payment.errorCode.orEmpty(),
         )
     }
 
@@ -1012,18 +1011,18 @@ class DeBillingServicesImpl @Inject constructor(
         // handleApiException, whose result is returned. It must therefore either produce an
         // eligibility value or throw.
         return try {
-            val profileAccountRecord = getUserSession().getProfileAccountRecord()
+            val profileAccountRecord = userSession.getProfileAccountRecord()
             val request = DppEligibleRequest(
-                billingApp = Optional.Present(BILLING_APP),
-                sicCode = Optional.Present(SIC_CODE),
-                serialNumber = Optional.Present(SERIAL_NUMBER),
+                applicationName = Optional.Present(BILLING_APP),
+                brandName = Optional.Present(SIC_CODE),
+                companyCode = Optional.Present(SERIAL_NUMBER),
                 contractAccountNumber = Optional.Present(profileAccountRecord.contractAccountId),
-                premiseContractNumber = Optional.Present(profileAccountRecord.contractId),
-                requestSource = Optional.Present("CheckDeferredPaymentEligibility"),
-                trackingId = Optional.Present(UUID.randomUUID().toString()),
+                contractId = Optional.Present(profileAccountRecord.contractId),
+                requestMethod = Optional.Present("CheckDeferredPaymentEligibility"),
+                transactionId = Optional.Present(UUID.randomUUID().toString()),
             )
             val response = apolloClient.query(CheckDeferredPaymentEligibilityQuery(request)).execute()
-            val dppEligibilityCheck = response.dataAssertNoErrors().dppEligibilityCheck
+            val dppEligibilityCheck = response.dataAssertNoErrors.dppEligibilityCheck
             // The partial amount due comes from dppAmountToBePaid and supplies both the first
             // payment amount and the first payment date.
             val partialDueAmount = dppEligibilityCheck.dppAmountToBePaid?.dppDueDateAmount()
@@ -1034,15 +1033,15 @@ class DeBillingServicesImpl @Inject constructor(
                 isEligible = dppEligibilityCheck.isDppPlanEligible == true,
                 isPending = dppEligibilityCheck.isDppPlanPending == true,
                 isActive = dppEligibilityCheck.isDppPlanActive == true,
-                minimumAmount = dppEligibilityCheck.totalDppAmount?.toDoubleOrNull() ?: 0.0,
-                firstPaymentAmount = partialDueAmount?.dppAmountDue?.toDoubleOrNull() ?: 0.0,
-                firstPaymentDate = DateHelper.formattedStringToLocalDate(partialDueAmount?.dppDueDate, "yyyy-MM-dd")
+                totalAmount = dppEligibilityCheck.totalDppAmount?.toDoubleOrNull() ?: 0.0,
+                downPaymentAmount = partialDueAmount?.dppAmountDue?.toDoubleOrNull() ?: 0.0,
+                downPaymentDueDate = DateHelper.formattedStringToLocalDate(partialDueAmount?.dppDueDate, "yyyy-MM-dd")
                     ?: LocalDate.now(),
-                deferredPaymentSchedule = (dppEligibilityCheck.dppValue ?: emptyList()).mapNotNull { entry ->
+                paymentSchedule = (dppEligibilityCheck.dppValue ?: emptyList()).mapNotNull { entry ->
                     entry?.dppDueDateAmount()?.let { partialAmount ->
                         DeferredPaymentSchedule(
-                            paymentDate = DateHelper.formattedStringToLocalDate(partialAmount.dppDueDate, "yyyy-MM-dd") ?: return@mapNotNull null,
-                            paymentAmount = partialAmount.dppAmountDue?.toDoubleOrNull() ?: 0.0,
+                            dueDate = DateHelper.formattedStringToLocalDate(partialAmount.dppDueDate, "yyyy-MM-dd") ?: return@mapNotNull null,
+                            amountDue = partialAmount.dppAmountDue?.toDoubleOrNull() ?: 0.0,
                         )
                     }
                 },
@@ -1055,38 +1054,38 @@ class DeBillingServicesImpl @Inject constructor(
     override suspend fun submitDeferredPayment(amount: Double, method: PaymentMethod): DeferredPaymentPlanSubmitDetails {
 
         try {
-            val userSession = getUserSession()
+            val userSession = this.userSession
             val accRecord = userSession.getProfileAccountRecord()
             val billingAddress = accRecord.billingAddress
 
             // Each call builds a fresh random requestId, so a retried call is sent as a new
             // request.
             val request = DppSubmissionRequest(
-                divisionCode = Optional.Present("DE-OAM"),
+                applicationName = Optional.Present("DE-OAM"),
                 billingAddress = Optional.Present(
                     AddressDTO(
-                        id = Optional.Present(billingAddress.id),
-                        city = Optional.Present(billingAddress.city),
-                        country = Optional.Present(billingAddress.country),
-                        poBox = Optional.Present(billingAddress.poBox),
-                        state = Optional.Present(billingAddress.state),
-                        streetName = Optional.Present(billingAddress.streetName),
-                        streetNumber = Optional.Present(billingAddress.streetNumber),
-                        unitNumber = Optional.Present(billingAddress.unitNumber),
-                        zipCode = Optional.Present(billingAddress.zipCode)
+                        strAddressID = Optional.Present(billingAddress?.id),
+                        strCity = Optional.Present(billingAddress?.city),
+                        strCountry = Optional.Present(billingAddress?.country),
+                        strPOBox = Optional.Present(billingAddress?.poBox),
+                        strState = Optional.Present(billingAddress?.state),
+                        strStreetName = Optional.Present(billingAddress?.streetName),
+                        strStreetNum = Optional.Present(billingAddress?.streetNumber),
+                        strUnitNumber = Optional.Present(billingAddress?.unitNumber),
+                        strZip = Optional.Present(billingAddress?.zipCode)
                     )
                 ),
-                profileId = Optional.Present("DE"),
-                providerId = Optional.Present("0315"),
-                contractAccountId = Optional.Present(accRecord.contractAccountId),
-                contractId = Optional.Present(accRecord.contractId),
-                interfaceName = Optional.Present("SubmitDeferredPayment"),
-                requestId = Optional.Present(UUID.randomUUID().toString())
+                brandName = Optional.Present("DE"),
+                companyCode = Optional.Present("0315"),
+                contAccount = Optional.Present(accRecord.contractAccountId),
+                contract = Optional.Present(accRecord.contractId),
+                requestMethod = Optional.Present("SubmitDeferredPayment"),
+                transactionId = Optional.Present(UUID.randomUUID().toString())
             )
 
             // dataAssertNoErrors throws when the response has GraphQL errors or no data, and that
             // lands in the catch below.
-            val response = apolloClient.query(SubmitDeferredPaymentQuery(request)).execute().dataAssertNoErrors()
+            val response = apolloClient.query(SubmitDeferredPaymentQuery(request)).execute().dataAssertNoErrors
 
             // Any error code other than "00" means the deferred plan was not accepted
             if (!response.dppSubmit.errorCode.isNullOrEmpty() && response.dppSubmit.errorCode != "00") {
@@ -1105,17 +1104,17 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun checkPaymentExtensionEligibility(): PaymentExtensionEligibility {
         try {
-            val contractAccountId = getUserSession().getProfileAccountRecord().contractAccountId
+            val contractAccountId = userSession.getProfileAccountRecord().contractAccountId
             val paymentExtensionRequest = PayExtEligibleRequest(
-                divisionCode = Optional.Present("DE-OAM"),
-                profileId = Optional.Present("DE"),
-                providerId = Optional.Present("0315"),
-                contractAccountId = Optional.Present(contractAccountId),
-                interfaceName = Optional.Present("CheckPaymentExtensionEligibility"),
-                requestId = Optional.Present(UUID.randomUUID().toString()),
+                applicationName = Optional.Present("DE-OAM"),
+                brandName = Optional.Present("DE"),
+                companyCode = Optional.Present("0315"),
+                contractAccountNumber = Optional.Present(contractAccountId),
+                requestMethod = Optional.Present("CheckPaymentExtensionEligibility"),
+                transactionId = Optional.Present(UUID.randomUUID().toString()),
             )
             val response = apolloClient.query(CheckPaymentExtensionEligibilityQuery(paymentExtensionRequest))
-                .execute().dataAssertNoErrors()
+                .execute().dataAssertNoErrors
             with(response.paymentExtEligibilityCheck) {
                 // Unlike the deferred plan check, any non-empty error code fails here, including
                 // "00".
@@ -1128,11 +1127,11 @@ class DeBillingServicesImpl @Inject constructor(
                 // Missing fields fall back to false, 0.0 and "". A due amount of "12.50" becomes
                 // 12.5; text that does not parse becomes 0.0.
                 return PaymentExtensionEligibility(
-                    isPaymentExtension = isPaymentExtension ?: false,
-                    payExtPend = DataHelper.isTruthy(payExtPend),
-                    payExtnActive = DataHelper.isTruthy(payExtnActive),
-                    payExtDueAmt = payExtDueAmt?.toDoubleOrNull() ?: 0.0,
-                    paymentExtensionDate = paymentExtensionDate ?: ""
+                    isEligible = isPaymentExtension ?: false,
+                    isPending = DataHelper.isTruthy(payExtPend),
+                    isActive = DataHelper.isTruthy(payExtnActive),
+                    amountDue = payExtDueAmt?.toDoubleOrNull() ?: 0.0,
+                    extensionDate = paymentExtensionDate ?: ""
                 )
             }
         } catch (error: Throwable) {
@@ -1142,22 +1141,22 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun submitPaymentExtension(amount: Double, date: String): Boolean {
         try {
-            val record = getUserSession().getProfileAccountRecord()
+            val record = userSession.getProfileAccountRecord()
             val request = SubmitPaymentExtensionRequest(
-                divisionCode = Optional.Present("DE-OAM"),
-                profileId = Optional.Present("DE"),
-                providerId = Optional.Present(record.bpId),
-                checkDigit = Optional.Present(record.checkDigit),
-                applicationFunctionArea = Optional.Present("0315"),
-                accountType = Optional.Present(record.contractAccountName),
-                contractAccountId = Optional.Present(record.contractAccountId),
-                paymentSource = Optional.Present("EN"),
-                payExtDate = Optional.Present(date),
-                payExtAmt = Optional.Present(amount.toString()),
-                interfaceName = Optional.Present("SubmitPaymentExtension"),
-                requestId = Optional.Present(UUID.randomUUID().toString()),
+                applicationName = Optional.Present("DE-OAM"),
+                brandName = Optional.Present("DE"),
+                businessPartnerNumber = Optional.Present(record.bpId),
+                caCheckDigit = Optional.Present(record.checkDigit),
+                companyCode = Optional.Present("0315"),
+                contractAccountName = Optional.Present(record.contractAccountName),
+                contractAccountNumber = Optional.Present(record.contractAccountId),
+                languageCode = Optional.Present("EN"),
+                paymentExtDate = Optional.Present(date),
+                paymentExtDueAmt = Optional.Present(amount.toString()),
+                requestMethod = Optional.Present("SubmitPaymentExtension"),
+                transactionId = Optional.Present(UUID.randomUUID().toString()),
             )
-            val response = apolloClient.query(SubmitPaymentExtensionQuery(request)).execute().dataAssertNoErrors()
+            val response = apolloClient.query(SubmitPaymentExtensionQuery(request)).execute().dataAssertNoErrors
             // No error code is checked here; a null flag is reported as false.
             return response.submitPaymentExtension.isPaymentExtension ?: false
         } catch (error: Throwable) {
@@ -1186,22 +1185,22 @@ class DeBillingServicesImpl @Inject constructor(
 
 
     private suspend fun validateCard(method: CardPaymentMethod): Pair<Boolean, String?> {
-        val profileAccountRecord = getProfileAccountRecord(getUserSession())
+        val profileAccountRecord = userSession.getProfileAccountRecord()
 
         // Each call sends a new random superTransactionId, so a retry is a separate transaction.
         // The expiry is sent as "MM/yyyy", for example 03/2027.
         val result = apolloClient.query(
                 ValidateCardQuery(
                         CreditCardDetailsValidationRequest(
-                                businessAreaGroupCode = Optional.Present(BUSINESS_AREA_GROUP_CODE),
-                                mandantCode = Optional.Present(MANDANT_CODE),
-                                businessPartnerId = Optional.Present(profileAccountRecord.bpId),
-                                transactionType = Optional.Present(TRANSACTION_TYPE_ONLINE),
-                                contractAccountId = Optional.Present(profileAccountRecord.contractAccountId),
-                                expDate = Optional.Present(DateHelper.formattedDateToString(method.expirationDate, "MM/yyyy")),
-                                tokenForCCNumber = Optional.Present(method.token),
-                                transactionAction = Optional.Present(PAYMENT_METHOD_TYPE_CARD),
-                                superTransactionId = Optional.Present(UUID.randomUUID().toString()),
+                                applicationName = Optional.Present(BUSINESS_AREA_GROUP_CODE),
+                                brandName = Optional.Present(MANDANT_CODE),
+                                businessPartnerNumber = Optional.Present(profileAccountRecord.bpId),
+                                companyCode = Optional.Present(TRANSACTION_TYPE_ONLINE),
+                                contractAccountNumber = Optional.Present(profileAccountRecord.contractAccountId),
+                                expirationDate = Optional.Present(DateHelper.formattedDateToString(method.expirationDate, "MM/yyyy")),
+                                payAccountToken = Optional.Present(method.token),
+                                requestMethod = Optional.Present(PAYMENT_METHOD_TYPE_CARD),
+                                transactionId = Optional.Present(UUID.randomUUID().toString()),
                                 zipCode = Optional.Present(method.zipCode)
                         )
                 )
@@ -1209,7 +1208,7 @@ class DeBillingServicesImpl @Inject constructor(
 
         // dataAssertNoErrors throws on GraphQL errors, so those go to handleApiException instead
         // of returning false.
-        val validationDetails = result.dataAssertNoErrors().validateCCDetails
+        val validationDetails = result.dataAssertNoErrors.validateCCDetails
 
         // A response without validation details yields (false, ""), an empty string rather than
         // null, so callers can tell it apart from a successful null code.
@@ -1227,26 +1226,26 @@ class DeBillingServicesImpl @Inject constructor(
     }
 
     private suspend fun validateBank(method: BankPaymentMethod): Pair<Boolean, String?> {
-        val profileAccountRecord = getProfileAccountRecord(getUserSession())
+        val profileAccountRecord = userSession.getProfileAccountRecord()
 
         // Unlike the card request, this one sends no business partner id. It takes only the
         // contract account from the profile.
         val result = apolloClient.query(
                 ValidateBankQuery(
                         BankDetailsValidationRequest(
-                                businessAreaGroupCode = Optional.Present(BUSINESS_AREA_GROUP_CODE),
-                                mandantCode = Optional.Present(MANDANT_CODE),
-                                contractAccountId = Optional.Present(profileAccountRecord.contractAccountId),
-                                transactionType = Optional.Present(TRANSACTION_TYPE_ONLINE),
-                                tokenForBankAccountNumber = Optional.Present(method.token),
-                                tokenForBankRoutingNumber = Optional.Present(method.routingNumber),
-                                action = Optional.Present(PAYMENT_METHOD_TYPE_BANK),
-                                superTransactionId = Optional.Present(UUID.randomUUID().toString())
+                                applicationName = Optional.Present(BUSINESS_AREA_GROUP_CODE),
+                                brandName = Optional.Present(MANDANT_CODE),
+                                contractAccountNumber = Optional.Present(profileAccountRecord.contractAccountId),
+                                companyCode = Optional.Present(TRANSACTION_TYPE_ONLINE),
+                                payAccountToken = Optional.Present(method.token),
+                                routingNumber = Optional.Present(method.routingNumber),
+                                requestMethod = Optional.Present(PAYMENT_METHOD_TYPE_BANK),
+                                transactionId = Optional.Present(UUID.randomUUID().toString())
                         )
                 )
         ).execute()
 
-        val validationDetails = result.dataAssertNoErrors().validateBankDetails
+        val validationDetails = result.dataAssertNoErrors.validateBankDetails
 
         return if (validationDetails != null) {
             Pair(

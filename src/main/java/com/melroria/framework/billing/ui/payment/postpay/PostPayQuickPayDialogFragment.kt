@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.checkbox.MaterialCheckBox
 import com.ncorti.slidetoact.SlideToActView
-import com.melroria.framework.billing.BillingUtils
+import com.melroria.framework.billing.getRoundUpAmount
 import com.melroria.framework.billing.R
 import com.melroria.framework.billing.ui.payment.PaymentActivity
 import com.melroria.framework.billing.ui.payment.dpp.QuickPayViewModel
@@ -180,7 +180,7 @@ class PostPayQuickPayDialogFragment : Hilt_PostPayQuickPayDialogFragment() {
         if ((floor(currentBalanceAmount) - currentBalanceAmount) == 0.0) {
             donationAmountText = getString(R.string.postPay_expressPay_donation_text)
         } else {
-            val roundUpAmount = BillingUtils.getRoundUpAmount(currentBalanceAmount);
+            val roundUpAmount = currentBalanceAmount.getRoundUpAmount();
             // rint converts the round-up to whole cents without truncation error. For example,
             // 0.29 * 100 is 28.999999999999996 as a double, and toInt alone would give 28 where
             // rint gives 29.

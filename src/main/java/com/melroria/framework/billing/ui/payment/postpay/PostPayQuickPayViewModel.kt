@@ -8,7 +8,7 @@ import analytics.enums.PaymentResultStatus
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import com.melroria.framework.billing.BillingUtils
+import com.melroria.framework.billing.getRoundUpAmount
 import com.melroria.framework.billing.api.models.PaymentResponse
 import com.melroria.framework.billing.managers.BillingManager
 import com.melroria.framework.billing.ui.payment.PaymentMethodUiModel
@@ -58,7 +58,7 @@ class PostPayQuickPayViewModel @Inject constructor(
     override val quickPayAmount = Transformations.map(_postPayUiModel) {
         // Runs only while quickPayAmount has an observer, so the donation amount stays 0.0 until
         // the balance is observed. A null model resets it to 0.0.
-        _careDonationAmount.postValue(if (it != null) BillingUtils.getRoundUpAmount(it.currentBalanceAmount) else 0.0)
+        _careDonationAmount.postValue(if (it != null) it.currentBalanceAmount.getRoundUpAmount() else 0.0)
         it?.currentBalanceAmount
     }
     private val _quickPaySubmitDate = SafeMutableLiveData<LocalDate>().apply { value = LocalDate.now() }

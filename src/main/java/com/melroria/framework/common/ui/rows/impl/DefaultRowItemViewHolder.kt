@@ -24,7 +24,7 @@ class DefaultRowItemViewHolder(itemView: View) : RowItemAdapter.ViewHolder(itemV
 
     companion object : RowItemView {
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.row_item
         }
 
@@ -55,7 +55,7 @@ class DefaultRowItemViewHolder(itemView: View) : RowItemAdapter.ViewHolder(itemV
         setTitle(region, rowItem.getTitle(context, trellisContext, record) ?: "")
         setSubtitle(rowItem.getSubtitle(context, trellisContext, record) ?: "")
         setRowAction(rowItem.isActionAvailable(record), rowItem.getRowAction(context, record))
-        setAlertNumber(rowItem.alertNumber)
+        setAlertNumber(rowItem.getAlertNumber())
         // The new label is always hidden for these rows.
         showNewLabel(false)
 

@@ -25,7 +25,7 @@ class SingleTextRowItemViewHolder(itemView: View) : RowItemAdapter.ViewHolder(it
 
     companion object : RowItemView {
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.single_text_row_item
         }
 

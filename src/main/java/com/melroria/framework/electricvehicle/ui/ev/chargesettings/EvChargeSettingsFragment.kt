@@ -32,8 +32,8 @@ import java.time.LocalDateTime
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EvChargeSettingsFragment: BaseFragment(),
-    BaseScreenDelegate.Screen<FragmentEvChargeSettingsBinding, EvChargeSettingsViewModel.State, EvChargeSettingsViewModel.Events> {
+class EvChargeSettingsFragment: Hilt_EvChargeSettingsFragment(),
+    BaseScreenDelegate.Screen<EvChargeSettingsViewModel.State, EvChargeSettingsViewModel.Events, FragmentEvChargeSettingsBinding> {
 
     override var binding: FragmentEvChargeSettingsBinding? = null
 
@@ -49,7 +49,7 @@ class EvChargeSettingsFragment: BaseFragment(),
 
     private lateinit var progressIndicator: ProgressIndicator
 
-    override val analyticsPageName: PageDescriptor = AnalyticsPageNames.EVChargeSettings
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.EVChargeSettings
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View =
         BaseScreenDelegate.onCreateFragment(this, inflater, parent)

@@ -32,7 +32,7 @@ import features.ev.vm.EvDashboardViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EvDashboardFragment : Hilt_EvDashboardFragment(), BaseScreenDelegate.Screen {
+class EvDashboardFragment : Hilt_EvDashboardFragment(), BaseScreenDelegate.Screen<EvDashboardViewModel.State, EvDashboardViewModel.Events, FragmentEvDashboardBinding> {
 
     override var binding: FragmentEvDashboardBinding? = null
     private lateinit var progressIndicator: ProgressIndicator
@@ -48,8 +48,7 @@ class EvDashboardFragment : Hilt_EvDashboardFragment(), BaseScreenDelegate.Scree
         { AndroidEvFeatureViewModelProvider(evFeature) }
     )
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.EVDashboard
+    override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.EVDashboard
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -38,7 +38,7 @@ import kotlinx.coroutines.sync.Mutex
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class EvRegistrationFragment : Hilt_EvRegistrationFragment(), BaseScreenDelegate.Screen {
+class EvRegistrationFragment : Hilt_EvRegistrationFragment(), BaseScreenDelegate.Screen<EvRegistrationViewModel.State, EvRegistrationViewModel.Events, FragmentEvRegistrationBinding> {
 
     @Inject
     lateinit var evFeature: EvFeature

@@ -33,8 +33,7 @@ class EvStartFragment : Hilt_EvStartFragment(), BaseScreenDelegate.Screen<EvStar
     /**
      * No analytics page name is reported for this screen.
      */
-    override val analyticsPageName: PageDescriptor?
-        get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     override fun FragmentEvStartBinding.initializeUi() { }
 

@@ -57,7 +57,7 @@ class DeUsageServiceImpl @Inject constructor(
      * Prepay accounts use the given date. Regular accounts ignore it and always get the current
      * dashboard comparison.
      */
-    override fun getWeeklyUsage(date: LocalDate?): Single<WeeklyComparisonUsageData> {
+    override fun getWeeklyUsage(date: LocalDate): Single<WeeklyComparisonUsageData> {
         return requireAccountRecord { account ->
             if (account.isPrePay) getPrePayWeeklyComparisonUsage(date, account)
             else getWeeklyComparisonUsage(account)
@@ -85,15 +85,15 @@ class DeUsageServiceImpl @Inject constructor(
     private fun getWeeklyComparisonUsage(account: ProfileAccountRecord): Single<WeeklyComparisonUsageData>{
         return rxSingle {
             val dashboardUsageAndCostRequest = getDashboardUsageAndCost(
-                    accountNumber = account.accountNumber,
-                    businessPartnerId = account.bpId,
+                    contractAccountNumber = account.accountNumber,
+                    businessPartnerNumber = account.bpId,
                     contractId = account.contractId,
                     esiId = account.esId,
             )
 
             // dataAssertNoErrors throws when the response has GraphQL errors or no data. rxSingle
             // turns that throw into the Single's error.
-            apolloClient.query(DashBoardUsageAndCostQuery(dashboardUsageAndCostRequest)).execute().dataAssertNoErrors()
+            apolloClient.query(DashBoardUsageAndCostQuery(dashboardUsageAndCostRequest)).execute().dataAssertNoErrors
         }.map {
             // A missing dashBoardUsageAndCost gives null here. An RxJava 2 map that returns null
             // fails the Single with a NullPointerException rather than emitting an empty value.
@@ -111,17 +111,17 @@ class DeUsageServiceImpl @Inject constructor(
             // chosen date, so it can fall in the next month or year.
             val prepayDashBoardUsageAndCostRequest =
                     getPrePayUsage(
-                            accountNumber = account.accountNumber,
-                            businessPartnerId = account.bpId,
+                            contractAccountNumber = account.accountNumber,
+                            businessPartnerNumber = account.bpId,
                             contractId = account.contractId,
                             esiId = account.esId,
-                            date = DateHelper.formattedDateToString(date, "MM/dd/yyyy"),
-                            weeklyKey = DateHelper.getIsoYearWeek(date ?: LocalDate.now()),
-                            monthKey = DateHelper.formattedDateToString(date ?: LocalDate.now(), "yyyyMM"),
-                            nextWeeklyKey = DateHelper.getIsoYearWeek((date ?: LocalDate.now()).plusWeeks(1)))
+                            actualDay = DateHelper.formattedDateToString(date, "MM/dd/yyyy"),
+                            yearWeekNumber = DateHelper.getIsoYearWeek(date ?: LocalDate.now()),
+                            yearMonthNum = DateHelper.formattedDateToString(date ?: LocalDate.now(), "yyyyMM"),
+                            yearWeekEndNumber = DateHelper.getIsoYearWeek((date ?: LocalDate.now()).plusWeeks(1)))
             apolloClient.query(PrepayDashBoardUsageAndCostQuery(prepayDashBoardUsageAndCostRequest))
                     .execute()
-                    .dataAssertNoErrors()
+                    .dataAssertNoErrors
         }.map {
             it.prepayDashBoardUsageAndCost?.mapDashboardUsageApiResponse()
         }
@@ -135,12 +135,12 @@ class DeUsageServiceImpl @Inject constructor(
         return rxSingle {
             apolloClient.query(
                     PrepayYearlyUsageQuery(getPrePayUsage(
-                            accountNumber = account.accountNumber,
-                            businessPartnerId = account.bpId,
+                            contractAccountNumber = account.accountNumber,
+                            businessPartnerNumber = account.bpId,
                             contractId = account.contractId,
                             esiId = account.esId,
-                            monthKey = year,
-                    ))).execute().dataAssertNoErrors()
+                            yearMonthNum = year,
+                    ))).execute().dataAssertNoErrors
         }.map {
             // As with the other mappers, a null field here makes the Single fail with a
             // NullPointerException.
@@ -151,12 +151,12 @@ class DeUsageServiceImpl @Inject constructor(
     private fun getRollingWeeklyUsage(accountRecord: ProfileAccountRecord): Single<UsageData> {
         return rxSingle {
             val dashboardUsageAndCostRequest = getDashboardUsageAndCost(
-                    accountNumber = accountRecord.accountNumber,
-                    businessPartnerId = accountRecord.bpId,
+                    contractAccountNumber = accountRecord.accountNumber,
+                    businessPartnerNumber = accountRecord.bpId,
                     contractId = accountRecord.contractId,
                     esiId = accountRecord.esId,
             )
-            apolloClient.query(DashBoardUsageAndCostQuery(dashboardUsageAndCostRequest)).execute().dataAssertNoErrors()
+            apolloClient.query(DashBoardUsageAndCostQuery(dashboardUsageAndCostRequest)).execute().dataAssertNoErrors
         }.map {
             it.dashBoardUsageAndCost?.toUsageData()
         }
@@ -175,18 +175,18 @@ class DeUsageServiceImpl @Inject constructor(
 
             val request = PrepayDashBoardUsageAndCostQuery(
                     getPrePayUsage(
-                            businessPartnerId = account.bpId,
-                            accountNumber = account.accountNumber,
+                            businessPartnerNumber = account.bpId,
+                            contractAccountNumber = account.accountNumber,
                             contractId = account.contractId,
                             esiId = account.esId,
-                            date = dateKey,
-                            weeklyKey = weeklyKey,
-                            monthKey = monthKey,
-                            nextWeeklyKey = weeklyKey2
+                            actualDay = dateKey,
+                            yearWeekNumber = weeklyKey,
+                            yearMonthNum = monthKey,
+                            yearWeekEndNumber = weeklyKey2
                     )
             )
 
-            apolloClient.query(request).execute().dataAssertNoErrors()
+            apolloClient.query(request).execute().dataAssertNoErrors
         }.map {
             it.prepayDashBoardUsageAndCost?.toUsageData()
         }
@@ -201,13 +201,13 @@ class DeUsageServiceImpl @Inject constructor(
             val request = MonthlyUsageQuery(
                     getMonthlyUsageRequest(
                             esiId = account.esId,
-                            accountId = account.contractAccountId,
+                            contractAccountNumber = account.contractAccountId,
                             contractId = account.contractId,
-                            businessPartnerId = account.bpId,
-                            date = actualDate
+                            businessPartnerNumber = account.bpId,
+                            actualDate = actualDate
                     ))
 
-            apolloClient.query(request).execute().dataAssertNoErrors()
+            apolloClient.query(request).execute().dataAssertNoErrors
         }.map {
             it.monthlyUsage?.toUsageData()
         }
@@ -219,15 +219,15 @@ class DeUsageServiceImpl @Inject constructor(
         return rxSingle {
             val request = PrepayMonthlyUsageQuery(
                     getPrePayUsage(
-                            accountNumber = account.accountNumber,
-                            businessPartnerId = account.bpId,
+                            contractAccountNumber = account.accountNumber,
+                            businessPartnerNumber = account.bpId,
                             contractId = account.contractId,
                             esiId = account.esId,
-                            weeklyKey = DateHelper.getIsoYearWeek(time),
-                            monthKey = monthKey,
-                            nextWeeklyKey = DateHelper.getIsoYearWeek(time.plusWeeks(1))
+                            yearWeekNumber = DateHelper.getIsoYearWeek(time),
+                            yearMonthNum = monthKey,
+                            yearWeekEndNumber = DateHelper.getIsoYearWeek(time.plusWeeks(1))
                     ))
-            apolloClient.query(request).execute().dataAssertNoErrors()
+            apolloClient.query(request).execute().dataAssertNoErrors
         }.map {
             it.prepayMonthlyUsage?.toUsageData()
         }
@@ -240,14 +240,14 @@ class DeUsageServiceImpl @Inject constructor(
             val request = YearlyUsageQuery(
                     getYearlyUsageRequest(
                             esiId = account.esId,
-                            accountId = account.contractAccountId,
+                            contractAccountNumber = account.contractAccountId,
                             contractId = account.contractId,
-                            businessPartnerId = account.bpId,
-                            date = actualDate
+                            businessPartnerNumber = account.bpId,
+                            monthNumber = actualDate
                     ))
             apolloClient.query(request)
                     .execute()
-                    .dataAssertNoErrors()
+                    .dataAssertNoErrors
         }.map {
             it.yearlyUsage?.toUsageData()
         }
@@ -260,12 +260,12 @@ class DeUsageServiceImpl @Inject constructor(
             val request = WeeklyUsageQuery(
                     getWeeklyUsageRequest(
                             esiId = account.esId,
-                            accountId = account.contractAccountId,
+                            contractAccountNumber = account.contractAccountId,
                             contractId = account.contractId,
-                            businessPartnerId = account.bpId,
-                            date = weeklyKey
+                            businessPartnerNumber = account.bpId,
+                            weekNumber = weeklyKey
                     ))
-            apolloClient.query(request).execute().dataAssertNoErrors()
+            apolloClient.query(request).execute().dataAssertNoErrors
         }.map {
             it.weeklyUsage?.toUsageData()
         }
@@ -278,15 +278,15 @@ class DeUsageServiceImpl @Inject constructor(
         return rxSingle {
             val request = PrepayWeeklyUsageQuery(
                     getPrePayUsage(
-                            accountNumber = account.accountNumber,
-                            businessPartnerId = account.bpId,
+                            contractAccountNumber = account.accountNumber,
+                            businessPartnerNumber = account.bpId,
                             contractId = account.contractId,
                             esiId = account.esId,
-                            weeklyKey = weeklyKey,
-                            monthKey = DateHelper.formattedDateToString(time, "yyyyMM"),
-                            nextWeeklyKey = DateHelper.getIsoYearWeek(time.plusWeeks(1))
+                            yearWeekNumber = weeklyKey,
+                            yearMonthNum = DateHelper.formattedDateToString(time, "yyyyMM"),
+                            yearWeekEndNumber = DateHelper.getIsoYearWeek(time.plusWeeks(1))
                     ))
-            apolloClient.query(request).execute().dataAssertNoErrors()
+            apolloClient.query(request).execute().dataAssertNoErrors
         }.map {
             it.prepayWeeklyUsage?.toUsageData()
         }
@@ -303,12 +303,12 @@ class DeUsageServiceImpl @Inject constructor(
             val request = DailyUsageQuery(
                     getDailyUsageRequest(
                             esiId = account.esId,
-                            accountId = account.contractAccountId,
+                            contractAccountNumber = account.contractAccountId,
                             contractId = account.contractId,
-                            businessPartnerId = account.bpId,
-                            date = actualDate
+                            businessPartnerNumber = account.bpId,
+                            actualDate = actualDate
                     ))
-            apolloClient.query(request).execute().dataAssertNoErrors()
+            apolloClient.query(request).execute().dataAssertNoErrors
         }.map {
             it.dailyUsage?.toUsageData()
         }

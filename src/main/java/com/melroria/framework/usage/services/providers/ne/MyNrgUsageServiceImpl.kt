@@ -76,7 +76,7 @@ class MyNrgUsageServiceImpl @Inject constructor(
 
         val request = MyNrgUsageYearlyRequest(
             year = "${time?.year}",
-            youtilityId = account.northeastId
+            northEastId = account.northeastId
         )
 
         Clog.tag("USAGE").log("[electricity] getYearlyUsage()")
@@ -106,7 +106,7 @@ class MyNrgUsageServiceImpl @Inject constructor(
 
         val request = MyNrgUsageYearlyRequest(
             year = "${time?.year}",
-            youtilityId = account.gasNortheastId
+            northEastId = account.gasNortheastId
         )
 
         Clog.tag("USAGE").log("[gas] getYearlyUsage()")
@@ -126,7 +126,7 @@ class MyNrgUsageServiceImpl @Inject constructor(
     }
 
     /**
-     * Builds a year starting January 1 at midnight; averageUsage is always 0.0.
+     * Builds a year starting January 1 at midnight; totalCost is always 0.0.
      */
     private fun MyNrgUsageApiResponse.toUsageData(defaultUsageUnit: UsageUnit): UsageData {
         val totalUsg: String = totalUsage ?: ""
@@ -141,12 +141,12 @@ class MyNrgUsageServiceImpl @Inject constructor(
         // points is null when the response has no monthly list.
         val points = dataPoints?.map { it.mapDataPoint(unitUsed) }
         return UsageData(
-            points = UsageUtils.ensureYearlyUsageDatesExist(points, year, unitUsed),
-            weatherDataAvailable = this.dataAvailable ?: false,
-            weatherDataInPast = this.prevDataAvailable ?: false,
-            weatherDataInFuture = this.nextDataAvailable ?: false,
-            startDateTime = LocalDate.of(year, 1, 1).atStartOfDay(),
-            averageUsage = 0.0,
+            dataPoints = with(UsageUtils) { points.ensureYearlyUsageDatesExist(year, unitUsed) },
+            isDataAvailable = this.dataAvailable ?: false,
+            isPrevDataAvailable = this.prevDataAvailable ?: false,
+            isNextDataAvailable = this.nextDataAvailable ?: false,
+            actualDay = LocalDate.of(year, 1, 1).atStartOfDay(),
+            totalCost = 0.0,
             totalUsage = NumberUtils.safeParseDouble(totalUsg, 0.0).coerceAtLeast(0.0)
         )
     }
@@ -156,13 +156,13 @@ class MyNrgUsageServiceImpl @Inject constructor(
      * safeParseDouble.
      */
     private fun UsageApiDataModel.mapDataPoint(unit: UsageUnit): UsageDataPoint = UsageDataPoint(
-        date = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay)
+        actualDay = DateHelper.parseLocalDateTimeFromUnknownFormat(actualDay)
             ?.withDayOfMonth(1).atStartOfDay(),
-        unit = unit,
+        unitLabel = unit,
         cost = NumberUtils.safeParseDouble(cost ?: ""),
-        temperatureLowInDegrees = NumberUtils.safeParseDouble(tempLow ?: ""),
-        temperatureHighInDegrees = NumberUtils.safeParseDouble(tempHigh ?: ""),
-        value = NumberUtils.safeParseDouble(usage ?: "")
+        tempLow = NumberUtils.safeParseDouble(tempLow ?: ""),
+        tempHigh = NumberUtils.safeParseDouble(tempHigh ?: ""),
+        usage = NumberUtils.safeParseDouble(usage ?: "")
     )
 
 }

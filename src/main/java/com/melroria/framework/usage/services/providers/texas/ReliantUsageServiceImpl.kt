@@ -102,8 +102,8 @@ class ReliantUsageServiceImpl @Inject constructor(
     private fun mapDashboardUsageApiResponse(response: ReliantDashboardUsageApiResponse)
             : WeeklyComparisonUsageData =
             WeeklyComparisonUsageData(
-                dataAvailable = response.dataAvailable ?: false,
-                currentWeekTotals = response.currentWeekUsage?.run {
+                isDataAvailable = response.dataAvailable ?: false,
+                currentWeekUsage = response.currentWeekUsage?.run {
                     // A missing week block becomes a default WeeklyTotalsUsageData, so both totals
                     // are always present.
                     WeeklyTotalsUsageData(
@@ -111,7 +111,7 @@ class ReliantUsageServiceImpl @Inject constructor(
                         usage = NumberUtils.safeParseDouble(weekTotalUsage)
                     )
                 } ?: WeeklyTotalsUsageData(),
-                previousWeekTotals = response.previousWeekUsage?.run {
+                previousWeekUsage = response.previousWeekUsage?.run {
                     WeeklyTotalsUsageData(
                         cost = NumberUtils.safeParseDouble(weekTotalCost),
                         usage = NumberUtils.safeParseDouble(weekTotalUsage)
@@ -149,10 +149,10 @@ class ReliantUsageServiceImpl @Inject constructor(
             ?.map { mapApiDataPoint(it) }
 
         return UsageData(
-            dataPoints = UsageUtils.ensureYearlyUsageDatesExist(newMonthlyData, year, KWH),
-            dataAvailable = response.dataAvailable ?: false,
-            prevDataAvailable = response.prevDataAvailable ?: false,
-            nextDataAvailable = response.nextDataAvailable ?: false,
+            dataPoints = with(UsageUtils) { newMonthlyData.ensureYearlyUsageDatesExist(year, KWH) },
+            isDataAvailable = response.dataAvailable ?: false,
+            isPrevDataAvailable = response.prevDataAvailable ?: false,
+            isNextDataAvailable = response.nextDataAvailable ?: false,
             actualDay = LocalDate.of(year, 1, 1).atStartOfDay(),
             totalCost = NumberUtils.safeParseDouble(response.totalCost).coerceAtLeast(0.0),
             totalUsage = NumberUtils.safeParseDouble(response.totalUsage).coerceAtLeast(0.0)
@@ -203,9 +203,9 @@ class ReliantUsageServiceImpl @Inject constructor(
                 requestedMonth.month,
                 KWH
             ),
-            dataAvailable = response.dataAvailable ?: false,
-            prevDataAvailable = response.prevDataAvailable ?: false,
-            nextDataAvailable = response.nextDataAvailable ?: false,
+            isDataAvailable = response.dataAvailable ?: false,
+            isPrevDataAvailable = response.prevDataAvailable ?: false,
+            isNextDataAvailable = response.nextDataAvailable ?: false,
             actualDay = requestedMonth.atStartOfDayNonNull(),
             totalCost = NumberUtils.safeParseDouble(response.totalCost).coerceAtLeast(0.0),
             totalUsage = NumberUtils.safeParseDouble(response.totalUsage).coerceAtLeast(0.0)
@@ -245,9 +245,9 @@ class ReliantUsageServiceImpl @Inject constructor(
                 requestedActualDay,
                 KWH
             ),
-            dataAvailable = response.dataAvailable ?: false,
-            prevDataAvailable = response.prevDataAvailable ?: false,
-            nextDataAvailable = response.nextDataAvailable ?: false,
+            isDataAvailable = response.dataAvailable ?: false,
+            isPrevDataAvailable = response.prevDataAvailable ?: false,
+            isNextDataAvailable = response.nextDataAvailable ?: false,
             actualDay = requestedActualDay.atStartOfDayNonNull(),
             totalCost = NumberUtils.safeParseDouble(response.weekTotalCost).coerceAtLeast(0.0),
             totalUsage = NumberUtils.safeParseDouble(response.weekTotalUsage).coerceAtLeast(0.0)
@@ -311,9 +311,9 @@ class ReliantUsageServiceImpl @Inject constructor(
                 earliestCurrentWeek,
                 KWH
             ),
-            dataAvailable = response.dataAvailable ?: false,
-            prevDataAvailable = response.prevDataAvailable ?: false,
-            nextDataAvailable = response.nextDataAvailable ?: false,
+            isDataAvailable = response.dataAvailable ?: false,
+            isPrevDataAvailable = response.prevDataAvailable ?: false,
+            isNextDataAvailable = response.nextDataAvailable ?: false,
             actualDay = earliestCurrentWeek,
             totalCost = NumberUtils.safeParseDouble(response.currentWeekUsage?.weekTotalCost)
                 .coerceAtLeast(0.0),
@@ -366,7 +366,7 @@ class ReliantUsageServiceImpl @Inject constructor(
             usageDataPoints.add(
                 UsageDataPoint(
                     actualDay = actualDay?.withHour(i - 1),
-                    usageUnit = KWH,
+                    unitLabel = KWH,
                     cost = NumberUtils.safeParseDouble(response.hourlyData?.get("cost$i")).coerceAtLeast(0.0),
                     tempHigh = tempHigh,
                     tempLow = tempLow,
@@ -381,9 +381,9 @@ class ReliantUsageServiceImpl @Inject constructor(
                 actualDay ?: LocalDateTime.now(),
                 KWH
             ),
-            dataAvailable = response.dataAvailable ?: false,
-            prevDataAvailable = response.prevDataAvailable ?: false,
-            nextDataAvailable = response.nextDataAvailable ?: false,
+            isDataAvailable = response.dataAvailable ?: false,
+            isPrevDataAvailable = response.prevDataAvailable ?: false,
+            isNextDataAvailable = response.nextDataAvailable ?: false,
             actualDay = actualDay,
             totalCost = totalCost,
             totalUsage = totalUsage
@@ -405,7 +405,7 @@ class ReliantUsageServiceImpl @Inject constructor(
     private fun mapApiDataPoint(apiDataPoint: UsageApiDataModel): UsageDataPoint =
         UsageDataPoint(
             actualDay = DateHelper.parseLocalDateTimeFromUnknownFormat(apiDataPoint.actualDay),
-            usageUnit = KWH,
+            unitLabel = KWH,
             cost = NumberUtils.safeParseDouble(apiDataPoint.cost).coerceAtLeast(0.0),
             tempLow = NumberUtils.safeParseDouble(apiDataPoint.tempLow).coerceAtLeast(0.0),
             tempHigh = NumberUtils.safeParseDouble(apiDataPoint.tempHigh).coerceAtLeast(0.0),

@@ -27,7 +27,7 @@ fun UnconnectedEnphaseCard(
     stringResource(R.string.enphase_solar_tc),
     stringResource(R.string.connect_enphase_uc).asTag(Tags.Connect.tag),
     FontAwesomeIcon.SunSolid,
-    { Image(painter = BrandIcons.enphase, contentDescription = null, Modifier.padding(end = 33.33.dp)) },
+    { Image(painter = BrandIcons.Enphase, contentDescription = null, Modifier.padding(end = 33.33.dp)) },
     onClick,
 )
 

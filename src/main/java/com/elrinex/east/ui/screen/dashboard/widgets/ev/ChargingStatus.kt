@@ -25,7 +25,7 @@ fun ChargingStatus(
     Header6(
         text = text,
         modifier = Modifier.padding(top = 4.dp),
-        textStyle = TextStyle(color = color),
+        style = TextStyle(color = color),
         // No leading content at all when there is no icon
         leadingContent = if (icon != null) {
             {

@@ -14,7 +14,7 @@ import com.melroria.main.R
 @Composable
 fun ElectricVehicleChargingStatus() {
     ChargingStatus(
-        status = stringResource(id = R.string.charging_uc),
+        text = stringResource(id = R.string.charging_uc),
         icon = FontAwesomeIcon.PlugCircleBoltSolid,
         color = BrandTheme.colors.tertiaryGreen
     )

@@ -25,6 +25,6 @@ fun ElectricVehicleFullyChargedStatusPreview() = BrandTheme {
  */
 @Composable
 fun ElectricVehicleFullyChargedStatus() = ChargingStatus(
-    title = stringResource(R.string.fully_charged_uc),
+    text = stringResource(R.string.fully_charged_uc),
     startIcon = FontAwesomeIcon.PlugCircleCheckSolid,
 )

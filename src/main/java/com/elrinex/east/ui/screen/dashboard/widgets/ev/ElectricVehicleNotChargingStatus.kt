@@ -11,6 +11,6 @@ import com.melroria.main.R
  */
 @Composable
 fun ElectricVehicleNotChargingStatus() = ChargingStatus(
-    title = stringResource(R.string.not_charging_uc),
+    text = stringResource(R.string.not_charging_uc),
     startIcon = FontAwesomeIcon.PlugCircleXmarkSolid,
 )

@@ -25,6 +25,6 @@ fun ElectricVehicleNotPluggedInStatusPreview() = BrandTheme {
  */
 @Composable
 fun ElectricVehicleNotPluggedInStatus() = ChargingStatus(
-    title = stringResource(R.string.not_plugged_in_uc),
+    text = stringResource(R.string.not_plugged_in_uc),
     startIcon = FontAwesomeIcon.PlugCircleExclamationSolid,
 )

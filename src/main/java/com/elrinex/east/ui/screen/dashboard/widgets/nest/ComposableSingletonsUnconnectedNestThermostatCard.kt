@@ -12,7 +12,7 @@ object `ComposableSingletons$UnconnectedNestThermostatCardKt` {
     internal val `lambda-1`: @Composable () -> Unit = @Composable {
         // contentDescription is null, so accessibility services skip this image as decorative.
         Image(
-            painter = BrandIcons.nestThermostat,
+            painter = BrandIcons.NestThermostat,
             contentDescription = null,
             modifier = Modifier.padding(end = 30.dp)
         )

@@ -36,7 +36,7 @@ fun NestRoomCard(definition: NestRoomDefinition) {
                 // ContentScale.None draws the drawable at its own size, and the tint recolours it
                 // for the mode.
                 Image(
-                    colorFilter = ColorFilter.tint(BrandTheme.colors.secondaryAqua01),
+                    colorFilter = ColorFilter.tint(BrandTheme.colors.googleNestCoolDefault),
                     painter = painterResource(id = R.drawable.nest_mode_small_cooling),
                     contentDescription = "State of the device",
                     contentScale = ContentScale.None)
@@ -45,7 +45,7 @@ fun NestRoomCard(definition: NestRoomDefinition) {
         NestStatus.HEATING -> {
             {
                 Image(
-                    colorFilter = ColorFilter.tint(BrandTheme.colors.secondaryYellow01),
+                    colorFilter = ColorFilter.tint(BrandTheme.colors.googleNestHeatDefault),
                     painter = painterResource(id = R.drawable.nest_mode_small_heating),
                     contentDescription = "State of the device",
                     contentScale = ContentScale.None

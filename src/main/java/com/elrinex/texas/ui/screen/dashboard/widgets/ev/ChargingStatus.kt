@@ -26,14 +26,14 @@ fun ChargingStatus(
     Header6(
         text = text,
         modifier = Modifier.padding(top = 4.dp),
-        textStyle = TextStyle(color = color),
-        leftIcon = if (icon != null) {
+        style = TextStyle(color = color),
+        iconStart = if (icon != null) {
             {
                 BrandIcon(
                     modifier = Modifier.padding(end = 2.dp),
                     icon = icon,
-                    size = 14.sp,
-                    tint = color
+                    fontSize = 14.sp,
+                    color = color
                 )
             }
         } else {

@@ -11,7 +11,7 @@ object `ComposableSingletons$TryAgainKt` {
    * Red warning icon, then a 4-unit horizontal gap before whatever follows it.
    */
   internal val `lambda-1`: @Composable() (() -> Unit) = {
-    BrandIcon(FontAwesomeIcon.CircleExclamationSolid, tint = BrandTheme.colors.tertiaryRed)
+    BrandIcon(FontAwesomeIcon.CircleExclamationSolid, color = BrandTheme.colors.tertiaryRed)
     HSpacer(4)
   }
 }

@@ -26,19 +26,19 @@ fun ConnectedElectricVehicleCard(
     // Without a model name the vehicle data is incomplete, so a retry card is shown instead
     if (model.isNotEmpty()) {
         ConnectedDeviceCard(
-            onViewClick = onClick,
-            headerContent = {
+            onClick = onClick,
+            image = {
                 Image(
                     painter = painterResource(id = drawableId),
                     contentDescription = null,
                 )
             },
-            dataContent = {
+            extras = {
                 VehicleDetails(
-                    title = model,
-                    evState = state,
+                    model = model,
+                    state = state,
                     chargeLevel = chargeLevel,
-                    milesRemaining = milesRemaining,
+                    evMilesRemaining = milesRemaining,
                 )
             }
         )
@@ -46,13 +46,13 @@ fun ConnectedElectricVehicleCard(
         // The retry card gets no details and no click handler, so onClick, state, chargeLevel and
         // milesRemaining are ignored here.
         ElectricVehicleTryAgainCard(
-            headerContent = {
+            image = {
                 Image(
                     painter = painterResource(id = drawableId),
                     contentDescription = null,
                 )
             },
-            dataContent = {}
+            extras = {}
         )
     }
 }

@@ -15,9 +15,9 @@ import com.melroria.main.R
 @Composable
 fun ElectricVehicleChargingStatus() {
     ChargingStatus(
-        status = stringResource(id = R.string.charging_uc),
+        icon = stringResource(id = R.string.charging_uc),
         icon = FontAwesomeIcon.PlugCircleBoltSolid,
-        iconColor = BrandTheme.colors.tertiaryGreen
+        color = BrandTheme.colors.tertiaryGreen
     )
 }
 

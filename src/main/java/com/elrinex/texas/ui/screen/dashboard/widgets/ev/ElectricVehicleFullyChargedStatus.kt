@@ -13,7 +13,7 @@ import com.melroria.main.R
 @Composable
 fun ElectricVehicleFullyChargedStatus() {
     ChargingStatus(
-        message = stringResource(R.string.fully_charged_uc),
+        text = stringResource(R.string.fully_charged_uc),
         icon = FontAwesomeIcon.PlugCircleCheckSolid,
     )
 }

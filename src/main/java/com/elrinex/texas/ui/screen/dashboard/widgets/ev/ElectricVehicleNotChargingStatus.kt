@@ -11,7 +11,7 @@ import com.melroria.main.R
 @Composable
 fun ElectricVehicleNotChargingStatus() {
     ChargingStatus(
-        message = stringResource(R.string.not_charging_uc),
+        text = stringResource(R.string.not_charging_uc),
         icon = FontAwesomeIcon.PlugCircleXmarkSolid,
     )
 }

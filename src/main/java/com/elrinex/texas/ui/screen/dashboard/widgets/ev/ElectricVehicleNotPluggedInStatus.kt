@@ -13,7 +13,7 @@ import com.melroria.main.R
 @Composable
 fun ElectricVehicleNotPluggedInStatus() {
     ChargingStatus(
-        message = stringResource(R.string.not_plugged_in_uc),
+        text = stringResource(R.string.not_plugged_in_uc),
         icon = FontAwesomeIcon.PlugCircleExclamationSolid,
     )
 }

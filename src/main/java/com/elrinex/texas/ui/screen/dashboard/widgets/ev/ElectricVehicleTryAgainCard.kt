@@ -15,14 +15,14 @@ fun ElectricVehicleTryAgainCard(
 ) {
     // End padding is zero, so the trailing image gets no end inset.
     BrandContainer(
-        marginStart = 0,
-        marginTop = 12,
-        marginEnd = 0,
-        marginBottom = 12,
-        paddingStart = 20,
-        paddingTop = 20,
-        paddingEnd = 0,
-        paddingBottom = 20,
+        startOuterPadding = 0,
+        topOuterPadding = 12,
+        endOuterPadding = 0,
+        bottomOuterPadding = 12,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 0,
+        bottomInnerPadding = 20,
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),

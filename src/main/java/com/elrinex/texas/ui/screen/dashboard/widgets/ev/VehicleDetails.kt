@@ -70,7 +70,7 @@ internal fun RowScope.VehicleDetails(
             Label(
                 stringResource(id = R.string.percent, (chargeLevel * 100).toInt()),
                 Modifier,
-                textStyle = TextStyle(color = BrandTheme.colors.neutral01)
+                style = TextStyle(color = BrandTheme.colors.neutral01)
             )
             HSpacer(10)
             Label(stringResource(R.string.miles_remaining_tc, evMilesRemaining))

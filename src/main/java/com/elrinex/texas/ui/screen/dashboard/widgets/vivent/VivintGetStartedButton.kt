@@ -10,5 +10,5 @@ import com.melroria.main.R
 fun VivintGetStartedButton() {
     // The label resource and Tags.GetStarted go through asTag together, so this button's text and
     // tag stay paired.
-    SmallSecondaryButton(asTag(labelRes = R.string.get_started_uc, tag = Tags.GetStarted))
+    SmallSecondaryButton(R.string.get_started_uc.asTag(Tags.GetStarted))
 }

@@ -8,7 +8,7 @@ import com.melroria.framework.common.ui.account.ProfileAccountRecord
 import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rows.RowItem
 
-class NrgNeUpdatePasswordRow : RowItem(id = "nrgNeUpdatePassword", title = R.string.update_profile_password_label, subtitle = R.string.update_profile_password_subtitle) {
+class NrgNeUpdatePasswordRow : RowItem(type = "nrgNeUpdatePassword", title = R.string.update_profile_password_label, subtitle = R.string.update_profile_password_subtitle) {
 
     /**
      * The action label is a fixed literal, whatever the context or record.

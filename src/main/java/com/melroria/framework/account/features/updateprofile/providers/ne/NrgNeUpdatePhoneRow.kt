@@ -7,7 +7,7 @@ import com.melroria.framework.common.ui.account.ProfileAccountRecord
 import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rows.RowItem
 
-class NrgNeUpdatePhoneRow: RowItem(id = "nrgNeUpdatePhoneRow", title = R.string.update_profile_phone_label) {
+class NrgNeUpdatePhoneRow: RowItem(type = "nrgNeUpdatePhoneRow", title = R.string.update_profile_phone_label) {
     override fun handleClick(activity: BaseActivity) {   }
     /**
      * Without a record the subtitle is null.

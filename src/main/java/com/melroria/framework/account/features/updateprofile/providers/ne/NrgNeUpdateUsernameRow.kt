@@ -8,7 +8,7 @@ import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rows.RowItem
 import java.util.Locale
 
-class NrgNeUpdateUsernameRow: RowItem(id = "nrgNeUpdateUsername", title = R.string.update_profile_username_label) {
+class NrgNeUpdateUsernameRow: RowItem(type = "nrgNeUpdateUsername", title = R.string.update_profile_username_label) {
     override fun handleClick(activity: BaseActivity) {
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 /**
  * Extends Parcelable, so every implementation, such as CardPaymentMethod, must be parcelable.
  */
-interface PaymentMethod : Parcelable {
+sealed interface PaymentMethod : Parcelable {
     val token: String?
     val onlinePayAccountId: String?
     val accountNickName: String?

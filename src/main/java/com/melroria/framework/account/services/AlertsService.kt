@@ -1,0 +1,7 @@
+package com.melroria.framework.account.services
+
+import com.melroria.framework.common.ui.accountalert.AccountAlert
+
+interface AlertsService {
+    suspend fun fetchAllAlerts(): List<AccountAlert>
+}

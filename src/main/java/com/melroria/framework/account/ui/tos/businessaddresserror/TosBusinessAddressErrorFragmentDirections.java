@@ -1,0 +1,20 @@
+package com.melroria.framework.account.ui.tos.businessaddresserror;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.melroria.framework.account.NavGraphTosDirections;
+import com.melroria.framework.account.R;
+
+public class TosBusinessAddressErrorFragmentDirections {
+  private TosBusinessAddressErrorFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTosExceptions() {
+    return NavGraphTosDirections.actionGlobalTosExceptions();
+  }
+
+
+}

@@ -1,0 +1,55 @@
+package com.melroria.framework.common.ui.select;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.melroria.framework.common.ui.base.BaseFrameLayout;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_AccountSelectorView extends BaseFrameLayout implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
+
+  private boolean injected;
+
+  Hilt_AccountSelectorView(Context context) {
+    super(context);
+    inject();
+  }
+
+  Hilt_AccountSelectorView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    inject();
+  }
+
+  Hilt_AccountSelectorView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
+  }
+
+  @Override
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((AccountSelectorView_GeneratedInjector) this.generatedComponent()).injectAccountSelectorView(UnsafeCasts.<AccountSelectorView>unsafeCast(this));
+    }
+  }
+}

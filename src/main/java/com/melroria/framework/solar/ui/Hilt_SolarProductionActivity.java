@@ -1,0 +1,35 @@
+package com.melroria.framework.solar.ui;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.melroria.framework.common.ui.base.AuthenticatedActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_SolarProductionActivity extends AuthenticatedActivity {
+  private boolean injected = false;
+
+  Hilt_SolarProductionActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((SolarProductionActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectSolarProductionActivity(UnsafeCasts.<SolarProductionActivity>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.melroria.framework.thermostat.ui;
+
+/**
+ * One page of the Nest carousel: a value (line one) over its caption (line two).
+ */
+public class NestCarouselItem {
+    private String lineOne;
+    private String lineTwo;
+
+    public String getLineOne() {
+        return lineOne;
+    }
+
+    public void setLineOne(String lineOne) {
+        this.lineOne = lineOne;
+    }
+
+    public String getLineTwo() {
+        return lineTwo;
+    }
+
+    public void setLineTwo(String lineTwo) {
+        this.lineTwo = lineTwo;
+    }
+}
