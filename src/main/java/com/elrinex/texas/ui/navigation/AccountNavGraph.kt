@@ -66,12 +66,12 @@ fun NavGraphBuilder.accountNavGraph(navController: NavController, navigateToTab:
             tags[Tags.Sandbox.tag] = Tag({ })
 
             AccountScreen(
-                versionName = versionName,
+                packageVersion = versionName,
                 uiState = vm.uiState,
-                onSettingsClicked = {
+                onSettingsClick = {
                     navController.navigate(NavItem.Settings.route)
                 },
-                trackScreen = { trackScreen() }
+                trackPageEvent = { trackScreen() }
             )
         }
         composable(NavItem.Settings.route) {

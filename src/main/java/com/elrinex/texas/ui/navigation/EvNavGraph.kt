@@ -81,12 +81,12 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
                 .replace("{id}", userName)
                 .replace("{can}", can)
             ,
-            navigateToFailed = {
+            onFailure = {
                 navController.navigate(
                     NavItem.RegisterElectricVehicleFailed.route
                 )
             },
-            navigateToSuccess = {
+            onRegistrationComplete = {
                 model.refetchProfile(can) {
                     // Navigation waits until the profile refetch callback runs, so the dashboard
                     // opens after the refetch.
@@ -125,7 +125,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         )
         // This matches the Cancel tag handler, so both paths end at the dashboard the same way.
         RegisterElectricVehicleFailedScreen(
-            onCancelSetup = {
+            onCloseClick = {
                 navController.navigate(NavItem.DashboardGraph.route) {
                     popUpTo(NavItem.DashboardGraph.route)
                 }

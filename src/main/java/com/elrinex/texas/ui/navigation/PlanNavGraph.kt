@@ -58,8 +58,8 @@ fun NavGraphBuilder.planNavGraph(navController: NavController) {
         }
 
         MyPlanScreen(
-            title = titleRes,
-            state = uiState,
+            titleId = titleRes,
+            uiState = uiState,
             onRenewClick = {
                 navController.navigate(NavItem.NativeRenewals.route.replace("{commodity}", uiState.commodityType.name))
             },
@@ -94,10 +94,10 @@ fun NavGraphBuilder.planNavGraph(navController: NavController) {
                     context.getString(R.string.view_usage_tc)
                 )
             },
-            trackScreen = {
+            trackPageEvent = {
                 analyticsTrackingManager.trackPage(pageName)
             },
-            onRetry = { viewModel.refreshData() },
+            refreshData = { viewModel.refreshData() },
         )
     }
 }

@@ -79,7 +79,7 @@ fun NavGraphBuilder.launchRenewals(navController: NavController) {
             appRemoteConfig.supportEmail,
             appRemoteConfig.supportPhone,
             viewModel.uiState,
-            { viewModel.isContinueEnabled },
+            { viewModel.isContinueEnabled() },
             { viewModel.moveNextStep() },
             {
                 // Go back one step, or leave the flow from the first step

@@ -72,13 +72,13 @@ fun NavGraphBuilder.supportGraph(
             }
             FeedbackContainer(
                 uiState = feedbackViewModel.uiState,
-                onTrack = {
+                trackFeedbackLaunch = {
                     analyticsTrackingManager.value.trackPage(AnalyticsPageNames.feedbackScreen)
                 },
-                onTrackConfirmation = {
+                trackFeedbackSuccess = {
                     analyticsTrackingManager.value.trackPage(AnalyticsPageNames.feedbackScreenConfirmation)
                 },
-                onSubmit = { q1, q2, q3, q4, q5 ->
+                submitFeedback = { q1, q2, q3, q4, q5 ->
                     feedbackViewModel.submitFeedback(q1, q2, q3, q4, q5)
                 }
             )

@@ -17,6 +17,18 @@ import com.melroria.framework.account.model.AlertResponse
 import com.melroria.framework.common.ui.account.ProfileAccountRecord
 import com.melroria.framework.common.ui.accountalert.Alert
 import com.melroria.framework.graphql.api.GetAllAlertsQuery
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.Companion.alert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.BadEmailAlert.Companion.badEmailAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.DepositAmountAlert.Companion.depositAmountAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.DisconnectionAlert.Companion.disconnectionAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.PastDueAlert.Companion.pastDueAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.PastDueNecAlert.Companion.pastDueNecAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.PaymentExtnAlert.Companion.paymentExtensionAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.PrepayLowBalAlert.Companion.prepayLowBalAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.TosAlert.Companion.tosAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.SwapPendingAlert.Companion.swapPendingAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.SwapOfferAlert.Companion.swapOfferAlert
+import com.melroria.framework.graphql.api.GetAllAlertsQuery.Data.GetAllAlerts.AlertsList.LeadOCSAlert.Companion.leadOCSAlert
 import com.melroria.framework.graphql.api.fragment.BadEmailAlert
 import com.melroria.framework.graphql.api.fragment.DepositAmountAlert
 import com.melroria.framework.graphql.api.fragment.DisconnectionAlert
@@ -78,9 +90,9 @@ class AlertsApiImpl @Inject constructor(
       // A null alert list stays null instead of becoming empty. Duplicates are dropped under
       // Alert's own equality. The plan flags become "true", "false" or null.
       AlertResponse(
-        alertList = mapAlerts(it.alertsList)?.distinct(),
-        isEvPlan = it.isEVPlan?.toString(),
-        isSolerTou = it.isSolarTouPlan?.toString()
+        alertsList = mapAlerts(it.alertsList)?.distinct(),
+        evplan = it.isEVPlan?.toString(),
+        isSolarTouPlan = it.isSolarTouPlan?.toString()
       ).apply {
         errorCode = it.errorCode
         errorMessage = it.errorMessage

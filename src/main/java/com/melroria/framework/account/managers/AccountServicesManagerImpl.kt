@@ -53,7 +53,7 @@ class AccountServicesManagerImpl @Inject constructor(
         private const val POPUP_SHOW_CACHE_KEY="renewal_popup_shown"
     }
 
-    override fun updatePassword(currentPassword: String, updatedPassword: String, completion: Completion<BaseResponse>) {
+    override fun updatePassword(currentPassword: String?, updatedPassword: String?, completion: Completion<BaseResponse>) {
         pipe<BaseResponse>()
             .withProgress()
             .runInBackground { accountService.updatePassword(currentPassword, updatedPassword).await() }
@@ -63,11 +63,11 @@ class AccountServicesManagerImpl @Inject constructor(
             .run()
     }
 
-    override fun loadPhoneNumber(completion: Completion<String>?) {
+    override fun loadPhoneNumber(completion: Completion<String>) {
         pipe<PhoneResponse>()
             .withProgress()
             .runInBackground { phoneService.getPhoneNumber() }
-            .onResult { eventBus.postSticky(OnPhoneNumberLoaded(it.phoneNumber, it.cellPhoneNumber)) }
+            .onResult { eventBus.postSticky(OnPhoneNumberLoaded(it?.phoneNumber, it?.cellPhoneNumber)) }
             .withTransformation { it.phoneNumber ?: it.cellPhoneNumber ?: "" }
             .onResult("onCompletion success") { completion?.onSuccess(it) }
             .withTransformation { it }
@@ -75,7 +75,7 @@ class AccountServicesManagerImpl @Inject constructor(
             .run()
     }
 
-    override fun removeAccount(cognitoAccountId: String?, account: ProfileAccountRecord?) {
+    override fun removeAccount(cognitoAccountId: String, account: ProfileAccountRecord) {
         pipe<RemoveAccountResponse>()
             .withProgress()
             .runInBackground {
@@ -108,11 +108,11 @@ class AccountServicesManagerImpl @Inject constructor(
             }
             .onResult("onCompletion success") { }
             .withTransformation { it }
-            .plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, null) })
+            .plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError<Any>(it, null) })
             .run()
     }
 
-    override fun <T : AccountAlert?> getAlertByType(alertType: Class<T>): T? {
+    override fun <T : AccountAlert> getAlertByType(alertType: Class<T>): T? {
         // Matches subclasses as well as the exact type and returns the first match in cached
         // order; null when no alerts are cached or none match.
         return cache.getListOfItems(AccountAlert::class.java, ALERTS_KEY)?.find { alert -> alertType.isAssignableFrom(alert::class.java) } as? T

@@ -37,11 +37,9 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     /**
      * Comparing with true turns a missing details object into false instead of null.
      */
-    override val isEmailUsedAsLogin: Boolean
-        get() = details?.isEmailUsedAsLogin == true
+    override fun isEmailUsedAsLogin(): Boolean = details?.isEmailUsedAsLogin == true
 
-    override val isEmailUsedAsLoginDisabled: Boolean
-        get() = details?.isEmailUsedAsLoginDisabled == true
+    override fun isEmailUsedAsLoginDisabled(): Boolean = details?.isEmailUsedAsLoginDisabled == true
 
     override fun fetchAlertPreferences(completion: Completion<Map<String, Any>>) {
         // Each call runs the service on a background stage with progress shown. Any exception goes
@@ -70,7 +68,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
-    override fun fetchSmsOptinEligibility(oldNumber: String?, newNumber: String?, delay: Boolean, completion: Completion<SmsOptinEligibilityResponse>) {
+    override fun fetchSmsOptinEligibility(oldNumber: String, newNumber: String, delay: Boolean, completion: Completion<SmsOptinEligibilityResponse>) {
         pipe<SmsOptinEligibilityResponse>().withProgress().runInBackground {
             // Only newNumber and delay are sent to the service.
             deService.checkSmsOptInEligibility(newNumber, delay)
@@ -83,7 +81,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
-    override fun updateSmsOptinStatus(mobileNumber: String?, optIn: Boolean, completion: Completion<UpdateSmsOptinEligibilityResponse>) {
+    override fun updateSmsOptinStatus(mobileNumber: String, optIn: Boolean, completion: Completion<UpdateSmsOptinEligibilityResponse>) {
         pipe<UpdateSmsOptinEligibilityResponse?>().withProgress().runInBackground {
             deService.saveSmsOptIn(mobileNumber, optIn)
         }.onResult("onCompletion success") {
@@ -95,7 +93,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
-    override fun removePhoneNumber(phoneNumber: String?, phoneType: String?, removePhone: Boolean, completion: Completion<ContactInfoResponse>) {
+    override fun removePhoneNumber(phoneNumber: String, phoneType: String, removePhone: Boolean, completion: Completion<ContactInfoResponse>) {
         pipe<ContactInfoResponse>().withProgress().runInBackground {
             // await suspends the background stage until the Rx call emits. An Rx error is thrown
             // here and reaches the failure stage, so no events are posted.
@@ -131,8 +129,8 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
-    override fun updatePassword(oldPassword: String, newPassword: String, completion: Completion<Any>) {
-        pipe<Any>().withProgress().runInBackground {
+    override fun updatePassword(oldPassword: String, newPassword: String, completion: Completion<Any?>) {
+        pipe<Any?>().withProgress().runInBackground {
             // Password changes go through the Amplify SDK, not the preferences services.
             awsAmplifySdk.updatePassword(oldPassword, newPassword)
         }.onResult("onCompletion success") {
@@ -142,7 +140,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
         }.plus(OnErrorPipelineStage("onCompletion failure") { exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
-    override fun updateUserId(newUsername: String?, useEmailAsLoginId: String?, completion: Completion<BaseResponse>) {
+    override fun updateUserId(newUsername: String, useEmailAsLoginId: String, completion: Completion<BaseResponse>) {
         pipe<BaseResponse>().withProgress().runInBackground {
             // As with removePhoneNumber, a failed Rx call skips onSuccess and goes to
             // handleCompletionOnError.

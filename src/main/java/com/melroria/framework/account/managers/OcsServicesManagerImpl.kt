@@ -59,7 +59,7 @@ class OcsServicesManagerImpl @Inject constructor(
             val contractId = profileAccountRecord.contractId
             val userAccountId = profileAccountRecord.userAccountId
             // The service expects the prepay flag as "Y" or "N".
-            val prePay = if (profileAccountRecord.isPrePay()) "Y" else "N"
+            val prePay = if (profileAccountRecord.isPrePay) "Y" else "N"
 
             // This check runs only after the profile record loads. A cached offer is returned even
             // when contractEndDate or leadOfferCode differ from the earlier request.
@@ -109,7 +109,7 @@ class OcsServicesManagerImpl @Inject constructor(
 
         pipe<SwapConfirmation>().withProgress()
                 .runInBackground {
-            ocsService.signUpSwapOffer(offerCode=offerCode, campaignCode=campaignCode, plannedEndDate=plannedEndDate, promoCode=promoCode)
+            ocsService.signUpSwapOffer(offerCode=offerCode, campaignCode=campaignCode, contractEndDate=plannedEndDate, promoCode=promoCode)
         }.onResult {
                 // Here only an exact "NO_ERROR" caches and posts the event. A null code does
                 // neither.

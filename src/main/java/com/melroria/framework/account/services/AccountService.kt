@@ -17,5 +17,5 @@ interface AccountService {
      */
     fun removeAccount(cognitoAccountId: String?, contractAccountNumber: String?, contractId: String?, emailAddress: String?, epNetId: String?): Single<RemoveAccountResponse>
 
-    fun updatePassword(currentPassword: String, updatedPassword: String): Single<UpdatePasswordResponse>
+    fun updatePassword(currentPassword: String?, updatedPassword: String?): Single<UpdatePasswordResponse>
 }

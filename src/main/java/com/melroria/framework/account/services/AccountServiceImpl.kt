@@ -19,7 +19,7 @@ import javax.inject.Inject
 class AccountServiceImpl @Inject
 constructor(private val accountApi: AccountApi, userSession: UserSession) : BaseServiceImpl(userSession), AccountService {
 
-    override fun updatePassword(currentPassword: String, updatedPassword: String): Single<UpdatePasswordResponse> {
+    override fun updatePassword(currentPassword: String?, updatedPassword: String?): Single<UpdatePasswordResponse> {
         // Protocol failures go through handleProtocolError before any response checks run.
         return accountApi.updatePassword(currentPassword, updatedPassword)
                 .onErrorResumeNext { throwable -> this.handleProtocolError(throwable) }

@@ -59,8 +59,8 @@ class DePhoneService @Inject constructor(
             // When several entries share a remark, associateBy keeps the last one. Entries with no
             // remark fall under the null key and are never read.
             PhoneResponse(
-                home = phoneMap?.get("HOME"),
-                mobile = phoneMap?.get("CELL")
+                phoneNumber = phoneMap?.get("HOME"),
+                cellPhoneNumber = phoneMap?.get("CELL")
             )
         } catch (t: Throwable) {
             handleApiException(t)

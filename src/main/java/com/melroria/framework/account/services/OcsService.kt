@@ -10,5 +10,5 @@ interface OcsService {
      * suspends.
      */
     fun fetchSwapOfferDetails(contractAccount: String?, checkDigit: String?,esid:String?,bpNumber:String?,contract:String?,userUniqueId:String?,prepayFlag:String?,leadOfferCode:String?,contractEndDate:String?): Single<SwapOffer>
-    suspend fun signUpSwapOffer(offerCode:String,campaignCode:String,contractEndDate:String,promoCode:String): SwapConfirmation
+    suspend fun signUpSwapOffer(offerCode:String?,campaignCode:String?,contractEndDate:String?,promoCode:String?): SwapConfirmation
 }

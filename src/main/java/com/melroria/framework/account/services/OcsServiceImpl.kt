@@ -28,10 +28,10 @@ class OcsServiceImpl @Inject constructor(
     }
 
     override suspend fun signUpSwapOffer(
-        offerCode: String,
-        campaignCode: String,
-        contractEndDate: String,
-        promoCode: String)
+        offerCode: String?,
+        campaignCode: String?,
+        contractEndDate: String?,
+        promoCode: String?)
     : SwapConfirmation = makeApiCall {
         // Account identifiers come from the session, not from the caller.
         val profileAccountRecord = userSession.getProfileAccountRecord()

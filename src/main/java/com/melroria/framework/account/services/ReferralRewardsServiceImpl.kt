@@ -107,10 +107,10 @@ internal class ReferralRewardsServiceImpl @Inject constructor(
             .filterNotNull()
 
         return ReferralRewardsDataUiModel(
-            referralCount = referralCount,
-            earnedRewardsCount = earnedRewardsCount,
+            totalReferral = referralCount,
+            totalReward = earnedRewardsCount,
             disclaimer = disclaimer,
-            referreeInfo = referreeInfo
+            referreInfo = referreeInfo
         )
     }
 

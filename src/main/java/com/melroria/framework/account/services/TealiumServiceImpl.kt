@@ -55,15 +55,15 @@ class TealiumServiceImpl @Inject constructor(
         // Each missing response field becomes an empty string, so callers never receive null text
         // from this object.
         TealiumInfo(
-            contractExpirationDate = response.contractEndDate ?: "",
-            contractTerm = response.planTerm ?: "",
-            contractPrice = response.price ?: "",
-            contractRateType = response.rateType ?: "",
-            selectedPlanName = response.planName ?: "",
-            eligibilityInfo = eligibilityInfo,
-            paidUsage = response.paidUsage ?: "",
-            freeUsage = response.freeUsage ?: "",
-            leadOfferName = response.leadOffer ?: "",
+            contractEndDate = response.contractEndDate ?: "",
+            planTerm = response.planTerm ?: "",
+            price = response.price ?: "",
+            rateType = response.rateType ?: "",
+            planName = response.planName ?: "",
+            tealiumEligibility = eligibilityInfo,
+            daytimeUsage = response.paidUsage ?: "",
+            nighttimeUsage = response.freeUsage ?: "",
+            offerCode = response.leadOffer ?: "",
             usageHighestHourRange = response.usageHighestHourRange ?: "",
             usageHighestPartofDay = response.usageHighestPartofDay ?: ""
         )

@@ -49,7 +49,7 @@ class PromoServicesManagerImpl @Inject constructor(
 
         // The key is read from the session on every call, so switching contracts reads and writes
         // a different cache entry.
-        pipe<PromoProducts>()                 // Begin pipeline fluid interface
+        pipe<PromoProducts?>()                // Begin pipeline fluid interface
                 .withCache(getPromoKey(), cache)
                 .withProgress()
                 .runInBackground { promoService.fetchPromoData(esiId, serviceAddress) }

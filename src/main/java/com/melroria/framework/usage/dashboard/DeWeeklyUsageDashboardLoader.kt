@@ -44,7 +44,7 @@ class DeWeeklyUsageDashboardLoader @Inject constructor(
         }
         // A null result from the weekly usage request counts as no data.
         val dataAvailable = usageDataDto?.isDataAvailable ?: false
-        val weeklyUsageTile = WeeklyUsageTile().apply { isDataAvailable = dataAvailable }
+        val weeklyUsageTile = WeeklyUsageTile().apply { this.dataAvailable = dataAvailable }
         // The null check also lets the compiler smart-cast usageDataDto to non-null.
         if (dataAvailable && usageDataDto != null) {
             val currentWeekUsage = usageDataDto.currentWeekUsage.weekTotalUsage

@@ -26,7 +26,7 @@ class MyNrgUsageDashboardLoader @Inject constructor(
 ) : DashboardLoader {
     override suspend fun BaseActivity.loadDashboardData(
         record: ProfileAccountRecord,
-        reportError: (userMessage: Int?, actualError: Int?) -> Unit
+        reportError: (userMessage: Int, actualError: Int) -> Unit
     ) {
         // The two tiles load one after the other, so the electricity load starts only after the
         // gas tile has been stored.
@@ -43,10 +43,10 @@ class MyNrgUsageDashboardLoader @Inject constructor(
         // and no usage is requested.
         if (!record.isGasAccount) {
             tile.apply {
-                isEnrolled = false
+                enrolled = false
                 hasError = true
                 hasData = false
-                isLoaded = false
+                loaded = false
                 usageUnits = 0.0
                 unitLabel = null
                 date = ""
@@ -74,7 +74,7 @@ class MyNrgUsageDashboardLoader @Inject constructor(
             )
 
             tile.apply {
-                isEnrolled = true
+                enrolled = true
                 // A null result, from a failed or cancelled load, counts as an error, and so does
                 // a missing flag; only an explicit false clears it.
                 hasError = (onChartDataLoaded?.isHasError != false)
@@ -82,7 +82,7 @@ class MyNrgUsageDashboardLoader @Inject constructor(
                     onChartDataLoaded != null &&
                         (onChartDataLoaded.isDataAvailable || onChartDataLoaded.isPreviousDataAvailable)
                     )
-                isLoaded = (onChartDataLoaded != null)
+                loaded = (onChartDataLoaded != null)
                 // With no usage unit the tile shows zero usage rather than leaving the previous
                 // value.
                 usageUnits = usageUnit?.usage ?: 0.0
@@ -110,10 +110,10 @@ class MyNrgUsageDashboardLoader @Inject constructor(
         // Same handling as gas, except this tile has no unit label.
         if (!record.isElectricityAccount) {
             tile.apply {
-                isEnrolled = false
+                enrolled = false
                 hasError = true
                 hasData = false
-                isLoaded = false
+                loaded = false
                 usageUnits = 0.0
                 date = ""
             }
@@ -136,13 +136,13 @@ class MyNrgUsageDashboardLoader @Inject constructor(
             )
 
             tile.apply {
-                isEnrolled = true
+                enrolled = true
                 hasError = (onChartDataLoaded?.isHasError != false)
                 hasData = (
                     onChartDataLoaded != null &&
                         (onChartDataLoaded.isDataAvailable || onChartDataLoaded.isPreviousDataAvailable)
                     )
-                isLoaded = (onChartDataLoaded != null)
+                loaded = (onChartDataLoaded != null)
                 usageUnits = usageUnit?.usage ?: 0.0
                 date = DateHelper.formattedDateToString(
                     usageUnit?.actualDay,

@@ -10,27 +10,27 @@ import java.time.LocalDateTime
 
 interface UsageManager {
 
-    fun getCurrentTimescale(): ChartTimescale
+    val currentTimescale: ChartTimescale
 
     fun setCurrentTimescale(
         timescaleName: String,
         time: LocalDateTime? = null,
-        completion: Completion<OnChartDataLoaded>
+        completion: Completion<OnChartDataLoaded>?
     ): ChartTimescale
 
     fun setCurrentTimescale(
         timescale: ChartTimescale,
         time: LocalDateTime? = null,
-        completion: Completion<OnChartDataLoaded>
+        completion: Completion<OnChartDataLoaded>?
     ): ChartTimescale
 
-    fun loadDataForCurrentTimescale(completion: Completion<OnChartDataLoaded>)
+    fun loadDataForCurrentTimescale(completion: Completion<OnChartDataLoaded>?)
 
     fun pageBackward()
 
     fun pageForward()
 
-    fun getAvailableTimescales(): List<ChartTimescale>
+    val availableTimescales: List<ChartTimescale>
 
     companion object {
         // Returns a timescale name, not a ChartTimescale. Non-TX accounts get "Natural Gas" only

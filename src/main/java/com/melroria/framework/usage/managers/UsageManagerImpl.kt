@@ -88,7 +88,7 @@ class UsageManagerImpl @Inject constructor(
         // after a newer request.
         usageJob?.cancel()
         // The delay gives rapid successive calls time to cancel this job before it fetches.
-        usageJob = pipe()
+        usageJob = pipe<OnChartDataLoaded>()
             .withProgress()
             .withDelay(DELAY_MILLIS)
             .runInBackground {
@@ -109,7 +109,7 @@ class UsageManagerImpl @Inject constructor(
                          null,
                          currentTimescale = currentTimescale,
                          currentStartDate = currentStartDate,
-                         rawPreviousPoints = currentData.previousDataPoints
+                         secondaryChartData = currentData.previousDataPoints
                      )
                  } else {
 

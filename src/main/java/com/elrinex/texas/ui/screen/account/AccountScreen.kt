@@ -52,10 +52,10 @@ fun AccountScreen(
         ) {
             Column {
                 AccountNameDetailsText(
-                    accountName = uiState.fullName,
+                    fullName = uiState.fullName,
                     accountNumber = uiState.currentAccount.accountNumber
                         ?.uppercase().orEmpty(),
-                    address = uiState.streetAddress
+                    streetAddress = uiState.streetAddress
                 )
 
                 LargeDivider()

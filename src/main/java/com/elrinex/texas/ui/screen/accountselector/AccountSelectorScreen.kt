@@ -55,7 +55,7 @@ fun AccountSelectorScreen(
             // the text horizontally.
             Paragraph(
                 modifier = Modifier.padding(0.dp, 40.dp, 0.dp, 28.dp),
-                text = R.string.select_an_account_to_get_started_you_can_switch_accounts_later,
+                textResId = R.string.select_an_account_to_get_started_you_can_switch_accounts_later,
                 style = TextStyle(textAlign = TextAlign.Center)
             )
         }

@@ -11,18 +11,18 @@ object ComposableSingletonsAddElectricVehicleScreenKt {
 
 
     /**
-     * Renders the screen with a null-filled state and three fixed models. onAction ignores every
-     * action, so the state shown here never changes.
+     * Renders the screen with a null-filled state and three fixed models. onSelectMake ignores every
+     * pick, so the state shown here never changes.
      */
     internal val lambda_2: @Composable () -> Unit = {
         AddElectricVehicleScreen(
-            state = AddElectricVehicleUiState(null),
-            evModels = listOf(
+            uiState = AddElectricVehicleUiState(null),
+            carModels = listOf(
                 EVModel(order = 1, copy = "Ford", urlKey = "FORD"),
                 EVModel(order = 2, copy = "Jaguar", urlKey = "JAGUAR"),
                 EVModel(order = 3, copy = "Tesla", urlKey = "TESLA")
             ),
-            onAction = {}
+            onSelectMake = {}
         )
     }
 }

@@ -25,14 +25,13 @@ internal object `ComposableSingletons$ContactUsScreenKt` {
     }
 
     /**
-     * Fixed state: progress is off, and the email and back callbacks are empty, so those actions
-     * do nothing here.
+     * Fixed state: the contact and page tracking callbacks are empty, so those actions do nothing
+     * here.
      */
     internal var `lambda-5`: @Composable () -> Unit = {
         ContactUsScreen(
-            isProgress = false,
-            onComposeEmail = { _, _ -> },
-            onBackButtonClick = { },
+            trackContactInitiated = { _, _ -> },
+            trackPageEvent = { },
         )
     }
 }

@@ -41,7 +41,7 @@ fun FAQsScreen(titleId: Int, faqs: List<FaqCategory>) {
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
-                    FaqSectionHeader(text = faqCategory.categoryTitle)
+                    FaqSectionHeader(title = faqCategory.categoryTitle)
                     VSpacer(12)
                     BrandContainer {
                         // A category with no questions gets neither rows nor the closing divider,
@@ -54,14 +54,14 @@ fun FAQsScreen(titleId: Int, faqs: List<FaqCategory>) {
                                 val showDivider = index != faqCategory.qaPairs.lastIndex
                                 ExpandableRow(
                                     showDivider = showDivider,
-                                    question = {
+                                    content = {
                                         Paragraph(
-                                            textResId = faq.question,
+                                            text = faq.question,
                                         )
                                     },
-                                    answer = {
+                                    expandedContent = {
                                         Paragraph(
-                                            textResId = faq.answer,
+                                            text = faq.answer,
                                             modifier = Modifier
                                                 .padding(horizontal = 20.dp),
                                             style = TextStyle(
@@ -87,7 +87,7 @@ fun FAQsScreen(titleId: Int, faqs: List<FaqCategory>) {
                                         horizontalAlignment = Alignment.Start,
                                     ) {
                                         Paragraph(
-                                            textResId = url.title,
+                                            text = url.title,
                                             modifier = Modifier.fillMaxSize().padding(20.dp),
                                         )
                                     }

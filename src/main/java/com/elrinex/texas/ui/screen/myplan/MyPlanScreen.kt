@@ -54,7 +54,7 @@ fun MyPlanScreen(
             PlanDocuments(uiState = uiState)
         }
 
-        Usage(viewUsageClick = onViewUsageClick)
+        Usage(onClick = onViewUsageClick)
     }
 }
 

@@ -40,9 +40,9 @@ internal object `ComposableSingletons$RegisterElectricVehicleFailedScreenKt` {
 		VSpacer(8)
 		Paragraph(textResId = R.string.we_weren_t_able_to_link_your_electric_vehicle_please_try_again, modifier = Modifier.fillMaxWidth(), style = TextStyle(textAlign=TextAlign.Center))
 		})
-		LargePrimaryButton(textResId = R.string.try_again_uc.asTag(Tags.EVTryAgain), modifier = Modifier.fillMaxWidth())
+		LargePrimaryButton(text = R.string.try_again_uc.asTag(Tags.EVTryAgain), modifier = Modifier.fillMaxWidth())
 		VSpacer(12)
-		LargeSecondaryButton(textResId = R.string.cancel_uc.asTag(Tags.Cancel), modifier = Modifier.fillMaxWidth())
+		LargeSecondaryButton(text = R.string.cancel_uc.asTag(Tags.Cancel), modifier = Modifier.fillMaxWidth())
 		})
 	}
 

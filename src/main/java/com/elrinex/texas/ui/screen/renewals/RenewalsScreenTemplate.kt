@@ -82,11 +82,14 @@ fun RenewalsScreenTemplate(
                     uiState = uiState,
                     commodityType = commodityType,
                     supportEmail = supportEmail,
-                    onReturnToMyPlanClick = { onReturnToMyPlanClick.invoke(listOf()) })
+                    onClickBack = { onReturnToMyPlanClick.invoke(listOf()) })
             } else {
                 NoTitleScaffold(
-                    showDialog = showLoader,
-                    padding = 16.dp
+                    isBusy = showLoader,
+                    topPadding = 16.dp,
+                    bottomPadding = 16.dp,
+                    startPadding = 16.dp,
+                    endPadding = 16.dp
                 ) {
                     RenewalScreenStepContent(
                         commodityType,

@@ -35,8 +35,8 @@ internal fun SwitchAccountScreen(
     val headerTC: (@Composable () -> Unit)? = if (isModal) {
         {
             Text(stringResource(id = R.string.cancel_button_tc),
-                color = BrandTheme.colors.primary,
-                style = BrandTheme.typography.heading5,
+                color = BrandTheme.colors.primaryOrange01,
+                style = BrandTheme.typography.header5,
                 modifier = Modifier.padding(end = 16.dp))
         }
     } else null
@@ -48,11 +48,11 @@ internal fun SwitchAccountScreen(
     InnerScaffold(
         R.string.accounts_tc,
         iconType,
-        headerIconType = headerTC,
+        topAppBarActions = headerTC,
         isBusy = isBusy
     ) {
         // order and orders may be null and are passed through unchanged.
-        AccountList(currentService = order, serviceList = orders) {
+        AccountList(order = order, orders = orders) {
             // The busy flag is set before the callback runs and is never cleared here, so the
             // scaffold stays busy after a pick.
             isBusy = true

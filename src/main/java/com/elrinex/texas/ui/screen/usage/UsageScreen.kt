@@ -115,11 +115,11 @@ fun UsageScreen(
             // composition.
             when {
                 shouldShowNoCommodityMessage() -> {
-                    // Passes this Column's scope so the message can use Column-scoped modifiers.
-                    UsageNoAccount(this, selectedCommodityType, onShopNowClicked)
+                    // Runs in this Column's scope so the message can use Column-scoped modifiers.
+                    UsageNoAccount(selectedCommodityType, onShopNowClicked)
                 }
                 shouldShowNewAccountMessage() -> {
-                    UsageNewAccount(this)
+                    UsageNewAccount()
                 }
                 else -> {
                     UsageChartScreen(
@@ -181,15 +181,15 @@ fun UsageChartScreen(
                     VSpacer(24)
                     Chart(
                         uiState = uiState,
-                        selectMonth = selectMonth,
-                        unSelectMonth = unSelectMonth
+                        onSelectMonth = selectMonth,
+                        onUnselectMonth = unSelectMonth
                     )
                 }
 
                 // The box comes after the Column inside the same Box, so it is drawn over the
                 // chart. It shows only while a month is selected.
                 uiState.selectedMonthData?.let {
-                    FloatingInfoBox(it, commodity = commodity)
+                    FloatingInfoBox(it, commodityType = commodity)
 
                 }
 
@@ -226,7 +226,7 @@ fun UsagePreview() {
 
     BrandTheme {
         // Both message checks return false, so the preview renders the chart branch for 2023.
-        UsageScreen(uiState = UsageUiState(selectedYear = 2023),
+        UsageScreen(uiState = UsageUiState(selectedYear = 2023, selectedCommodityType = CommodityType.ELECTRICITY, address = ""),
             shouldShowNoCommodityMessage = { false },
             shouldShowNewAccountMessage = { false },
             onCommodityTabSelected = {},

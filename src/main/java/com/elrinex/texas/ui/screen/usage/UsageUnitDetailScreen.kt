@@ -31,7 +31,7 @@ fun UsageUnitDetailScreen(
         headerIconType = BrandScaffoldHeaderIconType.None,
         floatingActionButton = {},
     ) {
-        Paragraph(text = descriptionResId)
+        Paragraph(textResId = descriptionResId)
     }
 }
 

@@ -11,6 +11,16 @@ public class SwapConfirmation extends BaseResponse {
   private String swapStatus;
   private String swapIDOCNumber;
   private String swapSubmittedDate;
+  /** "NO_ERROR" once the swap was submitted; any other value is the error to report. */
+  private String appErrorCode;
+
+  public String getAppErrorCode() {
+    return appErrorCode;
+  }
+
+  public void setAppErrorCode(String appErrorCode) {
+    this.appErrorCode = appErrorCode;
+  }
 
   public String getSwapStatus() {
     return swapStatus;

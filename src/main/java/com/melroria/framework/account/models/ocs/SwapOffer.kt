@@ -6,6 +6,8 @@ import com.melroria.framework.graphql.api.GetCurrentPlanQuery
 import java.util.regex.Pattern
 
 class SwapOffer : BaseResponse() {
+    /** "NO_ERROR" once the offer was read; any other value is the error to report. */
+    var appErrorCode: String? = null
     var strOfferCategory: String? = null
     var strCampaignCode: String? = null
     var strOfferTeaser: String? = null

@@ -18,7 +18,7 @@ class UsageUnitInfoActivity : Hilt_UsageUnitInfoActivity() {
     class Args(bundle: Bundle = Bundle()) : BundleArgsHolder<Args>(bundle) {
         // Reads the unit enum from the activity bundle; any lookup failure is rethrown as
         // IllegalArgumentException with a generic message.
-        var unit: UsageUnit by bundleArgs.registerArg(false) {
+        var unit: UsageUnit by bundleArgs.registerArg<RequiredEnumBundleArg<UsageUnit>>(false) {
             try {
                 RequiredEnumBundleArg(bundleArgs, UsageUnit::class.java)
             } catch (e: Exception) {

@@ -161,6 +161,6 @@ class UsageTabFragment : Hilt_UsageTabFragment(), ProgressIndicator {
 
     class Args(bundle: Bundle = Bundle()): BundleArgsHolder<Args>(bundle) {
         // Nullable string argument, read with an empty-string fallback
-        var initialTab: String? by bundleArgs.registerArg(true) { PrimitiveBundleArg(bundleArgs, "") }
+        var initialTab: String? by bundleArgs.registerArg<PrimitiveBundleArg<String?>>(true) { PrimitiveBundleArg(bundleArgs, "") }
     }
 }

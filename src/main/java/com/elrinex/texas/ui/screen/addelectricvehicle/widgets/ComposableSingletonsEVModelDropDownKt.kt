@@ -11,13 +11,13 @@ object ComposableSingletonsEVModelDropDownKt {
     internal val lambda_1: @Composable () -> Unit = {
         EVModelDropDown(
             label = "Title",
-            evModels = listOf(
+            items = listOf(
                 EVModel(order = 0, copy = "tesla", urlKey = "TESLA"),
                 EVModel(order = 1, copy = "ford", urlKey = "FORD"),
                 EVModel(order = 2, copy = "Jaguar", urlKey = "JAGUAR")
             ),
-            selectedItem = EVModel(order = 1, copy = "ford", urlKey = "FORD"),
-            onSelectionChanged = {}
+            model = EVModel(order = 1, copy = "ford", urlKey = "FORD"),
+            onItemSelected = {}
         )
     }
 }

@@ -73,12 +73,12 @@ object ComposableSingletons
                 // Vertical gaps are 16 below the image, 8 below the heading and 16 below the
                 // paragraph.
                 Header5(
-                    text = R.string.refer_your_friends_family_sc,
+                    textResId = R.string.refer_your_friends_family_sc,
                     modifier = Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 8.dp),
                 )
 
                 ParagraphSmall2(
-                    text = R.string.refer_your_friends_to_direct_energy_and_you_both_get,
+                    textResId = R.string.refer_your_friends_to_direct_energy_and_you_both_get,
                     modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
                 )
 

@@ -12,10 +12,10 @@ fun EnphaseCard(
 {
     // Both cards share onEnphaseClick, so the caller picks the tap target; production fields are
     // read only when connected.
-    if (uiState.isEnphaseConnected()){
+    if (uiState.isEnphaseConnected){
         ConnectedEnphaseCard(
-            production = uiState.enphaseProduction,
-            productionOn = uiState.enphaseGeneratedWeekOf,
+            kWh = uiState.enphaseProduction,
+            generatedWeekOf = uiState.enphaseGeneratedWeekOf,
             onClick = onEnphaseClick
         )
     } else {

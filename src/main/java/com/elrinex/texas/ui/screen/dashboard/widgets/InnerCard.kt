@@ -17,14 +17,14 @@ fun InnerCard(
     // Outer padding is zero so the card sits flush in its parent. Spacing lives inside instead:
     // 16dp on the sides and bottom, 12dp on top. Zero elevation keeps it flat.
     BrandContainer(
-        startInnerPadding = 0,
-        topInnerPadding = 0,
-        endInnerPadding = 0,
-        bottomInnerPadding = 0,
-        contentPaddingStart = 16.dp,
-        contentPaddingTop = 12.dp,
-        contentPaddingEnd = 16.dp,
-        contentPaddingBottom = 16.dp,
+        startOuterPadding = 0,
+        topOuterPadding = 0,
+        endOuterPadding = 0,
+        bottomOuterPadding = 0,
+        startInnerPadding = 16,
+        topInnerPadding = 12,
+        endInnerPadding = 16,
+        bottomInnerPadding = 16,
         backgroundColor = BrandTheme.colors.neutral08,
         onClick = onClick
     ) {
@@ -37,9 +37,9 @@ fun InnerCard(
 fun BrandInnerCardPreview() {
     BrandTheme {
         InnerCard {
-            com.elrinex.shared.ui.theme.widgets.BrandText.Text16Regular(
+            com.elrinex.shared.ui.theme.widgets.BrandText(
                 text = "Inner Card Content",
-                color = BrandTheme.colors.neutral01
+                style = androidx.compose.ui.text.TextStyle(color = BrandTheme.colors.neutral01)
             )
         }
     }

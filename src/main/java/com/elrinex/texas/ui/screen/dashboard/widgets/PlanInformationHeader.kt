@@ -12,7 +12,7 @@ fun PlanInformationHeader() {
     // Section title from plan_information_uc, drawn in the neutral02 colour with no extra
     // modifier.
     Header6(
-        text = R.string.plan_information_uc,
+        textResId = R.string.plan_information_uc,
         modifier = Modifier,
         style = TextStyle(color = BrandTheme.colors.neutral02),
     )

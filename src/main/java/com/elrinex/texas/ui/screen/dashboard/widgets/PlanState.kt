@@ -45,7 +45,7 @@ fun PlanStateRow(planState: PlanStateType) {
     ) {
         // This padding sits inside the background, leaving 10dp by 4dp of colour around the text.
         Header6(
-            text = text,
+            textResId = text,
             modifier = Modifier.padding(
                 horizontal = 10.dp, vertical = 4.dp
             ),

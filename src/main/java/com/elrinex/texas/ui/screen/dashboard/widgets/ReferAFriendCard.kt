@@ -31,7 +31,7 @@ fun ReferAFriend() {
                 Image(painter = painterResource(id = R.drawable.ic_refer), contentDescription = null)
                 // The horizontal margin spaces the title away from the icon.
                 Header2(
-                    text = R.string.refer_a_friend_uc,
+                    textResId = R.string.refer_a_friend_uc,
                     modifier = Modifier.padding(
                         horizontal = BrandTheme.dimensions.horizontalMarginXs
                     )

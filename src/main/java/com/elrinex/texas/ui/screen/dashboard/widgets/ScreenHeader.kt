@@ -72,7 +72,7 @@ fun ScreenHeader(
         // The 40dp top padding separates the address label from the greeting row.
         Header6(
             modifier = Modifier.padding(start = 0.dp, top = 40.dp, end = 0.dp, bottom = 12.dp),
-            text = R.string.service_address_uc,
+            textResId = R.string.service_address_uc,
             style = TextStyle(color = Color.White)
         )
         AccountButton(address = address, onAccountClick = onAccountClick)

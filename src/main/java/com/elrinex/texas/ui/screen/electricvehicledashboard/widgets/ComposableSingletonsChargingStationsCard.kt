@@ -67,7 +67,7 @@ internal val chargingStationsCardContent: @Composable ColumnScope.() -> Unit = {
 
             // The label is paired with Tags.OpenChargingStations; no click handler is passed here.
             SmallSecondaryButton(
-                textResId = R.string.find_charging_stations_uc.asTag(Tags.OpenChargingStations),
+                text = R.string.find_charging_stations_uc.asTag(Tags.OpenChargingStations),
             )
         }
     }

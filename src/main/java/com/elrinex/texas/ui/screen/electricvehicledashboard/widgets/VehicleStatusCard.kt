@@ -53,10 +53,10 @@ fun VehicleStatusCard(uiState: ElectricVehicleDashboardUiState) {
         val batteryColor =
             if (chargingStatus == ElectricVehicleState.CHARGING) BrandTheme.colors.neutral01 else BrandTheme.colors.neutral00
         StatusHeader(
-            model = model,
-            logo = drawableId,
-            statusLogo = { statusLogo() },
-            cardContent = {
+            title = model,
+            drawableId = drawableId,
+            chargingStatus = { statusLogo() },
+            extras = {
                 MeterCard(
                     outerColor = backgroundCard,
                     innerColor = backgroundMeter,

@@ -107,8 +107,8 @@ fun FeedbackFormScreen(
             // An empty selection only shows the placeholder text. The cache stays empty, so the
             // submit check still treats the question as unanswered.
             FeedbackDropDownMenu(
-                selection = q3SelectionCache.ifEmpty { stringResource(R.string.please_choose_one_sc) },
-                onChange = { q3SelectionCache = it })
+                label = q3SelectionCache.ifEmpty { stringResource(R.string.please_choose_one_sc) },
+                onItemSelected = { q3SelectionCache = it })
 
             VSpacer(24)
             Paragraph(R.string.did_you_accomplish_the_goal)
@@ -176,7 +176,7 @@ fun FeedbackFormScreen(
             Paragraph(R.string.what_would_you_like_to_share)
 
             VSpacer(8)
-            FeedbackInput(containerValueCache = q5InputCache)
+            FeedbackInput(input = q5InputCache)
 
             VSpacer(24)
             // Validates whether the question answering is completed

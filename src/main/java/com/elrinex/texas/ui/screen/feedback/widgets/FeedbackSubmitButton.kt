@@ -33,7 +33,7 @@ fun FeedbackSubmitButton(enabled: Boolean = true, isSubmitting: Boolean = false,
     // The title carries the tag registered above, which is how a press on this button reaches
     // onClick.
     LargePrimaryButton(
-        textResId = R.string.submit_uc.asTag(tag),
+        text = R.string.submit_uc.asTag(tag),
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled,
         iconEnd = {}

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 fun BackArrowLogin(onBackArrowClick: () -> Unit) {
     IconButton(onClick = onBackArrowClick) {
         Image(
-            painter = painterResource(id = com.elrinex.ui.R.drawable.ic_back_arrow_kotlin),
+            painter = painterResource(id = com.melroria.main.R.drawable.ic_back_arrow_kotlin),
             contentDescription = "Back arrow login icon",
         )
     }

@@ -50,8 +50,7 @@ fun BiometricEnrollment(
                     val biometricResult = BiometricAccessResult(
                         userCancelled = errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON,
                         lockedOut = errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT,
-                        none = errorCode == BiometricPrompt.ERROR_NO_BIOMETRICS,
-                        lockedOut = false
+                        notEnrolled = errorCode == BiometricPrompt.ERROR_NO_BIOMETRICS
                     )
                     handleError(biometricResult)
                 }
@@ -115,8 +114,7 @@ fun BiometricLogin(key: Any,
                     val biometricResult = BiometricAccessResult(
                         userCancelled = errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON,
                         lockedOut = errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT,
-                        none = errorCode == BiometricPrompt.ERROR_NO_BIOMETRICS,
-                        lockedOut = false
+                        notEnrolled = errorCode == BiometricPrompt.ERROR_NO_BIOMETRICS
                     )
                     handleError(biometricResult)
                 }

@@ -30,7 +30,7 @@ internal fun Footer(currentYear: Int) {
 			contentAlignment = Alignment.BottomCenter,
 		) {
 			Image(
-				painter = BrandDrawables.LogInFooter,
+				painter = BrandDrawables.logInFooter,
 				contentDescription = null,
 			)
 			Column(horizontalAlignment = Alignment.Start) {

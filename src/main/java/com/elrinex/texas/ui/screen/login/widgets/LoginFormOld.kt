@@ -67,7 +67,7 @@ fun LoginFormOld(
                 Text("Remember me")
             }
 
-            if (uiState.isBiometricsEligible()) {
+            if (uiState.isBiometricsEligible) {
                 LabeledCheckbox(
                     checked = uiState.optionBiometricsSelected,
                     onCheckedChange = { onBiometricsClick(it) },
@@ -84,7 +84,7 @@ fun LoginFormOld(
             horizontalArrangement = Arrangement.spacedBy(16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            LogInButton(this) {
+            LogInButton {
                 // Runs before the callback; the controller may be null, so hiding is skipped then.
                 keyboardController?.hide()
                 // Sends the locally typed values, not uiState, so edits reach the callback even if
@@ -94,7 +94,7 @@ fun LoginFormOld(
 
             // Keyed on enrollment rather than eligibility, so the fingerprint shortcut can be
             // hidden while the biometrics checkbox still shows.
-            if (uiState.isBiometricsEnrolled()) {
+            if (uiState.isBiometricsEnrolled) {
                 Image(
                     painter = BrandDrawables.fingerprint,
                     contentDescription = null,

@@ -24,8 +24,8 @@ fun PasswordField(
     // Every keystroke writes straight into the shared state, so the caller reads the current text
     // with no separate callback.
     PasswordTextField(
-        password = password.value,
-        onPasswordChanged = { passwordText ->
+        value = password.value,
+        onValueChange = { passwordText ->
             password.value = passwordText
         },
         label = {
@@ -40,7 +40,7 @@ fun PasswordField(
             Label(R.string.first_name_tc)
         },
         isError = passwordError,
-        errorValidationComponent = {
+        errorMessage = {
             loginError?.let { error ->
                 val textResource: Int? = when (error) {
                     LoginError.EMPTY_USER_AND_PASSWORD -> R.string.please_enter_your_username_and_password_sc
@@ -61,7 +61,6 @@ fun PasswordField(
                     )
                 }
             }
-        },
-        singleLine = true
+        }
     )
 }

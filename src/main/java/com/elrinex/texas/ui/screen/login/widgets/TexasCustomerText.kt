@@ -22,7 +22,7 @@ fun TexasCustomerText() {
         verticalAlignment = Alignment.Top
     ) {
         Header3(
-            text = R.string.log_in_customer,
+            textResId = R.string.log_in_customer,
             modifier = Modifier.wrapContentHeight()
         )
     }

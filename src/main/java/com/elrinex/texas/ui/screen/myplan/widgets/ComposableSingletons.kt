@@ -111,7 +111,7 @@ object ComposableSingletons {
     object ThanksForContinuingYourServiceWithUsCardKt {
         internal val lambda_1: @Composable () -> Unit = {
             Paragraph(
-                text = R.string.thanks_for_continuing_your_service_with_us_once_confirmed
+                textResId = R.string.thanks_for_continuing_your_service_with_us_once_confirmed
             )
         }
     }

@@ -24,7 +24,7 @@ import com.melroria.main.R
  */
 @Composable
 fun AuthorizationTerms(uiState: RenewalsUiState) {
-  StandardCard(padding = 12) {
+  StandardCard(topOuterPadding = 12) {
     Label(
       R.string.please_review_the_following_terms_to_complete_your_order_sc,
       style = TextStyle(color = BrandTheme.colors.neutral01)

@@ -37,7 +37,7 @@ fun YouveRenewedYourPlan(
         )
         VSpacer(12)
         Paragraph(
-            text = R.string.here_is_what_you_can_expect
+            textResId = R.string.here_is_what_you_can_expect
         )
         VSpacer(8)
         // Both bullets sit directly under the intro paragraph with no spacer between them, reading

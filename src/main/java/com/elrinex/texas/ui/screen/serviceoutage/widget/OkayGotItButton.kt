@@ -12,7 +12,7 @@ import com.melroria.main.R
 fun OkayGotItButton() {
     // Stretches to full width; the label resource is tagged with Tags.OkayGotIt.
     LargePrimaryButton(
-        textResId = R.string.okay_got_it_uc.asTag(Tags.OkayGotIt),
+        text = R.string.okay_got_it_uc.asTag(Tags.OkayGotIt),
         modifier = Modifier.fillMaxWidth()
     )
 }

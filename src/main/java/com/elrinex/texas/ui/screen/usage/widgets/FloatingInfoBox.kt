@@ -91,7 +91,7 @@ fun BoxScope.FloatingInfoBox(dataPoint: UsageDataPoint, commodityType: Commodity
             }
             HSpacer(4)
             ParagraphSmall2(
-                text = commodityType.asUsageResId(),
+                textResId = commodityType.asUsageResId(),
                 modifier = Modifier.padding(bottom = 2.dp)
             )
         }

@@ -107,14 +107,14 @@ class ReliantUsageServiceImpl @Inject constructor(
                     // A missing week block becomes a default WeeklyTotalsUsageData, so both totals
                     // are always present.
                     WeeklyTotalsUsageData(
-                        cost = NumberUtils.safeParseDouble(weekTotalCost),
-                        usage = NumberUtils.safeParseDouble(weekTotalUsage)
+                        weekTotalCost = NumberUtils.safeParseDouble(weekTotalCost),
+                        weekTotalUsage = NumberUtils.safeParseDouble(weekTotalUsage)
                     )
                 } ?: WeeklyTotalsUsageData(),
                 previousWeekUsage = response.previousWeekUsage?.run {
                     WeeklyTotalsUsageData(
-                        cost = NumberUtils.safeParseDouble(weekTotalCost),
-                        usage = NumberUtils.safeParseDouble(weekTotalUsage)
+                        weekTotalCost = NumberUtils.safeParseDouble(weekTotalCost),
+                        weekTotalUsage = NumberUtils.safeParseDouble(weekTotalUsage)
                     )
                 } ?: WeeklyTotalsUsageData()
             )
@@ -304,7 +304,7 @@ class ReliantUsageServiceImpl @Inject constructor(
             ?: LocalDateTime.now()
 
         // The current week supplies the main series and totals. The previous week goes to
-        // dataPointsLastYear, each filled from its own earliest day.
+        // previousDataPoints, each filled from its own earliest day.
         return UsageData(
             dataPoints = UsageUtils.ensureWeeklyUsageDatesExist(
                 currentWeekData,
@@ -319,7 +319,7 @@ class ReliantUsageServiceImpl @Inject constructor(
                 .coerceAtLeast(0.0),
             totalUsage = NumberUtils.safeParseDouble(response.currentWeekUsage?.weekTotalUsage)
                 .coerceAtLeast(0.0),
-            dataPointsLastYear = UsageUtils.ensureWeeklyUsageDatesExist(
+            previousDataPoints = UsageUtils.ensureWeeklyUsageDatesExist(
                 previousWeekData,
                 earliestPreviousWeek,
                 KWH
@@ -394,7 +394,7 @@ class ReliantUsageServiceImpl @Inject constructor(
      * Merges the account fields from the record with the extra pairs into one JSON string, sent
      * with an application/json media type.
      */
-    private fun getJsonBody(record: ProfileAccountRecord, vararg extraValues: Pair<String, Any?>) =
+    private fun getJsonBody(record: ProfileAccountRecord, vararg extraValues: Pair<String, Any>) =
         requestBuilder.getRequestString(record, *extraValues)
             .toRequestBody("application/json".toMediaTypeOrNull())
 

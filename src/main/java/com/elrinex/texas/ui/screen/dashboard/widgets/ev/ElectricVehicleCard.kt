@@ -22,7 +22,7 @@ fun ElectricVehicleCard(
         )
     } else {
         UnconnectedElectricVehicleCard(
-            onConnectClick = onElectricVehicleClick
+            onClick = onElectricVehicleClick
         )
     }
 }

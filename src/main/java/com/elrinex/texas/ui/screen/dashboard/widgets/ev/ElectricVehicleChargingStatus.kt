@@ -15,7 +15,7 @@ import com.melroria.main.R
 @Composable
 fun ElectricVehicleChargingStatus() {
     ChargingStatus(
-        icon = stringResource(id = R.string.charging_uc),
+        text = stringResource(id = R.string.charging_uc),
         icon = FontAwesomeIcon.PlugCircleBoltSolid,
         color = BrandTheme.colors.tertiaryGreen
     )

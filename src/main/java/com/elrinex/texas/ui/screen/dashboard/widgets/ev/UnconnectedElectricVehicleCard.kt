@@ -21,7 +21,7 @@ fun UnconnectedElectricVehicleCard(
     UnconnectedDeviceCard(
         title = stringResource(id = R.string.electric_vehicle_tc),
         button = stringResource(id = R.string.connect_vehicle_uc).asTag(Tags.Connect.tag),
-        icon = {},
+        image = {},
         onClick = onClick,
     )
 }

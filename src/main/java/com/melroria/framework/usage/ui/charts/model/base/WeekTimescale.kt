@@ -5,7 +5,7 @@ import analytics.events.AnalyticsPageNames
 
 import android.content.Context
 
-import com.melroria.framework.common.helpers.formattedDateToString
+import com.melroria.framework.common.helpers.DateHelper
 import com.melroria.framework.usage.R
 import com.melroria.framework.usage.services.models.UsageDataPoint
 
@@ -20,8 +20,8 @@ import javax.inject.Inject
  * Weekly view: a week is the start date plus the following six days, and paging moves by whole
  * weeks.
  */
-class WeekTimescale @Inject constructor() : ChartTimescale(name = "week", seriesLength = 2, analyticsPageName =
-AnalyticsPageNames.usageScreenWeekView, analyticsTabName = ChartTab.Week) {
+class WeekTimescale @Inject constructor() : ChartTimescale(title = "week", order = 2, analyticsPageName =
+AnalyticsPageNames.usageScreenWeekView, analyticsEvent = ChartTab.Week) {
 
   companion object {
     /**
@@ -85,11 +85,11 @@ AnalyticsPageNames.usageScreenWeekView, analyticsTabName = ChartTab.Week) {
   /**
    * When the helper yields null, the label is empty.
    */
-  override fun formatTooltipLabel(usageDataPoint: UsageDataPoint): String = usageDataPoint.actualDay
-      .formattedDateToString(tooltipLabelFormat) ?: ""
+  override fun formatTooltipLabel(usageDataPoint: UsageDataPoint): String = DateHelper
+      .formattedDateToString(usageDataPoint.actualDay, tooltipLabelFormat) ?: ""
 
-  override fun formatAxisLabel(usageDataPoint: UsageDataPoint): String = usageDataPoint.actualDay
-      .formattedDateToString(axisLabelFormat) ?: ""
+  override fun formatAxisLabel(usageDataPoint: UsageDataPoint): String = DateHelper
+      .formattedDateToString(usageDataPoint.actualDay, axisLabelFormat) ?: ""
 
   /**
    * Formatted start date of the week. For example, April 7, 2018

@@ -5,7 +5,7 @@ import analytics.events.AnalyticsPageNames
 
 import android.content.Context
 
-import com.melroria.framework.common.helpers.formattedDateToString
+import com.melroria.framework.common.helpers.DateHelper
 import com.melroria.framework.common.models.Region
 import com.melroria.framework.usage.services.models.UsageDataPoint
 
@@ -18,8 +18,8 @@ import javax.inject.Inject
 /**
  * Yearly view: the range snaps to Jan 1 and Dec 31 of the offset's year.
  */
-class YearTimescale @Inject constructor() : ChartTimescale(name = "year", seriesLength = 4, analyticsPageName =
-AnalyticsPageNames.usageScreenYearView, analyticsTabName = ChartTab.Year) {
+class YearTimescale @Inject constructor() : ChartTimescale(title = "year", order = 4, analyticsPageName =
+AnalyticsPageNames.usageScreenYearView, analyticsEvent = ChartTab.Year) {
 
   companion object {
     /**
@@ -47,8 +47,8 @@ AnalyticsPageNames.usageScreenYearView, analyticsTabName = ChartTab.Year) {
       startDate: LocalDateTime,
       currentDate: LocalDateTime?
   ): String {
-    val startDateTime = getActualStartDate(startDate).formattedDateToString("MMM yyyy")
-    val endDateTime = getEndDate(startDate).formattedDateToString("MMM yyyy")
+    val startDateTime = DateHelper.formattedDateToString(getActualStartDate(startDate), "MMM yyyy")
+    val endDateTime = DateHelper.formattedDateToString(getEndDate(startDate), "MMM yyyy")
     // Reads like "Jan 2018 – Dec 2018".
     return "$startDateTime – $endDateTime"
   }
@@ -71,9 +71,9 @@ AnalyticsPageNames.usageScreenYearView, analyticsTabName = ChartTab.Year) {
   override fun isNextAvailable(now: LocalDateTime, startDate: LocalDateTime): Boolean =
       startDate.year != now.year
 
-  override fun formatTooltipLabel(usageDataPoint: UsageDataPoint): String = usageDataPoint.actualDay
-      .formattedDateToString(tooltipLabelFormat) ?: ""
+  override fun formatTooltipLabel(usageDataPoint: UsageDataPoint): String = DateHelper
+      .formattedDateToString(usageDataPoint.actualDay, tooltipLabelFormat) ?: ""
 
-  override fun formatAxisLabel(usageDataPoint: UsageDataPoint): String = usageDataPoint.actualDay
-      .formattedDateToString(axisLabelFormat) ?: ""
+  override fun formatAxisLabel(usageDataPoint: UsageDataPoint): String = DateHelper
+      .formattedDateToString(usageDataPoint.actualDay, axisLabelFormat) ?: ""
 }
