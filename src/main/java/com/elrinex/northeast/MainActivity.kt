@@ -37,7 +37,7 @@ class MainActivity : FragmentActivity() {
             .navigationBarsPadding()
             .imePadding()
         ) {
-          EastNavGraph(navHostController = LocalNavHostController.current)
+          EastNavGraph(navController = LocalNavHostController.current)
         }
       }
     }

@@ -7,9 +7,12 @@ import com.melroria.framework.vivint.ui.tile.VivintTile
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 class VivintLibraryModule {
     /**
      * Adds a new VivintTile to the multibound set of tiles that other modules also contribute to.

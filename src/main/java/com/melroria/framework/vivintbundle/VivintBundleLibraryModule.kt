@@ -6,9 +6,12 @@ import com.melroria.framework.vivintbundle.dashboard.VivintBundleDashboardLoader
 import com.melroria.framework.vivintbundle.ui.tile.VivintBundleTile
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 class VivintBundleLibraryModule {
 
     /**

@@ -9,6 +9,8 @@ import com.melroria.framework.vivintbundle.services.DodServiceManager
 import com.melroria.framework.vivintbundle.services.DodServiceManagerImpl
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -16,6 +18,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 class VivintBundleRetrofitModule {
     /**
      * One Retrofit per component. DodApi paths start with '/', so they replace any path in

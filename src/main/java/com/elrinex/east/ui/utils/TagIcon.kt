@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Private constructor: only subclasses nested inside this class can call it.
+ * Protected constructor: only subclasses (BlankIcon, ExternalLinkIcon) can call it.
  */
-open class TagIcon private constructor(
+open class TagIcon protected constructor(
     val icon: @Composable (String) -> Unit,
     val height: TextUnit,
     val width: TextUnit

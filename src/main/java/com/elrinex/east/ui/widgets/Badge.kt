@@ -50,14 +50,14 @@ fun Badge(
             text = text,
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
             style = TextStyle(color = color),
-            icon = if (icon == null) null else {
+            iconStart = if (icon == null) null else {
                 {
                     // Built only when an icon is given; end padding spaces it from the text.
                     BrandIcon(
-                        fontAwesomeIcon = icon,
+                        icon = icon,
                         modifier = Modifier.padding(end = 4.dp),
-                        iconSize = 14.sp,
-                        iconColor = BrandTheme.colors.primaryOrange01
+                        fontSize = 14.sp,
+                        color = BrandTheme.colors.primaryOrange01
                     )
                 }
             }

@@ -25,7 +25,7 @@ fun BulletedItem(text: String) {
     ) {
         // bullet point symbol
         Paragraph(
-            textResource = R.string.bullet_point,
+            textResId = R.string.bullet_point,
             modifier = Modifier.padding(start = 8.dp, end = 8.dp))
         // text
         Paragraph(text = text)

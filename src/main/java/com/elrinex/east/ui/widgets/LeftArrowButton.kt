@@ -23,7 +23,7 @@ fun LeftArrowButton(
     backgroundColor: Color = BrandTheme.colors.primaryOrange02,
     iconColor: Color = BrandTheme.colors.primaryOrange01,
 ) = BrandSmallIconButton(
-    iconId = FontAwesomeIcon.ArrowLeftRegular,
+    icon = FontAwesomeIcon.ArrowLeftRegular,
     modifier = modifier,
     backgroundColor = backgroundColor,
     iconColor = iconColor,

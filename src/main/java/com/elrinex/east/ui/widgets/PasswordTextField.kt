@@ -58,7 +58,7 @@ fun PasswordTextField(
     ValidationTextField(
         modifier = modifier,
         value = value,
-        onValueChanged = onValueChange,
+        onValueChange = onValueChange,
         label = label,
         placeholder = placeholder,
         keyboardType = KeyboardType.Password,

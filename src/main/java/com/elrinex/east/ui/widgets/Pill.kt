@@ -43,7 +43,7 @@ fun Pill(text: String, color: Color = Color.Unspecified, icon: FontAwesomeIcon? 
             text,
             Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
             TextStyle(color),
-            leadingIcon = icon?.let {
+            iconStart = icon?.let {
                 {
                     // Built only when an icon is given; otherwise leadingIcon is null. The end
                     // padding leaves 4 dp between icon and text.

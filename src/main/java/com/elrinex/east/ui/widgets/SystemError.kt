@@ -97,7 +97,7 @@ fun SystemError(supportPhone: String, style: SystemErrorStyle = SystemErrorStyle
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Header6(
-                    textId = R.string.system_error_uc,
+                    textResId = R.string.system_error_uc,
                     style = TextStyle(color = BrandTheme.colors.neutral00),
                     modifier = Modifier.padding(top = 5.dp, end = 8.dp, bottom = 5.dp)
                 ) {

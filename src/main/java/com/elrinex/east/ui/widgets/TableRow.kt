@@ -47,7 +47,7 @@ fun TableRow(
     )
   }
   // The divider is emitted after the Row, outside its padding and click area.
-  LargeDivider(show = showDivider)
+  LargeDivider(showDivider = showDivider)
 }
 
 @Preview(showBackground = true)

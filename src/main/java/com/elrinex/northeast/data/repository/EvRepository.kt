@@ -47,11 +47,11 @@ open class EvRepository(
             // A Connection: close header asks the server to close the connection after this
             // response, so it is not kept for reuse.
             val response = evApi.vehicleDetails(
-                url = url,
-                uniqueUserId = uniqueUserId,
+                evDetailsUrl = url,
+                userUniqueId = uniqueUserId,
                 authorization = authorization,
                 connection = "close",
-                emptyFormData = emptyFormData
+                request = emptyFormData
             )
             // A response reaching this point counts as success only as far as handleSuccess
             // decides. Thrown failures fall through to handleException below.
@@ -81,10 +81,10 @@ open class EvRepository(
             // empty form.
             val url = "${remoteConfig.evBaseUrl}/vehicles/$vehicleId/charge"
             val response = evApi.charge(
-                url = url,
-                uniqueUserId = uniqueUserId,
+                chargeUrl = url,
+                userUniqueId = uniqueUserId,
                 authorization = authorization,
-                body = request
+                requestBody = request
             )
             resultHandler.handleSuccess(response)
         } catch (e: Exception) {
@@ -111,10 +111,10 @@ open class EvRepository(
             // this endpoint.
             val url = "${remoteConfig.evBaseUrl}/vehicles/$vehicleId/schedule/charge"
             val response = evApi.scheduledCharge(
-                url = url,
-                uniqueUserId = uniqueUserId,
+                scheduleChargeUrl = url,
+                userUniqueId = uniqueUserId,
                 authorization = authorization,
-                body = request
+                requestBody = request
             )
             resultHandler.handleSuccess(response)
         } catch (e: Exception) {
@@ -139,10 +139,10 @@ open class EvRepository(
         return try {
             val url = "${remoteConfig.evBaseUrl}/vehicles/$vehicleId/home/location"
             val response = evApi.saveServiceLocation(
-                url = url,
-                uniqueUserId = uniqueUserId,
+                saveServiceUrl = url,
+                userUniqueId = uniqueUserId,
                 authorization = authorization,
-                body = request
+                requestBody = request
             )
             resultHandler.handleSuccess(response)
         } catch (e: Exception) {

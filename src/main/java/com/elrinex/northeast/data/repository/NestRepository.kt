@@ -126,8 +126,8 @@ class NestRepository(
             // Success reflects only the HTTP status. The body is ignored and the stored token is
             // left as it is.
             return@runCatching NestServiceResponse(
-                responseBody = "",
-                isSuccessful = response.isSuccessful
+                nestToken = "",
+                isSuccess = response.isSuccessful
             )
         }
 
@@ -199,13 +199,13 @@ class NestRepository(
                     appSettings.nestToken.orEmpty(),
                     "application/json",
                     userAccountId,
-                    body = updateRequest,
+                    request = updateRequest,
                 )
 
             // A null response or body gives an unsuccessful result. Success needs a non-empty
             // nestToken in the parsed body, and that token is returned as responseBody.
             return@runCatching response?.body?.let {
-                var result = NestServiceResponse(responseBody = "", isSuccessful = false)
+                var result = NestServiceResponse(nestToken = "", isSuccess = false)
 
                 val nestResponse =
                     GsonBuilder()
@@ -219,13 +219,13 @@ class NestRepository(
                 if (!nestResponse?.nestToken.isNullOrEmpty()) {
                     result =
                         NestServiceResponse(
-                            responseBody = nestResponse?.nestToken ?: "",
-                            isSuccessful = true,
+                            nestToken = nestResponse?.nestToken ?: "",
+                            isSuccess = true,
                         )
                 }
 
                 result
-            } ?: NestServiceResponse(responseBody = "", isSuccessful = false)
+            } ?: NestServiceResponse(nestToken = "", isSuccess = false)
         }
 
     suspend fun getThermostat(

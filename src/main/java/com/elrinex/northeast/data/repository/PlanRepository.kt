@@ -38,10 +38,10 @@ class PlanRepository(
             // would still compile.
             val response =
                 planApi.getRenewalPlans(
-                    token = token,
+                    authToken = token,
                     orderId = orderId,
                     marketId = marketId,
-                    commodityName = commodityName,
+                    commodity = commodityName,
                 )
             resultHandler.handleSuccess(response)
         } catch (e: Exception) {
@@ -65,8 +65,8 @@ class PlanRepository(
                 )
             val response =
                 planApi.submitRenewal(
-                    token = token,
-                    body = request,
+                    authToken = token,
+                    request = request,
                 )
             resultHandler.handleSuccess(response)
         } catch (e: Exception) {

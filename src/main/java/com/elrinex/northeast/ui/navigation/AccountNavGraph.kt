@@ -65,10 +65,10 @@ fun NavGraphBuilder.accountNavGraph(
                 })
                 tags[Tags.Sandbox.tag] = Tag(onClick = { })
                 AccountScreen(
-                    version = version,
+                    packageVersion = version,
                     uiState = accountViewModel.uiState,
-                    onClickSettings = { navController.navigate(NavItem.Settings.route) },
-                    onTrackScreen = remember(trackScreen) { { trackScreen() } }
+                    onSettingsClick = { navController.navigate(NavItem.Settings.route) },
+                    trackPageEvent = remember(trackScreen) { { trackScreen() } }
                 )
             }
         }

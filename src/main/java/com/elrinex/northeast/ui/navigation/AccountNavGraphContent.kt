@@ -62,12 +62,12 @@ internal class AccountNavGraphContent(
         }
 
         SettingsScreen(
-            nestToken = appSettings.session.profile.nestToken,
+            isNestConnected = appSettings.session.profile.nestToken,
             onLoginInfoClick = onLoginInfoClick,
             onManageAccountsClick = onManageAccountsClick,
             onNestSettingsClick = onNestSettingsClick,
             onPushNotificationsSettingsClick = onPushNotificationsSettingsClick,
-            onTabClick = remember(trackScreen) { { trackScreen() } }
+            trackPageEvent = remember(trackScreen) { { trackScreen() } }
         )
     }
 }

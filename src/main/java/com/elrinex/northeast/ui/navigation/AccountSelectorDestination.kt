@@ -26,15 +26,15 @@ class AccountSelectorDestination(private val navController: NavController) {
         // Accounts are read from appSettings at composition time. The dashboard opens only when
         // switchAccount calls onAccountSwitched, never directly from the selection.
         AccountSelectorScreen(
-            currentAccount = appSettings.selectedAccount,
-            accountList = appSettings.session.orders,
-            onOfferReviewed = {
+            order = appSettings.selectedAccount,
+            orders = appSettings.session.orders,
+            trackPageEvent = {
                 analyticsTrackingManager.trackPage(AnalyticsPageNames.selectAccount)
             },
-            onChangeAccount = {
+            onAccountClick = {
                 loginViewModel.switchAccount(
-                    account = it,
-                    onAccountSwitched = {
+                    selectedAccount = it,
+                    onSuccessAction = {
                         navController.navigate(NavItem.DashboardGraph.route) {
                             // Clear the login graph from the back stack
                             popUpTo(NavItem.LoginGraph.route)

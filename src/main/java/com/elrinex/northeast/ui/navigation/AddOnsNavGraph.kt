@@ -48,21 +48,21 @@ fun NavGraphBuilder.launchAddOns(navController: NavController) {
         }
 
         AddOnsScreenTemplate(
-            addOnType = CommodityType.GAS,
+            commodityType = CommodityType.GAS,
             supportEmail = remoteConfig.supportEmail,
             supportPhone = remoteConfig.supportPhone,
             uiState = model.uiState,
             isPrimaryButtonEnabled = {
                 model.isContinueEnabled()
             },
-            onPrimaryButtonClicked = {
+            onPrimaryButtonClick = {
                 analyticsTrackingManager.trackOnClickAction(
                     ClickType.Button, "Gas add on Y/N",
                     "Continue"
                 )
                 model.moveNextStep()
             },
-            onBackClicked = {
+            onBackClick = {
                 analyticsTrackingManager.trackOnClickAction(
                     ClickType.Button, "Gas add on Y/N",
                     "Back"
@@ -80,16 +80,16 @@ fun NavGraphBuilder.launchAddOns(navController: NavController) {
             onProviderSelected = {
                 model.saveSelectedProvider(it)
             },
-            onPlanSelected = {
+            onPlanClick = {
                 model.onPlanSelected(it)
             },
-            onUtilityNumberEntered = {
+            updateUtilityNumber = {
                 model.updateAddOnUtilityNumber(it)
             },
-            onAgreementClicked = {
+            onAgreementClick = {
                 model.updateAgreement(it)
             },
-            onReturnToMyPlanClicked = {
+            onReturnToMyPlanClick = {
                 analyticsTrackingManager.trackOnClickAction(
                     ClickType.Button,
                     "Gas add on Y/N",
@@ -114,7 +114,7 @@ fun NavGraphBuilder.launchAddOns(navController: NavController) {
                     listOf(ProductEvent.ProductDetailsView())
                 )
             },
-            onAnalyticsEvent = { event ->
+            trackAnalyticsEvent = { event ->
                 when (event) {
                     // The when has no else branch, so any event not listed here is dropped without
                     // tracking.

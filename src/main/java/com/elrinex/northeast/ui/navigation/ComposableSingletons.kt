@@ -25,8 +25,8 @@ internal object ComposableSingletons {
         }
         LoginAccountInformationScreen(
             uiState = uiState,
-            onEvent = { },
-            trackScreen = { trackScreen() }
+            onEditProfileClick = { },
+            trackPageEvent = { trackScreen() }
         )
     }
 }

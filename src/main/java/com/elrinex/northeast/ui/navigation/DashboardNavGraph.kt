@@ -205,11 +205,11 @@ fun NavGraphBuilder.dashboardGraph(
                         onElectricityUsageClick = onElectricityUsageClick,
                         onNaturalGasUsageClick = onNaturalGasUsageClick,
                         onElectricVehicleClick = onElectricVehicleClick,
-                        onNestConnectedThermostatClick = onNestConnectedThermostatClick,
+                        onNestThermostatClick = onNestConnectedThermostatClick,
                         onNestUnConnectedThermostatClick = onNestUnConnectedThermostatClick,
                         onEnphaseClick = onEnphaseClick,
                         onAccountClick = onAccountClick,
-                        trackScreen = trackScreen
+                        trackPageEvent = trackScreen
                     )
                 }
                 else -> {

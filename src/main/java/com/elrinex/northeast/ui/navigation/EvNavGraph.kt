@@ -61,10 +61,10 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         }
 
         AddElectricVehicleScreen(
-            state = model.uiState,
-            supportedModels = appRemoteConfig.evSupportedModels,
-            trackScreen = trackScreen,
-            onMakeSelected = onMakeSelect
+            uiState = model.uiState,
+            carModels = appRemoteConfig.evSupportedModels,
+            trackPageEvent = trackScreen,
+            onSelectMake = onMakeSelect
         )
     }
 
@@ -101,10 +101,10 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         val onFailure: () -> Unit = { navController.navigate(NavItem.RegisterElectricVehicleFailed.route) }
 
         RegisterElectricVehicleScreen(
-            trackScreen = { analytics.trackScreen(NavItem.RegisterElectricVehicle.route) },
-            registerAccountUrl = url,
+            trackPageEvent = { analytics.trackScreen(NavItem.RegisterElectricVehicle.route) },
+            url = url,
             onFailure = onFailure,
-            onSuccess = {
+            onRegistrationComplete = {
                 model.onRegistered(accountNumber)
                 navController.navigate(NavItem.ElectricVehicleDashboard.route)
             }
@@ -164,10 +164,10 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
             analytics.trackEvent(evElectricVehicleTC, manualChargingStatus)
         }
         ElectricVehicleDashboardScreen(
-            state = uiState,
+            uiState = uiState,
             onToggleScheduledCharging = onToggleScheduledCharging,
-            filterItems = filterItems,
-            trackScreen = trackScreen
+            menuItems = filterItems,
+            trackPageEvent = trackScreen
         )
     }
 

@@ -47,9 +47,9 @@ internal class FeedbackScreenEntry(
         // earlier.
         FeedbackContainer(
             uiState = viewModel.uiState,
-            trackFeedbackScreen = trackFeedbackScreen,
+            trackFeedbackLaunch = trackFeedbackScreen,
             trackFeedbackSuccess = trackFeedbackSuccess,
-            onSubmit = onSubmit
+            submitFeedback = onSubmit
         )
     }
 }

@@ -34,7 +34,7 @@ private val composableLambda2: @Composable AnimatedVisibilityScope.(backStackEnt
 // ContactUs
 private val composableLambda3: @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = {
     val analyticsTrackingManager by inject<AnalyticsTrackingManager>()
-    ContactUsScreen(isAuth = true, {
+    ContactUsScreen(isModal = true, {
         // The first callback forwards the contact type and info unchanged to analytics. The screen
         // decides when to invoke it.
         contactType, contactInfo ->

@@ -64,7 +64,7 @@ fun MainNavBar(navController: NavController, navigateToTab: (
     // The bar is only shown on tab destinations
     if (currentScreen?.route?.startsWith("tab/") == true) {
         Column {
-            LargeDivider(isTop = true)
+            LargeDivider()
             val iconSize = 24.dp
             BottomNavigation(
                 backgroundColor = MaterialTheme.colors.surface,

@@ -77,11 +77,11 @@ fun NavGraphBuilder.nestNavGraph(
         )
 
         AddNestThermostatScreen(
-            state = state,
-            trackScreen = trackScreen,
-            onRegistrationFailure = onRegistrationFailure,
+            uiState = state,
+            trackPageEvent = trackScreen,
+            onRegistrationFailed = onRegistrationFailure,
             onRegistrationSuccess = onRegistrationSuccess,
-            onNestSignInClick = {
+            onSignInWithGoogleClick = {
                 context.launchNestSignIn(oauthUrl, startForResult)
             }
         )
@@ -108,17 +108,17 @@ fun NavGraphBuilder.nestNavGraph(
         }
 
         NestThermostatDashboardScreen(
-            state = state,
-            customActions = listOf(
+            uiState = state,
+            overflowMenu = listOf(
                 R.string.refresh_data_tc to refreshData,
                 R.string.my_google_nest_devices_tc to onMyGoogleNestDevicesClick,
                 R.string.unlink_device_tc to onUnlinkDevicesClick
             ),
-            onUpdateMode = onModeUpdate,
-            onUpdateTemperature = updateTemperature,
-            onUpdateFanDuration = onFanDurationUpdate,
-            onCancelFan = onCancelFan,
-            trackScreen = trackScreen
+            onModeApplied = onModeUpdate,
+            updateTemperature = updateTemperature,
+            onFanDurationApplied = onFanDurationUpdate,
+            onCancelFanClicked = onCancelFan,
+            trackPageEvent = trackScreen
         )
     }
 
@@ -162,8 +162,8 @@ fun NavGraphBuilder.nestNavGraph(
         tags[Tags.UnlinkDevice.tag] = Tag(remember(onUnlinkDeviceClick) { { onUnlinkDeviceClick() } })
 
         NestDeAuthorizeScreen(
-            trackScreen = trackScreen,
-            state = state,
+            trackPageEvent = trackScreen,
+            uiState = state,
             onDeAuthorize = {
                 model.onDeAuthorize(
                     onDeAuthSuccess = {

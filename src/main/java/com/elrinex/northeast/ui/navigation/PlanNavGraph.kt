@@ -47,7 +47,7 @@ fun NavGraphBuilder.planNavGraph(
         // was stored under this tag.
         tags[Tags.TermsOfX.tag] = Tag { AppUtils.openLinkInCustomTab(scope, remoteConfig.termsOfServiceUrl) }
         MyPlanScreen(
-            tcLabel = myElectricityPlanTc,
+            titleId = myElectricityPlanTc,
             uiState = uiState,
             onRenewClick = {
                 navController.navigate(
@@ -75,7 +75,7 @@ fun NavGraphBuilder.planNavGraph(
                     text = scope.getString(R.string.view_usage_tc)
                 )
             },
-            trackScreen = {
+            trackPageEvent = {
                 analyticsTrackingManager.trackPage(
                     if (commodity == CommodityType.ELECTRICITY.name) AnalyticsPageNames.myPlanElectricity else AnalyticsPageNames.myPlanNaturalGas,
                 )

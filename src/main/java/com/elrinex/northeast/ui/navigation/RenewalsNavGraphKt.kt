@@ -128,16 +128,16 @@ fun NavGraphBuilder.launchRenewals(navController: NavController) {
         }
 
         RenewalsScreenTemplate(
-            commodity = commodity,
-            supportEmailId =  appRemoteConfig.supportEmail,
-            supportPhoneNumber = appRemoteConfig.supportPhone,
+            commodityType = commodity,
+            supportEmail =  appRemoteConfig.supportEmail,
+            supportPhone = appRemoteConfig.supportPhone,
             uiState = viewModel.uiState,
-            isContinueEnable = isPrimaryButtonEnabled,
+            isPrimaryButtonEnabled = isPrimaryButtonEnabled,
             onPrimaryButtonClick = onPrimaryButtonClick,
-            onBackPressed = onBackClick,
-            onPlanSelected = onPlanClick,
-            onAgreementChecked = onAgreementClick,
-            onReturnToMyPlanClicked = onReturnToMyPlanClick,
+            onBackClick = onBackClick,
+            onPlanClick = onPlanClick,
+            onAgreementClick = onAgreementClick,
+            onReturnToMyPlanClick = onReturnToMyPlanClick,
             trackAnalyticsEvent = trackAnalyticsEvent)
     }
 }

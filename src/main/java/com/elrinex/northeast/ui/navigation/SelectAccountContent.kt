@@ -40,11 +40,11 @@ fun SelectAccountContent(
     // Selected account and orders are read again on each recomposition. A new callback wrapping
     // navController is built per click.
     SwitchAccountScreen(
-        isShowCloseFlow = true,
-        selectedAccount = appSettings.selectedAccount,
-        accounts = appSettings.session.orders,
-        trackScreen = trackScreen,
-        onClick = {
+        isModal = true,
+        order = appSettings.selectedAccount,
+        orders = appSettings.session.orders,
+        trackPageEvent = trackScreen,
+        onAccountClick = {
             val callback = SwitchAccountCallback(navController)
             loginViewModel.switchAccount(it, callback)
         }

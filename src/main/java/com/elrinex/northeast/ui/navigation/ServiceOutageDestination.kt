@@ -34,8 +34,8 @@ class ServiceOutageDestination(private val navController: NavController) {
         tags[Tags.OkayGotIt.tag] = Tag(onProceed)
 
         ServiceOutageScreen(
-            state = state,
-            onProceed = onProceed,
+            uiState = state,
+            proceedToLogin = onProceed,
         )
     }
 }

@@ -63,10 +63,10 @@ fun NavGraphBuilder.supportGraph(
             }
 
             ReportOutageScreen(
-                toolBarTitle = R.string.report_outage_tc,
+                title = R.string.report_outage_tc,
                 uiState = viewModel.uiState,
-                userDataUiState = accountViewModel.uiState,
-                trackScreen = trackScreen
+                uiStateAccount = accountViewModel.uiState,
+                trackReportOutageScreen = trackScreen
             )
         }
     }

@@ -85,18 +85,18 @@ class PreviewUtils() {
     fun renewalsUiState(step: Int, orderId: String? = null): RenewalsUiState {
         val contractAccountNumber = orderId ?: users[loggedInUsername]?.contractAccountNumber
         return RenewalsUiState(
-            submitPlan = ordersItem(),
-            userAccount = profileResponse(),
-            planList = renewalPlanList(),
-            planListResponse = planResponse(
+            account = ordersItem(),
+            profile = profileResponse(),
+            plansList = renewalPlanList(),
+            currentPlanData = planResponse(
                 orderId = contractAccountNumber
             ),
-            step = step,
-            renewalSteps = immutableListOf(
+            currentStep = step,
+            steps = immutableListOf(
                 "Select",
                 "Review"
             ),
-            selectedPlan = renewalPlanList().get(
+            selectedRenewalPlan = renewalPlanList().get(
                 index = 1
             )
         )
@@ -119,7 +119,7 @@ class PreviewUtils() {
 
     fun getAddThermostatUIState(): AddNestThermostatUiState {
         return AddNestThermostatUiState(
-            success = false
+            isRegistrationSuccess = false
         )
     }
 
@@ -271,7 +271,7 @@ class PreviewUtils() {
             range = 62.0,
             distance = 1000.0,
             co2Avoided = 15.0,
-            chargeIndicator = VehicleChargeIndicator.START,
+            scheduledChargIndicator = VehicleChargeIndicator.START,
             listPriceDayCents = 200.0,
             listPriceNightCents = 300.0,
             pluggedIn = true

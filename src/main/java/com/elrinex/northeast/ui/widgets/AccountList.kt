@@ -49,7 +49,7 @@ fun AccountList(order: OrdersItem?, orders: List<OrdersItem>?, onAccountClick: (
             val borderColor = if(isSelected) { BrandTheme.colors.accountTileBorderColor } else {
                 BrandTheme.colors.lightStrokeColor }
             // The second parameter keeps its default value
-            StandardInfoBox(topMargin, onClick = { onAccountClick(it) }, isSelected = isSelected, borderColor = borderColor) {
+            StandardInfoBox(topMargin, onClick = { onAccountClick(it) }, selected = isSelected, borderStrokeColor = borderColor) {
                 CardRow(
                     R.string.service_address_tc,
                     address, null, false,

@@ -77,9 +77,9 @@ fun RadioButtonWithTitle(
         when (internalSelectedState.value) {
             true -> {
                 BrandIcon(
-                    imageVector = FontAwesomeIcon.CircleSolid,
+                    icon = FontAwesomeIcon.CircleSolid,
                     modifier = Modifier.padding(2.dp),
-                    textSize = 12.sp,
+                    fontSize = 12.sp,
                     color = checkBoxCheckedIconColor,
 
                 )

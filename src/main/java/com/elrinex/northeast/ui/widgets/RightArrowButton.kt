@@ -19,7 +19,7 @@ fun RightArrowButton(
     iconColor: Color = BrandTheme.colors.neutral01
 ) {
     BrandSmallIconButton(
-        imageVector = FontAwesomeIcon.ArrowRightRegular,
+        icon = FontAwesomeIcon.ArrowRightRegular,
         modifier = modifier,
         backgroundColor = backgroundColor,
         iconColor = iconColor

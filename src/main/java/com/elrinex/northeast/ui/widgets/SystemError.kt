@@ -179,14 +179,14 @@ fun SystemError(
                                 BrandIcon(
                                     icon = icon,
                                     modifier = Modifier.padding(tagPadding),
-                                    size = 13.5.sp,
+                                    fontSize = 13.5.sp,
                                     color = tagTextColor,
                                 )
                             },
                         )
                     },
                 )
-                VSpacer(space = tagTitleSpace)
+                VSpacer(height = tagTitleSpace)
                 Paragraph(
                     text = errorMessage,
                     linkify = linkify,

@@ -21,12 +21,11 @@ class EVDashboardLoader @Inject constructor(
         // stored is left as it is.
         if (!CommonLibraryComponent.get().appFeatures().contains(AppFeature.EV_DASHBOARD)) return
 
-        // This runs on every dashboard load; clearBefore is set so earlier records are cleared
-        // before the tile is set up again.
+        // This runs on every dashboard load; enabled is set so the tile is shown.
         tileDao.setupTileRecordForSingleTile(
-            profile = record,
+            record = record,
             tile = EvChargingStationsTile(),
-            clearBefore = true
+            enabled = true
         )
     }
 }

@@ -23,7 +23,7 @@ class SolarDashboardLoader @Inject constructor(private val prefs: SolarSharedPre
 
         // The account always gets the registration tile here, whatever the stored solar
         // preferences say.
-        setupTileRecordForSingleTile(tileDao, record, SolarRegistrationTile(), false)
+        tileDao.setupTileRecordForSingleTile(record, SolarRegistrationTile(), false)
     }
 
     /**
@@ -50,7 +50,7 @@ class SolarDashboardLoader @Inject constructor(private val prefs: SolarSharedPre
         // The tile's data is replaced by the dataJson of a fresh SolarTile, so only these four
         // fields carry over.
         tileRecord.data = SolarTile().apply {
-            this.hasError = hasError
+            this.isHasError = hasError
             this.production = currentProduction
             this.weekOfMessage = weekOfMessage
             this.solarId = solarId

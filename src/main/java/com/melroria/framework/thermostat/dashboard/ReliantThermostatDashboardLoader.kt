@@ -23,8 +23,7 @@ class ReliantThermostatDashboardLoader @Inject constructor(
     ) {
         // The tile record is set up on every load, with a flag for whether DEGREE_OF_DIFFERENCE is
         // in appFeatures. reportError is never called here.
-        setupTileRecordForSingleTile(
-            tileDao,
+        tileDao.setupTileRecordForSingleTile(
             accountRecord,
             DegreeOfDifferenceTile(),
             appFeatures.contains(AppFeature.DEGREE_OF_DIFFERENCE)

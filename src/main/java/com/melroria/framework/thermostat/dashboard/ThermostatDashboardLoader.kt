@@ -37,9 +37,9 @@ class ThermostatDashboardLoader @Inject constructor(
     override suspend fun BaseActivity.loadDashboardData(
         record: ProfileAccountRecord, reportError: (errorCode: Int, errorMsemersStringRes: Int) -> Unit
     ) {
-        setupTileRecordForSingleTile(tileDao, record, NestRegistrationTile(), false)
-        setupTileRecordForSingleTile(tileDao, record, NestEnableDevicesTile(), false)
-        setupTileRecordForSingleTile(tileDao, record, NestTile(), false)
+        tileDao.setupTileRecordForSingleTile(record, NestRegistrationTile(), false)
+        tileDao.setupTileRecordForSingleTile(record, NestEnableDevicesTile(), false)
+        tileDao.setupTileRecordForSingleTile(record, NestTile(), false)
     }
 
     private suspend fun loadNestTiles(
@@ -87,16 +87,16 @@ class ThermostatDashboardLoader @Inject constructor(
         val isNestRegistrationTileEnabled = !isNestSyncedProperly && hasNestFeature
         val isNestEnableDevicesTileEnabled = isNestSyncedProperly && !hasDevicesSelected && hasNestFeature
         val isNestTileEnabled = isNestSyncedProperly && hasDevicesSelected
-        tileDao.setTilesEnabled(record.getAppContractAccountKey(), "nestRegistration", "thermostat", isNestRegistrationTileEnabled)
-        tileDao.setTilesEnabled(record.getAppContractAccountKey(), "nestEnableDevices", "thermostat", isNestEnableDevicesTileEnabled)
-        tileDao.setTilesEnabled(record.getAppContractAccountKey(), "nest", "thermostat", isNestTileEnabled)
+        tileDao.setTilesEnabled(record.appContractAccountKey, "nestRegistration", "thermostat", isNestRegistrationTileEnabled)
+        tileDao.setTilesEnabled(record.appContractAccountKey, "nestEnableDevices", "thermostat", isNestEnableDevicesTileEnabled)
+        tileDao.setTilesEnabled(record.appContractAccountKey, "nest", "thermostat", isNestTileEnabled)
     }
 
     private suspend fun syncNestThermostats(activity: BaseActivity, record: ProfileAccountRecord, thermostatList: List<NestThermostat>) {
         // Stored tiles are loaded once, before any insert, so tiles inserted in this pass are
         // never seen by the deletion step below.
         val tiles = tileDao.getTileListOfType(
-            record.getAppContractAccountKey(), "nest", "thermostat"
+            record.appContractAccountKey, "nest", "thermostat"
         ).map {
             NestTile().also { tile ->
                 tile.setTileRecord(it)

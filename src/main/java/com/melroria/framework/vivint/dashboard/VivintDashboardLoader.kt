@@ -30,7 +30,7 @@ class VivintDashboardLoader @Inject constructor(
 
         // Bridge the callback-based promo loading into the coroutine
         val promoProducts = suspendCancellableCoroutine<PromoProducts> { continuation ->
-            promoServicesManager.loadPromos(completion = fromCompletion(continuation))
+            promoServicesManager.loadPromos(completion = continuation.fromCompletion())
         }
         // One flag feeds both the analytics preference and the tile record, so the two always
         // agree for this load.
@@ -38,8 +38,8 @@ class VivintDashboardLoader @Inject constructor(
 
         // If the coroutine is cancelled while waiting for promos, nothing from here on runs and no
         // record is written.
-        analyticsSharedPreferences.setVivintCustomer(isVivintActive)
-        val tileRecord = setupTileRecordForSingleTile(tileDao, record, tile, isVivintActive)
+        analyticsSharedPreferences.isVivintCustomer = isVivintActive
+        val tileRecord = tileDao.setupTileRecordForSingleTile(record, tile, isVivintActive)
         // The record's data is replaced with the tile's JSON before saving.
         tileRecord.data = tile.dataJson
         tileDao.update(tileRecord)

@@ -29,7 +29,7 @@ class VivintBundleDashboardLoader @Inject constructor(
 
         // Suspends until the service completion resumes the continuation.
         val resp = suspendCancellableCoroutine<DodResponse> { continuation ->
-            dodServicesManager.getNonCommodityEligibleNonEligibleProducts(fromCompletion(continuation))
+            dodServicesManager.getNonCommodityEligibleNonEligibleProducts(continuation.fromCompletion())
         }
 
         // A missing vivintBundle or a null field becomes "", so empty means absent.
@@ -53,7 +53,7 @@ class VivintBundleDashboardLoader @Inject constructor(
             }
         }
         // This is saved even when empty, replacing any earlier stored status.
-        preferences.setVivintBundleStatus(vivintBundleStatus)
+        preferences.vivintBundleStatus = vivintBundleStatus
         var tileStatus = false
 
         // Only ACTIVE or PENDING, in any letter case, posts the sticky event and enables the tile.
@@ -64,7 +64,7 @@ class VivintBundleDashboardLoader @Inject constructor(
             tileStatus = true
         }
 
-        val tileRecord = setupTileRecordForSingleTile(tileDao, record, tile, tileStatus)
+        val tileRecord = tileDao.setupTileRecordForSingleTile(record, tile, tileStatus)
         // This stores only bundleProductStatus, so it can be empty even when a doorbell or
         // thermostat status enabled the tile.
         tile.status = bundleProductStatus

@@ -24,7 +24,7 @@ class DodServiceManagerImpl @Inject constructor(private var dodService: DodServi
     override fun getNonCommodityEligibleNonEligibleProducts(completion: Completion<DodResponse>) {
         // Stages are chained in order. The error stage is appended last with plus and routes any
         // exception to the same completion.
-        pipe()
+        pipe<DodResponse>()
             .withProgress()
             .runInBackground {
                 dodService.getNonCommodityEligibleNonEligibleProducts()

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package com.elrinex.east.ui.screen.myplan
 
 import androidx.annotation.StringRes

@@ -21,7 +21,7 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
         checkOutage()
     }
 
-    var uiState by mutableStateOf(ServiceOutageUiState(noOutage = true, isServerDown = false))
+    var uiState by mutableStateOf(ServiceOutageUiState(isServerDown = false))
         private set
 
     private fun checkOutage() {
@@ -38,12 +38,12 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
 
             // An active schedule whose message is null or empty counts as no maintenance.
             uiState = if (!isServerDown && maintenance.isEmpty()) {
-                uiState.copy(noOutage = true, isRefresh = true)
+                uiState.copy(isEverythingOk = true)
             } else {
                 uiState.copy(
-                    noOutage = false,
-                    isMaintenanceSchedule = maintenance.isNotEmpty(),
-                    message = maintenance,
+                    isEverythingOk = false,
+                    isApiDown = maintenance.isNotEmpty(),
+                    maintenanceMessage = maintenance,
                     isServerDown = isServerDown
                 )
             }

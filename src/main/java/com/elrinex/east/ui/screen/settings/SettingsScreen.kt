@@ -29,7 +29,7 @@ fun SettingsScreen(
 
     onLifecycleStart { trackPageEvent() }
 
-    BrandInnerScaffold(title = R.string.settings_tc, isScrollable = false) {
+    BrandInnerScaffold(titleId = R.string.settings_tc, isScrollable = false) {
 
         // SpaceBetween puts the settings rows at the top and the footer at the bottom; fillMaxSize
         // gives it the full height to spread across.
@@ -39,13 +39,13 @@ fun SettingsScreen(
         ) {
             BrandContainer {
                 TableRow(
-                    resId = R.string.login_and_account_information,
-                    action = onLoginInfoClick
+                    label = R.string.login_and_account_information,
+                    onClick = onLoginInfoClick
                 )
 
                 TableRow(
-                    resId = R.string.push_notifications_tc,
-                    action = onPushNotificationsSettingsClick
+                    label = R.string.push_notifications_tc,
+                    onClick = onPushNotificationsSettingsClick
                 )
 
             }
@@ -55,7 +55,7 @@ fun SettingsScreen(
                     .fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                LegalFooter(resId = R.string.view_our_privacy_policy_and_terms_of_use)
+                LegalFooter(titleId = R.string.view_our_privacy_policy_and_terms_of_use)
             }
         }
     }

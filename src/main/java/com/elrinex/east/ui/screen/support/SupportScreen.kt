@@ -21,12 +21,12 @@ fun SupportScreen(
     // recomposition alone never fires the page event.
     onLifecycleStart(onStart = { trackPageEvent() })
 
-    BrandLandingScaffold(title = R.string.support_tc) {
+    BrandLandingScaffold(titleId = R.string.support_tc) {
         BrandContainer {
-            TableRow(name = R.string.contact_us_tc, onRowClick = onContactClick)
+            TableRow(label = R.string.contact_us_tc, onClick = onContactClick)
             // This row passes false as the third positional argument, while the contact row above
             // leaves that parameter at its default.
-            TableRow(name = R.string.faqs, onRowClick = onFAQsClick, false)
+            TableRow(label = R.string.faqs, onClick = onFAQsClick, false)
         }
     }
 }

@@ -44,30 +44,30 @@ fun AccountScreen(
         actionIconButton = { SettingsButton(onSettingsClick) },
     ) {
         BrandContainer(
-            contentPaddingStart = 20.dp,
-            contentPaddingTop = 24.dp,
-            contentPaddingEnd = 20.dp,
-            contentPaddingBottom = 24.dp,
+            startInnerPadding = 20,
+            topInnerPadding = 24,
+            endInnerPadding = 20,
+            bottomInnerPadding = 24,
         ) {
             // uppercase() with no locale uses invariant rules, so the shown name does not vary
             // with device language.
             AccountUserRow(
                 icon = FontAwesomeIcon.CircleUserRegular,
-                label = null to uiState.userName.uppercase(),
+                userDetails = null to uiState.userName.uppercase(),
             )
             AccountUserRow(
                 icon = FontAwesomeIcon.LocationRegular,
-                label = null to uiState.address.uppercase(),
+                userDetails = null to uiState.address.uppercase(),
             )
 
             // Only the last account skips its divider, so rows are separated but none trails the
             // list; an empty list draws no rows.
             uiState.accounts.forEachIndexed { index, accountData ->
                 AccountRow(
-                    itemIcon = accountData.commodityType.icon(),
-                    isYourPlanActive = accountData.isActive,
+                    icon = accountData.commodityType.icon(),
+                    enabled = accountData.isActive,
                     showDivider = index != uiState.accounts.lastIndex,
-                    topLabel = stringResource(
+                    providerDetails = stringResource(
                         when (accountData.commodityType) {
                             // This `when` has no else branch, so a new CommodityType value needs
                             // its own provider label here before it compiles.
@@ -82,7 +82,7 @@ fun AccountScreen(
                             accountData.utilityName
                         )
                     },
-                    bottomLabel = stringResource(R.string.utility_account_number_tc) to accountData.accountNumber,
+                    accountNumberDetails = stringResource(R.string.utility_account_number_tc) to accountData.accountNumber,
                 )
             }
         }
@@ -118,16 +118,16 @@ fun AccountScreenPreview() {
             accountNumber = "55665566",
             isActive = true,
             utilityName = "PE&G",
-            customerServiceNumber = "1-800-555-0100",
-            supportNumber = "1-800-555-0100",
+            utilityPhone = "1-800-555-0100",
+            contractAccountNumber = "1-800-555-0100",
         ),
         AccountData(
             commodityType = CommodityType.GAS,
             accountNumber = "55665566",
             isActive = false,
             utilityName = "PE&G",
-            customerServiceNumber = "1-800-555-0100",
-            supportNumber = "1-800-555-0100",
+            utilityPhone = "1-800-555-0100",
+            contractAccountNumber = "1-800-555-0100",
         ),
     )
     BrandTheme {
@@ -138,7 +138,7 @@ fun AccountScreenPreview() {
                 address = "123 Main",
                 email = "jane.sample@mail.example",
                 showMultiAccounts = true,
-                showLowConfidenceRate = true,
+                isEligibleToRenew = true,
                 accounts = accounts,
             ),
             onSettingsClick = {}

@@ -42,7 +42,7 @@ fun AccountSelectorScreen(
     // Held with remember, so it lasts across recompositions but is not saved across configuration
     // changes.
     var isBusy by remember { mutableStateOf(false) }
-    NoTitleScaffold(isUpdating = isBusy) {
+    NoTitleScaffold(isBusy = isBusy) {
         FullWidthLogo()
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
             Paragraph(textResId = R.string.select_an_account_to_get_started_you_can_switch_accounts_later,

@@ -105,8 +105,8 @@ fun AddOnsScreenTemplate(
                 // The loader exists only in this branch, so it is never shown over the
                 // confirmation screen.
                 NoTitleScaffold(
-                    showLoader = showLoader.value,
-                    scrollable = false,
+                    isBusy = showLoader.value,
+                    isScrollable = false,
                     horizontalPadding = 16.dp
                 ) {
                     AddOnStepContent(
@@ -145,12 +145,12 @@ fun AddOnsScreenTemplate(
                 horizontalAlignment = Alignment.Start
             ) {
                 SystemError(
-                    text = stringResource(
+                    errorMessage = stringResource(
                         R.string.looks_like_something_went_wrong_on_our_end,
                         supportPhone
                     ),
-                    systemErrorStyle = SystemErrorStyle.OVERLAY,
-                    iconType = FontAwesomeIcon.CircleExclamationRegular,
+                    style = SystemErrorStyle.OVERLAY,
+                    icon = FontAwesomeIcon.CircleExclamationRegular,
                     true
                 )
             }

@@ -46,12 +46,12 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
             uiState = uiState.copy(
                 account = appSettings.selectedAccount,
                 profile = appSettings.session.profile,
-                addOnsSteps = addOnSteps,
+                steps = addOnSteps,
                 totalSteps = addOnSteps.size,
                 currentStep = AddOnSteps.Provider.step,
                 currentInternalStep = AddOnInternalSteps.Provider.step,
-                emailAddress = appSettings.session.profile.email,
-                loadingProviders = true
+                userEmail = appSettings.session.profile.email,
+                providersLoading = true
             )
             fetchAvailableProviders()
         }
@@ -62,17 +62,17 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
             val providers = appSettings.session.gasAddOnProviders
             // With no providers the flow stops here with an error, and no offers are requested.
             if (providers.isNullOrEmpty()) {
-                uiState = uiState.copy(error = ADDONERROR.PROVIDERS_ERROR, loadingProviders = false)
+                uiState = uiState.copy(isLoadingError = ADDONERROR.PROVIDERS_ERROR, providersLoading = false)
                 return@launch
             }
             when {
                 providers.size > 1 -> {
-                    uiState = uiState.copy(loadingProviders = false, providers = providers)
+                    uiState = uiState.copy(providersLoading = false, providers = providers)
                 }
 
                 else -> {
                     uiState = uiState.copy(
-                        loadingProviders = false,
+                        providersLoading = false,
                         isSingleProvider = true,
                         currentInternalStep = AddOnInternalSteps.ProductChart.step,
                         selectedProvider = providers[0],
@@ -107,25 +107,25 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
 
     private fun getProductList(selectedProvider: UtilityProvider) {
         viewModelScope.launch {
-            uiState = uiState.copy(loadingPlans = true)
+            uiState = uiState.copy(isPlanLoading = true)
             val result = addOnsRespository.getOffersForProvider(appSettings.userToken ?: "", selectedProvider.id)
             val response = result.data?.productChartResponse
             // A null or empty chart counts as a load error, and any earlier plan list stays in
             // place.
             if (!response.isNullOrEmpty()) {
-                uiState = uiState.copy(addOnsPlanList = response, error = null, loadingPlans = false)
+                uiState = uiState.copy(addOnsPlanList = response, isLoadingError = null, isPlanLoading = false)
             } else {
-                uiState = uiState.copy(error = ADDONERROR.PLAN_LOAD_ERROR, loadingPlans = false)
+                uiState = uiState.copy(isLoadingError = ADDONERROR.PLAN_LOAD_ERROR, isPlanLoading = false)
             }
         }
     }
 
     private fun getAddOnVerificationDetails() {
-        uiState = uiState.copy(loadingVerification = true)
+        uiState = uiState.copy(isAddOnVerificationLoading = true)
         viewModelScope.launch {
             val result = addOnsRespository.verifyGasAdOns(appSettings.userToken ?: "", uiState.selectedProvider?.tdsp ?: "")
             result.data?.let { verifyRate ->
-                uiState = uiState.copy(addOnVerification = verifyRate, loadingVerification = false)
+                uiState = uiState.copy(addOnVerification = verifyRate, isAddOnVerificationLoading = false)
             }
         }
     }
@@ -179,12 +179,12 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
                 // Success needs both the success flag and a non-empty order id. Anything else
                 // clears loading, marks the submission failed and blanks the order id.
                 if (result.data != null && (result.data as? AddOnSubmissionResponse)?.success == true && (result.data as AddOnSubmissionResponse)?.response?.orderId?.isNotEmpty() == true) {
-                    uiState = uiState.copy(addsOnOrderId = (result.data as AddOnSubmissionResponse).response?.orderId)
+                    uiState = uiState.copy(orderId = (result.data as AddOnSubmissionResponse).response?.orderId)
                     // Success is reported only after the profile reload, so the session profile
                     // reflects the new order first.
                     reloadProfile()
                 } else {
-                    uiState = uiState.copy(submitRateDataLoading = false, error = ADDONERROR.SUBMISSION_FAIL_ERROR, submittionSuccess = false, addsOnOrderId = "")
+                    uiState = uiState.copy(isSubmissionInProgress = false, isLoadingError = ADDONERROR.SUBMISSION_FAIL_ERROR, isSubmissionSuccessful = false, orderId = "")
                 }
             }
         }
@@ -202,7 +202,7 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
                     selectedAccountNumber,
                     uan
                 ).data ?: ProfileResponse()
-            uiState = uiState.copy(submitRateDataLoading = false, submittionSuccess = true)
+            uiState = uiState.copy(isSubmissionInProgress = false, isSubmissionSuccessful = true)
         }
     }
 
@@ -210,15 +210,15 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
         val productCode = offer?.product?.id ?: ""
         val serviceAddressState = uiState.account?.serviceAddressState
         viewModelScope.launch {
-            uiState = uiState.copy(loadingAuthorization = true)
+            uiState = uiState.copy(isAuthorizationTextLoading = true)
             val result = addOnsRespository.addOnsAuthorization(appSettings.userToken ?: "", productCode, serviceAddressState ?: "")
             result.data?.authorization?.let {
                 val fixedValue = it.fixed
                 val processedValue = getAuthorizationTextForProduct(fixedValue)
                 uiState = uiState.copy(
-                    loadingAuthorization = false,
+                    isAuthorizationTextLoading = false,
                     authorizationText = processedValue,
-                    authorizationInputs = it.dynamic,
+                    authorizationDocuments = it.dynamic,
                     agreement = false
                 )
             }
@@ -247,13 +247,13 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
                     getAuthorizationForPlan(uiState.selectedAddOnPlan)
                     uiState.copy(currentStep = ((uiState.currentStep + 1).takeIf { uiState.currentStep < uiState.totalSteps } ?: uiState.currentStep))
                 } else {
-                    uiState.copy(utilityNumberError = ADDONERROR.UTILITY_FORMAT_ERROR)
+                    uiState.copy(addOnError = ADDONERROR.UTILITY_FORMAT_ERROR)
                 }
             }
 
             else -> {
                 // Any step past 2 submits. The earlier error is cleared so a retry starts clean.
-                uiState = uiState.copy(error = null, submitRateDataLoading = true)
+                uiState = uiState.copy(isLoadingError = null, isSubmissionInProgress = true)
                 submitAddOnPlan()
             }
         }
@@ -272,18 +272,18 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
             if (uiState.currentStep == 3) {
                 uiState = uiState.copy(
                     currentStep = ((uiState.currentStep - 1).takeIf { uiState.currentStep > 1 } ?: uiState.currentStep),
-                    error = null,
+                    isLoadingError = null,
                     agreement = false
                 )
             } else {
                 uiState = uiState.copy(
                     currentStep = ((uiState.currentStep - 1).takeIf { uiState.currentStep > 1 } ?: uiState.currentStep),
-                    addOnFirstName = "",
-                    addOnLastName = "",
-                    addOnMemberId = "",
+                    addOnRewardsFirstName = "",
+                    addOnRewardsLastName = "",
+                    addOnRewardsMemberId = "",
                     addOnUtilityNumber = "",
                     addOnVerification = null,
-                    utilityNumberError = null
+                    addOnError = null
                 )
             }
         } else {
@@ -324,19 +324,19 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
     }
 
     fun updateAddOnUtilityNumber(number: String) {
-        uiState = uiState.copy(addOnUtilityNumber = number, utilityNumberError = null)
+        uiState = uiState.copy(addOnUtilityNumber = number, addOnError = null)
     }
 
     fun updateAddOnFirstName(name: String) {
-        uiState = uiState.copy(addOnFirstName = name)
+        uiState = uiState.copy(addOnRewardsFirstName = name)
     }
 
     fun updateAddOnLastName(name: String) {
-        uiState = uiState.copy(addOnLastName = name)
+        uiState = uiState.copy(addOnRewardsLastName = name)
     }
 
     fun updateAddOnMemberId(memberId: String) {
-        uiState = uiState.copy(addOnMemberId = memberId)
+        uiState = uiState.copy(addOnRewardsMemberId = memberId)
     }
 
     fun updateAgreement(agreement: Boolean) {

@@ -43,9 +43,9 @@ fun ProviderSelection(uiState: AddOnsUiState, commodityType: CommodityType, onPr
                 // when uiState.providers is null. Each pick goes straight to onProviderSelected,
                 // and this screen keeps no selection of its own.
                 ProviderSelectionRadioGroup(
-                    providers = uiState.providers ?: emptyList(),
-                    label = stringResource(R.string.please_select_gas_utility_sc),
-                    onProviderSelected = { onProviderSelected(it) }
+                    items = uiState.providers ?: emptyList(),
+                    title = stringResource(R.string.please_select_gas_utility_sc),
+                    onItemSelected = { onProviderSelected(it) }
                 )
             }
         }

@@ -84,8 +84,8 @@ fun ContactUsScreen(
 
             ContactCard(
                 FontAwesomeIcon.CommentDotsRegular,
-                description = R.string.live_chat_tc,
-                subtitle = { Text(text = stringResource(id = R.string.live_chat_availability)) }
+                titleId = R.string.live_chat_tc,
+                rowContent = { Text(text = stringResource(id = R.string.live_chat_availability)) }
             ) {
 
                 // Tracking runs before the link opens, so an exception while opening does not skip
@@ -100,8 +100,8 @@ fun ContactUsScreen(
 
             ContactCard(
                 FontAwesomeIcon.PhoneRegular,
-                description = R.string.call_us_tc,
-                subtitle = { Text(text = stringResource(id = R.string.call_us_availability)) }
+                titleId = R.string.call_us_tc,
+                rowContent = { Text(text = stringResource(id = R.string.call_us_availability)) }
             ) {
                 CallUsButton {
                     trackContactInitiated(SupportContactType.Phone, appRemoteConfig.supportPhone)
@@ -114,9 +114,9 @@ fun ContactUsScreen(
             // Last card in the column, so its divider is turned off.
             ContactCard(
                 FontAwesomeIcon.EmailRegular,
-                description = R.string.email_us_tc,
-                showDivider = false,
-                subtitle = { Text(text = stringResource(id = R.string.email_us_availability)) }
+                titleId = R.string.email_us_tc,
+                showTimeLabel = false,
+                rowContent = { Text(text = stringResource(id = R.string.email_us_availability)) }
             ) {
                 EmailButton {
                     trackContactInitiated(SupportContactType.Email, appRemoteConfig.supportPhone)

@@ -45,22 +45,22 @@ fun DashboardPreview() {
     // Create mock data for nest rooms
     val nestRooms = listOf(
         NestRoomDefinition(
-            name = "Basement",
-            modeText = HvacMode.COOL,
-            hvacActionText = HvacAction.COOLING,
-            temperature = 68,
-            locationSuffix = "F",
-            eco = 67,
-            humidity = ""
+            header = "Basement",
+            hvacMode = HvacMode.COOL,
+            hvacAction = HvacAction.COOLING,
+            degrees = 68,
+            scale = "F",
+            setToDegrees = 67,
+            deviceId = ""
         ),
         NestRoomDefinition(
-            name = "Bedroom",
-            modeText = HvacMode.HEAT,
-            hvacActionText = HvacAction.HEATING,
-            temperature = 72,
-            locationSuffix = "F",
-            eco = 73,
-            humidity = ""
+            header = "Bedroom",
+            hvacMode = HvacMode.HEAT,
+            hvacAction = HvacAction.HEATING,
+            degrees = 72,
+            scale = "F",
+            setToDegrees = 73,
+            deviceId = ""
         )
     )
     
@@ -86,16 +86,16 @@ fun DashboardPreview() {
                 naturalGasPlanRateUnit = "ccf",
                 naturalGasUsageUsedOn = "January 2023",
                 isDualFuelOpportunity = false,
-                evTitle = "2021 Ford Mustang Mach E",
-                evImageResId = ev.tileDrawableId,
-                evConnectionType = ElectricVehicleState.CHARGING,
-                evBatteryFraction = .62f,
-                evBatteryMiles = 240,
-                isEVDataShown = true,
-                nestRooms = nestRooms,
-                isNestServiceConnected = false,
-                homeTemperature = 39.3f,
-                lastSuccessfulLogin = "10/06/2022",
+                evModel = "2021 Ford Mustang Mach E",
+                evDrawableId = ev.tileDrawableId,
+                evChargingStatus = ElectricVehicleState.CHARGING,
+                evChargeLevel = .62f,
+                evMilesRemaining = 240,
+                isEvConnected = true,
+                nestCards = nestRooms,
+                isNestConnected = false,
+                enphaseProduction = 39.3f,
+                enphaseGeneratedWeekOf = "10/06/2022",
             ),
             onLifecycleResume = { },
             onElectricityPlanClick = { },
@@ -141,8 +141,8 @@ fun DashboardScreen(
     NoChromeScaffold {
         Column(modifier = Modifier.fillMaxSize()) {
             ScreenHeader(
-                userName = uiState.userFirstName,
-                userAddress = uiState.userAddress,
+                name = uiState.userFirstName,
+                address = uiState.userAddress,
                 onAccountClick = onAccountClick
             )
             // Everything from the plan headers down to ReferAFriend scrolls inside this column.
@@ -158,12 +158,12 @@ fun DashboardScreen(
                 } else if (uiState.hasElectricity) {
                     ElectricityPlan(
                         isActive = uiState.isElectricityPlanActive,
-                        planRate = uiState.electricityPlanRate,
+                        rate = uiState.electricityPlanRate,
                         contractEndDate = uiState.electricityContractEndDate,
-                        planType = uiState.electricityPlanType,
-                        isPlanExpiring = uiState.isElectricityPlanExpiring,
-                        isPlanChangePending = uiState.isElectricityPlanChangePending,
-                        onElectricityPlanClick = onElectricityPlanClick
+                        type = uiState.electricityPlanType,
+                        isExpiringSoon = uiState.isElectricityPlanExpiring,
+                        isChangePending = uiState.isElectricityPlanChangePending,
+                        onClick = onElectricityPlanClick
                     )
                 }
 
@@ -173,13 +173,13 @@ fun DashboardScreen(
                 } else if (uiState.hasNaturalGas) {
                     NaturalGasPlan(
                         isActive = uiState.isGasPlanActive,
-                        planRate = uiState.naturalGasPlanRate,
-                        planRateUnit = uiState.naturalGasPlanRateUnit,
+                        rate = uiState.naturalGasPlanRate,
+                        unit = uiState.naturalGasPlanRateUnit,
                         contractEndDate = uiState.naturalGasContractEndDate,
-                        planType = uiState.naturalGasPlanType,
-                        isPlanExpiring = uiState.isGasPlanExpiring,
-                        isPlanChangePending = uiState.isGasPlanChangePending,
-                        onNaturalGasPlanClick = onNaturalGasPlanClick
+                        type = uiState.naturalGasPlanType,
+                        isExpiringSoon = uiState.isGasPlanExpiring,
+                        isChangePending = uiState.isGasPlanChangePending,
+                        onClick = onNaturalGasPlanClick
                     )
                 }
 
@@ -208,9 +208,9 @@ fun DashboardScreen(
                     ShimmerListItem(isLoading = true)
                 } else if (uiState.hasElectricity && uiState.hasValidElectricityUsage) {
                     ElectricityUsage(
-                        electricityUsage = uiState.electricityUsage,
-                        electricityUsageUsedOn = uiState.electricityUsageUsedOn,
-                        onElectricityUsageClick = onElectricityUsageClick
+                        kWh = uiState.electricityUsage,
+                        usedOn = uiState.electricityUsageUsedOn,
+                        onClick = onElectricityUsageClick
                     )
                 }
 
@@ -221,10 +221,10 @@ fun DashboardScreen(
                     ShimmerListItem(isLoading = true)
                 } else if (uiState.hasNaturalGas && uiState.hasValidGasUsage) {
                     NaturalGasUsage(
-                        naturalGasUsage = uiState.naturalGasUsage,
-                        naturalGasUnit = uiState.naturalGasUsageUnit,
-                        naturalGasUsageUsedOn = uiState.naturalGasUsageUsedOn,
-                        onNaturalGasUsageClick = onNaturalGasUsageClick
+                        usage = uiState.naturalGasUsage,
+                        unit = uiState.naturalGasUsageUnit,
+                        usedOn = uiState.naturalGasUsageUsedOn,
+                        onClick = onNaturalGasUsageClick
                     )
                 }
 

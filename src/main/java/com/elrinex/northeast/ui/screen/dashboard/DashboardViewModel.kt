@@ -98,48 +98,48 @@ class DashboardViewModel(
      * from init each change their own fields, so none overwrites another's results.
      */
     var uiState by mutableStateOf(DashboardUiState(
-        accountFirstName = settings.session.profile.firstName,
-        electricSupplyAddress = settings.selectedAccount?.serviceAddress ?: "",
-        electricSupplyRate = electricityPlanDetails.rate.rate,
-        electricSupplyContractEndDate = electricityContractEndDate,
-        electricSupplyPaymentType = electricityPlan.contract.type,
-        naturalGasSupplyRate = naturalGasPlanDetails.rate.rate,
-        naturalGasSupplyUnit = naturalGasPlanDetails.rate.unit,
-        naturalGasSupplyContractEndDate = naturalGasContractEndDate,
-        naturalGasPaymentType = naturalGasPlan.contract.type,
-        electricSupplyUsageAmount = electricityUsageAmount,
-        electricSupplyUsageMonth = electricityUsageDate,
-        naturalGasUsageAmount = naturalGasUsageAmount,
+        userFirstName = settings.session.profile.firstName,
+        userAddress = settings.selectedAccount?.serviceAddress ?: "",
+        electricityPlanRate = electricityPlanDetails.rate.rate,
+        electricityContractEndDate = electricityContractEndDate,
+        electricityPlanType = electricityPlan.contract.type,
+        naturalGasPlanRate = naturalGasPlanDetails.rate.rate,
+        naturalGasPlanRateUnit = naturalGasPlanDetails.rate.unit,
+        naturalGasContractEndDate = naturalGasContractEndDate,
+        naturalGasPlanType = naturalGasPlan.contract.type,
+        electricityUsage = electricityUsageAmount,
+        electricityUsageUsedOn = electricityUsageDate,
+        naturalGasUsage = naturalGasUsageAmount,
         naturalGasUsageUnit = settings.selectedAccount?.gasUnitOfMeasure ?: "",
-        naturalGasUsageMonth = naturalGasUsageDate,
-        showEvWidget = settings.session.profile.smartCarData != null,
+        naturalGasUsageUsedOn = naturalGasUsageDate,
+        isEvConnected = settings.session.profile.smartCarData != null,
         evModel = evModel,
-        evTileDrawableId = ElectricVehicle.get(ev.make, ev.model).tileDrawableId,
-        evStatus = evState,
-        evPercentage = ev.percentRemaining.toFloat(),
-        evRangeInMiles = (ev.range * ev.percentRemaining).toInt(),
+        evDrawableId = ElectricVehicle.get(ev.make, ev.model).tileDrawableId,
+        evChargingStatus = evState,
+        evChargeLevel = ev.percentRemaining.toFloat(),
+        evMilesRemaining = (ev.range * ev.percentRemaining).toInt(),
         isNestConnected = userProfile.nestToken,
-        nestRoomDefinitions = emptyList(),
-        showPowerAutomate = false,
-        powerAutomateSavings = 39.3F,
-        powerAutomateDate = "10/06/2022",
-        isElectricitySupplyLinked = settings.selectedAccount?.contractAccountNumber?.isNotEmpty() == true,
-        isNaturalGasSupplyLinked = settings.selectedAccount?.gasContractAccountNumber?.isNotEmpty() == true,
-        isElectricitySupplyManaged = electricityPlan.status ?: false,
-        isElectricitySupplyRenewable = electricityPlanDetails.renewEligibility.isRenewEligible,
-        isElectricitySupplyRenewalPlanAssigned = electricityPlan.plan.renewEligibility.pendingPlan.isPlanRenewalPending(),
-        isNaturalGasSupplyManaged = naturalGasPlan.status ?: false,
-        isNaturalGasSupplyRenewable = naturalGasPlanDetails.renewEligibility.isRenewEligible,
-        isNaturalGasSupplyRenewalPlanAssigned = naturalGasPlan.plan.renewEligibility.pendingPlan.isPlanRenewalPending(),
-        lucky1hundredRafCode = settings.selectedAccount?.rafCode ?: "",
-        isNestLinkRequired = false,
-        isLoadingNest = false,
-        isNaturalGas = naturalGasPlan.orderId == null,
-        isElectricity = electricityPlan.orderId == null,
-        isNaturalGasUsageLoading = false,
-        isElectricitySupplyUsageLoading = false,
-        isElectricitySupplyLastMonthUsageAvailable = electricityUsage?.usage != null,
-        isNaturalGasSupplyLastMonthUsageAvailable = naturalGasUsage?.usage != null,
+        nestCards = emptyList(),
+        isEnphaseConnected = false,
+        enphaseProduction = 39.3F,
+        enphaseGeneratedWeekOf = "10/06/2022",
+        hasElectricity = settings.selectedAccount?.contractAccountNumber?.isNotEmpty() == true,
+        hasNaturalGas = settings.selectedAccount?.gasContractAccountNumber?.isNotEmpty() == true,
+        isElectricityPlanActive = electricityPlan.status ?: false,
+        isElectricityPlanExpiring = electricityPlanDetails.renewEligibility.isRenewEligible,
+        isElectricityPlanChangePending = electricityPlan.plan.renewEligibility.pendingPlan.isPlanRenewalPending(),
+        isGasPlanActive = naturalGasPlan.status ?: false,
+        isGasPlanExpiring = naturalGasPlanDetails.renewEligibility.isRenewEligible,
+        isGasPlanChangePending = naturalGasPlan.plan.renewEligibility.pendingPlan.isPlanRenewalPending(),
+        rafCode = settings.selectedAccount?.rafCode ?: "",
+        hasNestCardsError = false,
+        isNestLoading = false,
+        isGasPlanLoading = naturalGasPlan.orderId == null,
+        isElectricityPlanLoading = electricityPlan.orderId == null,
+        isGasUsageLoading = false,
+        isElectricityUsageLoading = false,
+        hasValidElectricityUsage = electricityUsage?.usage != null,
+        hasValidGasUsage = naturalGasUsage?.usage != null,
     ))
 
     init {
@@ -163,8 +163,8 @@ class DashboardViewModel(
             // returns no utilities, the promo flags are left unchanged.
             if (!gasAddOnProviders.isNullOrEmpty()) {
                 uiState = uiState.copy(
-                    promotionalGasInfoOffer = true,
-                    promoBannerDismissedInSession = settings.mayBeLater_gasSignUp,
+                    showGasAddOnPromo = true,
+                    shouldPromoShownLater = settings.mayBeLater_gasSignUp,
                     isDualFuelOpportunity = settings.session.profile.isDualFuelOpportunity,
                     gasAddOnConfirmationFlag = settings.session.profile.gasAddOnConfirmationFlag,
                 )
@@ -178,18 +178,18 @@ class DashboardViewModel(
                 // or matches no constant after uppercasing, and nothing in this coroutine catches
                 // it. The lambda never returns null, so mapNotNull keeps every thermostat.
                 val rooms = response.thermostats.mapNotNull { thermostat -> NestRoomDefinition(
-                    name = thermostat.whereName ?: "",
-                    mode = HvacMode.valueOf((thermostat.hvacState ?: "").uppercase()),
-                    action = HvacAction.INACTIVE,
-                    humidityPercentage = thermostat.ambientTemperatureF,
-                    degree = thermostat.temperatureScale ?: "",
-                    temperature = thermostat.targetTemperatureF,
+                    header = thermostat.whereName ?: "",
+                    hvacMode = HvacMode.valueOf((thermostat.hvacState ?: "").uppercase()),
+                    hvacAction = HvacAction.INACTIVE,
+                    degrees = thermostat.ambientTemperatureF,
+                    scale = thermostat.temperatureScale ?: "",
+                    setToDegrees = thermostat.targetTemperatureF,
                     deviceId = thermostat.deviceId ?: "",
                 ) }
                 uiState = uiState.copy(
-                    nestRoomDefinitions = rooms,
-                    isNestLinkRequired = false,
-                    isLoadingNest = false,
+                    nestCards = rooms,
+                    hasNestCardsError = false,
+                    isNestLoading = false,
                 )
             } else if (userProfile.nestToken && settings.session.nestThermostatResponse == null) {
                 // No cached thermostats, load them from the repository
@@ -201,7 +201,7 @@ class DashboardViewModel(
     fun getNestData() {
         viewModelScope.launch {
             uiState = uiState.copy(
-                isLoadingNest = true
+                isNestLoading = true
             )
             // This call passes the profile's uniqueId, not settings.userToken.
             val userToken = settings.session.profile.uniqueId.orEmpty()
@@ -217,25 +217,25 @@ class DashboardViewModel(
                 val nestRoomDefinitions =
                     response.thermostats.mapNotNull {
                         NestRoomDefinition(
-                            name = it.whereName ?: "",
-                            mode = HvacMode.valueOf((it.hvacState ?: "").uppercase()),
-                            action = HvacAction.INACTIVE,
-                            humidityPercentage = it.ambientTemperatureF,
-                            degree = it.temperatureScale ?: "",
-                            temperature = it.targetTemperatureF,
+                            header = it.whereName ?: "",
+                            hvacMode = HvacMode.valueOf((it.hvacState ?: "").uppercase()),
+                            hvacAction = HvacAction.INACTIVE,
+                            degrees = it.ambientTemperatureF,
+                            scale = it.temperatureScale ?: "",
+                            setToDegrees = it.targetTemperatureF,
                             deviceId = it.deviceId ?: "",
                         )
                     }
                 uiState = uiState.copy(
-                    isNestLinkRequired = false,
-                    isLoadingNest = false,
-                    nestRoomDefinitions = nestRoomDefinitions,
+                    hasNestCardsError = false,
+                    isNestLoading = false,
+                    nestCards = nestRoomDefinitions,
                 )
             } else
                 uiState = uiState.copy(
-                    nestRoomDefinitions = emptyList(),
-                    isNestLinkRequired = true,
-                    isLoadingNest = false,
+                    nestCards = emptyList(),
+                    hasNestCardsError = true,
+                    isNestLoading = false,
                 )
         }
     }
@@ -243,7 +243,7 @@ class DashboardViewModel(
     private fun refreshVehicleData() {
         viewModelScope.launch {
             uiState = uiState.copy(
-                isEvLoading = true,
+                isEVLoading = true,
             )
             val profile = settings.session.profile
             // Only the first vehicle id is queried. refreshUIOnResume calls this only when
@@ -264,12 +264,12 @@ class DashboardViewModel(
             }
 
             uiState = uiState.copy(
-                evTileDrawableId = ElectricVehicle.get(data.make, data.model).tileDrawableId,
-                evStatus = evState,
+                evDrawableId = ElectricVehicle.get(data.make, data.model).tileDrawableId,
+                evChargingStatus = evState,
                 evModel = evModel,
-                evPercentage = data.percentRemaining.toFloat(),
-                evRangeInMiles = (data.percentRemaining * data.range).toInt(),
-                isEvLoading = false,
+                evChargeLevel = data.percentRemaining.toFloat(),
+                evMilesRemaining = (data.percentRemaining * data.range).toInt(),
+                isEVLoading = false,
             )
 
             settings.session.evVehicleDetailsResponse = data
@@ -281,7 +281,7 @@ class DashboardViewModel(
             settings.selectedAccount?.let { user ->
                 if (!user.contractAccountNumber.isNullOrEmpty() && settings.session.electricityPlan.orderId == null) {
                     uiState = uiState.copy(
-                        isElectricity = true
+                        isElectricityPlanLoading = true
                     )
                     val result = planRepo.getPlan(token, user.contractAccountNumber)
                     val data = result.data
@@ -293,24 +293,24 @@ class DashboardViewModel(
                     settings.session.electricityPlan = data ?: PlanResponse()
 
                     uiState = uiState.copy(
-                        isElectricity = false,
-                        electricSupplyRate = plan?.rate?.rate.orEmpty(),
-                        electricSupplyContractEndDate = endDateString,
-                        electricSupplyPaymentType = data?.contract?.type.orEmpty(),
-                        isElectricitySupplyLinked = data?.orderId != null,
-                        isElectricitySupplyManaged = data?.status ?: false,
-                        isElectricitySupplyRenewable = plan?.renewEligibility?.isRenewEligible == true,
-                        isElectricitySupplyRenewalPlanAssigned = data?.plan?.renewEligibility?.pendingPlan.isPlanRenewalPending(),
+                        isElectricityPlanLoading = false,
+                        electricityPlanRate = plan?.rate?.rate.orEmpty(),
+                        electricityContractEndDate = endDateString,
+                        electricityPlanType = data?.contract?.type.orEmpty(),
+                        hasElectricity = data?.orderId != null,
+                        isElectricityPlanActive = data?.status ?: false,
+                        isElectricityPlanExpiring = plan?.renewEligibility?.isRenewEligible == true,
+                        isElectricityPlanChangePending = data?.plan?.renewEligibility?.pendingPlan.isPlanRenewalPending(),
                     )
                 } else {
                     uiState = uiState.copy(
-                        isElectricity = false,
+                        isElectricityPlanLoading = false,
                     )
                 }
 
                 if (!user.gasContractAccountNumber.isNullOrEmpty() && settings.session.gasPlan.orderId == null) {
                     uiState = uiState.copy(
-                        isNaturalGas = true
+                        isGasPlanLoading = true
                     )
                     val result = planRepo.getPlan(token, user.gasContractAccountNumber)
                     val data = result.data
@@ -320,18 +320,18 @@ class DashboardViewModel(
                     settings.session.gasPlan = data ?: PlanResponse()
 
                     uiState = uiState.copy(
-                        isNaturalGas = false,
-                        naturalGasSupplyRate = plan?.rate?.rate.orEmpty(),
-                        naturalGasSupplyContractEndDate = endDateString,
-                        naturalGasPaymentType = data?.contract?.type.orEmpty(),
-                        isNaturalGasSupplyLinked = data?.orderId != null,
-                        isNaturalGasSupplyManaged = data?.status ?: false,
-                        isNaturalGasSupplyRenewable = plan?.renewEligibility?.isRenewEligible == true,
-                        isNaturalGasSupplyRenewalPlanAssigned = data?.plan?.renewEligibility?.pendingPlan.isPlanRenewalPending(),
+                        isGasPlanLoading = false,
+                        naturalGasPlanRate = plan?.rate?.rate.orEmpty(),
+                        naturalGasContractEndDate = endDateString,
+                        naturalGasPlanType = data?.contract?.type.orEmpty(),
+                        hasNaturalGas = data?.orderId != null,
+                        isGasPlanActive = data?.status ?: false,
+                        isGasPlanExpiring = plan?.renewEligibility?.isRenewEligible == true,
+                        isGasPlanChangePending = data?.plan?.renewEligibility?.pendingPlan.isPlanRenewalPending(),
                 )
                 } else {
                     uiState = uiState.copy(
-                        isNaturalGas = false
+                        isGasPlanLoading = false
                     )
                 }
             }
@@ -344,7 +344,7 @@ class DashboardViewModel(
                 if (!user.contractAccountNumber.isNullOrEmpty() && settings.session.electricityUsage.usages != null && settings.session.electricityUsage.usages!!.isEmpty()) {
 
                     uiState = uiState.copy(
-                        isElectricitySupplyUsageLoading = true
+                        isElectricityUsageLoading = true
                     )
 
                     // Only the current calendar year, in the device's default time zone, is
@@ -361,16 +361,16 @@ class DashboardViewModel(
                     settings.session.electricityUsage = response.data ?: UsageResponse()
 
                     uiState = uiState.copy(
-                        isElectricitySupplyUsageLoading = false,
-                        electricSupplyUsageAmount = usageAmount,
-                        electricSupplyUsageMonth = month,
-                        isElectricitySupplyLastMonthUsageAvailable = usage != null
+                        isElectricityUsageLoading = false,
+                        electricityUsage = usageAmount,
+                        electricityUsageUsedOn = month,
+                        hasValidElectricityUsage = usage != null
                     )
                 }
                 if (!user.gasContractAccountNumber.isNullOrEmpty() && settings.session.gasUsage.usages != null && settings.session.gasUsage.usages!!.isEmpty()) {
 
                     uiState = uiState.copy(
-                        isNaturalGasUsageLoading = true
+                        isGasUsageLoading = true
                     )
 
                     val year = Calendar.getInstance()[Calendar.YEAR]
@@ -386,11 +386,11 @@ class DashboardViewModel(
                         settings.session.gasUsage = response.data
 
                         uiState = uiState.copy(
-                            isNaturalGasUsageLoading = false,
-                            naturalGasUsageAmount = usageAmount,
-                            naturalGasUsageMonth = month,
+                            isGasUsageLoading = false,
+                            naturalGasUsage = usageAmount,
+                            naturalGasUsageUsedOn = month,
                             naturalGasUsageUnit = settings.selectedAccount?.gasUnitOfMeasure ?: "",
-                            isNaturalGasSupplyLastMonthUsageAvailable = usage != null
+                            hasValidGasUsage = usage != null
                         )
                     }
                 }
@@ -406,7 +406,7 @@ class DashboardViewModel(
         val showEvWidget = profile.smartCarData != null
         uiState =
             uiState.copy(
-                showEvWidget = showEvWidget,
+                isEvConnected = showEvWidget,
                 isDualFuelOpportunity = profile.isDualFuelOpportunity,
                 gasAddOnConfirmationFlag = profile.gasAddOnConfirmationFlag,
             )
@@ -423,7 +423,7 @@ class DashboardViewModel(
      */
     fun updatePromoLater() {
         uiState = uiState.copy(
-            promoBannerDismissedInSession = true
+            shouldPromoShownLater = true
         )
     }
 

@@ -54,16 +54,16 @@ class ElectricVehicleDashboardViewModel(
             evState,
             ev.scheduledChargIndicator == VehicleChargeIndicator.START,
             false,
-            percentRemaining = ev.percentRemaining.toFloat(),
-            kilometersRemaining = (ev.percentRemaining * ev.range).toInt(),
-            avoidedText = context.resources.getString(R.string.k_pounds, avoidedAmount),
-            savedText = savedAmount,
-            drivingText = drivingAmount
+            chargeLevel = ev.percentRemaining.toFloat(),
+            milesRemaining = (ev.percentRemaining * ev.range).toInt(),
+            avoidedAmount = context.resources.getString(R.string.k_pounds, avoidedAmount),
+            savedAmount = savedAmount,
+            drivingAmount = drivingAmount
         )
     )
 
     fun setOverrideDialog(value: Boolean) {
-        uiState = uiState.copy(isOverrideDialogOpen = value)
+        uiState = uiState.copy(showOverrideDialog = value)
     }
 
     fun toggleScheduledCharging() {
@@ -73,15 +73,15 @@ class ElectricVehicleDashboardViewModel(
             // refreshData reloads it.
             val newState = if (uiState.isScheduledCharging) ChargeAction.STOP else ChargeAction.START
             val requestBody = ScheduleChargeRequestBody(
-                isScheduled = newState.id,
-                plannedDateTime = DateUtils.toStringOrNull(LocalDateTime.now(), "MM-dd-yyyy")!!,
-                isImmediateCharge = false
+                action = newState.id,
+                startDate = DateUtils.toStringOrNull(LocalDateTime.now(), "MM-dd-yyyy")!!,
+                override = false
             )
             val result = evRepository.scheduleCharge(
-                uniqueId = profile.uniqueId.orEmpty(),
-                smartCarToken = profile.smartCarData?.smartCarToken!!,
-                smartCarVehicleId = profile.smartCarData?.smartCarVehicleIdList!![0],
-                requestBody = requestBody
+                uniqueUserId = profile.uniqueId.orEmpty(),
+                authorization = profile.smartCarData?.smartCarToken!!,
+                vehicleId = profile.smartCarData?.smartCarVehicleIdList!![0],
+                request = requestBody
             )
 
             // Null data counts as failure: only the loading flag is cleared and the previous state
@@ -89,14 +89,14 @@ class ElectricVehicleDashboardViewModel(
             if (result.data != null) {
                 refreshData()
             } else {
-                uiState = uiState.copy(isLoading = false)
+                uiState = uiState.copy(isDataLoading = false)
             }
         }
     }
 
     fun toggleManualCharging() {
         // The dialog closes and loading shows before the request, so both apply even if it fails.
-        uiState = uiState.copy(isOverrideDialogOpen = false, isLoading = true)
+        uiState = uiState.copy(showOverrideDialog = false, isDataLoading = true)
 
         val profile = appSettings.session.profile
         // Every state other than CHARGING, including NOT_PLUGGED_IN, requests START.
@@ -105,29 +105,29 @@ class ElectricVehicleDashboardViewModel(
         val requestBody = ManualChargeRequestBody(chargeAction.id)
         viewModelScope.launch {
             val result = evRepository.chargeEv(
-                uniqueId = profile.uniqueId.orEmpty(),
-                smartCarToken = profile.smartCarData?.smartCarToken!!,
-                smartCarVehicleId = profile.smartCarData?.smartCarVehicleIdList!![0],
-                requestBody = requestBody
+                uniqueUserId = profile.uniqueId.orEmpty(),
+                authorization = profile.smartCarData?.smartCarToken!!,
+                vehicleId = profile.smartCarData?.smartCarVehicleIdList!![0],
+                request = requestBody
             )
 
             if (result.data != null) {
                 refreshData()
             } else {
-                uiState = uiState.copy(isLoading = false)
+                uiState = uiState.copy(isDataLoading = false)
             }
         }
     }
 
     fun refreshData() {
-        uiState = uiState.copy(isLoading = true)
+        uiState = uiState.copy(isDataLoading = true)
 
         viewModelScope.launch {
             val profile = appSettings.session.profile
             val response = evRepository.getElectricVehicleDetails(
-                uniqueId = profile.uniqueId.orEmpty(),
-                smartCarToken = profile.smartCarData?.smartCarToken!!,
-                smartCarVehicleId = profile.smartCarData?.smartCarVehicleIdList!![0]
+                uniqueUserId = profile.uniqueId.orEmpty(),
+                authorization = profile.smartCarData?.smartCarToken!!,
+                vehicleId = profile.smartCarData?.smartCarVehicleIdList!![0]
             )
 
             // A null response still proceeds with default values, which replace the displayed
@@ -138,17 +138,17 @@ class ElectricVehicleDashboardViewModel(
             val drivingAmount = data.distance.toInt().asDelineated()
             val avoidedAmount = (data.co2Avoided.toInt() / 1000).asDelineated()
             uiState = uiState.copy(
-                title = "${ev.year} ${ev.make} ${ev.model}",
-                vehicleImageId = ElectricVehicle.get(ev.make, ev.model).dashboardDrawableId,
+                model = "${ev.year} ${ev.make} ${ev.model}",
+                drawableId = ElectricVehicle.get(ev.make, ev.model).dashboardDrawableId,
                 chargingStatus = evState,
                 isScheduledCharging = data.scheduledChargIndicator == VehicleChargeIndicator.START,
-                isOverrideDialogOpen = false,
-                percentRemaining = data.percentRemaining.toFloat(),
-                kilometersRemaining = (data.percentRemaining * data.range).toInt(),
-                avoidedText = context.resources.getString(R.string.k_pounds, avoidedAmount),
-                savedText = savedAmount,
-                drivingText = drivingAmount,
-                isLoading = false
+                showOverrideDialog = false,
+                chargeLevel = data.percentRemaining.toFloat(),
+                milesRemaining = (data.percentRemaining * data.range).toInt(),
+                avoidedAmount = context.resources.getString(R.string.k_pounds, avoidedAmount),
+                savedAmount = savedAmount,
+                drivingAmount = drivingAmount,
+                isDataLoading = false
             )
             // Stored so a later view model starts from this data.
             appSettings.session.evVehicleDetailsResponse = data

@@ -53,15 +53,15 @@ fun FAQsScreen(
                             // stack a thin divider on top of the LargeDivider below it.
                             faqCategory.qaPairs.forEachIndexed { index, qa ->
                                 ExpandableRow(
-                                    hasDivider = index != faqCategory.qaPairs.lastIndex,
-                                    headerUI = {
+                                    showDivider = index != faqCategory.qaPairs.lastIndex,
+                                    content = {
                                         Paragraph(
                                             text = qa.question,
                                             modifier = Modifier,
                                             style = TextStyle(fontWeight = FontWeight.W500)
                                         )
                                     },
-                                    bodyUI = {
+                                    expandedContent = {
                                         Paragraph(
                                             text = qa.answer,
                                             modifier = Modifier.padding(horizontal = 20.dp),

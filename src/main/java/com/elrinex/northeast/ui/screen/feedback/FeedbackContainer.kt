@@ -18,7 +18,7 @@ fun FeedbackContainer(
     } else {
         FeedbackFormScreen(
             uiState = uiState,
-            onSubmitFeedback = submitFeedback,
+            submitFeedback = submitFeedback,
             trackFeedbackLaunch = trackFeedbackLaunch,
         )
     }

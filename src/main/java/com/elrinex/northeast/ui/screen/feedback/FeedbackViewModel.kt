@@ -38,9 +38,9 @@ class FeedbackViewModel(
             }
 
             val tokenResult = feedbackRepository.getFeedbackToken(
-                urlPath = appRemoteConfig.feedbackTokenUrl,
-                user = appRemoteConfig.feedbackUser,
-                pass = appRemoteConfig.feedbackPass
+                url = appRemoteConfig.feedbackTokenUrl,
+                userName = appRemoteConfig.feedbackUser,
+                password = appRemoteConfig.feedbackPass
             )
             
             // Stays null when the token call yields no data or an empty token, which the check
@@ -63,22 +63,22 @@ class FeedbackViewModel(
                     val q5String = q5 ?: ""
                     
                     submitResult = feedbackRepository.submitFeedback(
-                        urlPath = appRemoteConfig.feedbackUrl,
+                        feedbackUrl = appRemoteConfig.feedbackUrl,
                         token = it.token,
                         feedbackRequest = FeedbackRequest(
-                            q1 = q1String,
-                            q2 = q2String,
-                            q3 = q3,
-                            accountNumber = accountNumber,
-                            email = emailString,
-                            phone = phoneString,
-                            q4  = mappedQ4,
-                            q5 = q5String,
-                            q7_1 = "Android",
-                            appDeviceID = DynatraceSdk.getPerformanceId(),
-                            applicationReferenceNo = numericReference,
-                            deviceModel = deviceModel,
-                            appVersionNo = androidVersion
+                            csat = q1String,
+                            nps = q2String,
+                            reason = q3,
+                            caNumber = accountNumber,
+                            userEmail = emailString,
+                            userPhone = phoneString,
+                            accomplish  = mappedQ4,
+                            comments = q5String,
+                            mobileOs = "Android",
+                            performanceId = DynatraceSdk.getPerformanceId(),
+                            token = numericReference,
+                            device = deviceModel,
+                            deviceDetails = androidVersion
                         )
                     )
                 }

@@ -139,11 +139,10 @@ internal fun LoginScreen(
     }
         // The loading state follows isLoggingIn, covering both form and biometric logins.
         NoTitleScaffold(
-            isLoading = uiState.isLoggingIn,
-            hideTopBar = false,
-            contentPaddingStart = 0.dp,
-            contentPaddingEnd = 0.dp,
-            contentPaddingBottom = 0.dp,
+            isBusy = uiState.isLoggingIn,
+            startPadding = 0.dp,
+            endPadding = 0.dp,
+            bottomPadding = 0.dp,
             statusBarColor = BrandTheme.colors.statusBarColor,
         ) {
             // SpaceBetween pins the header to the top and the footer group to the bottom. The
@@ -207,10 +206,10 @@ internal fun LoginScreen(
                     NortheastCustomerText()
                     // The extra text and its spacer appear only for a first-time login.
                     if (uiState.isLoginFirstTime) {
-                        VSpacer(size = 4)
+                        VSpacer(height = 4)
                         FirstLogInText()
                     }
-                    VSpacer(size = 12)
+                    VSpacer(height = 12)
                     LoginForm(uiState, onRememberMeClick, onBiometricsClick, onLogInClick, onFingerPrintClick)
                 }
                 Column(
@@ -233,10 +232,10 @@ internal fun LoginScreen(
                         ContactUsButton()
                     }
                     NotNortheastCustomer()
-                    VSpacer(size = 8)
+                    VSpacer(height = 8)
                     LegalFooter(
                         text = stringResource(R.string.by_logging_in_you_agree_to_direct_energy_s, currentYear))
-                    VSpacer(size = 8)
+                    VSpacer(height = 8)
                 }
             }
         }

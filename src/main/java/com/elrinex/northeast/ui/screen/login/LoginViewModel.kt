@@ -37,10 +37,10 @@ class LoginViewModel(
         LoginUiState(
             username = settings.rememberedUsername ?: "",
             password = "",
-            isBiometricsAllowed = settings.firstTimeUser || settings.enrolledBiometrics,
+            isBiometricsEligible = settings.firstTimeUser || settings.enrolledBiometrics,
             optionRememberMeSelected = settings.firstTimeUser || settings.rememberedUsername != null,
             isBiometricsEnrolled = settings.enrolledBiometrics,
-            isFirstTimeUser = settings.firstTimeUser
+            isLoginFirstTime = settings.firstTimeUser
         )
     )
         private set
@@ -64,7 +64,7 @@ class LoginViewModel(
             uiState = uiState.copy(loginError = validationError)
             return
         }
-        uiState = uiState.copy(isLoading = true, username = username, password = password)
+        uiState = uiState.copy(isLoggingIn = true, username = username, password = password)
         viewModelScope.launch {
             var isLoggedIn = false
             var loginError: LoginError? = null
@@ -79,7 +79,7 @@ class LoginViewModel(
                 } else {
                     LoginError.UNKNOWN_ERROR
                 }
-                uiState = uiState.copy(isLoading = false, isLoggedIn = false, loginError = loginError)
+                uiState = uiState.copy(isLoggingIn = false, isLoginSuccess = false, loginError = loginError)
                 return@launch
             }
 
@@ -163,7 +163,7 @@ class LoginViewModel(
                 else -> null
             }
 
-            uiState = uiState.copy(isLoading = false, isLoggedIn = isLoggedIn, loginError = loginError)
+            uiState = uiState.copy(isLoggingIn = false, isLoginSuccess = isLoggedIn, loginError = loginError)
         }
     }
 
@@ -208,7 +208,7 @@ class LoginViewModel(
     }
 
     fun setBiometricsOption(enabled: Boolean) {
-        uiState = uiState.copy(isBiometricsAllowed = enabled)
+        uiState = uiState.copy(isBiometricsEligible = enabled)
     }
 
     fun clearLoginError() {

@@ -69,20 +69,19 @@ fun MyElectricityPlanScreenPreview() {
         MyPlanScreen(
             titleId = R.string.my_electricity_plan_tc,
             uiState = MyPlanUiState(
-                type = CommodityType.ELECTRICITY,
-                plan = "Live Brighter 24",
-                serviceStartDate = "January 5, 2023",
-                accountNumber = "0123456789",
+                commodityType = CommodityType.ELECTRICITY,
+                planName = "Live Brighter 24",
+                planEndDate = "January 5, 2023",
+                utilityAccountNumber = "0123456789",
                 serviceAddress = "123 Example St\nSampletown, NY 00000",
-                planDurationType = "12 Month Contract",
+                contractTerm = "12 Month Contract",
                 planEndDate = "01/05/2023",
                 planType = "Fixed Rate",
-                planPrice = "10.2¢ per kWh",
-                cancellationFees = listOf(
+                supplyPrice = "10.2¢ per kWh",
+                earlyCancellationFee = listOf(
                     "Cancellation fee: $0",
                     "Cancellation fee: $0",
                 ),
-                savings = "0",
                 documents = listOf(
                     PlanDocument(
                         "Terms of Service",

@@ -54,7 +54,7 @@ internal object `ComposableSingletons$RegisterElectricVehicleFailedScreenKt` {
         @Composable {
             // The back callback is empty, so a back click here has no effect.
             RegisterElectricVehicleFailedScreen(
-                onBackClicked = {
+                onCloseClick = {
                 },
             )
         }

@@ -138,7 +138,7 @@ fun RenewalConfirmationScreen(
                         commodityType,
                         utilityNumber,
                         utilityName,
-                        isEditable = false
+                        showTitle = false
                     )
 
                     VSpacer(28)
@@ -147,8 +147,8 @@ fun RenewalConfirmationScreen(
                         userName = userName,
                         email = email,
                         phone = phone,
-                        address = serviceAddress,
-                        isEditable = false
+                        serviceAddress = serviceAddress,
+                        showFooter = false
                     )
 
                     // The bottom padding keeps the last content from staying hidden under the
@@ -179,11 +179,11 @@ fun RenewalConfirmationScreen(
                 verticalAlignment = Alignment.Top
             ) {
                 ReturnToMyPlanButton(
-                    onClickBack = onClickBack
+                    onClick = onClickBack
                 )
             }
 
-            VSpacer(size = 20)
+            VSpacer(height = 20)
         }
     }
 }

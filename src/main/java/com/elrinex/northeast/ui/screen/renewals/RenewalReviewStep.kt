@@ -70,13 +70,13 @@ fun RenewalReviewStep(
             )
             28.VSpacer()
             YourInformation(
-                fullName = fullName, email = email, phone = phoneNumber,
-                address = address, showEditOption = true
+                userName = fullName, email = email, phone = phoneNumber,
+                serviceAddress = address, showFooter = true
             )
             28.VSpacer()
             Authorization(uiState)
 
-            StandardCard(horizontalPadding = 12, verticalPadding = 10) {
+            StandardCard( {
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -85,8 +85,8 @@ fun RenewalReviewStep(
                     // onAgreementClick, so it stays unchanged unless the caller updates the state.
                     // The default no-op callback leaves it fixed.
                     CheckBoxWithTitle(
-                        isChecked = uiState.agreement,
-                        onCheckChanged = onAgreementClick
+                        checked = uiState.agreement,
+                        onCheckedChange = onAgreementClick
                     )
                     Paragraph(
                         R.string.i_agree_to_the_terms,

@@ -101,12 +101,11 @@ fun RenewalSelectPlanStep(
                         // when it collapses, so each opening is counted once.
                         PlanDetailsView(
                             index = index,
-                            isEnsuredRenewalsUIState = true,
-                            showAllUIFlow = true,
-                            expandableState = ExpandableState.HIDDEN,
+                            showAction = true,
+                            defaultState = ExpandableState.HIDDEN,
                             plan = plan,
-                            onSelectPlanClick = onPlanSelected,
-                            onContractExpanded = {
+                            onPlanSelected = onPlanSelected,
+                            planInfoClicked = {
                                 if (it) trackAnalyticsEvent(RenewalEvents.PAGE_NAME_PRODUCT_CHART_INFO)
                             }
                         )
@@ -121,7 +120,7 @@ fun RenewalSelectPlanStep(
 @Composable
 fun RenewalPlanSelectionPreview() {
     val uiState = PreviewUtils(LocalContext.current).renewalsUiState(1).copy(
-        autoPayIsEnabled = true
+        isPlanSelected = true
     )
 
     BrandTheme {

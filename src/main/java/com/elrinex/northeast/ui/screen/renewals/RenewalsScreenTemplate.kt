@@ -79,14 +79,13 @@ fun RenewalsScreenTemplate(
                 RenewalConfirmationScreen(
                     uiState = uiState,
                     commodityType =  commodityType,
-                    support_email = supportEmail,
-                    onReturnToMyPlanClick = { onReturnToMyPlanClick() }
+                    supportEmail = supportEmail,
+                    onClickBack = { onReturnToMyPlanClick() }
                 )
             } else {
                 // Render the renewal step screens
                 NoTitleScaffold(
-                    showProgressIndicator = showLoader.value,
-                    showBackButton = false,
+                    isBusy = showLoader.value,
                     horizontalPadding = 16.dp
                 ) {
                     RenewalScreenStepContent(this,
@@ -118,13 +117,12 @@ fun RenewalsScreenTemplate(
             ) {
 
                 SystemError(
-                    text = stringResource(
+                    errorMessage = stringResource(
                         R.string.looks_like_something_went_wrong_on_our_end,
                         supportPhone
                     ),
                     style = SystemErrorStyle.OVERLAY,
-                    icon = FontAwesomeIcon.CircleExclamationRegular,
-                    showIcon = true
+                    icon = FontAwesomeIcon.CircleExclamationRegular
                 )
             }
         }

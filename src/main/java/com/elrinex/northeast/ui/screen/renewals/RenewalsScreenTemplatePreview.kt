@@ -11,14 +11,14 @@ val renewalsScreenTemplatePreview = @Composable {
     // content lambda are no-ops.
     RenewalsScreenTemplate(
         commodityType = CommodityType.ELECTRICITY,
-        email = "me@mail.example", phoneNumber = "888-555-1212",
-        state = PreviewUtils(context).renewalsUiState(1),
-        showLicense = { true },
-        onUpClicked = {},
-        onLicenseClicked = {},
-        onEmailClicked = {},
-        onPhoneClicked = {},
-        onBackClicked = {}
+        supportEmail = "me@mail.example", supportPhone = "888-555-1212",
+        uiState = PreviewUtils(context).renewalsUiState(1),
+        isPrimaryButtonEnabled = { true },
+        onPrimaryButtonClick = {},
+        onPlanClick = {},
+        onAgreementClick = {},
+        onReturnToMyPlanClick = {},
+        onBackClick = {}
     ) {
 
     }

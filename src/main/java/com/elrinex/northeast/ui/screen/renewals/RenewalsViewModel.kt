@@ -51,12 +51,12 @@ class RenewalsViewModel(
             // loading is set true here, and getProductList clears it on both branches.
             uiState =
                 uiState.copy(
-                    currentAccount = currentAccount,
-                    plan = plan,
+                    account = currentAccount,
+                    currentPlanData = plan,
                     currentStep = 1,
                     steps = renewalSteps,
-                    userProfile = username,
-                    loading = true,
+                    profile = username,
+                    isPlansLoading = true,
                 )
             getProductList(plan)
         }
@@ -66,10 +66,10 @@ class RenewalsViewModel(
         viewModelScope.launch {
             val productListResponse =
                 ShopPlanUtils.getPlanList(
-                    accountId = token ?: "",
-                    contractAccountNo = contractAccountNumber,
-                    privateRepository = planRepository,
-                    selectedMarketId = plan.utility.marketId,
+                    token = token ?: "",
+                    contractAccountNumber = contractAccountNumber,
+                    planRepository = planRepository,
+                    marketId = plan.utility.marketId,
                     commodity = plan.contract.commodity.name,
                 )
             // first is compared with true so a null flag counts as failure. An empty plan list
@@ -79,16 +79,16 @@ class RenewalsViewModel(
                 uiState =
                     uiState.copy(
                         plansList = productListResponse.second ?: emptyList(),
-                        loading = false,
-                        isAvailablePlans = false,
-                        showError = false,
+                        isPlansLoading = false,
+                        isLoadingError = false,
+                        plansLoadingError = false,
                     )
             } else {
                 uiState =
                     uiState.copy(
-                        loading = false,
-                        isAvailablePlans = true,
-                        showError = true,
+                        isPlansLoading = false,
+                        isLoadingError = true,
+                        plansLoadingError = true,
                     )
             }
         }
@@ -116,8 +116,8 @@ class RenewalsViewModel(
                     uiState =
                         uiState.copy(
                             renewalError = RENEWALERROR.SUBMISSION_FAIL_ERROR,
-                            showLoading = false,
-                            success = false,
+                            isSubmissionInProgress = false,
+                            isSubmissionSuccessful = false,
                         )
                 }
             }
@@ -147,8 +147,8 @@ class RenewalsViewModel(
             // the old plan.
             uiState =
                 uiState.copy(
-                    showLoading = false,
-                    success = true,
+                    isSubmissionInProgress = false,
+                    isSubmissionSuccessful = true,
                 )
         }
     }
@@ -166,8 +166,8 @@ class RenewalsViewModel(
             uiState =
                 uiState.copy(
                     renewalError = null,
-                    showLoading = true,
-                    success = false,
+                    isSubmissionInProgress = true,
+                    isSubmissionSuccessful = false,
                 )
             submitRenewalPlan()
         }

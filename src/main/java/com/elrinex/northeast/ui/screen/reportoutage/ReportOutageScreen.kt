@@ -43,14 +43,14 @@ fun ReportOutageScreen(
                 textResId = R.string.report_outage_desc,
                 style = TextStyle(color = BrandTheme.colors.neutral01)
             )
-            VSpacer(dp = 8)
+            VSpacer(height = 8)
             // One card per account, in the order of uiStateAccount.accounts; with no accounts only
             // the description shows.
             for (data in uiStateAccount.accounts) {
                 val contractAcctNumber = data.contractAccountNumber
                 // The spacer comes before each card, so the first card sits 8 + 16 = 24 dp below
                 // the description.
-                VSpacer(dp = 16)
+                VSpacer(height = 16)
                 val commodityType = data.commodityType
                 val utilityName = data.utilityName
                 val accountNumber = data.accountNumber

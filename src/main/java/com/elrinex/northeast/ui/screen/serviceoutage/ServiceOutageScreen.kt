@@ -31,7 +31,7 @@ fun ServiceOutageScreen(
             proceedToLogin()
         }
     }
-    NoTitleScaffold(loading = uiState.isDataLoading, scrollable = false) {
+    NoTitleScaffold(isBusy = uiState.isDataLoading, isScrollable = false) {
         // Outside of an outage the scaffold body stays empty, showing only its loading state.
         if (uiState.isServerDown || uiState.isApiDown) {
             Column (

@@ -23,48 +23,40 @@ object ComposableSingletons {
             OrdersItem(
                 "Electricity",
                 "",
-                addressLine1 = "123 Main",
-                addressLine2 = "Dallas",
-                stateCode = "TX",
+                serviceAddress = "123 Main",
+                serviceAddressCity = "Dallas",
+                serviceAddressState = "TX",
                 zipCode = "90210",
-                creditCheck = true,
-                selected = false,
-                gasLtrId = "1234456788"
+                gasUan = "1234456788"
             ),
             listOf(
                 OrdersItem(
                     "Electricity",
                     "",
-                    addressLine1 = "123 Main",
-                    addressLine2 = "Dallas",
-                    stateCode = "TX",
+                    serviceAddress = "123 Main",
+                    serviceAddressCity = "Dallas",
+                    serviceAddressState = "TX",
                     zipCode = "90210",
-                    creditCheck = true,
-                    electricityEsiId = "1234456788",
-                    selected = false
+                    uan = "1234456788"
                 ),
                 OrdersItem(
                     "Gas",
                     "",
-                    addressLine1 = "123 Main",
-                    addressLine2 = "Dallas",
-                    stateCode = "TX",
+                    serviceAddress = "123 Main",
+                    serviceAddressCity = "Dallas",
+                    serviceAddressState = "TX",
                     zipCode = "90210",
-                    creditCheck = true,
-                    selected = false,
-                    gasLtrId = "1234456788"
+                    gasUan = "1234456788"
                 ),
                 OrdersItem(
                     "Electricity & Gas",
                     "",
-                    addressLine1 = "123 Main",
-                    addressLine2 = "Dallas",
-                    stateCode = "TX",
+                    serviceAddress = "123 Main",
+                    serviceAddressCity = "Dallas",
+                    serviceAddressState = "TX",
                     zipCode = "90210",
-                    creditCheck = true,
-                    electricityEsiId = "1234456788",
-                    selected = false,
-                    gasLtrId = "1234456788"
+                    uan = "1234456788",
+                    gasUan = "1234456788"
                 )
             ),
             {},

@@ -122,7 +122,7 @@ fun UsageScreen(
                 shouldShowNoCommodityMessage() -> {
                     UsageNoAccount(
                         commodityType = commodity,
-                        onClickShopNow = onShopNowClicked
+                        onShopNowClicked = onShopNowClicked
                     )
                 }
                 shouldShowNewAccountMessage() -> {
@@ -187,30 +187,30 @@ fun UsageChartScreen(
                 ) {
 
                     ChartControls(
-                        isShowPlaceholder = uiState.isLoading,
+                        isLoading = uiState.isLoading,
                         hasPreviousYear = uiState.hasPreviousYear,
                         hasNextYear = uiState.hasNextYear,
                         selectedYear = uiState.selectedYear?.toString().orPlaceholder(),
                         totalUsage = uiState.totalUsage,
                         usageUnit = uiState.usageUnit,
-                        onUsageUnitClick = onUsageUnitClickAction,
-                        onSelectPreviousYear = selectPreviousYear,
-                        onSelectNextYear = selectNextYear
+                        onUsageUnitClickAction = onUsageUnitClickAction,
+                        onPreviousYearClickAction = selectPreviousYear,
+                        onNextYearClickAction = selectNextYear
                     )
 
                     VSpacer(24)
 
                     Chart(
                         uiState = uiState,
-                        selectMonth = selectMonth,
-                        unSelectMonth = unSelectMonth
+                        onSelectMonth = selectMonth,
+                        onUnselectMonth = unSelectMonth
                     )
                 }
 
                 // Declared after the column inside the same Box, so the info box draws over the
                 // chart at the top start. It is absent whenever no month is selected.
                 uiState.selectedMonthData?.let {
-                    FloatingInfoBox(info = it, commodity)
+                    FloatingInfoBox(dataPoint = it, commodity)
                 }
             }
 

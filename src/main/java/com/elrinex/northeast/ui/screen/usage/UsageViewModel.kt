@@ -43,12 +43,12 @@ class UsageViewModel(
     var uiState by mutableStateOf(
         UsageUiState(
             selectedYear = currentYear,
-            shouldShowNoCommodityMessage = electricityPlan?.orderId != null,
-            shouldShowNoCommodityMessageGas = gasPlan?.orderId != null,
-            shouldShowActivationInProgress = electricityPlan?.status == true,
-            shouldShowAddGasButton = appSettings.session.profile.isDualFuelOpportunity && !appSettings.session.gasAddOnProviders.isNullOrEmpty(),
+            hasElectricityPlan = electricityPlan?.orderId != null,
+            hasGasPlan = gasPlan?.orderId != null,
+            isElectricityPlanActive = electricityPlan?.status == true,
+            showGasPromo = appSettings.session.profile.isDualFuelOpportunity && !appSettings.session.gasAddOnProviders.isNullOrEmpty(),
             selectedCommodityType = CommodityType.ELECTRICITY,
-            serviceAddress = selectedAccount?.serviceAddress ?: "",
+            address = selectedAccount?.serviceAddress ?: "",
         )
     )
         private set
@@ -144,24 +144,24 @@ class UsageViewModel(
         // Clearing totals, flags and the selected point first keeps the previous commodity's or
         // year's values from showing while the new data loads.
         uiState = uiState.copy(
-            loading = true,
-            previousDataAvailable = false,
-            nextDataAvailable = false,
-            usage = "",
-            hasUsage = false,
-            selectedDataPoint = null,
+            isLoading = true,
+            hasPreviousYear = false,
+            hasNextYear = false,
+            totalUsage = "",
+            hasData = false,
+            selectedMonthData = null,
         )
         loadUsage(false)
     }
 
     private fun updateUsageOnYearChange() {
         uiState = uiState.copy(
-            loading = true,
-            previousDataAvailable = false,
-            nextDataAvailable = false,
-            usage = "",
-            hasUsage = false,
-            selectedDataPoint = null,
+            isLoading = true,
+            hasPreviousYear = false,
+            hasNextYear = false,
+            totalUsage = "",
+            hasData = false,
+            selectedMonthData = null,
         )
         loadUsage(true)
     }
@@ -199,12 +199,12 @@ class UsageViewModel(
                 val year = DateUtils.toLocalDateOrNull(latestLocalDate)?.year ?: currentYear
                 uiState = uiState.copy(
                     selectedYear = year,
-                    loading = false,
-                    hasUsage = usages.isNotEmpty(),
-                    usage = totalUsage.toString(),
-                    nextDataAvailable = usage.nextDataAvailable,
-                    previousDataAvailable = usage.previousDataAvailable,
-                    unit = unit,
+                    isLoading = false,
+                    hasData = usages.isNotEmpty(),
+                    totalUsage = totalUsage.toString(),
+                    hasNextYear = usage.nextDataAvailable,
+                    hasPreviousYear = usage.previousDataAvailable,
+                    usageUnit = unit,
                     dataPoints = getDataPointsFromMonths(usage.usages),
                 )
             }
@@ -212,14 +212,14 @@ class UsageViewModel(
     }
 
     fun unselectMonth() {
-        uiState = uiState.copy(selectedDataPoint = null)
+        uiState = uiState.copy(selectedMonthData = null)
     }
 
     fun selectMonth(x: Float) {
         // nextDown shifts an exact half just below it, so x = 1.5 selects index 1 rather than 2.
         // An index outside dataPoints gives null, which clears the selection.
         val index = x.nextDown().roundToInt()
-        uiState = uiState.copy(selectedDataPoint = uiState.dataPoints.getOrNull(index))
+        uiState = uiState.copy(selectedMonthData = uiState.dataPoints.getOrNull(index))
     }
 
     private fun getDataPointsFromMonths(monthlyData: List<MonthlyUsage?>?): List<UsageDataPoint> {
@@ -233,13 +233,13 @@ class UsageViewModel(
                 localDate?.let {
                     dataPoints.add(
                         UsageDataPoint(
-                            actualCost = actualCost,
-                            actualDay = nicedDay,
+                            cost = actualCost,
+                            month = nicedDay,
                             unit = unit,
                             usage = monthData?.usage ?: 0,
-                            monthToDate = 0f,
-                            originalUsage = monthData?.usage ?: 0,
-                            yearOfData = it.year.toString()
+                            x = 0f,
+                            y = monthData?.usage ?: 0,
+                            year = it.year.toString()
                         )
                     )
                 }

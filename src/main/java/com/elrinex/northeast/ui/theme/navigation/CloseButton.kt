@@ -13,7 +13,7 @@ fun CloseButton(){
     // CloseTopAppBarAction does.
     BrandIcon(
         icon = FontAwesomeIcon.XmarkRegular,
-        size = 24.sp,
-        tint = BrandTheme.colors.neutral01
+        fontSize = 24.sp,
+        color = BrandTheme.colors.neutral01
     )
 }

@@ -140,13 +140,13 @@ fun InnerScaffold(
                         )
                     )
                 }
-                LargeDivider(fullWidth = true)
+                LargeDivider()
             }
         },
         banner = banner,
         isBusy = isBusy,
         isScrollable = isScrollable,
-        backgroundColor = BrandTheme.colors.neutral00,
+        background = BrandTheme.colors.neutral00,
         content = content
     )
 }

@@ -51,7 +51,7 @@ fun LandingScaffold(
     // wrapped to fit it. Landing screens always pass isTopBarLarge as true.
     BrandScaffold(
         floatingActionButton = floatingActionButton,
-        topAppBar = {
+        topBar = {
             TopAppBar(
                 title = {
                     Text(text = title, style = BrandTheme.typography.header1)
@@ -64,7 +64,6 @@ fun LandingScaffold(
         },
         banner = banner,
         isBusy = isBusy,
-        isTopBarLarge = true,
         content = content
     )
 }

@@ -19,8 +19,8 @@ fun NoChromeScaffold(
     // insets; busy, scroll and FAB pass through unchanged.
     BrandScaffold(
         floatingActionButton = floatingActionButton,
-        navTitle = {},
-        backgroundColor = background,
+        topBar = {},
+        background = background,
         isBusy = isBusy,
         isScrollable = isScrollable,
         startPadding = 0.dp,

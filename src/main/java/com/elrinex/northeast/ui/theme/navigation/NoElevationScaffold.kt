@@ -131,7 +131,7 @@ fun NoElevationScaffold(
         topBar = topAppBar,
         isBusy = isBusy,
         isScrollable = isScrollable,
-        backgroundColor = titleBackground,
+        background = titleBackground,
         content = content
     )
 }

@@ -29,7 +29,7 @@ fun NoTitleScaffold(
 ) {
 	BrandScaffold(
 		floatingActionButton = floatingActionButton,
-		topbar = {},
+		topBar = {},
 		banner = banner,
 		isBusy = isBusy,
 		isScrollable = isScrollable,

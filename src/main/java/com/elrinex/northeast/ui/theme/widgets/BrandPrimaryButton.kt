@@ -47,11 +47,10 @@ fun BrandPrimaryButton(
         text,
         modifier,
         enabled,
-        onClick = null,
         border = borderStroke,
         colors = textColor,
-        padding = padding,
-        typography = typography,
+        contentPadding = padding,
+        textStyle = typography,
         iconStart = iconStart,
         iconEnd = iconEnd,
     )

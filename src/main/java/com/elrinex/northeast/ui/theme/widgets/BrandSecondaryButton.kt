@@ -46,11 +46,10 @@ fun BrandSecondaryButton(
         text,
         modifier,
         enabled,
-        onClick = null,
         border = borderStroke,
         colors = containerColor,
-        padding = padding,
-        typography = typography,
+        contentPadding = padding,
+        textStyle = typography,
         iconStart = iconStart,
         iconEnd = iconEnd,
     )

@@ -65,9 +65,9 @@ fun BrandSelectionButton(
         text = text,
         modifier = modifier,
         enabled = enabled,
-        buttonColors = buttonColors,
-        borderStroke = borderStroke,
-        contentStyle = contentStyle,
+        colors = buttonColors,
+        border = borderStroke,
+        textStyle = contentStyle,
         contentPadding = padding,
         iconStart = iconStart,
         iconEnd = iconEnd

@@ -29,7 +29,7 @@ fun BrandSmallIconButton(
             .clip(RoundedCornerShape(4.dp))
             .background(backgroundColor)
             .padding(6.86f.dp),
-        size = 14.3f.sp,
+        fontSize = 14.3f.sp,
         color = iconColor
     )
 }

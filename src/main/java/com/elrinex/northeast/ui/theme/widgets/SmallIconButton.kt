@@ -26,8 +26,8 @@ fun SmallIconButton(
             backgroundColor = BrandTheme.colors.primaryLightGray2,
             contentColor = BrandTheme.colors.primaryVioletLight2
         ),
-        padding = BrandTheme.padding.smallIconButtonPadding,
-        icon = { icon() }
+        contentPadding = BrandTheme.padding.smallIconButtonPadding,
+        iconStart = { icon() }
     )
 }
 

@@ -19,7 +19,7 @@ fun SmallPrimaryButton(
 ) {
     // Only fullWidth is fixed, to false. Every other argument goes through unchanged, so this is
     // the non-full-width form of BrandPrimaryButton.
-    BrandPrimaryButton(text, modifier, enabled = enabled, fullWidth = false, iconStart = iconStart, iconEnd = iconEnd)
+    BrandPrimaryButton(text, modifier, enabled = enabled, large = false, iconStart = iconStart, iconEnd = iconEnd)
 }
 
 @Composable

@@ -21,7 +21,7 @@ fun SmallSecondaryButton(
     // Only fullWidth is fixed, to false. The colour and both icon slots are passed to
     // BrandSecondaryButton unchanged.
     BrandSecondaryButton(
-        text, modifier, fullWidth = false, contentColor = contentColor,
+        text, modifier, large = false, contentColor = contentColor,
         iconStart = iconStart, iconEnd = iconEnd
     )
 }

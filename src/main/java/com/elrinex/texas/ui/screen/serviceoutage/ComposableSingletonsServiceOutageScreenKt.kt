@@ -10,7 +10,7 @@ internal object `ComposableSingletons$ServiceOutageScreenKt` {
     // Sample maintenance state rendered by the service outage screen
     internal val `lambda-1`: @Composable () -> Unit = {
         ServiceOutageScreen(
-            state = ServiceOutageUiState(
+            uiState = ServiceOutageUiState(
                 isServerDown = true,
                 isDataLoading = false,
                 maintenanceMessage = "We're sorry, the Brightline Power app is down for maintenance right now. We’ll be back " +
@@ -19,7 +19,7 @@ internal object `ComposableSingletons$ServiceOutageScreenKt` {
                         "If you need assistance, call our customer service team Monday - Friday, 8 AM to 8 PM or Saturday," +
                         " 8 AM to 5 PM ET at 1-800-555-0199.",
             ),
-            effect = { },
+            proceedToLogin = { },
         )
     }
 }

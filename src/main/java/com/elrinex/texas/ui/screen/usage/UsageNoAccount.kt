@@ -74,7 +74,7 @@ fun ColumnScope.UsageNoAccount(
                         textAlign = TextAlign.Center
                     )
                 )
-                28.VSpacer()
+                VSpacer(28)
                 ShopNowButton(onClick = onShopNowClicked)
             }
         }

@@ -161,7 +161,7 @@ class ReliantPlanActiveCustomerFragment : Hilt_ReliantPlanActiveCustomerFragment
             } else {
                 "https://$pdfFileUrl"
             }
-            FileUtil.getInstance()
+            FileUtil.instance
                 .showPdfInPopup(this@ReliantPlanActiveCustomerFragment, popupTitle, updatedUrl)
         }
     }

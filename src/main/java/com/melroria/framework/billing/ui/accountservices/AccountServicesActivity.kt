@@ -113,10 +113,10 @@ class AccountServicesActivity : Hilt_AccountServicesActivity() {
 		// Both headers report to this activity, so clicks are handled whichever one is visible.
 		with(findViewById<HeaderView>(R.id.incCloseHeader))
 		{
-			listener = this@AccountServicesActivity
+			setListener(this@AccountServicesActivity)
 		}
 
-		findViewById<HeaderView>(R.id.incAccountServicesHeader).listener = this@AccountServicesActivity
+		findViewById<HeaderView>(R.id.incAccountServicesHeader).setListener(this@AccountServicesActivity)
 
 		// Without the extra, the layout's own header visibility stands.
 		if (showBackArrow) {

@@ -42,8 +42,8 @@ class AmbActivity: Hilt_AmbActivity(), View.OnClickListener {
         initializeView()
     }
 
-    override val analyticsPageName: PageDescriptor?
-        get() =  null
+    override fun getAnalyticsPageName(): PageDescriptor? =
+        null
 
     private fun initializeView() {
         // Close and back both finish the screen, and any other tag goes to the base handler.

@@ -12,8 +12,8 @@ import com.melroria.framework.common.ui.base.BaseActivity
  */
 class PaymentMethodsActivity : BaseActivity() {
 
-    override val analyticsPageName: PageDescriptor?
-        get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? =
+        null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

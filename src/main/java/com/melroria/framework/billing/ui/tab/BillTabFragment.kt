@@ -40,8 +40,8 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class BillTabFragment: Hilt_BillTabFragment(), ProgressIndicator {
 
-    override val analyticsPageName: PageDescriptor?
-        get() = AnalyticsPageNames.billScreen
+    override fun getAnalyticsPageName(): PageDescriptor? =
+        AnalyticsPageNames.billScreen
 
     @Inject
     lateinit var userSession: UserSession

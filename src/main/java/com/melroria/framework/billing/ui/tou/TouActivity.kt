@@ -16,8 +16,8 @@ import javax.inject.Inject
 class TouActivity : Hilt_TouActivity(), OnAuthenticationFailedListener {
     @Inject
     lateinit var appConfig: ReliantAppRemoteConfiguration
-    override val analyticsPageName: Nothing?
-        get() = null
+    override fun getAnalyticsPageName(): Nothing? =
+        null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

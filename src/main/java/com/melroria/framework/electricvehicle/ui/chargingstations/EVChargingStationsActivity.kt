@@ -72,8 +72,7 @@ class EVChargingStationsActivity : Hilt_EVChargingStationsActivity() {
 
     private suspend fun addEvChargingTileToDashboard() {
         val profileAccountRecord = userSession.profileAccountRecordSingle.await()
-        setupTileRecordForSingleTile(
-            tileDao,
+        tileDao.setupTileRecordForSingleTile(
             profileAccountRecord,
             EvChargingStationsTile(),
             true
@@ -94,7 +93,7 @@ class EVChargingStationsActivity : Hilt_EVChargingStationsActivity() {
 
             // The add button is only made visible when this account has no stored tile or the
             // stored one is disabled. Otherwise its visibility is left as the layout set it.
-            if (existingTile == null || !existingTile.isEnabled) {
+            if (existingTile == null || !existingTile.enabled) {
                 withContext(Dispatchers.Main) {
                     showAddToDashboardButton()
                 }

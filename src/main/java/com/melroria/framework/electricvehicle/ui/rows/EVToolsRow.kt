@@ -11,13 +11,13 @@ import com.melroria.framework.electricvehicle.ui.chargingstations.EVChargingStat
 
 class EVToolsRow : RowItem("ev", R.string.ev_charging_stations_tile_title) {
 
-    override fun handleClick(activity: BaseActivity) { activity.eventBus.post(StartActivityEvent(activity, EVChargingStationsActivity::class.java, null)) }
+    override fun handleClick(activity: BaseActivity) { activity.eventBus.post(StartActivityEvent(activity, EVChargingStationsActivity::class.java, null as android.os.Bundle?)) }
 
     /**
      * Visible only for accounts without an EV plan, the complement of EvDashboardAccountRow's
      * "isEvPlan". Its lambda returns true where that row's returns false.
      */
-    override fun isVisible(trellisContext: TrellisContext<Context>, record: ProfileAccountRecord?): Boolean =
+    override fun isVisible(trellisContext: TrellisContext, record: ProfileAccountRecord?): Boolean =
         trellisContext.evaluateSpek(SPECIFICATION, record) { true }
 
     companion object {

@@ -16,10 +16,10 @@ class EvDashboardAccountRow : RowItem("evDashboardAccount",
      * Visible only for accounts on an EV plan. This is the opposite of EVToolsRow's
      * "not(isEvPlan)", so the two rows split accounts by that flag.
      */
-    override fun isVisible(trellisContext: TrellisContext<Context>, record: ProfileAccountRecord?): Boolean =
+    override fun isVisible(trellisContext: TrellisContext, record: ProfileAccountRecord?): Boolean =
         trellisContext.evaluateSpek(SPECIFICATION_VISIBLE, record) { false }
 
-    override fun getTitle(context: Context, trellisContext: TrellisContext<Context>, record: ProfileAccountRecord?): String {
+    override fun getTitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String {
         // A connected EV gets the manage title, and anything else gets the connect title. The
         // lambda returns false here, as in the visibility check.
         return if (trellisContext.evaluateSpek(SPECIFICATION_REGISTERED, record) { false }) {
@@ -32,10 +32,10 @@ class EvDashboardAccountRow : RowItem("evDashboardAccount",
     /**
      * The new label is never shown for this row, whatever the account.
      */
-    override fun showNewLabel(trellisContext: TrellisContext<Context>, record: ProfileAccountRecord?): Boolean =
+    override fun showNewLabel(trellisContext: TrellisContext, record: ProfileAccountRecord?): Boolean =
         false
 
-    override fun handleClick(activity: BaseActivity) { activity.eventBus.post(StartActivityEvent(activity, EvActivity::class.java, null)) }
+    override fun handleClick(activity: BaseActivity) { activity.eventBus.post(StartActivityEvent(activity, EvActivity::class.java, null as android.os.Bundle?)) }
 
     companion object {
         const val SPECIFICATION_VISIBLE = "isEvPlan"

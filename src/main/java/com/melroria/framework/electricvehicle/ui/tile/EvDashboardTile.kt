@@ -48,6 +48,6 @@ class EvDashboardTile : Tile(
     override fun handleClick(activity: BaseActivity) {
         // Navigation goes through the activity's event bus instead of starting EvActivity
         // directly.
-        activity.eventBus.post(StartActivityEvent(activity, EvActivity::class.java, null))
+        activity.eventBus.post(StartActivityEvent(activity, EvActivity::class.java, null as android.os.Bundle?))
     }
 }

@@ -75,7 +75,7 @@ class MigrateLegacyNestActivity : Hilt_MigrateLegacyNestActivity(), OnHeaderButt
      * Continue to the old Nest activity with the same arguments
      */
     private fun continueToThermostat() {
-        eventBus.post(StartActivityEvent(this, NestActivityOld::class.java, args.backingBundle))
+        eventBus.post(StartActivityEvent(this, NestActivityOld::class.java, args.bundleArgs.bundleContext))
         finish()
     }
 

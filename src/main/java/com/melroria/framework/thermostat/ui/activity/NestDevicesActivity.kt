@@ -55,31 +55,31 @@ internal class NestDevicesActivity : Hilt_NestDevicesActivity() {
             val adapter = RowItemAdapterBuilder().apply {
                 rowView(SingleTextRowItemViewHolder)
                 buildRow {
-                    setTitle(R.string.my_google_nest)
+                    title = R.string.my_google_nest
                     // The URL is fetched from configuration when the row is tapped, not when it is
                     // built.
-                    setOnClick { context ->
-                        UIUtils.openChromeTab(context, config.getNestResourcePickerUrl())
+                    onClick = { context ->
+                        UIUtils.openChromeTab(context, config.nestResourcePickerUrl)
                     }
                 }
                 buildRow {
-                    setTitle(R.string.unlink_nest)
+                    title = R.string.unlink_nest
                     // Unlinking is handed off through the event bus, and this screen stays open
                     // afterwards.
-                    setOnClick { context ->
+                    onClick = { context ->
                         eventBus.post(NestDeauthEvent(context))
                     }
                 }
                 buildRow {
-                    setTitle(R.string.google_privacy)
-                    setOnClick { context ->
-                        UIUtils.openChromeTab(context, config.getNestPrivacyPolicySiteUrl())
+                    title = R.string.google_privacy
+                    onClick = { context ->
+                        UIUtils.openChromeTab(context, config.nestPrivacyPolicySiteUrl)
                     }
                 }
                 buildRow {
-                    setTitle(R.string.google_terms)
-                    setOnClick { context ->
-                        UIUtils.openChromeTab(context, config.getNestTermsOfServiceSiteUrl())
+                    title = R.string.google_terms
+                    onClick = { context ->
+                        UIUtils.openChromeTab(context, config.nestTermsOfServiceSiteUrl)
                     }
                 }
             }.build(baseContext, profileAccountRecord)

@@ -27,7 +27,7 @@ internal class NrgNestIntermediaryActivity : Hilt_NrgNestIntermediaryActivity() 
 
         // Finishing after starting registration means Back from registration skips this screen.
         findViewById<SignInButton>(R.id.link_my_nest_button).setOnClickListener {
-            eventBus.post(StartActivityEvent(this, NestRegistrationActivity::class.java, null))
+            eventBus.post(StartActivityEvent(this, NestRegistrationActivity::class.java, null as Bundle?))
             finish()
         }
 

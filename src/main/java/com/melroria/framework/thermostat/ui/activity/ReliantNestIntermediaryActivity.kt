@@ -33,7 +33,7 @@ internal class ReliantNestIntermediaryActivity : Hilt_ReliantNestIntermediaryAct
 
         // Finishing after starting registration means Back from registration skips this screen.
         findViewById<SignInButton>(R.id.link_my_nest_button).setOnClickListener {
-            eventBus.post(StartActivityEvent(this, NestRegistrationActivity::class.java, null))
+            eventBus.post(StartActivityEvent(this, NestRegistrationActivity::class.java, null as Bundle?))
             finish()
         }
 
@@ -47,7 +47,7 @@ internal class ReliantNestIntermediaryActivity : Hilt_ReliantNestIntermediaryAct
         // The store link comes from remote configuration. Because the screen finishes right away,
         // leaving the store does not return here.
         findViewById<Button>(R.id.shop_for_nest_button).setOnClickListener {
-            UIUtils.openChromeTab(this, appConfig.getReliantGoogleStoreUrl())
+            UIUtils.openChromeTab(this, appConfig.reliantGoogleStoreUrl)
             finish()
         }
         findViewById<ImageView>(R.id.incHeaderView).setOnClickListener {

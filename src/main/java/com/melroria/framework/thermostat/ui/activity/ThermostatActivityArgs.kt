@@ -8,8 +8,8 @@ import com.melroria.framework.common.helpers.PrimitiveBundleArg
 import kotlin.jvm.JvmStatic
 
 class ThermostatActivityArgs(bundle: Bundle = Bundle()) : BundleArgsHolder<ThermostatActivityArgs>(bundle) {
-    var deviceId: String? by bundleArgs.registerArg(true) { PrimitiveBundleArg(bundleArgs, "") }
-    var test: Boolean by bundleArgs.registerArg(true) { PrimitiveBundleArg(bundleArgs, false) }
+    var deviceId: String? by bundleArgs.registerArg<PrimitiveBundleArg<String?>>(true) { PrimitiveBundleArg(bundleArgs, "") }
+    var test: Boolean by bundleArgs.registerArg<PrimitiveBundleArg<Boolean>>(true) { PrimitiveBundleArg(bundleArgs, false) }
     
     companion object {
         @JvmStatic

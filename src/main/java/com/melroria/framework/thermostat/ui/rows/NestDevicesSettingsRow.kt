@@ -29,7 +29,7 @@ class NestDevicesSettingsRow : RowItem(
      * Opens NestDevicesActivity with no extras.
      */
     override fun handleClick(activity: BaseActivity) {
-        activity.eventBus.post(StartActivityEvent(activity, NestDevicesActivity::class.java, null))
+        activity.eventBus.post(StartActivityEvent(activity, NestDevicesActivity::class.java, null as android.os.Bundle?))
     }
 
 }

@@ -131,9 +131,9 @@ class NestTile : Tile(
         area: Area,
         record: ProfileAccountRecord?
     ): TitleConfig {
-        return getTitleConfigBuilder(context, area, record)
-            .subtitle(thermostatName)
-            .build()
+        // The Lombok builder is made through TitleConfig.builder(), as Kotlin cannot see the type that getTitleConfigBuilder returns.
+        val base = super.getTitleConfig(context, area, record)
+        return TitleConfig.builder().title(base.title).subtitle(thermostatName).titleColor(base.titleColor).titleIcon(base.titleIcon).build()
     }
 
     override fun handleClick(activity: BaseActivity) {

@@ -29,10 +29,10 @@ class VivintHomeBaseEssentialsActiveActivity : Hilt_VivintHomeBaseEssentialsActi
             // Analytics event call
             CommonAnalyticsEvents.clickAction(
                 ClickActionDescription(
-                    clickedFrom = AnalyticsPageNames.vivintBundle.newPageName,
-                    clickTypes = ClickType.Button,
+                    page = AnalyticsPageNames.vivintBundle.newPageName,
+                    clickType = ClickType.Button,
                     clickInteractionType = ClickInteractionType.ClickAction,
-                    linkClicked = "Manage Vivint Service"
+                    cta = "Manage Vivint Service"
                 )).record(CommonLibraryComponent.get().analyticsContext())
             UIUtils.openVivintApp(this@VivintHomeBaseEssentialsActiveActivity)
         }
@@ -53,10 +53,10 @@ class VivintHomeBaseEssentialsActiveActivity : Hilt_VivintHomeBaseEssentialsActi
         findViewById<StyledTextView>(R.id.read_our_faqs_to_learn_more).setOnClickListener {
             CommonAnalyticsEvents.clickAction(
                 ClickActionDescription(
-                    clickedFrom = AnalyticsPageNames.vivintBundle.newPageName,
-                    clickTypes = ClickType.Link,
+                    page = AnalyticsPageNames.vivintBundle.newPageName,
+                    clickType = ClickType.Link,
                     clickInteractionType = ClickInteractionType.ClickAction,
-                    linkClicked = "Read our FAQs to learn more"
+                    cta = "Read our FAQs to learn more"
                 )).record(CommonLibraryComponent.get().analyticsContext())
             UIUtils.openChromeTab(this, "https://www.provider.example/en/private/residential/home-solutions/smart-home/vivint-bundle#faq")
         }

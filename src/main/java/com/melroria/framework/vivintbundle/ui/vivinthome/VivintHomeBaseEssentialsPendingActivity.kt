@@ -46,10 +46,10 @@ class VivintHomeBaseEssentialsPendingActivity : Hilt_VivintHomeBaseEssentialsPen
         findViewById<StyledTextView>(R.id.download_the_vivint_app).setOnClickListener {
             CommonAnalyticsEvents.clickAction(
                 ClickActionDescription(
-                    clickedFrom = AnalyticsPageNames.vivintBundle.newPageName,
-                    clickTypes = ClickType.Link,
+                    page = AnalyticsPageNames.vivintBundle.newPageName,
+                    clickType = ClickType.Link,
                     clickInteractionType = ClickInteractionType.ClickAction,
-                    linkClicked = "Download the Vivint app"
+                    cta = "Download the Vivint app"
                 )).record(CommonLibraryComponent.get().analyticsContext())
             UIUtils.openVivintApp(this)
         }
@@ -57,10 +57,10 @@ class VivintHomeBaseEssentialsPendingActivity : Hilt_VivintHomeBaseEssentialsPen
         findViewById<StyledTextView>(R.id.read_our_faqs_to_learn_more).setOnClickListener {
             CommonAnalyticsEvents.clickAction(
                 ClickActionDescription(
-                    clickedFrom = AnalyticsPageNames.vivintBundle.newPageName,
-                    clickTypes = ClickType.Link,
+                    page = AnalyticsPageNames.vivintBundle.newPageName,
+                    clickType = ClickType.Link,
                     clickInteractionType = ClickInteractionType.ClickAction,
-                    linkClicked = "Read our FAQs to learn more"
+                    cta = "Read our FAQs to learn more"
                 )).record(CommonLibraryComponent.get().analyticsContext())
             UIUtils.openChromeTab(this, "https://www.provider.example/en/private/residential/home-solutions/smart-home/vivint-bundle#faq")
         }
@@ -73,10 +73,10 @@ class VivintHomeBaseEssentialsPendingActivity : Hilt_VivintHomeBaseEssentialsPen
     private fun callVivint() {
         CommonAnalyticsEvents.clickAction(
             ClickActionDescription(
-                clickedFrom = AnalyticsPageNames.vivintBundle.newPageName,
-                clickTypes = ClickType.Button,
+                page = AnalyticsPageNames.vivintBundle.newPageName,
+                clickType = ClickType.Button,
                 clickInteractionType = ClickInteractionType.ClickAction,
-                linkClicked = "Call Vivint 18005550100"
+                cta = "Call Vivint 18005550100"
             )).record(CommonLibraryComponent.get().analyticsContext())
         val callIntent = Intent(Intent.ACTION_DIAL)
         // This number must match the one in the analytics label above.

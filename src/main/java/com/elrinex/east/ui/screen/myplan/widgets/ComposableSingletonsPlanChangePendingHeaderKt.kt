@@ -20,7 +20,7 @@ internal object `ComposableSingletons$PlanChangePendingHeaderKt` {
    */
   internal val `lambda-1`: @Composable () -> Unit = {
     BrandIcon(
-      id = FontAwesomeIcon.CircleCheckSolid,
+      icon = FontAwesomeIcon.CircleCheckSolid,
       modifier = Modifier.padding(end = 4.dp),
       fontSize = 16.sp,
       color = Color.White

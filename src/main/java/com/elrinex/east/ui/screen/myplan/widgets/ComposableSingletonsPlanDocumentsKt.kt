@@ -23,7 +23,7 @@ internal object `ComposableSingletons$PlanDocumentsKt` {
    */
   internal val `lambda-1`: @Composable () -> Unit = {
     BrandIcon(
-      id = FontAwesomeIcon.FilePdfSolid,
+      icon = FontAwesomeIcon.FilePdfSolid,
       modifier = Modifier.padding(end = 8.dp),
       fontSize = 20.sp,
       color = BrandTheme.colors.secondaryBlue01
@@ -33,22 +33,18 @@ internal object `ComposableSingletons$PlanDocumentsKt` {
   // Sample plan used for the preview
   internal val `lambda-2`: @Composable () -> Unit = {
     PlanDocuments(
-      planUi = MyPlanUiState(
-        service = CommodityType.ELECTRICITY,
+      uiState = MyPlanUiState(
+        commodityType = CommodityType.ELECTRICITY,
         planName = "Live Brighter 24",
-        planSignupDate = "January 5, 2023",
-        accountNumber = "0123456789",
-        serviceLocation = "100 Sample Rd\n" + "Exampleville, NY 10000",
-        contractLength = "12 Month Contract",
-        effectiveDate = "01/05/2023",
+        planEndDate = "January 5, 2023",
+        utilityAccountNumber = "0123456789",
+        serviceAddress = "100 Sample Rd\n" + "Exampleville, NY 10000",
+        contractTerm = "12 Month Contract",
+        contractEndDate = "01/05/2023",
         planType = "Fixed Rate",
-        rate = "10.2\u00a2 per kWh",
-        termsAndConditions = listOf<String>("Cancellation fee: $0", "Cancellation fee: $0"),
-        estimatedMonthlyBill = "0",
-        planDocuments = listOf<PlanDocument>(PlanDocument("Terms of Service", "https://google.com"), PlanDocument("Map to Buried Treasure", "https://etsy.com")),
-        isAutoPay = false,
-        isAutoPayEnrolled = false,
-        isPaperless = false
+        supplyPrice = "10.2\u00a2 per kWh",
+        planFeatures = listOf<String>("Cancellation fee: $0", "Cancellation fee: $0"),
+        documents = listOf<PlanDocument>(PlanDocument("Terms of Service", "https://google.com"), PlanDocument("Map to Buried Treasure", "https://etsy.com")),
       )
     )
   }

@@ -9,6 +9,6 @@ internal object `ComposableSingletons$ThanksForContinuingYourServiceWithUsCardKt
    * It takes no parameters and shows only a string resource, so one instance suffices.
    */
   internal val `lambda-1`: @Composable () -> Unit = {
-    Paragraph(string = R.string.thanks_for_continuing_your_service_with_us_once_confirmed)
+    Paragraph(textResId = R.string.thanks_for_continuing_your_service_with_us_once_confirmed)
   }
 }

@@ -14,7 +14,7 @@ internal object `ComposableSingletons$ThisPlanIsExpiringSoonHeaderKt` {
    */
   internal val `lambda-1`: @Composable () -> Unit = {
     BrandIcon(
-      id = FontAwesomeIcon.BellSolid,
+      icon = FontAwesomeIcon.BellSolid,
       modifier = Modifier.padding(end = 4.dp),
       fontSize = 16.sp
     )

@@ -20,7 +20,7 @@ internal object `ComposableSingletons$UsageKt` {
    */
   internal val `lambda-1`: @Composable () -> Unit = {
     BrandIcon(
-      id = FontAwesomeIcon.ChartMixedSolid,
+      icon = FontAwesomeIcon.ChartMixedSolid,
       modifier = Modifier.padding(end = 8.dp),
       fontSize = 20.sp,
       color = BrandTheme.colors.secondaryBlue01
@@ -33,12 +33,12 @@ internal object `ComposableSingletons$UsageKt` {
    */
   internal val `lambda-2`: @Composable ColumnScope.() -> Unit = {
     LinkLarge(
-      text = R.string.view_usage_tc,
-      leadingIcon = `ComposableSingletons$UsageKt`.`lambda-1`,
+      textResId = R.string.view_usage_tc,
+      iconStart = `ComposableSingletons$UsageKt`.`lambda-1`,
       modifier = Modifier.padding(0.dp),
-      trailingIcon = {
+      iconEnd = {
         HSpacer(1f)
-        RightArrowButton(modifier = Modifier, bgColor = BrandTheme.colors.secondaryBlue02, tintColor = BrandTheme.colors.secondaryBlue01)
+        RightArrowButton(modifier = Modifier, backgroundColor = BrandTheme.colors.secondaryBlue02, iconColor = BrandTheme.colors.secondaryBlue01)
       }
     )
   }

@@ -14,6 +14,7 @@ import androidx.navigation.compose.rememberNavController
 import com.elrinex.east.data.api.model.PlanDocument
 import com.elrinex.east.ui.screen.myplan.MyPlanUiState
 import com.elrinex.east.ui.theme.BrandTheme
+import com.elrinex.east.ui.utils.CommodityType
 import com.elrinex.east.ui.theme.LocalNavHostController
 import com.elrinex.east.ui.theme.widgets.Header6
 import com.elrinex.east.ui.theme.widgets.LinkLarge
@@ -26,7 +27,7 @@ fun PlanDocuments(uiState: MyPlanUiState) {
     // With no documents, neither the header nor the box is drawn.
     if (uiState.documents.isNotEmpty()) {
         Header6(
-            text = R.string.plan_documents_uc,
+            textResId = R.string.plan_documents_uc,
             modifier = Modifier.padding(top = 24.dp),
             style = TextStyle(color = BrandTheme.colors.neutral02)
         )
@@ -54,6 +55,9 @@ fun PlanDocumentsPreview() {
     CompositionLocalProvider(LocalNavHostController provides rememberNavController()) {
         PlanDocuments(
             MyPlanUiState(
+                commodityType = CommodityType.ELECTRICITY, planName = "Live Brighter 24", planEndDate = "January 5, 2024",
+                utilityAccountNumber = "0123456789", serviceAddress = "100 Sample Rd", contractTerm = "12 Month Contract",
+                contractEndDate = "01/05/2024", planType = "Fixed Rate", supplyPrice = "10.2\u00a2 per kWh",
                 documents = listOf(
                     PlanDocument("Plan Facts", "https://www.google.com/search?q=sample-plan-facts.pdf"),
                     PlanDocument("Terms of Service", "https://www.google.com/search?q=sample-terms-of-service.pdf"),

@@ -14,9 +14,9 @@ fun ThanksForContinuingYourServiceWithUsCard() {
     // The header sits above the paragraph because the card lays out its content in the order it is
     // emitted.
     NoticeCard(20) {
-        Header6(id = R.string.thanks_for_continuing_your_service_with_us_uc)
+        Header6(textResId = R.string.thanks_for_continuing_your_service_with_us_uc)
 
-        Paragraph(id = R.string.thanks_for_renewing_your_plan_nthe_new_term_for_your_plan_and_new_rate_is_below)
+        Paragraph(textResId = R.string.thanks_for_renewing_your_plan_nthe_new_term_for_your_plan_and_new_rate_is_below)
     }
 }
 

@@ -16,7 +16,7 @@ fun ThisPlanIsExpiringSoonHeader() {
     // Clipping before the background gives the yellow fill rounded corners; padding after it keeps
     // the text inside the coloured area.
     Header6(
-        id = R.string.this_plan_is_expiring_soon_uc,
+        textResId = R.string.this_plan_is_expiring_soon_uc,
         modifier = Modifier
             .clip(RoundedCornerShape(4.dp))
             .background(BrandTheme.colors.tertiaryYellow)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import com.elrinex.east.ui.theme.BrandTheme
 import com.elrinex.east.ui.theme.widgets.Header3
 import com.elrinex.east.ui.theme.widgets.Paragraph
@@ -24,8 +25,7 @@ fun MaintenanceSchedule(message: String) {
         // The message is shown as given, so an empty string leaves only the heading visible.
         Paragraph(
             message,
-            align = true,
-            style = TextStyle(color = BrandTheme.colors.neutral02)
+            style = TextStyle(color = BrandTheme.colors.neutral02, textAlign = TextAlign.Center)
         )
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import com.elrinex.east.ui.theme.BrandTheme
 import com.elrinex.east.ui.theme.widgets.Header3
@@ -27,11 +28,10 @@ fun ServiceDown() {
             style = TextStyle(color = BrandTheme.colors.neutral01))
 
         // The Column only positions each child's box, so centring within the paragraph is left to
-        // its own isCenterHorizontally flag.
+        // its own centred text alignment.
         Paragraph(
             R.string.we_will_be_making_improvements_from,
-            style = TextStyle(color = BrandTheme.colors.neutral02),
-            isCenterHorizontally = true)
+            style = TextStyle(color = BrandTheme.colors.neutral02, textAlign = TextAlign.Center))
     }
 }
 

@@ -50,7 +50,7 @@ fun ChartControls(
             enabled = hasPreviousYear
         ) {
             LeftArrowButton(
-                tint = when (hasPreviousYear) {
+                iconColor = when (hasPreviousYear) {
                     true -> BrandTheme.colors.primaryOrange01
                     false -> BrandTheme.colors.neutral04
                 }
@@ -79,7 +79,7 @@ fun ChartControls(
             when (isLoading) {
                 // While loading, a fixed 30 dp spacer takes the place of the total, so the year
                 // label still has space below it.
-                true -> VSpacer(h = 30)
+                true -> VSpacer(height = 30)
                 false -> TotalUsageText(
                     totalUsage = totalUsage,
                     usageUnit = usageUnit,
@@ -94,7 +94,7 @@ fun ChartControls(
             enabled = hasNextYear
         ) {
             RightArrowButton(
-                tint = when (hasNextYear) {
+                iconColor = when (hasNextYear) {
                     true -> BrandTheme.colors.primaryOrange01
                     false -> BrandTheme.colors.neutral04
                 }

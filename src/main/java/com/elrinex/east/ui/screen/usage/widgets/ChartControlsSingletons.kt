@@ -33,8 +33,8 @@ internal object `ComposableSingletons$ChartControlsKt` {
         BrandIcon(
             icon = FontAwesomeIcon.CircleInfoSolid,
             modifier = Modifier,
-            iconSize = 14.sp,
-            iconColor = BrandTheme.colors.secondaryBlue01,
+            fontSize = 14.sp,
+            color = BrandTheme.colors.secondaryBlue01,
         )
     } as Function2<Composer, Int, Unit>
 
@@ -52,15 +52,15 @@ internal object `ComposableSingletons$ChartControlsKt` {
             // Fixed sample values and empty callbacks, so toggling compare, opening the date
             // picker or changing the unit has no effect here.
             ChartControls(
-                compareUsage = false,
-                showCompareSwitch = true,
-                isCompareEnabled = false,
-                chartDate = "2023",
+                isLoading = false,
+                hasPreviousYear = true,
+                hasNextYear = false,
+                selectedYear = "2023",
                 totalUsage = "123",
-                updateCompareUsage = {},
-                onDatePicker = {},
-                selectedUnit = UsageUnit.KWH,
-                onUnitChange = {}
+                usageUnit = UsageUnit.KWH,
+                onUsageUnitClickAction = {},
+                onPreviousYearClickAction = {},
+                onNextYearClickAction = {}
             )
         }
     } as Function2<Composer, Int, Unit>
@@ -72,8 +72,8 @@ internal object `ComposableSingletons$ChartControlsKt` {
         // Same fixed-data pattern: the unit callback does nothing.
         TotalUsageText(
             totalUsage = "100",
-            unit = UsageUnit.KWH,
-            onUnitChange = {}
+            usageUnit = UsageUnit.KWH,
+            onUsageUnitClickAction = {}
         )
     } as Function2<Composer, Int, Unit>
 }

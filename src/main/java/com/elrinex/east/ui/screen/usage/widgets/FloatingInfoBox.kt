@@ -27,6 +27,7 @@ import com.elrinex.east.ui.theme.widgets.ParagraphSmall1
 import com.elrinex.east.ui.theme.widgets.ParagraphSmall2
 import com.elrinex.east.ui.utils.CommodityType
 import com.elrinex.east.ui.utils.DateUtils
+import com.elrinex.east.ui.utils.UsageUnit
 import com.elrinex.east.ui.widgets.HSpacer
 import com.elrinex.east.ui.widgets.VSpacer
 import com.melroria.main.R
@@ -90,7 +91,7 @@ fun BoxScope.FloatingInfoBox(dataPoint: UsageDataPoint, commodityType: Commodity
 
             // The 2dp bottom padding lifts the label slightly off that shared bottom edge.
             ParagraphSmall2(
-                text = commodityType.asUsageResId(),
+                textResId = commodityType.asUsageResId(),
                 modifier = Modifier.padding(bottom = 2.dp)
             )
         }
@@ -108,11 +109,8 @@ fun PreviewFloatingInfoBox() {
                 dataPoint = UsageDataPoint(
                     month = "01",
                     year = "2025",
-                    value = "20",
-                    valueNoSyfx = 20f,
-                    unit = "kWh",
-                    detailUnit = "kWh",
-                    details = emptyList()
+                    usage = 20,
+                    unit = UsageUnit.KWH
                 ),
                 commodityType = CommodityType.ELECTRICITY
             )

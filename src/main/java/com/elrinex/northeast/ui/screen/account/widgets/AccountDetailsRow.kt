@@ -73,11 +73,11 @@ fun AccountDetailsRow(
             // not the header.
             BrandIcon(
                 icon = FontAwesomeIcon.CopyRegular,
-                tint = BrandTheme.colors.neutral01,
+                color = BrandTheme.colors.neutral01,
                 modifier = Modifier
                     .align(Alignment.Bottom)
                     .padding(end = 4.dp),
-                size = 20.sp
+                fontSize = 20.sp
             )
         }
     }

@@ -41,18 +41,18 @@ fun AccountRow(
             verticalAlignment = Alignment.Top
         ) {
             // Sized in sp, so the icon scales with the user's font size like the text beside it.
-            BrandIcon(icon = icon, size = 20.sp, tint = BrandTheme.colors.secondaryCharge)
+            BrandIcon(icon = icon, fontSize = 20.sp, color = BrandTheme.colors.secondaryCharge)
             HSpacer(8)
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 AccountDetailsRow(
-                    heading = providerDetails.first, description = providerDetails.second,
+                    header = providerDetails.first, content = providerDetails.second,
                     enabled = enabled
                 )
                 VSpacer(8)
                 // The trailing positional true reaches only the account-number row; the provider
                 // row keeps that parameter's default.
                 AccountDetailsRow(
-                    heading = accountNumberDetails.first, description = accountNumberDetails.second,
+                    header = accountNumberDetails.first, content = accountNumberDetails.second,
                     enabled = enabled, true
                 )
             }
@@ -71,8 +71,8 @@ fun AccountDetailsRowPreview() {
             accountNumber = "55665566",
             isActive = true,
             utilityName = "PE&G",
-            emergencyContact = "1-800-1616-000",
-            customerSupport = "1-800-1616-000"
+            utilityPhone = "1-800-1616-000",
+            contractAccountNumber = "1-800-1616-000"
 
         ),
         AccountData(
@@ -80,8 +80,8 @@ fun AccountDetailsRowPreview() {
             accountNumber = "55665566",
             isActive = true,
             utilityName = "PE&G",
-            emergencyContact = "1-800-1616-000",
-            customerSupport = "1-800-1616-000"
+            utilityPhone = "1-800-1616-000",
+            contractAccountNumber = "1-800-1616-000"
         )
     )
     val account = accountsList[0]
@@ -97,12 +97,12 @@ fun AccountDetailsRowPreview() {
             ) {
                 AccountUserRow(
                     icon = FontAwesomeIcon.CircleUserRegular,
-                    details = Pair(null, "Jon Doe")
+                    userDetails = Pair(null, "Jon Doe")
                 )
 
                 AccountUserRow(
                     icon = FontAwesomeIcon.LocationRegular,
-                    details = Pair(null, "123 Main")
+                    userDetails = Pair(null, "123 Main")
                 )
                 AccountRow(
                     icon = account.commodityType.icon(),
@@ -140,8 +140,8 @@ fun AccountDetailsRowMultiplePreview() {
             accountNumber = "55665566",
             isActive = true,
             utilityName = "PE&G",
-            emergencyContact = "1-800-1616-000",
-            customerSupport = "1-800-1616-000"
+            utilityPhone = "1-800-1616-000",
+            contractAccountNumber = "1-800-1616-000"
 
         ),
         AccountData(
@@ -149,8 +149,8 @@ fun AccountDetailsRowMultiplePreview() {
             accountNumber = "55665566",
             isActive = true,
             utilityName = "PE&G",
-            emergencyContact = "1-800-1616-000",
-            customerSupport = "1-800-1616-000"
+            utilityPhone = "1-800-1616-000",
+            contractAccountNumber = "1-800-1616-000"
         )
     )
     val account = accountsList[0]

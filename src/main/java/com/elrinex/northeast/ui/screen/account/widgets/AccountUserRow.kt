@@ -44,7 +44,7 @@ fun AccountUserRow(
             BrandIcon(
                 icon = icon,
                 modifier = Modifier,
-                size = 20.sp,
+                fontSize = 20.sp,
                 color = if (enabled) BrandTheme.colors.secondaryCharge else BrandTheme.colors.neutral03
             )
             HSpacer(8)

@@ -32,9 +32,9 @@ fun SettingsButton(onSettingsClick: () -> Unit) {
         contentAlignment = Alignment.TopStart,
     ) {
         BrandIcon(
-            code = FontAwesomeIcon.GearRegular,
+            icon = FontAwesomeIcon.GearRegular,
             modifier = Modifier,
-            size = 20.sp,
+            fontSize = 20.sp,
             color = BrandTheme.colors.neutral01,
         )
     }

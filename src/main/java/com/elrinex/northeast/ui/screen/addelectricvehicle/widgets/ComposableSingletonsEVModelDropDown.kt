@@ -13,6 +13,6 @@ internal val lambda1: @Composable () -> Unit = @Composable {
         "Title",
         listOf(EVModel(0,"tesla", "TESLA"), EVModel(1,"ford", "FORD"), EVModel(2,"Jaguar", "JAGUAR")),
         EVModel(1,"ford", "FORD") ,
-        onSelectEVCategory = {
+        onItemSelected = {
         })
 }

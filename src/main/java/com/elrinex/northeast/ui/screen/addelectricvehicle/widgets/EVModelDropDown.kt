@@ -98,10 +98,10 @@ fun EVModelDropDown(
 
 
                     BrandIcon(
-                        iconName = if (showMenu) FontAwesomeIcon.AngleUpRegular else FontAwesomeIcon.AngleDownRegular,
+                        icon = if (showMenu) FontAwesomeIcon.AngleUpRegular else FontAwesomeIcon.AngleDownRegular,
                         modifier = Modifier.padding(top = 4.dp, end = 4.dp),
-                        iconSize = 24.sp,
-                        iconTint = BrandTheme.colors.neutral01
+                        fontSize = 24.sp,
+                        color = BrandTheme.colors.neutral01
                     )
                 }
 

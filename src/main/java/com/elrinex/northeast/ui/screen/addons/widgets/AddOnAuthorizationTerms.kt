@@ -24,9 +24,9 @@ fun AddOnAuthorizationTerms(uiState: AddOnsUiState) {
             R.string.please_review_the_following_terms_to_complete_your_order_sc,
             style = TextStyle(color = BrandTheme.colors.neutral01)
         )
-        VSpacer(size = 16)
+        VSpacer(height = 16)
         LargeDivider()
-        VSpacer(size = 20)
+        VSpacer(height = 20)
 
         Row(
             verticalAlignment = Alignment.Top,
@@ -43,7 +43,7 @@ fun AddOnAuthorizationTerms(uiState: AddOnsUiState) {
             // A null authorizationText becomes an empty string, so this card still renders when
             // the checkbox is hidden.
             AddOnAuthorizationText(
-                text = uiState.authorizationText ?: "",
+                authDetails = uiState.authorizationText ?: "",
                 authorizationDocuments = uiState.authorizationDocuments
             )
         }

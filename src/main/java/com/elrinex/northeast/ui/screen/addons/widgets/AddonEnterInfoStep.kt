@@ -57,12 +57,11 @@ fun AddOnEnterInfoStep(
                 style = TextStyle(color = BrandTheme.colors.neutral01),
             )
             BrandContainer(
-                elevation = 70,
-                cornerRadius = 12,
-                paddingStart = 20,
-                paddingTop = 20,
-                paddingEnd = 20,
-                paddingBottom = 20,
+                borderCorner = 12,
+                startInnerPadding = 20,
+                topInnerPadding = 20,
+                endInnerPadding = 20,
+                bottomInnerPadding = 20,
                 borderWidth = 1,
                 onClick = {}
             ) {
@@ -96,8 +95,8 @@ fun AddOnEnterInfoStep(
                         label = {
                             // Just to notify that this field is required
                             RequiredLabel(
-                                text = addonVerificationUanLabel,
-                                textColor = if (utilityBill) {
+                                requiredLabelText = addonVerificationUanLabel,
+                                requiredLabelTextColor = if (utilityBill) {
                                     BrandTheme.colors.tertiaryDarkRed
                                 } else {
                                     BrandTheme.colors.neutral03
@@ -110,7 +109,7 @@ fun AddOnEnterInfoStep(
                                 style = TextStyle(color = BrandTheme.colors.neutral03),
                             )
                         },
-                        supportingText = {
+                        errorMessage = {
                             addOnError?.let {
                                 // Other error values show no supporting text here, so only the
                                 // format error shows the verification's error message.

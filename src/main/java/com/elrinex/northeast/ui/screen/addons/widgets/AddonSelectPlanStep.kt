@@ -65,9 +65,8 @@ fun AddonSelectPlanStep(
             if(uiState.isLoadingError == ADDONERROR.PLAN_LOAD_ERROR){
                 item {
                     SystemError(
-                        content = stringResource(R.string.looks_like_something_went_wrong_on_our_end, supportPhone),
+                        errorMessage = stringResource(R.string.looks_like_something_went_wrong_on_our_end, supportPhone),
                         style = SystemErrorStyle.INLINE,
-                        swapTitleStyle = true,
                         icon = FontAwesomeIcon.CircleExclamationRegular
                     )
                 }
@@ -77,12 +76,11 @@ fun AddonSelectPlanStep(
                     item {
                         OfferDetailView(
                             index = index,
-                            isSelectionEnabled = true,
-                            showChooseButton = true,
-                            knowMoreState = ExpandableState.HIDDEN,
-                            product = plan,
-                            onCheckout = onPlanSelected,
-                            onReadMore = {
+                            showAction = true,
+                            defaultState = ExpandableState.HIDDEN,
+                            offer = plan,
+                            onPlanSelected = onPlanSelected,
+                            planInfoClicked = {
                                          if(it) {
                                              // onReadMore reports the new expanded state, so only
                                              // expanding notifies; collapsing a plan does nothing.

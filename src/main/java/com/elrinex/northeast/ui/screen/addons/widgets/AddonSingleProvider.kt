@@ -126,8 +126,8 @@ fun GasAddOnSingleProviderPreview() {
             // null providers list falls back to an empty one, so the preview may show the icon
             // with no names.
             GasAddOnSingleProvider(
-                items = (AddOnsUiState(ordersItem = OrdersItem())
-                    .copy(errorType = ADDONERROR.PLAN_LOAD_ERROR, isFeatureAvailable = true))
+                items = (AddOnsUiState(account = OrdersItem())
+                    .copy(isLoadingError = ADDONERROR.PLAN_LOAD_ERROR))
                     .providers
                     ?: emptyList()
             )

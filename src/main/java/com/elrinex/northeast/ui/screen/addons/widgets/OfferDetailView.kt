@@ -70,9 +70,9 @@ fun OfferDetailView(
 	}
 
 	BrandContainer(
-		cornerRadius = 12,
+		borderCorner = 12,
 		borderWidth = 1,
-		borderColor = if (offer?.selected == true && showAction) BrandTheme.colors.accountTileBorderColor else BrandTheme.colors.lightStrokeColor
+		borderStrokeColor = if (offer?.selected == true && showAction) BrandTheme.colors.accountTileBorderColor else BrandTheme.colors.lightStrokeColor
 	) {
 		val interactionSource = remember { MutableInteractionSource() }
 		// Keyed on showAction, onPlanSelected and index so the lambda is rebuilt when any of them
@@ -119,7 +119,7 @@ fun OfferDetailView(
 								icon = selectionIcon,
 								Modifier,
 								fontSize = 20.sp,
-								tint = if (offer?.selected == true) BrandTheme.colors.accountTileBorderColor
+								color = if (offer?.selected == true) BrandTheme.colors.accountTileBorderColor
 								else BrandTheme.colors.neutral04,
 							)
 						}
@@ -204,9 +204,9 @@ fun OfferDetailViewForVerification(
 	}
 
 	BrandContainer(
-		cornerRadius = 12,
+		borderCorner = 12,
 		borderWidth = 1,
-		borderColor = BrandTheme.colors.lightStrokeColor
+		borderStrokeColor = BrandTheme.colors.lightStrokeColor
 	) {
 		Column(Modifier.fillMaxWidth()) {
 			Row(

@@ -45,7 +45,7 @@ fun ProviderSelectionRadioGroup(
     val isSelectedItem: (String?) -> Boolean = remember { { selectedValue == it } }
     val onChangeState: (String) -> Unit = remember { { selectedValue = it } }
 
-    BrandContainer(cornerRadiusPercent = 50) {
+    BrandContainer(borderCorner = 50) {
         Column(modifier = Modifier.padding(start = Spacing.Pages.horizontalPadding,
             top = Spacing.Pages.topPadding,
             end = Spacing.Pages.horizontalPadding,

@@ -49,20 +49,20 @@ object `ComposableSingletons$DashboardCardKt` {
                 // The two calls differ only in showSwitch, so both switch states render with the
                 // same price and date.
                 ElectricityPlan(
-                    showSwitch = true,
-                    unitPrice = "54",
-                    endDate = "5/13/2024",
-                    variantMaxCount = "Variable",
-                    clickHandler = {
+                    isActive = true,
+                    rate = "54",
+                    contractEndDate = "5/13/2024",
+                    type = "Variable",
+                    onClick = {
                     }
                 )
 
                 ElectricityPlan(
-                    showSwitch = false,
-                    unitPrice = "54",
-                    endDate = "5/13/2024",
-                    variantMaxCount = "Variable",
-                    clickHandler = {
+                    isActive = false,
+                    rate = "54",
+                    contractEndDate = "5/13/2024",
+                    type = "Variable",
+                    onClick = {
                     }
                 )
             }

@@ -15,11 +15,11 @@ object `ComposableSingletons$ElectricityPlanKt` {
         block = @Composable {
             // Fixed sample values; the empty clickHandler makes taps do nothing.
             ElectricityPlan(
-                showSwitch = false,
-                unitPrice = "10.2",
-                endDate = "03/05/2023",
-                variantMaxCount = "Variable",
-                clickHandler = {
+                isActive = false,
+                rate = "10.2",
+                contractEndDate = "03/05/2023",
+                type = "Variable",
+                onClick = {
                     /*No-Op*/
                 }
             )

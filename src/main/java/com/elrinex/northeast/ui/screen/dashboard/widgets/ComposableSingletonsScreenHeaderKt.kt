@@ -12,6 +12,6 @@ internal object `ComposableSingletons$ScreenHeaderKt` {
         false
     ) @Composable {
         // The name and address are fixed sample values, not account data.
-        ScreenHeader(name = "Alex", location = "123 Example Ave")
+        ScreenHeader(name = "Alex", address = "123 Example Ave")
     } as @Composable () -> Unit
 }

@@ -27,14 +27,12 @@ fun ConnectedDeviceCard(
 ) {
     // No end padding so the image sits flush against the card's edge
     BrandContainer(
-        spacing = 0.dp,
-        cornerRadius = 12.dp,
+        borderCorner = 12,
         borderWidth = 0.dp,
-        elevation = 0.dp,
-        paddingStart = 20.dp,
-        paddingTop = 20.dp,
-        paddingEnd = 0.dp,
-        paddingBottom = 20.dp,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 0,
+        bottomInnerPadding = 20,
         onClick = onClick
     ) {
         Row(
@@ -72,21 +70,21 @@ fun ConnectedCardPreview() {
     BrandTheme {
         Column {
             ConnectedElectricVehicleCard(
-                title = evModel,
-                imageRes = evDrawableId,
+                model = evModel,
+                drawableId = evDrawableId,
                 state = evChargingStatus,
-                powerValue = evChargeLevel,
-                distance = evMilesRemaining,
+                chargeLevel = evChargeLevel,
+                milesRemaining = evMilesRemaining,
                 onClick = { },
             )
 
             // The same card is drawn twice, so the preview shows cards stacked in a Column.
             ConnectedElectricVehicleCard(
-                title = evModel,
-                imageRes = evDrawableId,
+                model = evModel,
+                drawableId = evDrawableId,
                 state = evChargingStatus,
-                powerValue = evChargeLevel,
-                distance = evMilesRemaining,
+                chargeLevel = evChargeLevel,
+                milesRemaining = evMilesRemaining,
                 onClick = { },
             )
         }

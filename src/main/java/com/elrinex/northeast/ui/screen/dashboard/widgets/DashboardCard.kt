@@ -63,14 +63,12 @@ fun DashboardCard(
     val iconColor = if (isActive) BrandTheme.colors.secondaryCharge else BrandTheme.colors.neutral03
 
     BrandContainer(
-        elevation = 0,
-        cornerRadius = 12,
+        borderCorner = 12,
         borderWidth = 0,
-        margin = 0,
-        paddingStart = 20,
-        paddingTop = 20,
-        paddingEnd = 20,
-        paddingBottom = 20,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 20,
+        bottomInnerPadding = 20,
         onClick = onClick
     ) {
         Column(
@@ -90,7 +88,7 @@ fun DashboardCard(
                         BrandIcon(
                             icon = icon,
                             modifier = Modifier.padding(end = 6.dp),
-                            size = 20.sp,
+                            fontSize = 20.sp,
                             color = iconColor
                         )
                     }
@@ -155,14 +153,12 @@ fun DashboardCard(
     val iconColor = if (isActive) BrandTheme.colors.secondaryCharge else BrandTheme.colors.neutral03
 
     BrandContainer(
-        elevation = 0,
-        cornerRadius = 12,
+        borderCorner = 12,
         borderWidth = 0,
-        margin = 0,
-        paddingStart = 20,
-        paddingTop = 20,
-        paddingEnd = 20,
-        paddingBottom = 20,
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 20,
+        bottomInnerPadding = 20,
         onClick = onClick
     ) {
         Column(
@@ -182,7 +178,7 @@ fun DashboardCard(
                         BrandCustomIcon(
                             icon = icon,
                             modifier = Modifier.padding(end = 6.dp),
-                            size = 20.sp,
+                            fontSize = 20.sp,
                             color = iconColor
                         )
                     }

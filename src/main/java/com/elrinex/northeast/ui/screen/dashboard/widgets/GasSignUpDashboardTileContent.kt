@@ -30,7 +30,7 @@ fun GasSignUpDashboardTileContent() {
     Row(modifier = Modifier.padding(bottom = 8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
       // Size is in sp, so the icon scales with the user's font setting along with the Header4
       // text.
-      BrandIcon(FontAwesomeIcon.FireFlameSimpleRegular, modifier = Modifier.padding(end = 6.dp), size = 20.sp, tint = BrandTheme.colors.secondaryCharge)
+      BrandIcon(FontAwesomeIcon.FireFlameSimpleRegular, modifier = Modifier.padding(end = 6.dp), fontSize = 20.sp, color = BrandTheme.colors.secondaryCharge)
       Header4(R.string.natural_gas_tc)
     }
     // The 12 dp bottom gap sets the buttons apart from the description, wider than the header's 8

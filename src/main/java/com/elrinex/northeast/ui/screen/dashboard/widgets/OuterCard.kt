@@ -13,15 +13,11 @@ import com.elrinex.northeast.ui.theme.widgets.BrandContainer
 @Composable
 fun OuterCard(onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
     BrandContainer(
-        borderRadiusAll = 0,
-        padding = 12,
-        paddingHorizontal = 0,
-        paddingVertical = 0,
-        borderRadiusBottomLeft = 20,
-        borderRadiusBottomRight = 20,
-        borderRadiusTopLeft = 20,
-        borderRadiusTopRight = 20,
-        onclick = onClick
+        borderCornerBottomStart = 20,
+        borderCornerBottomEnd = 20,
+        borderCornerTopStart = 20,
+        borderCornerTopEnd = 20,
+        onClick = onClick
     ) {
         content()
     }

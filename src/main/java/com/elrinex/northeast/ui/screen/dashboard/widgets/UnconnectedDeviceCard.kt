@@ -28,14 +28,12 @@ fun UnconnectedDeviceCard (
 ) {
     // No end padding so the image sits flush against the card's end edge
     BrandContainer(
-        elevation = 0.dp,
-        cornerRadius = 12.dp,
+        borderCorner = 12,
         borderWidth = 0.dp,
-        contentSpacing = 0.dp,
-        paddingStart = 20.dp,
-        paddingTop = 20.dp,
-        paddingEnd = 0.dp,
-        paddingBottom = 20.dp
+        startInnerPadding = 20,
+        topInnerPadding = 20,
+        endInnerPadding = 0,
+        bottomInnerPadding = 20
     ) {
         // The Box stacks the text column and the image in one area rather than side by side, so
         // the image, drawn later, paints over any text that reaches it.

@@ -42,7 +42,7 @@ internal fun ChargeSettingsCard(
     val showPushNotificationsDialog = remember { mutableStateOf(false) }
 
     if (showOverrideDialog) OverrideScheduledChargingDialog(
-        onDismiss = { showOverrideDialog = false }
+        onDismissRequest = { showOverrideDialog = false }
     )
 
     if (showPushNotificationsDialog.value) EnablePushNotificationsDialog(showPushNotificationsDialog)

@@ -41,14 +41,14 @@ fun MeterCard(
 ) {
     // Zero margin and padding let the fill start flush with the outer container's edge.
     BrandContainer(
-        marginStart = 0.dp,
-        marginTop = 0.dp,
-        marginEnd = 0.dp,
-        marginBottom = 0.dp,
-        paddingStart = 0.dp,
-        paddingTop = 0.dp,
-        paddingEnd = 0.dp,
-        paddingBottom = 0.dp,
+        startOuterPadding = 0,
+        topOuterPadding = 0,
+        endOuterPadding = 0,
+        bottomOuterPadding = 0,
+        startInnerPadding = 0,
+        topInnerPadding = 0,
+        endInnerPadding = 0,
+        bottomInnerPadding = 0,
         backgroundColor = outerColor,
     ) {
         // Children of a Box draw in order, so the fill comes first and the text Column is drawn
@@ -61,12 +61,12 @@ fun MeterCard(
                     .fillMaxHeight()
                     .align(Alignment.CenterStart)
                     .fillMaxWidth(chargeLevel),
-                paddingStart = 16.dp,
-                paddingTop = 12.dp,
-                paddingEnd = 16.dp,
-                paddingBottom = 16.dp,
-                topEndRadius = 0.dp,
-                bottomEndRadius = 0.dp,
+                startInnerPadding = 16,
+                topInnerPadding = 12,
+                endInnerPadding = 16,
+                bottomInnerPadding = 16,
+                borderCornerTopEnd = 0,
+                borderCornerBottomEnd = 0,
                 borderWidth = 0.dp,
                 backgroundColor = innerColor,
             ) { }
@@ -101,7 +101,7 @@ fun MeterCardPreview() {
     val state = PreviewUtils().electricVehicleDashboardUiState()
     BrandTheme {
         Box(Modifier.background(BrandTheme.colors.background), contentAlignment = Alignment.TopStart) {
-            VehicleStatusCard(state = state)
+            VehicleStatusCard(uiState = state)
         }
     }
 }

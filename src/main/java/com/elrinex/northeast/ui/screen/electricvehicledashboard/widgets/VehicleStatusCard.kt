@@ -83,10 +83,10 @@ fun VehicleStatusCard(
         model,
         drawableId,
         { status() },
-        meterContent = {
+        extras = {
             MeterCard(
-                primaryColor = batterColor,
-                secondaryColor = chargeLevelColor,
+                outerColor = batterColor,
+                innerColor = chargeLevelColor,
                 textColor = BrandTheme.colors.blackColor,
                 chargeLevel,
                 milesRemaining

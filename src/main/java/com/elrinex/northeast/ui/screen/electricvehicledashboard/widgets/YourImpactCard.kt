@@ -42,7 +42,7 @@ fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
                 BrandIcon(
                     FontAwesomeIcon.LeafRegular,
                     modifier = Modifier,
-                    size = 40.sp,
+                    fontSize = 40.sp,
                     color = BrandTheme.colors.neutral01
                 )
                 VSpacer(4)
@@ -58,7 +58,7 @@ fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
                 BrandCustomIcon(
                     FontAwesomeCustomIcon.CoinsPointsRegular,
                     modifier = Modifier,
-                    size = 40.sp,
+                    fontSize = 40.sp,
                     color = BrandTheme.colors.neutral01
                 )
                 VSpacer(4)

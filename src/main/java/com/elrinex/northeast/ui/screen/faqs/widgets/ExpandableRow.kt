@@ -47,7 +47,7 @@ fun ExpandableRow(
             BrandIcon(
                 icon = if (expanded.value) FontAwesomeIcon.AngleUpRegular else FontAwesomeIcon.AngleDownRegular,
                 modifier = Modifier.padding(start = 8.dp),
-                size = 18.sp,
+                fontSize = 18.sp,
                 color = BrandTheme.colors.neutral01
             )
         }

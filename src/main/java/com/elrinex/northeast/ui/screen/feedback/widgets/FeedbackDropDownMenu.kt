@@ -17,7 +17,7 @@ fun FeedbackDropDownMenu(
     // resource; onItemSelected gets the chosen text, not an index.
     BrandDropdownMenu(
         label = label,
-        options = stringArrayResource(id = R.array.feedback_reasons).toList(),
+        items = stringArrayResource(id = R.array.feedback_reasons).toList(),
         onItemSelected = onItemSelected
     )
 }

@@ -23,7 +23,6 @@ fun FeedbackInput(
         label = {
             Text(text = "${stringResource(id = R.string.feedback)} *")
         },
-        singleLine = false,
-        maxLength = 1000
+        singleLine = false
     )
 }

@@ -31,7 +31,7 @@ fun PasswordField(loginError: LoginError?, password: MutableState<String>) {
         },
         placeholder = {},
         isError = passwordError,
-        supportingText = {
+        errorMessage = {
             when (loginError) {
                 // Only these three errors produce a message. Every other case maps to null and
                 // draws nothing, so any error other than EMPTY_USER can still turn the field red
@@ -46,7 +46,6 @@ fun PasswordField(loginError: LoginError?, password: MutableState<String>) {
                     style = TextStyle(color = BrandTheme.colors.errorColor)
                 )
             }
-        },
-        singleLine = true
+        }
     )
 }

@@ -43,9 +43,8 @@ fun UsernameField(
                 style = TextStyle(color = if (isUserError) BrandTheme.colors.errorColor else BrandTheme.colors.neutral02)
             )
         },
-        helpPopupContent = { Credentials(R.string.please_enter_your_username_sc) },
-        isCritical = isUserError,
-        popUp = {
+        isError = isUserError,
+        errorMessage = {
             when (loginError) {
                 // Each username-side error has its own message in the error colour. Null and the
                 // remaining error values add no popup text.

@@ -23,16 +23,16 @@ fun AccountInformation(uiState: MyPlanUiState) {
         modifier = Modifier.padding(top = 24.dp),
         style = TextStyle(color = BrandTheme.colors.neutral01)
     )
-    StandardInfoBox(rounded = 12) {
+    StandardInfoBox() {
         CardRow(
-            label = R.string.utility_account_number_tc,
-            value = uiState.utilityAccountNumber,
+            labelId = R.string.utility_account_number_tc,
+            details = uiState.utilityAccountNumber,
         )
         // The trailing null and false are positional, so they depend on CardRow's parameter order.
         // Reordering that signature silently changes what they set.
         CardRow(
-            label = R.string.service_address_tc,
-            value = uiState.serviceAddress,
+            labelId = R.string.service_address_tc,
+            details = uiState.serviceAddress,
             null,
             false,
         )

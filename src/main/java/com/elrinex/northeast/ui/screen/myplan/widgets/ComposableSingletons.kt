@@ -28,10 +28,10 @@ internal object ComposableSingletons {
         internal val `lambda-1`: @Composable () -> Unit =
             {
                 BrandIcon(
-                    resId = FontAwesomeIcon.FilePdfRegular,
+                    icon = FontAwesomeIcon.FilePdfRegular,
                     modifier = Modifier.padding(end = 8.dp),
-                    textSize = 20.sp,
-                    tint = BrandTheme.colors.secondaryDarkOrange1,
+                    fontSize = 20.sp,
+                    color = BrandTheme.colors.secondaryDarkOrange1,
                 )
             }
         /**
@@ -44,28 +44,28 @@ internal object ComposableSingletons {
                     MyPlanUiState(
                         commodityType = CommodityType.ELECTRICITY,
                         planName = "Live Brighter 24",
-                        contractStartDate = "January 5, 2023",
+                        planEndDate = "January 5, 2023",
                         utilityAccountNumber = "0123456789",
                         serviceAddress = "123 Sample Rd\nAnytown, NY 00000",
-                        contractDetails = "12 Month Contract",
-                        enrollmentDate = "01/05/2023",
-                        rateType = "Fixed Rate",
-                        rate = "10.2¢ per kWh",
-                        fees =
+                        contractTerm = "12 Month Contract",
+                        contractEndDate = "01/05/2023",
+                        planType = "Fixed Rate",
+                        supplyPrice = "10.2¢ per kWh",
+                        earlyCancellationFee =
                             listOf(
                                 "Cancellation fee: $0",
                                 "Cancellation fee: $0",
                             ),
                         contractTerm = "0",
-                        planDocuments =
+                        documents =
                             listOf(
                                 PlanDocument(
-                                    title = "Terms of Service",
-                                    link = "https://google.com",
+                                    label = "Terms of Service",
+                                    url = "https://google.com",
                                 ),
                                 PlanDocument(
-                                    title = "Map to Buried Treasure",
-                                    link = "https://etsy.com",
+                                    label = "Map to Buried Treasure",
+                                    url = "https://etsy.com",
                                 ),
                             ),
                         isExpiring = false,

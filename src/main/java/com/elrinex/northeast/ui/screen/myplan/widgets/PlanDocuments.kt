@@ -60,7 +60,7 @@ fun PlanDocumentsPreview() {
     BrandTheme {
         PlanDocuments(
             MyPlanUiState(
-                showPlanChangePending = true,
+                isPending = true,
                 planName = "Ex Flex Backtick",
                 commodityType = CommodityType.GAS,
                 documents = listOf(

@@ -23,34 +23,33 @@ fun PlanOverview(
         textStyle = TextStyle(color = BrandTheme.colors.neutral01)
     )
     StandardInfoBox(
-        spacerSize = 12,
     ) {
         // Contract term and end date appear only for fixed plans; other plans start at the plan
         // type row.
         if (uiState.isFixedPlan) {
             CardRow(
-                labelRes = R.string.contract_term_tc,
-                value = uiState.contractTerm,
-                description = "End Date: ${uiState.contractEndDate}"
+                labelId = R.string.contract_term_tc,
+                details = uiState.contractTerm,
+                tertiary = "End Date: ${uiState.contractEndDate}"
             )
         }
         CardRow(
-            labelRes = R.string.plan_type_tc,
-            value = "${uiState.planType} Rate"
+            labelId = R.string.plan_type_tc,
+            details = "${uiState.planType} Rate"
         )
         // A divider is drawn only when a features or fee row follows, so the card never ends on a
         // divider.
         CardRow(
-            labelRes = R.string.supply_price_tc,
-            value = uiState.supplyPrice,
-            divider = uiState.planFeatures.isNotEmpty() || uiState.earlyCancellationFee.isNotEmpty()
+            labelId = R.string.supply_price_tc,
+            details = uiState.supplyPrice,
+            showDivider = uiState.planFeatures.isNotEmpty() || uiState.earlyCancellationFee.isNotEmpty()
         )
         // An empty feature list skips this row entirely. Otherwise each feature becomes one
         // bullet.
         if (uiState.planFeatures.isNotEmpty()) {
             CardRow(
-                labelRes = R.string.plan_features_tc,
-                divider = uiState.earlyCancellationFee.isNotEmpty()
+                labelId = R.string.plan_features_tc,
+                showDivider = uiState.earlyCancellationFee.isNotEmpty()
             ) {
                 uiState.planFeatures.forEach { feature ->
                     BulletedItem(feature)
@@ -60,10 +59,10 @@ fun PlanOverview(
         // This is always the last row, so it never draws a divider.
         if (uiState.earlyCancellationFee.isNotEmpty()) {
             CardRow(
-                labelRes = R.string.early_cancellation_fee_tc,
-                value = uiState.earlyCancellationFee,
-                description = null,
-                divider = false
+                labelId = R.string.early_cancellation_fee_tc,
+                details = uiState.earlyCancellationFee,
+                tertiary = null,
+                showDivider = false
             )
         }
     }

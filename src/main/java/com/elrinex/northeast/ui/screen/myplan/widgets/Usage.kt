@@ -46,7 +46,7 @@ fun Usage(
                 BrandCustomIcon(
                     icon = icon,
                     modifier = Modifier.padding(end = 6.dp),
-                    size = 20.sp,
+                    fontSize = 20.sp,
                     color = BrandTheme.colors.secondaryDarkOrange1
                 )
             },
@@ -55,8 +55,8 @@ fun Usage(
 
                 RightArrowButton(
                     modifier = Modifier,
-                    color = BrandTheme.colors.neutral00,
-                    background = BrandTheme.colors.neutral01,
+                    iconColor = BrandTheme.colors.neutral00,
+                    backgroundColor = BrandTheme.colors.neutral01,
                 )
             }
         )

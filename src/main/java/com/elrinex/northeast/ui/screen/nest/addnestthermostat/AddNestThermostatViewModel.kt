@@ -49,9 +49,9 @@ class AddNestThermostatViewModel(
 
             // A missing token or account is sent as an empty string instead of skipping the call.
             val response = profileRepo.getProfile(
-                accessToken = appSettings.getUserToken().orEmpty(),
-                accountNumber = accountNumber.orEmpty(),
-                uan = uan
+                token = appSettings.getUserToken().orEmpty(),
+                contractAccountNumber = accountNumber.orEmpty(),
+                utilityAccountNumber = uan
             ).data as ProfileResponse?
 
             if (response == null) {

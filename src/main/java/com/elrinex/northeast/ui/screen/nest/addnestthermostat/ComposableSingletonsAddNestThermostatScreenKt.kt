@@ -22,10 +22,10 @@ internal object `ComposableSingletons$AddNestThermostatScreenKt` {
     internal val `lambda-2`: @Composable () -> Unit = {
         AddNestThermostatScreen(
             uiState = PreviewUtils().getAddThermostatUIState(),
-            onClickButton = { },
-            onClickModalButton = { },
-            onClickLinkButton = { },
-            onClickBackTopAppBar = { }
+            onRegistrationSuccess = { },
+            onRegistrationFailed = { },
+            onSignInWithGoogleClick = { },
+            trackPageEvent = { }
         )
     }
 }

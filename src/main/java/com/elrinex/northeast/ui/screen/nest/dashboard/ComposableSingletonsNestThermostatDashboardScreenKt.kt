@@ -10,9 +10,8 @@ internal object `ComposableSingletons$NestThermostatDashboardScreenKt` {
      */
     internal val `lambda-1`: @Composable () -> Unit = {
         NestThermostatDashboardScreen(
-            provideThermostatUiState = PreviewUtils().thermostatUiState("AVPHwEtkAoQtAdYQQwv265tAlxnGDawXYSSN1XzxZJci9gz48WqzWZnE6FVzzBmL5AXlet1xleNftsBDKOnoB8F59aGjrA"),
-            provideSwitches = listOf(),
-            onClickButton = {}
+            uiState = PreviewUtils().thermostatUiState("AVPHwEtkAoQtAdYQQwv265tAlxnGDawXYSSN1XzxZJci9gz48WqzWZnE6FVzzBmL5AXlet1xleNftsBDKOnoB8F59aGjrA"),
+            overflowMenu = listOf()
         )
     }
 }

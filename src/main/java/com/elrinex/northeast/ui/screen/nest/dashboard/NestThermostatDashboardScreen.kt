@@ -127,8 +127,8 @@ fun NestThermostatDashboardScreen(
                     .size(256.dp)
                     .align(Alignment.CenterHorizontally),
                 uiState = uiState,
-                darkTheme = isSystemInDarkTheme(),
-                onSeekBarChange = { heat, cool ->
+                isDarkMode = isSystemInDarkTheme(),
+                onTemperatureChange = { heat, cool ->
                     heatTemp.value = heat?.let { uiState.getDegreeProgress(it) }
                     coolTemp.value = cool?.let { uiState.getDegreeProgress(it) }
                 }

@@ -42,37 +42,37 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
             isCanHeat = selectedThermostat?.isCanHeat ?: false,
             isCanCool = selectedThermostat?.isCanCool
             ?: false,
-            targetTemperatureC = selectedThermostat?.targetTemperatureC
+            targetC = selectedThermostat?.targetTemperatureC
             ?: 0.0,
-            targetTemperatureF = selectedThermostat?.targetTemperatureF
+            targetF = selectedThermostat?.targetTemperatureF
             ?: 0,
-            targetTemperatureHighC = selectedThermostat?.targetTemperatureHighC
+            targetHighC = selectedThermostat?.targetTemperatureHighC
             ?: 0.0,
-            targetTemperatureHighF = selectedThermostat?.targetTemperatureHighF
+            targetHighF = selectedThermostat?.targetTemperatureHighF
             ?: 0,
-            targetTemperatureLowC = selectedThermostat?.targetTemperatureLowC
+            targetLowC = selectedThermostat?.targetTemperatureLowC
             ?: 0.0,
-            targetTemperatureLowF = selectedThermostat?.targetTemperatureLowF
+            targetLowF = selectedThermostat?.targetTemperatureLowF
             ?: 0,
-            ambientTemperatureC = selectedThermostat?.ambientTemperatureC
+            ambientC = selectedThermostat?.ambientTemperatureC
             ?: 0.0,
-            ambientTemperatureF = selectedThermostat?.ambientTemperatureF
+            ambientF = selectedThermostat?.ambientTemperatureF
             ?: 0,
-            awayTemperatureHighC = selectedThermostat?.awayTemperatureHighC
+            awayHighC = selectedThermostat?.awayTemperatureHighC
             ?: 0.0,
-            awayTemperatureHighF = selectedThermostat?.awayTemperatureHighF
+            awayHighF = selectedThermostat?.awayTemperatureHighF
             ?: 0,
-            awayTemperatureLowC = selectedThermostat?.awayTemperatureLowC
+            awayLowC = selectedThermostat?.awayTemperatureLowC
             ?: 0.0,
-            awayTemperatureLowF = selectedThermostat?.awayTemperatureLowF
+            awayLowF = selectedThermostat?.awayTemperatureLowF
             ?: 0,
-            ecoTemperatureHighC = selectedThermostat?.ecoTemperatureHighC
+            ecoHighC = selectedThermostat?.ecoTemperatureHighC
             ?: 0.0,
-            ecoTemperatureHighF = selectedThermostat?.ecoTemperatureHighF
+            ecoHighF = selectedThermostat?.ecoTemperatureHighF
             ?: 0,
-            ecoTemperatureLowC = selectedThermostat?.ecoTemperatureLowC
+            ecoLowC = selectedThermostat?.ecoTemperatureLowC
             ?: 0.0,
-            ecoTemperatureLowF = selectedThermostat?.ecoTemperatureLowF
+            ecoLowF = selectedThermostat?.ecoTemperatureLowF
             ?: 0,
             isLocked = selectedThermostat?.isLocked ?: false,
             isFanTimerActive = selectedThermostat?.isFanTimerActive
@@ -91,7 +91,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
 
     fun updateTemperature(heatTemp: Float?, coolTemp: Float?) {
         viewModelScope.launch {
-            uiState = uiState.copy(isUpdating = true)
+            uiState = uiState.copy(isNestDeviceUpdating = true)
 
             // In heat-cool mode each value is compared with its own bound (low for heat, high for
             // cool), otherwise with the single target. Null or 0.0 counts as no change.
@@ -101,7 +101,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
             // away.
             if (!shouldSetHeatTemp && !shouldSetCoolTemp) {
 
-                uiState = uiState.copy(isUpdating = false)
+                uiState = uiState.copy(isNestDeviceUpdating = false)
 
                 return@launch
             }
@@ -131,7 +131,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
                 getCurrentTheromostatData()
             } else {
 
-                uiState = uiState.copy(isUpdating = false)
+                uiState = uiState.copy(isNestDeviceUpdating = false)
 
             }
 
@@ -140,7 +140,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
 
     fun cancelFan() {
         viewModelScope.launch {
-            uiState = uiState.copy(isUpdating = true)
+            uiState = uiState.copy(isNestDeviceUpdating = true)
 
             val request = NestServiceRequest()
             // Only the device id and fanOn=false are set; mode, scale and timer duration are left
@@ -156,7 +156,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
                 Log.d("Nest Updated", "Success")
             } else {
 
-                uiState = uiState.copy(isUpdating = false)
+                uiState = uiState.copy(isNestDeviceUpdating = false)
 
                 Log.d("Nest Updated", "failed")
             }
@@ -166,7 +166,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
 
     fun updateFanMode(fanTimeout: Pair<Int, Int>,) {
         viewModelScope.launch {
-            uiState = uiState.copy(isUpdating = true)
+            uiState = uiState.copy(isNestDeviceUpdating = true)
 
 
             val request = NestServiceRequest()
@@ -184,7 +184,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
                 Log.d("Nest Updated", "Success")
             } else {
 
-                uiState = uiState.copy(isUpdating = false)
+                uiState = uiState.copy(isNestDeviceUpdating = false)
 
                 Log.d("Nest Updated", "failed")
             }
@@ -195,7 +195,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
 
     fun updateHvacMode(newHvacMode: NestMode) {
         viewModelScope.launch {
-            uiState = uiState.copy(isUpdating = true)
+            uiState = uiState.copy(isNestDeviceUpdating = true)
             val request = NestServiceRequest()
             request.thermostatDeviceId = uiState.deviceId ?: ""
             // Unlike updateTemperature, this flags a mode change and sends no set points.
@@ -210,7 +210,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
                 getCurrentTheromostatData()
                 Log.d("Nest Updated", "Success")
             } else {
-                uiState = uiState.copy(isUpdating = false)
+                uiState = uiState.copy(isNestDeviceUpdating = false)
 
                 Log.d("Nest Updated", "failed")
             }
@@ -226,7 +226,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
 
     fun getCurrentTheromostatData() {
         viewModelScope.launch {
-            uiState = uiState.copy(isUpdating = true)
+            uiState = uiState.copy(isNestDeviceUpdating = true)
 
 
             // A failed result or an empty list leaves both the session and uiState unchanged.
@@ -260,22 +260,22 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
                         name = it.name,
                         isCanHeat = it.isCanHeat,
                         isCanCool = it.isCanCool,
-                        targetTemperatureC = it.targetTemperatureC,
-                        targetTemperatureF = it.targetTemperatureF,
-                        targetTemperatureHighC = it.targetTemperatureHighC,
-                        targetTemperatureHighF = it.targetTemperatureHighF,
-                        targetTemperatureLowC = it.targetTemperatureLowC,
-                        targetTemperatureLowF = it.targetTemperatureLowF,
-                        ambientTemperatureC = it.ambientTemperatureC,
-                        ambientTemperatureF = it.ambientTemperatureF,
-                        awayTemperatureHighC = it.awayTemperatureHighC,
-                        awayTemperatureHighF = it.awayTemperatureHighF,
-                        awayTemperatureLowC = it.awayTemperatureLowC,
-                        awayTemperatureLowF = it.awayTemperatureLowF,
-                        ecoTemperatureHighC = it.ecoTemperatureHighC,
-                        ecoTemperatureHighF = it.ecoTemperatureHighF,
-                        ecoTemperatureLowC = it.ecoTemperatureLowC,
-                        ecoTemperatureLowF = it.ecoTemperatureLowF,
+                        targetC = it.targetTemperatureC,
+                        targetF = it.targetTemperatureF,
+                        targetHighC = it.targetTemperatureHighC,
+                        targetHighF = it.targetTemperatureHighF,
+                        targetLowC = it.targetTemperatureLowC,
+                        targetLowF = it.targetTemperatureLowF,
+                        ambientC = it.ambientTemperatureC,
+                        ambientF = it.ambientTemperatureF,
+                        awayHighC = it.awayTemperatureHighC,
+                        awayHighF = it.awayTemperatureHighF,
+                        awayLowC = it.awayTemperatureLowC,
+                        awayLowF = it.awayTemperatureLowF,
+                        ecoHighC = it.ecoTemperatureHighC,
+                        ecoHighF = it.ecoTemperatureHighF,
+                        ecoLowC = it.ecoTemperatureLowC,
+                        ecoLowF = it.ecoTemperatureLowF,
                         isLocked = it.isLocked,
                         isFanTimerActive = it.isFanTimerActive,
                         fanTimerTimeout = it.fanTimerTimeout,
@@ -286,7 +286,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
                         label = it.label,
                         nameLong = it.nameLong,
                         hvacMode = HvacMode.values().first { mode -> mode.apiString == it.hvacState },
-                        isUpdating = false
+                        isNestDeviceUpdating = false
                     )
                 }
 

@@ -27,7 +27,7 @@ class NestDeAuthorizeViewModel(
     fun callSuccessDialog() {
         viewModelScope.launch {
             uiState = uiState.copy(
-                showProgressDialog = true
+                isAPILoading = true
             )
 
             val uniqueId = settings.session.profile.uniqueId ?: ""
@@ -41,8 +41,8 @@ class NestDeAuthorizeViewModel(
 
             if (contractAccountNumber == null) {
                 uiState = uiState.copy(
-                    showProgressDialog = false,
-                    completeDialog = true
+                    isAPILoading = false,
+                    isDeAuthorizeSuccessful = true
                 )
 
             } else {
@@ -54,8 +54,8 @@ class NestDeAuthorizeViewModel(
                 settings.session.nestThermostatResponse = null
 
                 uiState = uiState.copy(
-                    showProgressDialog = false,
-                    completeDialog = true
+                    isAPILoading = false,
+                    isDeAuthorizeSuccessful = true
                 )
             }
 
@@ -68,7 +68,7 @@ class NestDeAuthorizeViewModel(
     fun unLinkCompleted() {
         viewModelScope.launch {
             uiState = uiState.copy(
-                completeDialog = false
+                isDeAuthorizeSuccessful = false
             )
         }
     }

@@ -38,7 +38,7 @@ object ComposableSingletonsRegisterNestThermostatFailedScreenKt {
             ) {
                 Header3(R.string.something_went_wrong_sc)
 
-                VSpacer(size = 8)
+                VSpacer(height = 8)
                 // Full width is needed for the centred text alignment to centre the wrapped lines
                 // across the screen.
                 Paragraph(
@@ -53,7 +53,7 @@ object ComposableSingletonsRegisterNestThermostatFailedScreenKt {
                 text = R.string.try_again_tc.asTag(tag = Tags.NestTryAgain),
                 modifier = Modifier.fillMaxWidth(),
             )
-            VSpacer(size = 12)
+            VSpacer(height = 12)
             LargeSecondaryButton(
                 text = R.string.cancel_uc.asTag(tag = Tags.Cancel),
                 modifier = Modifier.fillMaxWidth(),

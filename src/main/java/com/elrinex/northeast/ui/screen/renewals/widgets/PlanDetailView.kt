@@ -97,8 +97,8 @@ fun PlanDetailsView(
     }
 
     BrandContainer(
-        cornerRadius = 12.dp,
-        borderColor = planBorderColor,
+        borderCorner = 12,
+        borderStrokeColor = planBorderColor,
         borderWidth = 1.dp
     ) {
         // Taps give no ripple and do nothing unless showAction is true. The link below has its own
@@ -153,7 +153,7 @@ fun PlanDetailsView(
                                 icon = icon,
                                 modifier = Modifier,
                                 fontSize = 20.sp,
-                                tint = if (plan.isPlanSelected == true) {
+                                color = if (plan.isPlanSelected == true) {
                                     BrandTheme.colors.accountTileBorderColor
                                 } else {
                                     BrandTheme.colors.neutral04

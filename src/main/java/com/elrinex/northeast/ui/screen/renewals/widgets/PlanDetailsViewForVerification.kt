@@ -34,12 +34,12 @@ fun PlanDetailsViewForVerification(plan: RenewalPlan) {
     }
 
     BrandContainer(
-        paddingStart = 20,
-        paddingTop = 12,
-        paddingEnd = 20,
-        paddingBottom = 12,
-        strokeColor = BrandTheme.colors.lightStrokeColor,
-        strokeWidth = 1,
+        startInnerPadding = 20,
+        topInnerPadding = 12,
+        endInnerPadding = 20,
+        bottomInnerPadding = 12,
+        borderStrokeColor = BrandTheme.colors.lightStrokeColor,
+        borderWidth = 1,
     ) {
         // Plan details
         Header4(

@@ -38,6 +38,6 @@ fun UanView(
             LargeDivider(Modifier.padding(vertical = 20.dp))
         }
 
-        DetailsRow(titleRowText = R.string.utility_account_number_tc, labelRowText = uan)
+        DetailsRow(headerId = R.string.utility_account_number_tc, detail = uan)
     }
 }

@@ -24,7 +24,7 @@ fun YourInformation(
     )
     VSpacer(12)
     AddressView(
-        name = userName,
+        userName = userName,
         email = email,
         phone = phone,
         serviceAddress = serviceAddress,

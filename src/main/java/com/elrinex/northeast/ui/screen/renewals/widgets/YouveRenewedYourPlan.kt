@@ -36,7 +36,7 @@ fun YouveRenewedYourPlan(
             ),
             style = TextStyle(color = BrandTheme.colors.inverseColor)
         )
-        VSpacer(dp = 12)
+        VSpacer(height = 12)
 
         Paragraph(
             text = stringResource(
@@ -45,20 +45,20 @@ fun YouveRenewedYourPlan(
             ),
             style = TextStyle(color = BrandTheme.colors.inverseColor)
         )
-        VSpacer(dp = 12)
+        VSpacer(height = 12)
         Paragraph(
             textResId = R.string.here_is_what_you_can_expect,
             style = TextStyle(color = BrandTheme.colors.inverseColor)
         )
-        VSpacer(dp = 8)
+        VSpacer(height = 8)
         // Plan name and email are format arguments; both bullets always show, even when a value is
         // empty.
         BulletedItem(stringResource(R.string.we_re_changing_your_plan_to, selectedRenewalPlan.planName))
         BulletedItem(stringResource(R.string.we_will_send_you_confirmation_email_sc, email))
 
-        VSpacer(dp = 12)
+        VSpacer(height = 12)
         LargeDivider()
-        VSpacer(dp = 12)
+        VSpacer(height = 12)
         ContactEmailFooter(supportEmail = supportEmail)
     }
 }

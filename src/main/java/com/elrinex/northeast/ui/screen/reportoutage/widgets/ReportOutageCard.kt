@@ -55,7 +55,7 @@ fun ReportOutageCard(
                             commodityType.icon(),
                             modifier = Modifier,
                             fontSize = 20.sp,
-                            tint = BrandTheme.colors.secondaryCharge
+                            color = BrandTheme.colors.secondaryCharge
                         )
                     }
                     HSpacer(6)
@@ -71,12 +71,12 @@ fun ReportOutageCard(
             ) {
                 AccountDetailsRow(
                     header = stringResource(R.string.utility_provider_tc),
-                    details = utilityProvider
+                    content = utilityProvider
                 )
                 VSpacer(12)
                 AccountDetailsRow(
                     header = stringResource(R.string.utility_account_number_tc),
-                    details = accountNumber
+                    content = accountNumber
                 )
             }
             // With 4 here plus the 12 each link adds, the first link sits 16 below the details and

@@ -30,8 +30,8 @@ fun ReportOutageCardLink(
                 verticalAlignment = Alignment.Top
             ) {
                 BrandIcon(
-                    iconId = icon,
-                    tint = BrandTheme.colors.secondaryDarkOrange1
+                    icon = icon,
+                    color = BrandTheme.colors.secondaryDarkOrange1
                 )
             }
             HSpacer(6)

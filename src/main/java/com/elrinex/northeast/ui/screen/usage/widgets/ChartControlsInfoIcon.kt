@@ -12,7 +12,7 @@ import com.elrinex.northeast.ui.theme.FontAwesomeIcon
  */
 internal val chartControlsInfoIcon = @Composable {
     BrandIcon(
-        iconUnicode = FontAwesomeIcon.CircleInfoRegular,
+        icon = FontAwesomeIcon.CircleInfoRegular,
         modifier = Modifier,
         fontSize = 14.sp,
         color = BrandTheme.colors.secondaryDarkOrange1,

@@ -73,7 +73,7 @@ fun BoxScope.FloatingInfoBox(dataPoint: UsageDataPoint, commodityType: Commodity
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                 BrandIcon(
-                    name = icon,
+                    icon = icon,
                     color = BrandTheme.colors.neutral01
                 )
 

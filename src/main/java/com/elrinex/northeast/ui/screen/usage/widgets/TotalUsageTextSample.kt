@@ -6,8 +6,8 @@ import com.elrinex.northeast.ui.utils.UsageUnit
 internal val totalUsageTextSample = @Composable {
     // Fixed text and a no-op click, so tapping changes nothing.
     TotalUsageText(
-        usage = "100",
+        totalUsage = "100",
         usageUnit = UsageUnit.KWH,
-        onClick = { },
+        onUsageUnitClickAction = { },
     )
 }

@@ -39,7 +39,7 @@ fun SettingsButton(onSettingsClick: () -> Unit) {
     }
     // The spacer sits after the Box as a sibling, so it lands in whatever layout the caller
     // provides.
-    20.HSpacer()
+    HSpacer(20)
 }
 
 @Preview

@@ -57,7 +57,7 @@ fun ScreenHeader(
                         color = Color.White,
                         fontSize = 24.sp,
                         fontWeight = FontWeight.W300,
-                        fontFamily = BrandTypography.Fonts.effra
+                        fontFamily = BrandTypography.Fonts.Effra
                     )
                 )
             }
@@ -75,7 +75,7 @@ fun ScreenHeader(
             textResId = R.string.service_address_uc,
             style = TextStyle(color = Color.White)
         )
-        AccountButton(address = address, onAccountClick = onAccountClick)
+        AccountButton(address = address, onClick = onAccountClick)
     }
 }
 

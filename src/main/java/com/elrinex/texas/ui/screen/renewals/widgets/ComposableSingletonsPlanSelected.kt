@@ -22,7 +22,7 @@ internal object `ComposableSingletons$PlanSelectedKt` {
             // plan.
             PlanSelected(
                 commodityType = CommodityType.ELECTRICITY,
-                selectedPlan = PreviewUtils(context).renewalsUiState(1).selectedRenewalPlan!!,
+                selectedRenewalPlan = PreviewUtils(context).renewalsUiState(1).selectedRenewalPlan!!,
             )
         }
     }

@@ -99,7 +99,7 @@ fun PlanCard(
                                 plan.plan.name.orPlaceholder(),
                                 style = TextStyle(color = BrandTheme.colors.inverseColor)
                             )
-                            4.VSpacer()
+                            VSpacer(4)
                             // The rate goes into the unit-specific format chosen above. For
                             // example, unit "KWH" is lowercased to "kwh" and uses per_kwh. Unlike
                             // the name, term and type, the rate has no placeholder.
@@ -107,7 +107,7 @@ fun PlanCard(
                                 stringResource(unitRes, details.rate.rate),
                                 style = TextStyle(color = BrandTheme.colors.inverseColor)
                             )
-                            4.VSpacer()
+                            VSpacer(4)
                             Paragraph(
                                 planTypeString,
                                 style = TextStyle(color = BrandTheme.colors.neutral02)

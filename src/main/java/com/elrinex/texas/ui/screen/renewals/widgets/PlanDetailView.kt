@@ -72,11 +72,11 @@ fun PlanDetailsView(index: Int, showAction: Boolean = true, forHistory: Boolean 
                 Column {
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
                         Column(modifier = Modifier.weight(1f)) {
-                            Header5(text = orPlaceholder(plan.planName), style = TextStyle(color = BrandTheme.colors.inverseColor))
+                            Header5(text = plan.planName.orPlaceholder(), style = TextStyle(color = BrandTheme.colors.inverseColor))
                             VSpacer(4)
-                            Header4(text = stringResource(resId, orPlaceholder(plan.rate?.rate)), style = TextStyle(color = BrandTheme.colors.inverseColor))
+                            Header4(text = stringResource(resId, plan.rate?.rate.orPlaceholder()), style = TextStyle(color = BrandTheme.colors.inverseColor))
                             VSpacer(4)
-                            Paragraph(text = orPlaceholder(plan.description), style = TextStyle(color = BrandTheme.colors.neutral02))
+                            Paragraph(text = plan.description.orPlaceholder(), style = TextStyle(color = BrandTheme.colors.neutral02))
                         }
                         if (showAction) {
                             val selectedPlanColor = if (plan.isPlanSelected == true) BrandTheme.colors.secondaryBlue01 else BrandTheme.colors.neutral04

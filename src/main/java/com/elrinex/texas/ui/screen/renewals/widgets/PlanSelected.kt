@@ -43,7 +43,7 @@ internal fun PlanSelectedPreview() {
     BrandTheme {
         // This plan has no documents, so the preview shows the card without document rows.
         PlanSelected(
-            CommodityType.ELECTRIC,
+            CommodityType.ELECTRICITY,
             RenewalPlan(
                 rate = Rate(
                     unit = "kwh",

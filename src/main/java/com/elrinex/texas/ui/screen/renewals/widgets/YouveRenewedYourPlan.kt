@@ -53,6 +53,6 @@ fun YouveRenewedYourPlan(
         // The 12dp spacers on each side set the footer apart from the bullet list.
         LargeDivider()
         VSpacer(12)
-        ContactEmailFooter(email = supportEmail)
+        ContactEmailFooter(supportEmail = supportEmail)
     }
 }

@@ -26,8 +26,8 @@ fun MaintenanceSchedule(
             style = TextStyle(color = BrandTheme.colors.neutral01),
         )
         // The gap between heading and message comes from these two stacked spacers.
-        8.dp.VSpacer()
-        8.VSpacer()
+        VSpacer(8)
+        VSpacer(8)
         // Centering is requested both through the flag and through TextAlign.
         Paragraph(
             text = message,

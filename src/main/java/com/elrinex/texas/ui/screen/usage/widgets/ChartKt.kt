@@ -119,7 +119,7 @@ fun Chart(
         }
 
         val usageEntries = dataPoints.mapIndexed { index, dataPoint ->
-            BarEntry(index.toFloat(), dataPoint.usage)
+            BarEntry(index.toFloat(), dataPoint.usage.toFloat())
         }
         Log.d("Usage:", "$usageEntries")
         val usageSet = BarDataSet(usageEntries, "")

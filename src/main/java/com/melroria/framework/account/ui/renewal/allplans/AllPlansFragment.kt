@@ -234,7 +234,7 @@ class AllPlansFragment: Hilt_AllPlansFragment(), BaseScreenDelegate.Screen<AllPl
                                 selectedPlan = item,
                                 enablePlanSelectionButton = false,
                                 onPdfClick = { url ->
-                                    FileUtil.getInstance().showPdfInPopup(
+                                    FileUtil.instance.showPdfInPopup(
                                         baseFragment = baseFragment,
                                         title = null,
                                         url = url

@@ -86,7 +86,7 @@ class AllPlansViewModelImpl @Inject constructor(
                     _eventsChannel.send(
                         AllPlansViewModel.Events.DisplayErrorCode(
                             exc,
-                            errorCode(exc).orEmpty()
+                            exc.errorCode().orEmpty()
                         )
                     )
                 }

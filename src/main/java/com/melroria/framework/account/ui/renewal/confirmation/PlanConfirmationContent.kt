@@ -146,9 +146,9 @@ internal class ContentFragmentPlanConfirmation(private val hasProtectionPlan: Bo
             // The card gets selectedPlanItem even when it is null, and PDF taps are handed to
             // FileUtil with baseFragment as host.
             CurrentPlanExpandableCard(
-                plan = state.selectedPlanItem,
-                onPdfClickListener = { url ->
-                    FileUtil.getInstance().showPdfInPopup(baseFragment, null, url)
+                item = state.selectedPlanItem,
+                onDocumentClicked = { url ->
+                    FileUtil.instance.showPdfInPopup(baseFragment, null, url)
                 }
             )
         }

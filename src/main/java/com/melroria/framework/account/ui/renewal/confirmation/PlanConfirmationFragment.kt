@@ -311,12 +311,11 @@ class PlanConfirmationFragment : Hilt_PlanConfirmationFragment(), BaseScreenDele
                     Locale.ROOT
                 ),
                 style = BrandButtonStyle.OutlinedButton,
-                isFullWidth = true,
                 onClick = { activity.finish() }
             )
 
             BrandButton(
-                buttonDefinition = buttonDefinition,
+                definition = buttonDefinition,
                 Modifier
                     .fillMaxWidth()
             )

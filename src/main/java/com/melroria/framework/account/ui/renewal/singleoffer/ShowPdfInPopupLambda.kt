@@ -10,6 +10,6 @@ internal class ShowPdfInPopupLambda(private val baseFragment: BaseFragment): (St
 {
     override fun invoke(url: String)
     {
-        FileUtil.getInstance().showPdfInPopup(baseFragment, null, url)
+        FileUtil.instance.showPdfInPopup(baseFragment, null, url)
     }
 }

@@ -330,9 +330,9 @@ class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Scree
 
           BrandButton(
             definition = BrandButtonDefinition(
-              label = stringResource(R.string.ocs_available_plans, state.availablePlans.size),
+              text = stringResource(R.string.ocs_available_plans, state.availablePlans.size),
               style = BrandButtonStyle.OutlinedButton,
-              isEnabled = true,
+              enabled = true,
               onClick = { viewModel.onViewAllPlansClicked() }
             ),
             modifier = Modifier

@@ -1,5 +1,7 @@
 package com.melroria.framework.account.ui.renewal.singleoffer
 
+import com.melroria.framework.account.ui.renewal.singleoffer.SingleOfferViewModel.State
+import com.melroria.framework.account.ui.renewal.singleoffer.SingleOfferViewModel.Events
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melroria.framework.account.managers.OcsServicesManager

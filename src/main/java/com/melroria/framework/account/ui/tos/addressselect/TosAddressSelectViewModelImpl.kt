@@ -1,5 +1,7 @@
 package com.melroria.framework.account.ui.tos.addressselect
 
+import com.melroria.framework.account.ui.tos.addressselect.TosAddressSelectViewModel.State
+import com.melroria.framework.account.ui.tos.addressselect.TosAddressSelectViewModel.Events
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melroria.framework.account.model.tos.Residence
@@ -54,7 +56,7 @@ class TosAddressSelectViewModelImpl @Inject constructor(
         // validation path.
         _state.value = _state.value.copy(
             parentCounter = parentState.counter,
-            serviceAddress = parentState.serviceAddress,
+            enteredAddress = parentState.serviceAddress,
             suggestedAddress = suggestedAddress,
             selectedAddress = suggestedAddress,
             apiData = parentState.apiData,
@@ -65,7 +67,7 @@ class TosAddressSelectViewModelImpl @Inject constructor(
 
     override fun incrementParentCounter() {
         viewModelScope.launch {
-            parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+            parentVm.updateParentState { copy(counter = counter + 1) }
         }
     }
 
@@ -156,7 +158,7 @@ class TosAddressSelectViewModelImpl @Inject constructor(
                         _eventsChannel.send(
                             Events.DisplayErrorCode(
                                 e = serviceAddressValid.error,
-                                errorCode = errorCode(serviceAddressValid.error) ?: ""
+                                errorCode = serviceAddressValid.error.errorCode() ?: ""
                             )
                         )
                     }
@@ -185,7 +187,7 @@ class TosAddressSelectViewModelImpl @Inject constructor(
 
     private fun updateLoadingStatus(status: LoadingStatus) {
         _state.value =
-            _state.value.copy(loadingStatus = status)
+            _state.value.copy(validatedAddressesLoadingStatus = status)
     }
 
     //endregion

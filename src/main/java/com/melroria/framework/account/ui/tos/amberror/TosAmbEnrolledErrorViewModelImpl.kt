@@ -7,7 +7,7 @@ import com.melroria.framework.account.ui.tos.TosParentViewModel
 import com.melroria.framework.common.config.CommonAppRemoteConfiguration
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class TosAmbEnrolledErrorViewModelImpl @Inject constructor(
 
     override fun incrementParentCounter() {
         viewModelScope.launch {
-            parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+            parentVm.updateParentState { copy(counter = counter + 1) }
         }
     }
 

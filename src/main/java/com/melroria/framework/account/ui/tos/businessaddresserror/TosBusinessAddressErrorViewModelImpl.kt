@@ -65,7 +65,7 @@ public class TosBusinessAddressErrorViewModelImpl :
 
     override fun incrementParentCounter() {
         // This throws UninitializedPropertyAccessException if initialize has not set parentVm.
-        parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+        parentVm.updateParentState { copy(counter = counter + 1) }
     }
 
     override fun enterNewAddressClick() {

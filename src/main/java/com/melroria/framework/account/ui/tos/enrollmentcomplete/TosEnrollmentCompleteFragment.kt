@@ -182,7 +182,7 @@ class TosEnrollmentCompleteFragment :
                     it.eventBus.post(
                         OnFeedbackPromptEvent(
                             activity = baseActivity,
-                            triggerType = FeedbackTriggerType.AUTO,
+                            promptType = FeedbackTriggerType.AUTO,
                             false
                         )
                     )
@@ -210,15 +210,15 @@ class TosEnrollmentCompleteFragment :
         @Composable
         fun Content(
             state: TosEnrollmentCompleteViewModel.State = TosEnrollmentCompleteViewModel.State(),
-            baseFragment: BaseFragment<*, TosEnrollmentCompleteViewModel>,
+            baseFragment: BaseFragment,
             record: ProfileAccountRecord
         ) {
             TosWithInTerritoryConfirmationScreen(
                 record = record,
                 tosParentState = state,
                 nonCommodityProducts = state.nonCommodityProducts,
-                activity = baseFragment.baseActivity,
-                tosConfirmationInformation = getConfirmationDetails(state)
+                baseActivity = baseFragment.baseActivity,
+                tosConfirmationDetails = getConfirmationDetails(state)
             )
         }
 

@@ -48,14 +48,14 @@ class TosEnrollmentCompleteViewModelImpl @Inject constructor(
                     powerOnDate = it.powerOnDate,
                     nonCommodityProducts = it.nonCommodityProducts,
                     newEsid = it.apiData.newEsid,
-                    zipCodeShort = it.serviceAddress.zipCodeShort
+                    zipcode = it.serviceAddress.zipCodeShort
                 )
             }
     }
 
     override fun incrementParentCounter() {
         viewModelScope.launch {
-            parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+            parentVm.updateParentState { copy(counter = counter + 1) }
         }
     }
 

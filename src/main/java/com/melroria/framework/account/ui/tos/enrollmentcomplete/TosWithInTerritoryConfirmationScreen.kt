@@ -241,9 +241,9 @@ fun WithInTerritoryMoveDetailsInfo(
         // expandable card or PDF links.
         if (tosParentState.selectedPlan != null) {
             CurrentPlanExpandableCard(
-                plan = tosParentState.selectedPlan,
-                onPdfClicked = { pdfUrl ->
-                    FileUtil.getInstance().showPdfInPopup(baseActivity, null, pdfUrl)
+                item = tosParentState.selectedPlan,
+                onDocumentClicked = { pdfUrl ->
+                    FileUtil.instance.showPdfInPopup(baseActivity, null, pdfUrl)
                 }
             )
         } else {

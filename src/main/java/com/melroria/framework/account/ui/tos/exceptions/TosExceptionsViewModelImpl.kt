@@ -52,7 +52,7 @@ class TosExceptionsViewModelImpl @Inject constructor(
         viewModelScope.launch {
             // The transform applies to the parent's current state; it is dropped if viewModelScope
             // is cancelled first.
-            parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+            parentVm.updateParentState { copy(counter = counter + 1) }
         }
     }
 }

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class TosLaunchViewModelImpl @Inject constructor(
@@ -47,13 +47,13 @@ class TosLaunchViewModelImpl @Inject constructor(
                 // pre-fill data
                 val profileAccountRecord = userSession.getProfileAccountRecord()
                 parentVm.setCurrentAccountInfo(
-                    address = profileAccountRecord.address,
-                    name = (profileAccountRecord.firstName + " " + profileAccountRecord.lastName).trim(),
-                    phoneNumber = (profileAccountRecord.accountNumber.trimStart('0') + "-" + profileAccountRecord.checkDigit).trim(*charArrayOf()),
-                    rate = profileAccountRecord.electricityPlanName ?: "",
-                    activationPhoneNumber = profileAccountRecord.phoneNumber ?: "",
-                    activationEmailAddress = profileAccountRecord.emailAddress ?: "",
-                    activationStartDate = profileAccountRecord.planEndDate ?: "",
+                    currentAddress = profileAccountRecord.address,
+                    customerName = (profileAccountRecord.firstName + " " + profileAccountRecord.lastName).trim(),
+                    accountNumber = (profileAccountRecord.accountNumber.trimStart('0') + "-" + profileAccountRecord.checkDigit).trim(*charArrayOf()),
+                    planName = profileAccountRecord.electricityPlanName ?: "",
+                    phoneNumber = profileAccountRecord.phoneNumber ?: "",
+                    emailAddress = profileAccountRecord.emailAddress ?: "",
+                    planEndDate = profileAccountRecord.planEndDate ?: "",
                 )
 
                 val either = tryingWithError {
@@ -93,7 +93,7 @@ class TosLaunchViewModelImpl @Inject constructor(
 
     override fun incrementParentCounter() {
         viewModelScope.launch {
-            parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+            parentVm.updateParentState { copy(counter = counter + 1) }
         }
     }
 
@@ -102,13 +102,13 @@ class TosLaunchViewModelImpl @Inject constructor(
             // pre-fill data
             val profileAccountRecord = userSession.getProfileAccountRecord()
             parentVm.setCurrentAccountInfo(
-                address = profileAccountRecord.address,
-                name = (profileAccountRecord.firstName + " " + profileAccountRecord.lastName).trim(),
-                phoneNumber = (profileAccountRecord.accountNumber.trimStart('0') + "-" + profileAccountRecord.checkDigit).trim(*charArrayOf()),
-                rate = profileAccountRecord.electricityPlanName ?: "",
-                activationPhoneNumber = profileAccountRecord.phoneNumber ?: "",
-                activationEmailAddress = profileAccountRecord.emailAddress ?: "",
-                activationStartDate = profileAccountRecord.planEndDate ?: "",
+                currentAddress = profileAccountRecord.address,
+                customerName = (profileAccountRecord.firstName + " " + profileAccountRecord.lastName).trim(),
+                accountNumber = (profileAccountRecord.accountNumber.trimStart('0') + "-" + profileAccountRecord.checkDigit).trim(*charArrayOf()),
+                planName = profileAccountRecord.electricityPlanName ?: "",
+                phoneNumber = profileAccountRecord.phoneNumber ?: "",
+                emailAddress = profileAccountRecord.emailAddress ?: "",
+                planEndDate = profileAccountRecord.planEndDate ?: "",
             )
 
             if (profileAccountRecord.isPrePay) {
@@ -196,6 +196,6 @@ class TosLaunchViewModelImpl @Inject constructor(
     }
 
     private fun updateLoadingStatus(status: LoadingStatus) {
-        _state.value = _state.value.copy(status = status)
+        _state.value = _state.value.copy(checkForTosInProgressLoadingStatus = status)
     }
 }

@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melroria.framework.account.databinding.FragmentTosMoveOutPendingBinding
 import com.melroria.framework.account.ui.tos.TosParentViewModel
 import com.melroria.framework.account.ui.tos.TosParentViewModelImpl

@@ -6,7 +6,7 @@ import com.melroria.framework.account.ui.tos.TosParentViewModel
 import com.melroria.framework.common.config.CommonAppRemoteConfiguration
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -43,7 +43,7 @@ class TosMoveOutPendingViewModelImpl @Inject constructor(
         viewModelScope.launch {
             // The counter changes on the parent. This screen sees the new value only through the
             // collection in initialize.
-            parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+            parentVm.updateParentState { copy(counter = counter + 1) }
         }
     }
 

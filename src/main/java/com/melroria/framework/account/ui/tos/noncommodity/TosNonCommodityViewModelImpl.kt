@@ -98,12 +98,12 @@ class TosNonCommodityViewModelImpl @Inject constructor(
 
     override fun incrementParentCounter() {
         viewModelScope.launch {
-            parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+            parentVm.updateParentState { copy(counter = counter + 1) }
         }
     }
 
     override fun acceptedTerms(accepted: Boolean) {
-        _state.value = _state.value.copy(accepted = accepted)
+        _state.value = _state.value.copy(acceptedTerms = accepted)
     }
 
     override fun markCommodityProductSelected(commodityProduct: SelectableCommodityProduct, value: Boolean) {
@@ -115,7 +115,7 @@ class TosNonCommodityViewModelImpl @Inject constructor(
         _state.value = products.toMutableList()
             .apply {
                 val current = this[currIndex]
-                this[currIndex] = current.copy(isSelected = value)
+                this[currIndex] = current.copy(selected = value)
             }
             .let { list -> state.copy(eligibleProducts = list) }
     }

@@ -48,8 +48,8 @@ class TosOutOfServiceAreaViewModelImpl @Inject constructor(private val service: 
             // Throws if initialize has not set parentVm yet; the new counter reaches this state
             // only through the collect in initialize.
             parentVm.updateParentState {
-                val counter = it.counter + 1
-                it.copy(counter = counter)
+                val counter = this.counter + 1
+                copy(counter = counter)
             }
         }
     }

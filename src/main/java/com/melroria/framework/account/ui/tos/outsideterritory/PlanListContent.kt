@@ -56,7 +56,7 @@ internal class PlanListContent(
                 plan = item,
                 rateWithAutoPayEnabled = rateWithAutoPayEnabled.value,
                 openPdf = { fileUrl ->
-                    FileUtil.getInstance().showPdfInPopup(baseFragment, null, fileUrl)
+                    FileUtil.instance.showPdfInPopup(baseFragment, null, fileUrl)
                 },
                 onSelectPlan = { journeyViewModel.selectPlan(item) },
                 planFeatureSectionExpanded = planFeatureSectionExpanded.value,

@@ -47,8 +47,8 @@ class TosOtherPlansViewModelImpl @Inject constructor(
         parentVm.states
             .collect {
                 _state.value  = _state.value.copy(
-                    currentAddress = it.currentAccountInfo.currentAddress.formattedOnOneLine,
-                    newAddress =  it.serviceAddress.formattedOnOneLine,
+                    displayedCurrentServiceAddress = it.currentAccountInfo.currentAddress.formattedOnOneLine,
+                    displayedNewServiceAddress =  it.serviceAddress.formattedOnOneLine,
                     isNonCommodity = it.isNonCommodity
                 )
                 // Addresses above refresh on every parent emission. The plan fetch runs only while
@@ -61,9 +61,9 @@ class TosOtherPlansViewModelImpl @Inject constructor(
                         updateLoadingStatus(LoadingStatus.Loading)
                         try {
                             service.getTosOfferPlans(
-                                newTdsp = it.apiData.newTdsp,
-                                planCode = "",
-                                newEsid = if (it.apiData.newEsid == NEW_ESID_NOT_FOUND) {
+                                tdspCodeCCS = it.apiData.newTdsp,
+                                promoCode = "",
+                                esiId = if (it.apiData.newEsid == NEW_ESID_NOT_FOUND) {
                                     ""
                                 } else {
                                     it.apiData.newEsid
@@ -81,7 +81,7 @@ class TosOtherPlansViewModelImpl @Inject constructor(
                         when (val result = response.value) {
                             is ReliantTosService.TosOtherPlansResult.TosOfferPlansResponse -> {
                                 _state.value = _state.value.copy(
-                                    otherPlans = result.otherPlans,
+                                    transferPlans = result.otherPlans,
                                     allowOtherPlansAPICallStatus = false
                                 )
                             }
@@ -89,7 +89,7 @@ class TosOtherPlansViewModelImpl @Inject constructor(
                             is ReliantTosService.TosOtherPlansResult.Failure -> {
                                 _eventsChannel.send(
                                     TosOtherPlansViewModel.Events.DisplayApiError(
-                                        message = result.errorMessage
+                                        errorText = result.errorMessage
                                     )
                                 )
                             }
@@ -100,7 +100,7 @@ class TosOtherPlansViewModelImpl @Inject constructor(
                         val exception = response.error as Exception
                         _eventsChannel.send(
                             TosOtherPlansViewModel.Events.DisplayGenericError(
-                                throwable = exception,
+                                e = exception,
                                 errorCode = exception.errorCode() ?: ""
                             )
                         )
@@ -112,7 +112,7 @@ class TosOtherPlansViewModelImpl @Inject constructor(
     override fun selectPlan(planItem: PlanItem) {
         // Stored on the parent before the navigation event, so the next screen can read the chosen
         // plan.
-        parentVm.selectedPlan = planItem
+        parentVm.setSelectedPlan(planItem)
         viewModelScope.launch {
             if (_state.value.isNonCommodity)
                 _eventsChannel.send(TosOtherPlansViewModel.Events.GoToNonCommodity)
@@ -129,7 +129,7 @@ class TosOtherPlansViewModelImpl @Inject constructor(
     }
 
     private fun updateLoadingStatus(loadingStatus: LoadingStatus) {
-        _state.value = _state.value.copy(status = loadingStatus)
+        _state.value = _state.value.copy(loadOtherPlansDataStatus = loadingStatus)
     }
 
     override suspend fun hasEvents(): Boolean {

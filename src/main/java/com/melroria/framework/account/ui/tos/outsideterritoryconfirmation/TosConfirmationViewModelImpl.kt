@@ -51,13 +51,13 @@ class TosConfirmationViewModelImpl @Inject constructor(
                 addressesAreSame = parentState.addressesAreSame,
                 powerOffDate = parentState.powerOffDate,
                 powerOnDate = parentState.powerOnDate,
-                plan = parentState.selectedPlan,
+                selectedPlan = parentState.selectedPlan,
 
-                accountNumber = profileAccountRecord,
+                record = profileAccountRecord,
                 nonCommodityProducts = parentState.nonCommodityProducts,
 
                 newEsid = parentState.apiData.newEsid,
-                utilityPhoneNumber = parentState.serviceAddress.zipCodeShort,
+                zipCode = parentState.serviceAddress.zipCodeShort,
                 idocNumber = parentState.idocNumber ?: "",
             )
         }

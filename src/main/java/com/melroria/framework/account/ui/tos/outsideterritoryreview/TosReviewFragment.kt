@@ -118,7 +118,7 @@ class TosReviewFragment : Hilt_TosReviewFragment(),
         fun Content(
             state: TosReviewViewModel.State = TosReviewViewModel.State(),
             viewModel: TosReviewViewModel,
-            baseFragment: BaseFragment<*>
+            baseFragment: BaseFragment
         ) {
             // The whole screen scrolls vertically, so long plan and service lists stay reachable
             // on small screens.
@@ -157,10 +157,10 @@ class TosReviewFragment : Hilt_TosReviewFragment(),
                         text = stringResource(id = R.string.your_selected_plan_uc),
                         style = BrandTheme.typography.header4
                     )
-                    CurrentPlanExpandableCard(selectedTermsPlan = state.selectedPlan) {
+                    CurrentPlanExpandableCard(item = state.selectedPlan) {
                         // The card passes the document to open, and the PDF opens in a popup
                         // hosted by the fragment.
-                        FileUtil.getInstance().showPdfInPopup(baseFragment, null, it)
+                        FileUtil.instance.showPdfInPopup(baseFragment, null, it)
                     }
 
                     // The heading shows only if at least one product is selected. An empty list or
@@ -218,9 +218,9 @@ class TosReviewFragment : Hilt_TosReviewFragment(),
 
                             BrandButton(
                                 BrandButtonDefinition(
-                                    title = stringResource(id = R.string.confirm_transfer_uc),
+                                    text = stringResource(id = R.string.confirm_transfer_uc),
                                     style = BrandButtonStyle.Button,
-                                    isEnabled = isAcceptedTermsChecked,
+                                    enabled = isAcceptedTermsChecked,
                                     onClick = {
                                         if (!isAcceptedTermsChecked) viewModel.acceptTerms(false) else viewModel.submitTos()
                                     }
@@ -306,9 +306,9 @@ class TosReviewFragment : Hilt_TosReviewFragment(),
 fun NonCommodityProductsExpandableCard(commoditiesList: List<SelectableCommodityProduct>) {
     ExpandableCard(
         backgroundColor = Color(0xFFEDFFF1),
-        headerText = stringResource(R.string.tos_verification_noncommodity_title),
-        textStyle = BrandTheme.typography.expandableCard,
-        borderColor = Color(0xFFD4EDDA)
+        headerTitle = stringResource(R.string.tos_verification_noncommodity_title),
+        headerTitleStyle = BrandTheme.typography.expandableCard,
+        headerBackgroundColor = Color(0xFFD4EDDA)
     ) {
         Column {
             // Only selected products are listed. With none selected, the card still shows the

@@ -12,7 +12,7 @@ import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.common.ui.utils.LoadingStatus
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -60,7 +60,7 @@ class TosReviewViewModelImpl @Inject constructor(
             parentVm.states
                 .collect { state ->
                     _state.value =
-                        _state.value.copy(counter= state.counter,
+                        _state.value.copy(parentCounter= state.counter,
                             currentAccountInfo = state.currentAccountInfo,
                             serviceAddress = state.serviceAddress,
                             mailingAddress = state.mailingAddress,
@@ -74,7 +74,7 @@ class TosReviewViewModelImpl @Inject constructor(
                             zipCode = state.serviceAddress.zipCodeShort,
                             selectedPlan = state.selectedPlan,
                             idocNumber = state.idocNumber ?: "",
-                            profileAccountRecord = profileAccountRecord
+                            record = profileAccountRecord
                         )
                 }
         }
@@ -163,7 +163,7 @@ class TosReviewViewModelImpl @Inject constructor(
                                             is Either.Right -> {
                                                 _eventsChannel.send(
                                                     TosReviewViewModel.Events.DisplayGenericError(
-                                                        exception = commodityResponse.error,
+                                                        e = commodityResponse.error,
                                                         errorCode = commodityResponse.error.errorCode() ?: ""
                                                     )
                                                 )
@@ -179,7 +179,7 @@ class TosReviewViewModelImpl @Inject constructor(
                     is Either.Right -> {
                         _eventsChannel.send(
                             TosReviewViewModel.Events.DisplayGenericError(
-                                exception = response.error,
+                                e = response.error,
                                 errorCode = response.error.errorCode() ?: ""
                             )
                         )

@@ -58,8 +58,8 @@ class TosPlanChangeRequiredViewModelImpl @Inject constructor(
         viewModelScope.launch {
             // Increments the state handed to the lambda, not this screen's copied parentCounter,
             // which can lag behind the parent.
-            parentVm.updateParentState { currentState ->
-                currentState.copy(counter = currentState.counter + 1)
+            parentVm.updateParentState {
+                copy(counter = counter + 1)
             }
         }
     }

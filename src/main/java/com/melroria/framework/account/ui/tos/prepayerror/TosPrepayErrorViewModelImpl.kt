@@ -61,8 +61,8 @@ class TosPrepayErrorViewModelImpl @Inject constructor(
             // This screen's counter changes only when the parent re-emits and initialize mirrors
             // it back.
             parentVm.updateParentState {
-                it.copy(
-                    counter = it.counter + 1
+                copy(
+                    counter = counter + 1
                 )
             }
         }

@@ -225,11 +225,11 @@ class ProtectionPlanConfirmationActivity : Hilt_ProtectionPlanConfirmationActivi
                     // The label is uppercased at runtime, so the string resource can keep normal
                     // casing.
                     BrandButton(
-                        buttonDefinition = BrandButtonDefinition(
+                        definition = BrandButtonDefinition(
                             text = stringResource(
                                 R.string.protection_plan_back_to_dashboard
                             ).uppercase(),
-                            buttonStyle = BrandButtonStyle.OutlinedButton,
+                            style = BrandButtonStyle.OutlinedButton,
                             enabled = true,
                             onClick = { goToDashboard(baseActivity) }),
                         modifier = Modifier

@@ -7,7 +7,7 @@ import com.melroria.framework.account.ui.tos.TosParentViewModel
 import com.melroria.framework.common.config.CommonAppRemoteConfiguration
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -55,7 +55,7 @@ class TosRhsEnrolledErrorViewModelImpl @Inject constructor(
     override fun incrementParentCounter() {
         viewModelScope.launch {
             // parentVm is lateinit, so calling this before initialize throws.
-            parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+            parentVm.updateParentState { copy(counter = counter + 1) }
         }
     }
 

@@ -69,8 +69,8 @@ class TosSelectDatesViewModelImpl @Inject constructor(
                             parentCounter = parentState.counter,
                             apiData = parentState.apiData,
                             isNonCommodity = parentState.isNonCommodity,
-                            currentAddressLine1 = currentAddressLine1,
-                            displayedServiceAddress = displayedServiceAddress,
+                            displayedCurrentServiceAddress = currentAddressLine1,
+                            displayedNewServiceAddress = displayedServiceAddress,
                             offDate = parentState.powerOffDate,
                             onDate = parentState.powerOnDate,
                             currentlyEditing = currentlyEditing,
@@ -83,8 +83,8 @@ class TosSelectDatesViewModelImpl @Inject constructor(
                             parentCounter = parentState.counter,
                             apiData = parentState.apiData,
                             isNonCommodity = parentState.isNonCommodity,
-                            currentAddressLine1 = currentAddressLine1,
-                            displayedServiceAddress = displayedServiceAddress,
+                            displayedCurrentServiceAddress = currentAddressLine1,
+                            displayedNewServiceAddress = displayedServiceAddress,
                             currentlyEditing = currentlyEditing,
                             isPlanChangeRequired = parentState.isPlanChangeRequired
                         )
@@ -111,8 +111,8 @@ class TosSelectDatesViewModelImpl @Inject constructor(
             when (calendarDates) {
                 is Either.Left -> {
                     _state.value = _state.value.copy(
-                        pickerStartDate = calendarDates.value.pickerStartDate,
-                        pickerEndDate = calendarDates.value.pickerEndDate,
+                        startDate = calendarDates.value.pickerStartDate,
+                        endDate = calendarDates.value.pickerEndDate,
                         disabledDates = calendarDates.value.disabledDates,
                         priorityDates = calendarDates.value.priorityDates,
                         priorityDateTransferFee = calendarDates.value.priorityDateTransferFee,
@@ -126,8 +126,8 @@ class TosSelectDatesViewModelImpl @Inject constructor(
                     // On failure the defaults replace the calendar fields, so calendar data from
                     // an earlier emission is dropped.
                     _state.value = _state.value.copy(
-                        pickerStartDate = fallbackDates.pickerStartDate,
-                        pickerEndDate = fallbackDates.pickerEndDate,
+                        startDate = fallbackDates.pickerStartDate,
+                        endDate = fallbackDates.pickerEndDate,
                         disabledDates = fallbackDates.disabledDates,
                         priorityDates = fallbackDates.priorityDates,
                         priorityDateTransferFee = fallbackDates.priorityDateTransferFee,
@@ -147,7 +147,7 @@ class TosSelectDatesViewModelImpl @Inject constructor(
 
     override fun incrementParentCounter() {
         viewModelScope.launch {
-            parentVm.updateParentState { it.copy(counter = it.counter + 1) }
+            parentVm.updateParentState { copy(counter = counter + 1) }
         }
     }
 
@@ -187,7 +187,7 @@ class TosSelectDatesViewModelImpl @Inject constructor(
                 parentVm.updateDates(
                     powerOffDate = offDate,
                     powerOnDate = onDate,
-                    isPriorityDate = value.priorityDates.contains(value.onDate)
+                    priorityMoveInDate = value.priorityDates.contains(value.onDate)
                 )
                 // A required plan change wins over non-commodity. These checks read the current
                 // state, not the snapshot taken above.
@@ -209,7 +209,7 @@ class TosSelectDatesViewModelImpl @Inject constructor(
     }
 
     internal fun updateLoadingStatus(status: LoadingStatus) {
-        _state.value = _state.value.copy(loadingStatus = status)
+        _state.value = _state.value.copy(loadCalendarDataStatus = status)
     }
 
     /**

@@ -189,7 +189,7 @@ class TosVerificationFragment : Hilt_TosVerificationFragment(),
             is TosVerificationViewModel.Events.OpenPdf -> {
                 // Opens the PDF in a popup owned by this fragment. The second argument is always
                 // null here.
-                FileUtil.getInstance()
+                FileUtil.instance
                     .showPdfInPopup(
                             this,
                         null,
@@ -265,9 +265,9 @@ class TosVerificationFragment : Hilt_TosVerificationFragment(),
                     state.selectedPlan?.let {
                         CurrentPlanExpandableCard(
 
-                            selectedPlan = it,
-                            openPlanInfo = { openableUrl ->
-                                FileUtil.getInstance().showPdfInPopup(
+                            item = it,
+                            onDocumentClicked = { openableUrl ->
+                                FileUtil.instance.showPdfInPopup(
                                     baseFragment,
                                     null,
                                     openableUrl

@@ -77,7 +77,7 @@ class TosVerificationViewModelImpl @Inject constructor(
             // Only the parent's counter is changed here. The local counter follows through the
             // collect in initialize.
             parentVm.updateParentState {
-                it.copy(counter = it.counter.inc())
+                copy(counter = counter.inc())
             }
         }
     }
@@ -116,11 +116,11 @@ class TosVerificationViewModelImpl @Inject constructor(
                         serviceAddress = stateValue.serviceAddress,
                         mailingAddress = stateValue.mailingAddress,
                         addressesAreSame = stateValue.addressesAreSame,
-                        powerOffDate = stateValue.powerOffDate,
-                        powerOnDate = stateValue.powerOnDate,
-                        priorityMoveInDate = stateValue.priorityMoveInDate,
+                        startDate = stateValue.powerOffDate,
+                        endDate = stateValue.powerOnDate,
+                        isPriorityDate = stateValue.priorityMoveInDate,
                         apiData = stateValue.apiData,
-                        preferencesData = null
+                        planItem = null
                     ).also {
                         updateLoadingStatus(LoadingStatus.Success)
                     }
@@ -148,7 +148,7 @@ class TosVerificationViewModelImpl @Inject constructor(
                                 stateValue.nonCommodityProducts.isEmpty() -> {
                                     // A null IDOC number from the service is stored as an empty
                                     // string.
-                                    parentVm.IDOCNumber = result.idocNumber ?: ""
+                                    parentVm.setIDOCNumber(result.idocNumber ?: "")
                                     _eventsChannel.send(
                                         TosVerificationViewModel.Events.GoToEnrollmentComplete
                                     )
@@ -159,7 +159,7 @@ class TosVerificationViewModelImpl @Inject constructor(
                                         updateLoadingStatus(LoadingStatus.Loading)
                                         try {
                                             service.submitCommodity(
-                                                newEsid = stateValue.newEsid,
+                                                newEsiId = stateValue.newEsid,
                                                 zipCode = stateValue.zipCode,
                                                 products = stateValue.nonCommodityProducts.filter { it.selected }
                                                     .map { it.commodityProduct }
@@ -215,7 +215,7 @@ class TosVerificationViewModelImpl @Inject constructor(
      */
     private fun updateLoadingStatus(status: LoadingStatus) {
         _state.value = _state.value.copy(
-            status = status
+            loadingStatus = status
         )
     }
 }

@@ -28,10 +28,11 @@ class AmbOfferFragment : Hilt_AmbOfferFragment(), BaseScreenDelegate.Screen<AmbO
         
     }
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.averageBillingOfferEligibleCustomer
+    override fun getAnalyticsPageName(): PageDescriptor =
+        AnalyticsPageNames.averageBillingOfferEligibleCustomer
 
-    override fun initializeUi(binding: FragmentAmbBinding) {
+    override fun FragmentAmbBinding.initializeUi() {
+        val binding = this
         showRecyclerView(true)
         showPayNowButton(false)
         showUpdateUserDetails(true)
@@ -90,7 +91,8 @@ class AmbOfferFragment : Hilt_AmbOfferFragment(), BaseScreenDelegate.Screen<AmbO
     val parentVm: AmbParentViewModel by activityViewModels<AmbParentViewModelImpl>()
 
 
-    override fun onStateEmitted(binding: FragmentAmbBinding, state: AmbOfferViewModel.State) {
+    override fun FragmentAmbBinding.onStateEmitted(state: AmbOfferViewModel.State) {
+        val binding = this
         binding.txtSignupAmbAmount.text = DataHelper.toDollarsDisplayFormat(state.ambInfo.ambAmount)
         // This view exists only in some layouts, so the safe call skips it where it is absent. The
         // retro flag picks which label text is shown.

@@ -95,6 +95,6 @@ internal class AmbStartFragment : Hilt_AmbStartFragment(),
         }
     }
 
-    override val analyticsPageName: PageDescriptor?
-        get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? =
+        null
 }

@@ -23,7 +23,7 @@ class PaymentHistoryActivity : AuthenticatedActivity() {
         findViewById<HeaderView>(R.id.incCloseHeader)?.setListener(this)
         // The layout's default header title is replaced only when the launching intent carries a
         // "TITLE" extra.
-        if (intent.getStringExtra("TITLE") != null) findViewById<HeaderView>(R.id.incCloseHeader)?.title = intent.getStringExtra("TITLE")
+        if (intent.getStringExtra("TITLE") != null) findViewById<HeaderView>(R.id.incCloseHeader)?.setTitle(intent.getStringExtra("TITLE"))
         // The banner fields are filled inside the callback, once the profile record is delivered.
         userSession.getProfileAccountRecord {
             // Leading zeros are dropped for display, so "000123" shows as "123".

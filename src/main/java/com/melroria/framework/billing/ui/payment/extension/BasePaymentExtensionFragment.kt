@@ -50,7 +50,7 @@ abstract class BasePaymentExtensionFragment : BaseCareProgramFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val incHeaderView = view.findViewById<HeaderView>(R.id.incHeaderView)
-        incHeaderView?.listener = this@BasePaymentExtensionFragment
+        incHeaderView?.setListener(this@BasePaymentExtensionFragment)
         val incAccountInfoView = view.findViewById<AccountInfoView>(R.id.incAccountInfoView)
 
         val customerName = vm.customerName

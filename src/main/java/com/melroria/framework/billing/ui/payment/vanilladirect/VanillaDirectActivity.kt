@@ -21,8 +21,8 @@ class VanillaDirectActivity : Hilt_VanillaDirectActivity(), AuthenticatedWebView
     @Inject
     lateinit var appConfig: ReliantAppRemoteConfiguration
 
-    override val analyticsPageName: PageDescriptor
-        get() = AnalyticsPageNames.vanillaDirectScreen
+    override fun getAnalyticsPageName(): PageDescriptor =
+        AnalyticsPageNames.vanillaDirectScreen
 
     var landscapeAnalyticsSent: Boolean = false
 

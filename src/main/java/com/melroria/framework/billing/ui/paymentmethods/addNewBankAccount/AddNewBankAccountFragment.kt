@@ -55,8 +55,8 @@ class AddNewBankAccountFragment : Hilt_AddNewBankAccountFragment(),
      */
     private lateinit var progressIndicator: ProgressIndicator
 
-    override val analyticsPageName: PageDescriptor?
-        get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? =
+        null
 
     override fun onCreateView(
         inflater: LayoutInflater,

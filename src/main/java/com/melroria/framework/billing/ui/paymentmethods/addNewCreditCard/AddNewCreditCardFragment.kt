@@ -104,8 +104,8 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(), BaseScreenDele
 
     //endregion
 
-    override val analyticsPageName: PageDescriptor?
-        get() = null
+    override fun getAnalyticsPageName(): PageDescriptor? =
+        null
 
 
     override fun createBinding(

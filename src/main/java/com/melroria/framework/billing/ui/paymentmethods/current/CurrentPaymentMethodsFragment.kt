@@ -46,7 +46,7 @@ class CurrentPaymentMethodsFragment: Hilt_CurrentPaymentMethodsFragment(), BaseS
 
     override var binding: FragmentCurrentPaymentMethodsBinding? = null
 
-    override val analyticsPageName: PageDescriptor? = null
+    override fun getAnalyticsPageName(): PageDescriptor? = null
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
@@ -56,7 +56,8 @@ class CurrentPaymentMethodsFragment: Hilt_CurrentPaymentMethodsFragment(), BaseS
         return FragmentCurrentPaymentMethodsBinding.inflate(layoutInflater, parent, attachToRoot)
     }
 
-    override fun initializeUi(binding: FragmentCurrentPaymentMethodsBinding) {
+    override fun FragmentCurrentPaymentMethodsBinding.initializeUi() {
+        val binding = this
         // onPause and onStateEmitted both use this lateinit indicator, so it must be assigned
         // before either of them runs.
         progressIndicator = ModalSpinnerProgressIndicator()
@@ -82,7 +83,8 @@ class CurrentPaymentMethodsFragment: Hilt_CurrentPaymentMethodsFragment(), BaseS
         vm.initialize()
     }
 
-    override fun onStateEmitted(binding: FragmentCurrentPaymentMethodsBinding, state: CurrentPaymentMethodsViewModel.State) {
+    override fun FragmentCurrentPaymentMethodsBinding.onStateEmitted(state: CurrentPaymentMethodsViewModel.State) {
+        val binding = this
         // Only Loading shows the spinner. Initial and every other status hide it, so each state
         // alone decides whether it is visible.
         if (state.loadingStatus == LoadingStatus.Loading) {

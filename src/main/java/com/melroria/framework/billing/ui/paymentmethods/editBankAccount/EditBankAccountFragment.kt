@@ -76,7 +76,8 @@ class EditBankAccountFragment :
 
     override fun getAnalyticsPageName(): PageDescriptor? = null
 
-    override fun initializeUi(binding: FragmentEditBankAccountBinding) {
+    override fun FragmentEditBankAccountBinding.initializeUi() {
+        val binding = this
         progressIndicator = ModalSpinnerProgressIndicator()
 
         // Header
@@ -102,7 +103,8 @@ class EditBankAccountFragment :
         vm.initialize(paymentMethod)
     }
 
-    override fun onStateEmitted(binding: FragmentEditBankAccountBinding, state: State) {
+    override fun FragmentEditBankAccountBinding.onStateEmitted(state: State) {
+        val binding = this
         // A state without a payment method leaves the views and the cached values unchanged.
         val paymentMethod = state.paymentMethod ?: return
 

@@ -104,7 +104,7 @@ class EvChargeSettingsFragment: Hilt_EvChargeSettingsFragment(),
                     R.string.ev_enable_push_body,
                     "Settings") {
                     // open system settings
-                    UIUtils.openPushNotificationSettings(activity)
+                    UIUtils.openPushNotificationSettings(requireActivity())
                 }
             }
         }

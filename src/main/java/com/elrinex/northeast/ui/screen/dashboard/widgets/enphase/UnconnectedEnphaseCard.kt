@@ -25,8 +25,8 @@ fun UnconnectedEnphaseCard(
     // skip it. The title string is what identifies the device.
     UnconnectedDeviceCard(
         title = stringResource(R.string.enphase_solar_tc),
-        subtitle = stringResource(R.string.connect_enphase_uc).asTag(Tags.Connect.tag),
-        deviceContent = {
+        button = stringResource(R.string.connect_enphase_uc).asTag(Tags.Connect.tag),
+        image = {
             Image(
                 modifier = Modifier.padding(end = 33.33.dp),
                 painter = BrandDrawables.enphase,

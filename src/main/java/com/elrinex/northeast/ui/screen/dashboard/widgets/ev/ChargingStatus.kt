@@ -36,7 +36,7 @@ fun ChargingStatus(text: String, icon: FontAwesomeIcon? = null) {
                     modifier = Modifier
                         .padding(end = 2.dp),
                     fontSize = 16.sp,
-                    tint = BrandTheme.colors.neutral01,
+                    color = BrandTheme.colors.neutral01,
                 )
             }
         } else {

@@ -28,7 +28,7 @@ fun ConnectedElectricVehicleCard(
         ConnectedDeviceCard(
             onClick = onClick,
             image = { Image(painter = painterResource(id = drawableId), contentDescription = null) },
-            details = { VehicleDetails(model, state, chargeLevel, milesRemaining) }
+            extras = { VehicleDetails(model, state, chargeLevel, milesRemaining) }
         )
     } else {
         // No model available: show the retry card instead of the vehicle details

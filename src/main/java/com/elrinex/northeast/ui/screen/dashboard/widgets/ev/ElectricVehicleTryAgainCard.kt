@@ -18,13 +18,13 @@ fun ElectricVehicleTryAgainCard(
 ) {
     BrandContainer(
         borderWidth = 0,
-        cornerRadius = 12,
-        startMargin = 0,
-        endMargin = 0,
-        startPadding = 20,
-        endPadding = 20,
-        topPadding = 0,
-        bottomPadding = 20
+        borderCorner = 12,
+        startOuterPadding = 0,
+        endOuterPadding = 0,
+        startInnerPadding = 20,
+        endInnerPadding = 20,
+        topInnerPadding = 0,
+        bottomInnerPadding = 20
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),

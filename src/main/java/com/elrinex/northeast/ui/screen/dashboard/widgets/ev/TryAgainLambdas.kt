@@ -10,6 +10,6 @@ import com.elrinex.northeast.ui.widgets.HSpacer
  * The spacer comes after the icon so the gap of 4 separates it from whatever follows.
  */
 val tryAgainLambda1: @Composable () -> Unit = {
-    BrandIcon(iconName = FontAwesomeIcon.CircleExclamationRegular, tint = BrandTheme.colors.tertiaryDarkRed)
+    BrandIcon(icon = FontAwesomeIcon.CircleExclamationRegular, color = BrandTheme.colors.tertiaryDarkRed)
     HSpacer(4)
 }

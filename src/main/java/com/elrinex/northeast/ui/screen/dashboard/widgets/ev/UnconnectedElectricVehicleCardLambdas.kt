@@ -18,4 +18,4 @@ val unconnectedElectricVehicleCardLambda1: @Composable () -> Unit = {
 /**
  * The no-op onTap means taps on this card trigger nothing.
  */
-val unconnectedElectricVehicleCardLambda2: @Composable () -> Unit = { UnconnectedElectricVehicleCard(onTap = {}) }
+val unconnectedElectricVehicleCardLambda2: @Composable () -> Unit = { UnconnectedElectricVehicleCard(onClick = {}) }

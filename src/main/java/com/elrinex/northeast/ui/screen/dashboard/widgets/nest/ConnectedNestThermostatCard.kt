@@ -26,9 +26,9 @@ fun ConnectedNestThermostatCard(cards: List<NestRoomDefinition> = listOf(), onCl
         horizontalAlignment = Alignment.Start,
     ) {
         cards.forEach { card: NestRoomDefinition ->
-            ConnectedDeviceCard(onClick = { onClick(card.deviceId) }, icon = NestIcon) {
+            ConnectedDeviceCard(onClick = { onClick(card.deviceId) }, image = NestIcon) {
                 // NestDetailsCard gets the content lambda's receiver as its parent.
-                NestDetailsCard(parent = this, card = card)
+                NestDetailsCard( definition = card)
             }
         }
     }

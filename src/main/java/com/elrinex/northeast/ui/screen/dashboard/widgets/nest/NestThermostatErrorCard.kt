@@ -18,14 +18,14 @@ fun NestThermostatErrorCard(
 	// End padding is zero, unlike the 20dp elsewhere, so the trailing image can sit against the
 	// container's end edge.
 	BrandContainer(
-		marginStart = 0.dp,
-		marginTop = 12.dp,
-		marginEnd = 0.dp,
-		marginBottom = 12.dp,
-		paddingStart = 20.dp,
-		paddingTop = 20.dp,
-		paddingEnd = 0.dp,
-		paddingBottom = 20.dp,
+		startOuterPadding = 0,
+		topOuterPadding = 12,
+		endOuterPadding = 0,
+		bottomOuterPadding = 12,
+		startInnerPadding = 20,
+		topInnerPadding = 20,
+		endInnerPadding = 0,
+		bottomInnerPadding = 20,
 	) {
 		Row(
 			modifier = Modifier.fillMaxWidth(),

@@ -20,10 +20,10 @@ import com.elrinex.northeast.ui.utils.asTag
 fun UnconnectedNestThermostatCard(onClick: () -> Unit) {
 	UnconnectedDeviceCard(
 		title = stringResource(R.string.nest_thermostat_tc),
-		description = stringResource(R.string.connect_thermostat_tc).asTag(
+		button = stringResource(R.string.connect_thermostat_tc).asTag(
 			Tags.Connect.tag,
 		),
-		deviceImage = {
+		image = {
 			Image(
 				painter = painterResource(id = R.drawable.tc_nest_thermostat_unconnected),
 				contentDescription = "",

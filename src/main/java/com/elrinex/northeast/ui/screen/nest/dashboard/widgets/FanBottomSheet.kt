@@ -40,8 +40,7 @@ fun FanBottomSheet(
 ) {
     BottomSheet(
         showDialog = showDialog,
-        onDismiss = onDismiss,
-        isLazy = true
+        onDismiss = onDismiss
     ) {
 
         // Starts false, so the sheet first shows the fan summary instead of the duration picker.
@@ -101,15 +100,15 @@ fun FanBottomSheet(
                             stringResource(R.string.stops_in_hours_or_minutes, minutesText)
                         }
                         FanInfoRow(
-                            firstString = stopsInText,
-                            secondString = stringResource(R.string.cancel_fan_tc),
-                            onSecondStringClicked = { onCancelFanClicked(); onDismiss() }
+                            label = stopsInText,
+                            buttonLabel = stringResource(R.string.cancel_fan_tc),
+                            onButtonClick = { onCancelFanClicked(); onDismiss() }
                         )
                     } else {
                         FanInfoRow(
-                            firstString = stringResource(R.string.auto_tc),
-                            secondString = stringResource(R.string.set_fan_duration_tc),
-                            onSecondStringClicked = { showFanOptions.value = true }
+                            label = stringResource(R.string.auto_tc),
+                            buttonLabel = stringResource(R.string.set_fan_duration_tc),
+                            onButtonClick = { showFanOptions.value = true }
                         )
                     }
                 } else {
@@ -123,40 +122,40 @@ fun FanBottomSheet(
                         DurationOption(
                             hours = 0,
                             minutes = 15,
-                            selected = durationSelected.value == 15,
-                            onOptionClicked = {
+                            isSelected = durationSelected.value == 15,
+                            onClick = {
                                 durationSelected.value = 15
                             }
                         )
                         DurationOption(
                             hours = 0,
                             minutes = 30,
-                            selected = durationSelected.value == 30,
-                            onOptionClicked = {
+                            isSelected = durationSelected.value == 30,
+                            onClick = {
                                 durationSelected.value = 30
                             }
                         )
                         DurationOption(
                             hours = 0,
                             minutes = 45,
-                            selected = durationSelected.value == 45,
-                            onOptionClicked = {
+                            isSelected = durationSelected.value == 45,
+                            onClick = {
                                 durationSelected.value = 45
                             }
                         )
                         DurationOption(
                             hours = 1,
                             minutes = 0,
-                            selected = durationSelected.value == 60,
-                            onOptionClicked = {
+                            isSelected = durationSelected.value == 60,
+                            onClick = {
                                 durationSelected.value = 60
                             }
                         )
                         DurationOption(
                             hours = 2,
                             minutes = 0,
-                            selected = durationSelected.value == 120,
-                            onOptionClicked = {
+                            isSelected = durationSelected.value == 120,
+                            onClick = {
                                 durationSelected.value = 120
                             }
                         )

@@ -24,8 +24,8 @@ fun RowScope.FanCard(
     // after iconComposable.
     StateCard(
         title = stringResource(R.string.fan_tc),
-        stateComposable = { StateCardTitle(state, color) },
-        iconComposable = { HvacModeIcon(FontAwesomeCustomIcon.FanRegular, color, size = 28) },
+        header = { StateCardTitle(state, color) },
+        icon = { HvacModeIcon(FontAwesomeCustomIcon.FanRegular, color, size = 28) },
         status,
         enabled,
         onClick = onClick,

@@ -44,7 +44,7 @@ fun ModeBottomSheet(
     BottomSheet(
         showDialog,
         false,
-        onBackPressed = {
+        onDismiss = {
             onDismiss(prevNestMode.value)
         }
     ) {

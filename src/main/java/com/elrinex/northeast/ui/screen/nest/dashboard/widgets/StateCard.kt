@@ -77,7 +77,7 @@ internal fun RowScope.StateCard(
             // The arrow is the only enabled cue besides the header colour.
             if (isEnabled) {
                 RightArrowButton(
-                    backgroundAndIconColor = BrandTheme.colors.neutral00,
+                    backgroundColor = BrandTheme.colors.neutral00,
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                 )

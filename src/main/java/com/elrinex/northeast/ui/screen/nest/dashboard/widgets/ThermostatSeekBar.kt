@@ -66,7 +66,7 @@ fun ThermostatSeekBar(
     isDarkMode:Boolean = true,
     onTemperatureChange: (heat: Float?, cool: Float?) -> Unit,
 ) {
-    val nestMode = NestUtils.getNestMode(hvacMode = uiState.hvacMode)
+    val nestMode = NestUtils.getNestMode(forHvacMode = uiState.hvacMode)
 
     val ambientTemperature = uiState.ambientTemperature
     val targetTemperature = uiState.targetTemperature
@@ -490,7 +490,7 @@ fun ThermostatSeekBar(
                         }
                     )
 
-                    HSpacer(space = 24)
+                    HSpacer(width = 24)
 
                     BrandText(
                         text = uiState.getNestFormattedProgress(coolAppliedAngle.value),

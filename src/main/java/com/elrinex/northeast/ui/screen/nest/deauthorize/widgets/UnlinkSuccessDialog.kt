@@ -10,8 +10,8 @@ import com.elrinex.northeast.ui.widgets.StandardAlertDialog
 @Composable
 fun UnlinkSuccessDialog(onConfirmRequest: () -> Unit) {
     StandardAlertDialog(
-        titleResId = R.string.success_tc,
-        messageResId = R.string.your_google_nest_account_has_been_unlinked,
-        confirmAction = onConfirmRequest
+        titleId = R.string.success_tc,
+        textId = R.string.your_google_nest_account_has_been_unlinked,
+        onConfirmRequest = onConfirmRequest
     )
 }
