@@ -5400,6 +5400,11 @@ public final class DaggerElriNexTexasApp_HiltComponents_SingletonC {
         }
 
         @Override
+        public void injectCustomizeDashboardActivity(CustomizeDashboardActivity customizeDashboardActivity) {
+            injectCustomizeDashboardActivity2(customizeDashboardActivity);
+        }
+
+        @Override
         public void injectSmsAddEditActivity(SmsAddEditActivity smsAddEditActivity) {
             injectSmsAddEditActivity2(smsAddEditActivity);
         }

@@ -57,8 +57,8 @@ class ElriNexUserSession(
     UserSession(eventBus, accountDao, preferences, sessionTimeout) {
     override fun isNestRegistered() = nestPrefs.isNestRegistered
 
-    override val accessToken: String
-        get() = throw NotImplementedException("getAccessToken not defined for Reliant")
+    override fun getAccessToken(): String =
+        throw NotImplementedException("getAccessToken not defined for Reliant")
 
     /**
      * Fills analytics fields this session has no source for.
@@ -147,8 +147,8 @@ class ElriNexUserSession(
         // With no TrellisContext this is null, and the EV status below reports NotEnrolled.
         val isEvConnected: Boolean? = trellisContext?.evaluateSpek(
             "isEvConnected",
-            arg = profileAccountRecord,
-            isDefinedContext = { false },
+            candidate = profileAccountRecord,
+            default = { false },
         )
 
         // Any other stored status, including null, maps to None.

@@ -8,11 +8,53 @@ import com.melroria.framework.billing.BillingLibraryConfig
 import com.melroria.framework.common.CommonLibraryConfig
 import com.melroria.framework.common.models.URLVisibility
 import com.melroria.framework.common.ui.menu.Tab
+import com.melroria.framework.common.ui.rows.RowItem
 import com.melroria.framework.common.ui.rows.RowItemAdapterBuilder
 import com.melroria.framework.login.LoginLibraryConfig
 import com.melroria.framework.support.SupportLibraryConfig
 
 import okhttp3.logging.HttpLoggingInterceptor
+import com.melroria.framework.account.features.paymentlocations.PaymentLocationsSupportRow
+import com.melroria.framework.account.features.updateprofile.AddRemoveAccountRow
+import com.melroria.framework.account.features.updateprofile.LogInInformationSettingRow
+import com.melroria.framework.account.ui.AccountTab
+import com.melroria.framework.account.ui.alerts.MessagesSettingRow
+import com.melroria.framework.account.ui.rows.ContactPreferencesRow
+import com.melroria.framework.account.ui.rows.DeUpdateUsernameRow
+import com.melroria.framework.account.ui.rows.OtherPlansRow
+import com.melroria.framework.account.ui.rows.PlansRow
+import com.melroria.framework.account.ui.rows.ProfileSettingRow
+import com.melroria.framework.account.ui.rows.PushNotificationsSettingRow
+import com.melroria.framework.account.ui.rows.ReliantMyPlanSettingRow
+import com.melroria.framework.account.ui.rows.ReliantUpdateBillingAddressRow
+import com.melroria.framework.account.ui.rows.ReliantUpdateEmailAddressRow
+import com.melroria.framework.account.ui.rows.ReliantUpdatePasswordRow
+import com.melroria.framework.account.ui.rows.ReliantUpdatePhoneRow
+import com.melroria.framework.account.ui.rows.RenewMyServiceRow
+import com.melroria.framework.account.ui.spacecityweather.SpaceCityWeatherToolsRow
+import com.melroria.framework.account.ui.tos.TransferOfServiceRow
+import com.melroria.framework.billing.ui.accountservices.AccountServicesRow
+import com.melroria.framework.billing.ui.accountservices.AmbServicesRow
+import com.melroria.framework.billing.ui.accountservices.AutopayServicesRow
+import com.melroria.framework.billing.ui.accountservices.PaperlessServicesRow
+import com.melroria.framework.billing.ui.tab.BillTab
+import com.melroria.framework.common.helpers.EventBus
+import com.melroria.framework.dashboard.ui.dashboard.DashboardTab
+import com.melroria.framework.electricvehicle.ui.rows.EVToolsRow
+import com.melroria.framework.electricvehicle.ui.rows.EvDashboardAccountRow
+import com.melroria.framework.promos.ui.tab.OffersTab
+import com.melroria.framework.support.ui.SupportSettingsRow
+import com.melroria.framework.support.ui.supportrows.ChatSupportRow
+import com.melroria.framework.support.ui.supportrows.ContactUsSupportRow
+import com.melroria.framework.support.ui.supportrows.DevReportSuiteRow
+import com.melroria.framework.support.ui.supportrows.FaqSupportRow
+import com.melroria.framework.support.ui.supportrows.FeedbackSupportRow
+import com.melroria.framework.support.ui.supportrows.ReliantReportAnOutageSupportRow
+import com.melroria.framework.thermostat.ui.rows.NestDevicesSettingsRow
+import com.melroria.framework.thermostat.ui.rows.NestSettingsRow
+import com.melroria.framework.usage.ui.tab.UsageTab
+import com.melroria.framework.yeti.ui.rows.YetiToolsRow
+import com.melroria.main.R
 
 /**
  * One instance implements all six library config interfaces, so the same object can be passed to
@@ -79,3 +121,85 @@ data class ElriNexLocalConfig(override val buildType: String,
                                    override val mcServerUrl: String)
     : CommonLibraryConfig, AccountLibraryConfig, BillingLibraryConfig,
         LoginLibraryConfig, ReliantAccountConfig, SupportLibraryConfig
+
+/**
+ * Base of every backend address the app calls. Runs and tests point it at the stand-in backend on
+ * this machine through the system property stub.baseUrl.
+ */
+val backendBaseUrl: String
+    get() = System.getProperty("stub.baseUrl", "http://127.0.0.1:18080").trimEnd('/')
+
+/** Adds each row in order; a row shows only when its own visibility check passes. */
+private fun rowsOf(vararg rows: () -> RowItem): (RowItemAdapterBuilder) -> Unit = { builder -> rows.forEach { builder.row(it) } }
+
+/**
+ * The app's settings: hosts, timeouts, flags, SDK keys, the home tabs (in menu order; the tab id
+ * is the menu order) and the rows each list screen shows.
+ */
+val elriNexLocalConfig: ElriNexLocalConfig by lazy {
+    val base = backendBaseUrl
+    ElriNexLocalConfig(
+        buildType = "release",
+        buildFlavor = "texas",
+        loggingLevel = Clog.Priority.INFO,
+        httpLoggingLevel = HttpLoggingInterceptor.Level.BASIC,
+        httpLoggingExclusions = "",
+        retrofitTimeout = 30,
+        commonBaseUrl = "$base/",
+        promoBaseUrl = "$base/promo/",
+        tabs = listOf(DashboardTab(1), BillTab(2), UsageTab(3), OffersTab(4), AccountTab(5)),
+        toolsRows = rowsOf({ SpaceCityWeatherToolsRow() }, { EVToolsRow() }, { YetiToolsRow() }),
+        userSessionTimeout = 15,
+        cacheSize = 10 * 1024 * 1024,
+        useFirebaseRemoteConfig = true,
+        useCustomTrust = false,
+        urlVisibility = URLVisibility.PROTECTED,
+        useAdobeAnalytics = false,
+        adobeAnalyticsAppId = "",
+        useAppCenterAnalytics = false,
+        appCenterKey = "",
+        useDebugAnalytics = true,
+        useFirebaseAnalytics = false,
+        useFacebookAnalytics = false,
+        usePushNotifications = false,
+        useCrashReports = false,
+        minimumFetchIntervalInSeconds = 3600,
+        fetchTimeoutInSeconds = 10,
+        defaultResource = R.xml.mobileoam_remote_config_defaults,
+        showAccountAlerts = true,
+        accountRows = rowsOf(
+            { ProfileSettingRow() }, { PlansRow() }, { MessagesSettingRow() }, { EvDashboardAccountRow() },
+            { NestSettingsRow() }, { NestDevicesSettingsRow() }, { PushNotificationsSettingRow() },
+            { AddRemoveAccountRow() }, { SupportSettingsRow(EventBus.getDefault()) }
+        ),
+        profileRows = rowsOf(
+            { LogInInformationSettingRow() }, { ReliantUpdateEmailAddressRow() }, { ReliantUpdatePhoneRow() },
+            { ReliantUpdateBillingAddressRow() }, { ContactPreferencesRow() }
+        ),
+        settingsRows = rowsOf({ ReliantMyPlanSettingRow() }, { RenewMyServiceRow() }, { OtherPlansRow() }, { TransferOfServiceRow() }),
+        updateAccountRows = rowsOf({ DeUpdateUsernameRow() }, { ReliantUpdatePasswordRow() }),
+        accountServicesRows = rowsOf({ AutopayServicesRow() }, { PaperlessServicesRow() }, { AmbServicesRow() }),
+        autoLoginFeatureEnabled = false,
+        autoUsername = "",
+        autoPassword = "",
+        scwAccountRange = emptyList(),
+        supportRows = rowsOf(
+            { ChatSupportRow() }, { ContactUsSupportRow() }, { FaqSupportRow() }, { ReliantReportAnOutageSupportRow() },
+            { PaymentLocationsSupportRow() }, { AccountServicesRow() }, { FeedbackSupportRow() }, { DevReportSuiteRow() }
+        ),
+        contentPackageUrl = "$base/content/",
+        graphQLBaseUrl = base,
+        deUserApiBaseUrl = "$base/",
+        leadApiBaseUrl = "$base/",
+        loyaltyRewardsApiBaseUrl = "$base/",
+        nextBeeTokenApiBaseUrl = "$base/nextBeeToken/",
+        marketingPrefsBaseUrl = "$base/",
+        passwordBaseUrl = "$base/password",
+        dppBaseUrl = "$base/",
+        mcAppId = "",
+        mcAccessToken = "",
+        mcSenderId = "",
+        mcMid = "",
+        mcServerUrl = "$base/mc/"
+    )
+}

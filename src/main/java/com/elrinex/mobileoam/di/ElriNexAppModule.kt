@@ -198,9 +198,9 @@ class ElriNexAppModule {
         return ElriNexUserSession(
             eventBus = eventBus,
             accountDao = accountDao,
-            commonPrefs = commonSharedPreferences,
+            preferences = commonSharedPreferences,
             analyticsSharedPreferences = analyticsSharedPreferences,
-            timeoutMins = config.userSessionTimeout,
+            sessionTimeout = config.userSessionTimeout,
             analyticsContext = analyticsContext,
             nestPrefs = nestPrefs,
             trellisContext = trellisContext
@@ -233,7 +233,7 @@ class ElriNexAppModule {
         // Provider.get() inside the lambda defers creating the spek until that name is evaluated,
         // not when this context is built. A Spek name not in this map has no entry here.
         return TrellisContext(
-            trellisSpeks = mapOf(
+            terms = mapOf(
                 "isPrepay" to { _: List<Spek<*, *>?> -> isPrepay.get() },
                 "isPostpay" to { _: List<Spek<*, *>?> -> !isPrepay.get() },
                 "isAutoPay" to { _: List<Spek<*, *>?> -> isAutoPay.get() },
@@ -260,7 +260,7 @@ class ElriNexAppModule {
                 "isEvPlan" to { _: List<Spek<*, *>?> -> isEvPlan.get() },
                 "showEvNewLabel" to { _: List<Spek<*, *>?> -> showEvNewLabel.get() }
             ),
-            context = Clog.tag("TrellisContext")
+            logger = Clog.tag("TrellisContext")
         )
     }
 
@@ -270,29 +270,24 @@ class ElriNexAppModule {
     ): ThistleContext {
         // The three casts assume ElriNexRemoteConfig implements CommonAppRemoteConfiguration,
         // AccountRemoteConfiguration and ReliantAppRemoteConfiguration. If it does not, a
-        // ClassCastException is thrown when configureSyntax runs, not when this context is built.
+        // ClassCastException is thrown when configureThistle runs, not when this context is built.
         // The support styles need no configuration.
         return ThistleContext(
-            configureSyntax = {
+            configureThistle = {
                 configureCommonThistleStyles(
-                    this,
                     remoteConfig as CommonAppRemoteConfiguration
                 )
                 configureReliantAccountThistleStyles(
-                    this,
                     remoteConfig as AccountRemoteConfiguration
                 )
 
                 configureBillingThistleStyles(
-                    this,
                     remoteConfig as ReliantAppRemoteConfiguration
                 )
 
-                configureSupportThistleStyles(
-                    this
-                )
+                configureSupportThistleStyles()
             },
-            allValues = {
+            thistleContext = {
                 mapOf(
                     "supportPhone" to remoteConfig.supportPhone,
                     "autoReloadSupportPhone" to remoteConfig.autoReloadSupportPhone,

@@ -27,9 +27,9 @@ class ElriNexSharedPreferences(val prefs: SharedPreferences) : LoginSharedPrefer
      * Without nonNull() the String properties keep a nullable type, unlike the Boolean, Int and
      * Set ones below.
      */
-    override var firstName by PrimitivePreference(prefs, "")
+    override var firstName by PrimitivePreference<String?>(prefs, "")
 
-    override var loginId by PrimitivePreference(prefs, "")
+    override var loginId by PrimitivePreference<String?>(prefs, "")
 
     override var saveLoginChecked by PrimitivePreference(prefs, false).nonNull()
 
@@ -38,7 +38,7 @@ class ElriNexSharedPreferences(val prefs: SharedPreferences) : LoginSharedPrefer
      */
     override var carouselPage by PrimitivePreference(prefs, 1).nonNull()
 
-    override var securityToken by PrimitivePreference(prefs, "")
+    override var securityToken by PrimitivePreference<String?>(prefs, "")
 
     override var referralRewardsNewClicked by PrimitivePreference(prefs, false).nonNull()
 
@@ -46,15 +46,15 @@ class ElriNexSharedPreferences(val prefs: SharedPreferences) : LoginSharedPrefer
 
     override var scwTileNewClicked by PrimitivePreference(prefs, false).nonNull()
 
-    override var enphaseToken by PrimitivePreference(prefs, "")
+    override var enphaseToken by PrimitivePreference<String?>(prefs, "")
 
-    override var enphaseSiteId by PrimitivePreference(prefs, "")
+    override var enphaseSiteId by PrimitivePreference<String?>(prefs, "")
 
-    override var nestToken by PrimitivePreference(prefs, "")
+    override var nestToken by PrimitivePreference<String?>(prefs, "")
 
-    override var nestRefreshToken by PrimitivePreference(prefs, "")
+    override var nestRefreshToken by PrimitivePreference<String?>(prefs, "")
 
-    override var nestOauthUrl by PrimitivePreference(prefs, "")
+    override var nestOauthUrl by PrimitivePreference<String?>(prefs, "")
 
     /**
      * The explicit String type argument is needed so the property is typed as Set<String> rather

@@ -116,20 +116,20 @@ class UserSessionAnalytics(
         return CommonAnalyticsEvents.accountVariables(
             electricityPlan = ElectricityPlan.empty(), //todo implementation
             gasPlan = GasPlan.empty(), //todo implementation
-            satlPlan = UNKNOWN_VALUE, //todo implementation
-            digitalAccount = false, //todo implementation
+            vivintCustomerStatus = UNKNOWN_VALUE, //todo implementation
+            onAmb = false, //todo implementation
             tdsp = Tdsp.empty(), //todo implementation
             esiId = EsiId.empty(), //todo implementation
             smartDeviceIntegrated = SmartDeviceIntegrated.empty(), //todo implementation
             vivintCustomerType = VivintCustomerType.UNKNOWN, //todo implementation
-            themeColor = AppThemeColor(themeColor),
+            appThemeColor = AppThemeColor(themeColor),
             loyaltyRewards = LoyaltyRewards.empty(), //todo implementation
             paymentEligibility = PaymentEligibility.empty(),  //todo implementation
             accountStatus = getAccountStatus(profile?.smartCarData != null),
-            accountLevelAttributes = "",
+            bpid = "",
             accountType = AccountType.PostPay,
-            primaryServiceType = serviceType,
-            accountId = selectedAccount?.contractAccountNumber ?: selectedAccount?.gasContractAccountNumber.orEmpty()
+            serviceType = serviceType,
+            contractNumber = selectedAccount?.contractAccountNumber ?: selectedAccount?.gasContractAccountNumber.orEmpty()
         )
     }
 

@@ -36,7 +36,7 @@ object BillingLibraryKotlinUtil {
         billTileExpandedSections: List<BillTileExpandedSectionFactory>,
         record: ProfileAccountRecord,
         context: TrellisContext,
-    ): Pair<BillTileState, BillTileExpandedSectionFactory?> {
+    ): Pair<BillTileState?, BillTileExpandedSectionFactory?> {
         // Both lists are sorted before matching, so ties resolve by the elements' natural order;
         // checkCurrentFragment matches in list order instead.
         val currentState = context.findBestMatch("state", billTileStates.sorted(), record) { it.specification }
@@ -52,7 +52,7 @@ object BillingLibraryKotlinUtil {
         billFragments: List<BillTabFragmentFactory>,
         profileAccountRecord: ProfileAccountRecord,
         context: TrellisContext,
-    ): BillTabFragmentFactory {
+    ): BillTabFragmentFactory? {
         return context.findBestMatch("fragment", billFragments, profileAccountRecord) { it.specification }
     }
 
@@ -69,11 +69,11 @@ object BillingLibraryKotlinUtil {
         }
     }
 
-    private suspend fun refreshBillingAccountInfo(billingManager: BillingManager, record: ProfileAccountRecord) {
+    suspend fun refreshBillingAccountInfo(billingManager: BillingManager, record: ProfileAccountRecord) {
         if (record.isPrePay) refreshPrepayBillingAccountInfo(billingManager) else refreshPostpayBillingAccountInfo(billingManager)
     }
 
-    private suspend fun refreshPrepayBillingAccountInfo(billingManager: BillingManager): Pair<BillPrePayPageUiModel?, OnAmbLoadedEvent> {
+    suspend fun refreshPrepayBillingAccountInfo(billingManager: BillingManager): Pair<BillPrePayPageUiModel?, OnAmbLoadedEvent> {
         val details = tryingAndTrackException {
             // Bridges the callback API into a suspend call; cancelling the caller cancels this
             // wait.
@@ -89,7 +89,7 @@ object BillingLibraryKotlinUtil {
         return details to ambLoaded
     }
 
-    private suspend fun refreshPostpayBillingAccountInfo(billingManager: BillingManager): Triple<BillPostPayPageUiModel?, OnAmbLoadedEvent, DeferredPaymentPlanEligibility?> {
+    suspend fun refreshPostpayBillingAccountInfo(billingManager: BillingManager): Triple<BillPostPayPageUiModel?, OnAmbLoadedEvent, DeferredPaymentPlanEligibility?> {
         val details = tryingAndTrackException {
             suspendCancellableCoroutine<BillPostPayPageUiModel> { cont ->
                 billingManager.loadPostPayAccountDetails(cont.fromCompletion())

@@ -49,7 +49,7 @@ fun NavGraphBuilder.accountNavGraph(
                 }
                 val version = AppUtils.getPackageVersion(context)
                 // Register the tag actions for this screen.
-                tags[Tags.LogOut.tag] = Tag(onClick = {
+                tags[Tags.LogOut.tag] = Tag(action = {
                     accountViewModel.logOut()
                     userSessionAnalytics.trackLogOutAnalytics()
                     navController.navigate(NavItem.Login.route) {
@@ -60,10 +60,10 @@ fun NavGraphBuilder.accountNavGraph(
                 })
                 // Entries are keyed by tag, so each composition replaces the earlier handler
                 // instead of adding another.
-                tags[Tags.SwitchAccount.tag] = Tag(onClick = {
+                tags[Tags.SwitchAccount.tag] = Tag(action = {
                     navController.navigate(NavItem.SwitchAccount.route)
                 })
-                tags[Tags.Sandbox.tag] = Tag(onClick = { })
+                tags[Tags.Sandbox.tag] = Tag(action = { })
                 AccountScreen(
                     packageVersion = version,
                     uiState = accountViewModel.uiState,

@@ -2,7 +2,7 @@ package com.elrinex.northeast.ui.navigation
 
 import com.elrinex.northeast.ui.screen.login.LoginViewModel
 
-private class BiometricsLoginEnabler(
+internal class BiometricsLoginEnabler(
     private val vm: LoginViewModel
 ) : () -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.elrinex.northeast.ui.navigation
 
 import com.elrinex.northeast.ui.screen.login.LoginViewModel
 
-private class BiometricsOptionSetter(
+internal class BiometricsOptionSetter(
     private val vm: LoginViewModel
 ) : (Boolean) -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.elrinex.northeast.ui.navigation
 
 import androidx.fragment.app.FragmentActivity
 
-private class FinishActivity(
+internal class FinishActivity(
     private val context: FragmentActivity,
 ) : () -> Unit {
     /**

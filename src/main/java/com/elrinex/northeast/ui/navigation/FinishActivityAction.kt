@@ -2,7 +2,7 @@ package com.elrinex.northeast.ui.navigation
 
 import androidx.fragment.app.FragmentActivity
 
-private class FinishActivityAction(
+internal class FinishActivityAction(
     private val context: FragmentActivity,
 ) : () -> Unit {
     /**

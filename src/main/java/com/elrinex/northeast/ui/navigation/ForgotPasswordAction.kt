@@ -14,7 +14,7 @@ import kotlin.Lazy
 /**
  * The dependencies are Lazy, so the tracker and remote config are resolved only on the first tap.
  */
-private class ForgotPasswordAction(
+internal class ForgotPasswordAction(
     private val context: FragmentActivity,
     private val analyticsTrackingManagerDelegate: Lazy<AnalyticsTrackingManager>,
     private val appRemoteConfigDelegate: Lazy<AppRemoteConfig>

@@ -2,7 +2,7 @@ package com.elrinex.northeast.ui.navigation
 
 import com.elrinex.northeast.ui.screen.login.LoginViewModel
 
-private class LogInAction(
+internal class LogInAction(
     private val vm: LoginViewModel,
 ) : (String, String) -> Unit {
     /**

@@ -33,10 +33,10 @@ internal fun AnimatedVisibilityScope.LoginScreenContent(
     val viewModel: LoginViewModel = getViewModel()
     val state = viewModel.uiState
 
-    val appRemoteConfig: AppRemoteConfig by inject()
-    val analyticsTracking: AnalyticsTrackingManager by inject()
-    val userSessionTracking: UserSessionAnalytics by inject()
-    val securePreferences: AppSettings by inject()
+    val appRemoteConfig = inject<AppRemoteConfig>()
+    val analyticsTracking = inject<AnalyticsTrackingManager>()
+    val userSessionTracking = inject<UserSessionAnalytics>()
+    val securePreferences = inject<AppSettings>()
 
     val context: Context = LocalContext.current
     // The cast throws ClassCastException unless the composition is hosted directly by a
@@ -45,25 +45,25 @@ internal fun AnimatedVisibilityScope.LoginScreenContent(
 
     // A new TrackScreen is built on each recomposition, and it is the key of the remembered back
     // handler below.
-    val trackScreen: TrackScreen = TrackScreen(
-        userSessionTracking = userSessionTracking,
-        analyticsTracking = analyticsTracking
+    val trackScreen: TrackScreenAction = TrackScreenAction(
+        userSessionAnalytics = userSessionTracking,
+        analyticsTrackingManager = analyticsTracking
     )
 
     /* Registers the click handlers of the tagged links shown on the login screen. */
     tags[Tags.PrivacyPolicy.tag] = Tag().asExternalLinkTag(
-        PrivacyPolicyClick(
+        PrivacyPolicyClickAction(
             context = fragmentActivity,
-            analyticsTracking = analyticsTracking,
+            analyticsTrackingManager = analyticsTracking,
             appRemoteConfig = appRemoteConfig
         )
     )
     // These assignments run on every recomposition and replace any earlier handler under the same
     // key, so each handler holds the current activity.
     tags[Tags.TermsOfX.tag] = Tag().asExternalLinkTag(
-        TermsOfServiceClick(
+        TermsOfServiceClickAction(
             context = fragmentActivity,
-            analyticsTracking = analyticsTracking,
+            analyticsTrackingManager = analyticsTracking,
             appRemoteConfig = appRemoteConfig
         )
     )
@@ -71,29 +71,29 @@ internal fun AnimatedVisibilityScope.LoginScreenContent(
     // Unlike the policy links, this handler is a plain Tag that receives only the activity, with
     // no analytics or remote config.
     tags[Tags.NotANortheastCustomer.tag] =
-        Tag(NotANortheastCustomer(context = fragmentActivity))
+        Tag(FinishActivityAction(context = fragmentActivity))
     tags[Tags.ForgotUsername.tag] =
         Tag(
-            ForgotUsername(
+            ForgotUsernameAction(
                 context = fragmentActivity,
-                analyticsTracking = analyticsTracking,
-                appRemoteConfig = appRemoteConfig
+                analyticsTrackingManagerDelegate = analyticsTracking,
+                appRemoteConfigDelegate = appRemoteConfig
             )
         )
     tags[Tags.ForgotPassword.tag] =
         Tag(
-            ForgotPassword(
+            ForgotPasswordAction(
                 context = fragmentActivity,
-                analyticsTracking = analyticsTracking,
-                appRemoteConfig = appRemoteConfig
+                analyticsTrackingManagerDelegate = analyticsTracking,
+                appRemoteConfigDelegate = appRemoteConfig
             )
         )
     tags[Tags.Register.tag] =
         Tag(
-            Register(
+            RegisterAccountAction(
                 context = fragmentActivity,
-                analyticsTracking = analyticsTracking,
-                appRemoteConfig = appRemoteConfig
+                analyticsTrackingManagerDelegate = analyticsTracking,
+                appRemoteConfigDelegate = appRemoteConfig
             )
         )
 
@@ -104,21 +104,21 @@ internal fun AnimatedVisibilityScope.LoginScreenContent(
     // itself holds no navigation or tracking logic.
     LoginScreen(
         uiState = state,
-        onUsernameChange = UsernameChange(viewModel),
-        onRememberMeToggle = RememberMeToggle(viewModel),
-        onPasswordChange = PasswordChange(viewModel),
-        onTogglePasswordVisibility = TogglePasswordVisibility(viewModel),
-        onTogglePermission = TogglePermission(fragmentActivity),
-        onBiometricToggle = BiometricToggle(viewModel),
-        onTermsToggle = TermsToggle(viewModel),
-        onCreateClick = CreateClick(viewModel),
-        onLoginClick = LoginClick(viewModel),
-        onLoginSuccess = OnLoginSuccess(
+        setBiometricsEnrolled = BiometricsEnrolledSetter(viewModel),
+        setBiometricsOption = BiometricsOptionSetter(viewModel),
+        setIsBiometricsLogin = BiometricsLoginSetter(viewModel),
+        onLifecyclePause = LoginErrorClearer(viewModel),
+        onBackArrowClick = FinishActivity(fragmentActivity),
+        onRememberMeClick = RememberMeOptionSetter(viewModel),
+        onBiometricsClick = BiometricsOptionToggle(viewModel),
+        onFingerPrintClick = BiometricsLoginEnabler(viewModel),
+        onLogInClick = LogInAction(viewModel),
+        onLoginSuccess = LoginSuccessHandler(
             navController = navController,
-            userSessionTracking = userSessionTracking,
-            securePreferences = securePreferences
+            userSessionAnalyticsDelegate = userSessionTracking,
+            appSettingsDelegate = securePreferences
         ),
-        onBackClick = remember(trackScreen) {
+        trackPageEvent = remember(trackScreen) {
             {
                 // The back click only reports the screen to analytics; nothing here navigates or
                 // pops the back stack.

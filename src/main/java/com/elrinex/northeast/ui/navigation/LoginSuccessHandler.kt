@@ -7,7 +7,7 @@ import com.elrinex.northeast.storage.AppSettings
 
 import kotlin.Lazy
 
-private class LoginSuccessHandler(
+internal class LoginSuccessHandler(
     private val navController: NavController,
     private val userSessionAnalyticsDelegate: Lazy<UserSessionAnalytics>,
     private val appSettingsDelegate: Lazy<AppSettings>,

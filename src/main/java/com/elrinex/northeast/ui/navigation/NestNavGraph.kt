@@ -164,7 +164,7 @@ fun NavGraphBuilder.nestNavGraph(
         NestDeAuthorizeScreen(
             trackPageEvent = trackScreen,
             uiState = state,
-            onDeAuthorize = {
+            onSuccessCloseClick = {
                 model.onDeAuthorize(
                     onDeAuthSuccess = {
                         analytics.trackGoogleNestAppUnlinkSuccess()

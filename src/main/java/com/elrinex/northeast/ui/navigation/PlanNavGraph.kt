@@ -67,12 +67,12 @@ fun NavGraphBuilder.planNavGraph(
                     }
                 }
                 analyticsTrackingManager.trackOnClickAction(
-                    clickType = ClickType.Button,
-                    pageName = if (uiState.commodityType == CommodityType.ELECTRICITY)
+                    type = ClickType.Button,
+                    page = if (uiState.commodityType == CommodityType.ELECTRICITY)
                         scope.getString(R.string.my_plan_electricity_tc)
                     else
                         scope.getString(R.string.my_plan_natural_gas_tc),
-                    text = scope.getString(R.string.view_usage_tc)
+                    cta = scope.getString(R.string.view_usage_tc)
                 )
             },
             trackPageEvent = {

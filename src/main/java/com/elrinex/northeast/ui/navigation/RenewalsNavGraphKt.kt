@@ -121,8 +121,8 @@ fun NavGraphBuilder.launchRenewals(navController: NavController) {
                 // above, so the start and completion events pair up.
                 RenewalEvents.FLOW_COMPLETED ->
                     analyticsTrackingManager.trackFlowCompleted(
-                        flowName = if (commodity == CommodityType.ELECTRICITY) AnalyticsFlowNames.electricityRenewal else AnalyticsFlowNames.gasRenewal,
-                        isTimeout = false
+                        flow = if (commodity == CommodityType.ELECTRICITY) AnalyticsFlowNames.electricityRenewal else AnalyticsFlowNames.gasRenewal,
+                        isReliantEvent = false
                     )
             }
         }

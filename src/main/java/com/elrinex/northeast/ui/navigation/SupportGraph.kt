@@ -36,19 +36,19 @@ fun NavGraphBuilder.supportGraph(navController: NavController, navigateToTab: (t
             } else {
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()
                 SupportScreen(
-                    trackPageView = {
+                    trackPageEvent = {
                         analyticsTrackingManager.trackPage(AnalyticsPageNames.supportOverviewScreen)
                     },
-                    onReportOutage = {
+                    onReportOutageClick = {
                         navController.navigate(NavItem.ReportOutage.route)
                     },
-                    onContactUs = {
+                    onContactClick = {
                         navController.navigate(NavItem.ContactUs.route)
                     },
-                    onHelp = {
+                    onFAQsClick = {
                         navController.navigate(NavItem.FAQs.route)
                     },
-                    onFeedback = {
+                    onFeedbackClick = {
                         navController.navigate(NavItem.Feedback.route)
                     }
                 )

@@ -56,12 +56,12 @@ fun NavGraphBuilder.usageGraph(
                 val model: UsageViewModel = getViewModel()
                 commodityType?.let { model.selectedCommodity = it }
                 UsageScreen(
-                    state = model.uiState,
-                    isNoCommodityMessageDisplayed = { model.shouldShowNoCommodityMessage() },
-                    isNewAccountSetupMessageDisplayed = { model.shouldShowUsageNewAccount() },
-                    onSelectCommodity = { commodityType -> model.selectedCommodity = commodityType },
-                    yearlyUsageData = { model.getUsage() },
-                    onElectricityTabClicked = {
+                    uiState = model.uiState,
+                    shouldShowNoCommodityMessage = { model.shouldShowNoCommodityMessage() },
+                    shouldShowNewAccountMessage = { model.shouldShowUsageNewAccount() },
+                    onCommodityTabSelected = { commodityType -> model.selectedCommodity = commodityType },
+                    onLifecycleStart = { model.getUsage() },
+                    onElectricityTabClick = {
                         model.selectElectricityTab()
 
                         analyticsTrackingManager.trackPage(
@@ -71,7 +71,7 @@ fun NavGraphBuilder.usageGraph(
                                 AnalyticsPageNames.usageElectricityYearView
                         )
                     },
-                    onNaturalGasTabClicked = {
+                    onGasTabClick = {
                         model.selectGasTab()
 
                         analyticsTrackingManager.trackPage(
@@ -81,12 +81,12 @@ fun NavGraphBuilder.usageGraph(
                                 AnalyticsPageNames.usageNaturalGas
                         )
                     },
-                    onSectionSelected = { usageCategoryType ->
+                    onUsageUnitClick = { usageCategoryType ->
                         if (backStackEntry.lifecycleIsResumed()) {
                             navController.navigate(NavItem.UsageUnitDetail.routeTo(usageCategoryType))
                         }
                     },
-                    onViewPlanDetailsClicked = {
+                    onViewPlanDetailsClick = {
                         if (backStackEntry.lifecycleIsResumed()) {
                             // Fills the {commodity} placeholder with the enum name, so ELECTRICITY
                             // puts "ELECTRICITY" into the MyPlan route.
@@ -99,7 +99,7 @@ fun NavGraphBuilder.usageGraph(
                             )
                         }
                     },
-                    onShopPlansClicked = {
+                    onShopNowClicked = {
                         if (model.uiState.selectedCommodityType == CommodityType.ELECTRICITY) {
                             // For electricity, shopping opens the remote-config URL in a custom
                             // tab outside the nav graph. Gas stays in-app on the add-ons screen.
@@ -108,15 +108,15 @@ fun NavGraphBuilder.usageGraph(
                             navController.navigate(NavItem.GasAddOns.route)
                         }
                     },
-                    onPreviousYearClicked = { model.selectPreviousYear() },
-                    onNextYearClicked = { model.selectNextYear() },
-                    onMonthSelected = { monthlyUsageBarChartEntry ->
+                    selectPreviousYear = { model.selectPreviousYear() },
+                    selectNextYear = { model.selectNextYear() },
+                    selectMonth = { monthlyUsageBarChartEntry ->
                         model.selectMonth(monthlyUsageBarChartEntry)
                     },
-                    onMonthDeselected = {
+                    unSelectMonth = {
                         model.unselectMonth()
                     },
-                    isInActiveAccountOnThisDayLastYearMessageDisplayed = { model.shouldShowUsageInActiveAccount() },
+                    shouldShowUsageInActiveAccount = { model.shouldShowUsageInActiveAccount() },
                 )
             } else {
                 navigateToTab(tabToNavigate)

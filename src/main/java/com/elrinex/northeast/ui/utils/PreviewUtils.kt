@@ -229,9 +229,9 @@ class PreviewUtils() {
             false,
             evVehicleDetailsResponse.percentRemaining.toFloat(),
             (evVehicleDetailsResponse.percentRemaining * evVehicleDetailsResponse.range).toInt(),
-            asDelineated(evVehicleDetailsResponse.co2Avoided.toInt() / 1000) + "K pounds",
-            asDollars(evVehicleDetailsResponse.evCostSavings.toInt()),
-            asDelineated((evVehicleDetailsResponse.distance).toInt())
+            (evVehicleDetailsResponse.co2Avoided.toInt() / 1000).asDelineated() + "K pounds",
+            evVehicleDetailsResponse.evCostSavings.toInt().asDollars(),
+            (evVehicleDetailsResponse.distance).toInt().asDelineated()
         )
     }
 

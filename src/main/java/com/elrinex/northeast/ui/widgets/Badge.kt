@@ -53,7 +53,7 @@ fun Badge(
             Modifier
                 .padding(vertical = 4.dp, horizontal = 8.dp),
             TextStyle(color = color),
-            startIcon = icon?.let {
+            iconStart = icon?.let {
                 {
                     // This lambda exists only when icon is non-null; otherwise startIcon is null
                     // and no icon slot is drawn.

@@ -23,7 +23,7 @@ fun LegalFooter(title: String, modifier: Modifier = Modifier) {
     // Alignment and color are fixed here, so callers can adjust only layout, through the modifier.
     ParagraphSmall2(
         text = title, modifier = modifier,
-        textStyle = TextStyle(textAlign = TextAlign.Center, color = BrandTheme.colors.neutral01)
+        style = TextStyle(textAlign = TextAlign.Center, color = BrandTheme.colors.neutral01)
     )
 }
 

@@ -40,7 +40,7 @@ fun Pill(text: String, color: Color = Color.Unspecified, icon: FontAwesomeIcon? 
         Header6(text,
             Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
             TextStyle(color),
-            icon = if (icon == null) null else { {
+            iconStart = if (icon == null) null else { {
                     BrandIcon(icon, Modifier.padding(end=4.dp), 14.sp, color = color)
                 }
             }

@@ -37,7 +37,7 @@ class BillingInfoDashboardLoader @Inject constructor(
             ViewModelProvider(activity)[BillingViewModel::class.java]
         }
 
-        awaitFirst(viewModel.subjectToDisconnectionAlert, activity)
+        viewModel.subjectToDisconnectionAlert.awaitFirst(activity)
 
         // Stays null for prepay accounts, so the AutoPay tile then gets no due date.
         var currentDueDate: String? = null
@@ -47,11 +47,11 @@ class BillingInfoDashboardLoader @Inject constructor(
             // disconnection data.
             activity.eventBus.postSticky(OnDppLoaded(disco))
             currentDueDate = DateHelper.toDisplayFormat(billingAccountInfo?.currentDueDate)
-            awaitFirst(viewModel.billHistory, activity)
+            viewModel.billHistory.awaitFirst(activity)
             amb
         } else {
             val (_, amb) = BillingLibraryKotlinUtil.refreshPrepayBillingAccountInfo(billingManager)
-            awaitFirst(viewModel.paymentHistory, activity)
+            viewModel.paymentHistory.awaitFirst(activity)
             amb
         }
 
@@ -72,18 +72,18 @@ class BillingInfoDashboardLoader @Inject constructor(
         // The ToU tile stays hidden when the feature is off or when isTou yields null.
         var showToU = false
         if (CommonLibraryComponent.get().appFeatures().contains(AppFeature.TIME_OF_USE)) {
-            showToU = awaitFirst(viewModel.isTou, activity) ?: false
+            showToU = viewModel.isTou.awaitFirst(activity) ?: false
         }
         tileDao.setupTileRecordForSingleTile(record, TouTile(), showToU)
     }
 
     private fun setTileData(tile: AutoPayTile, selectedProfileRecord: ProfileAccountRecord, currentDueDate: String?) : AutoPayTile {
         tile.apply {
-            autoPayEnrolled = selectedProfileRecord.isAutoPay
+            isAutoPayEnrolled = selectedProfileRecord.isAutoPay
             // Prepay and postpay flags are mutually exclusive, and both stay false when autopay is
             // off.
-            autoPayPrePay = selectedProfileRecord.isAutoPay && selectedProfileRecord.isPrePay
-            autoPayPostPay = selectedProfileRecord.isAutoPay && !selectedProfileRecord.isPrePay
+            isAutoPayPrePay = selectedProfileRecord.isAutoPay && selectedProfileRecord.isPrePay
+            isAutoPayPostPay = selectedProfileRecord.isAutoPay && !selectedProfileRecord.isPrePay
             // The due date is cleared in every other case, so a reused tile never keeps an earlier
             // value.
             if (isAutoPayPostPay && !currentDueDate.isNullOrBlank()) {
@@ -97,7 +97,7 @@ class BillingInfoDashboardLoader @Inject constructor(
 
     private fun setTileData(tile: AverageMonthlyBillingTile, isAmbEnrolled: Boolean, ambBillAmount: Double): AverageMonthlyBillingTile {
         tile.apply {
-            enrolled = isAmbEnrolled
+            isEnrolled = isAmbEnrolled
             this.ambBillAmount = ambBillAmount
         }
         return tile

@@ -21,8 +21,8 @@ class PaperLessBillingDashboardLoader @Inject constructor(
         // Only a truthy paper flag means paper billing; any other value counts as paperless.
         val isPaperless = !DataHelper.isTruthy(paperBillIndicator)
         val billingOptions = BillingOptions().apply {
-            eBill = isPaperless
-            paperBill = !isPaperless
+            isEBill = isPaperless
+            isPaperBill = !isPaperless
         }
         // Shown only for postpay accounts that do not already have paperless billing.
         tileDao.setupTileRecordForSingleTile(record, PaperLessBillingTile(), !billingOptions.isPaperLessEnabled && !record.isPrePay)

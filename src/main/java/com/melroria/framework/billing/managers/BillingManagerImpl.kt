@@ -319,7 +319,7 @@ class BillingManagerImpl @Inject constructor(
     override fun fetchBillingOptions(completion: Completion<BillingOptions>?) {
         pipe<BillingOptions>()
             .withProgress()
-            .runInBackground { deBillingService.getBillingOptions() }
+            .runInBackground { deBillingService.getBillingOptions()!! }
             .onResult { eventBus.postSticky(OnBillingOptionsLoaded(it)) }
             .onCompletion(completion)
             .run()

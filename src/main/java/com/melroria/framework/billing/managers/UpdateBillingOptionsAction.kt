@@ -32,3 +32,12 @@ private class UpdateBillingOptionsAction constructor(
             .run()
     }
 }
+
+/**
+ * The background work of [UpdateBillingOptionsAction]: saves the new e-bill choice through the
+ * billing service.
+ */
+private fun updateBillingOptionsInBackground(
+    billingManager: BillingManagerImpl,
+    newEBill: Boolean
+): suspend () -> UpdateBillingOptions = { billingManager.deBillingService.updateBillingOptions(newEBill) }

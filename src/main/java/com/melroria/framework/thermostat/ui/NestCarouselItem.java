@@ -4,8 +4,17 @@ package com.melroria.framework.thermostat.ui;
  * One page of the Nest carousel: a value (line one) over its caption (line two).
  */
 public class NestCarouselItem {
+    private int type;
     private String lineOne;
     private String lineTwo;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
 
     public String getLineOne() {
         return lineOne;

@@ -55,4 +55,12 @@ public interface NestView {
     void startFanTimer();
 
     void stopFanTimer();
+
+    void addFanViewToCarousel();
+
+    void removeFanViewFromCarousel();
+
+    void showErrorMessage(String errorCode);
+
+    android.content.Context getContext();
 }

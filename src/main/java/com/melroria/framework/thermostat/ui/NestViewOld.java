@@ -5,6 +5,13 @@ package com.melroria.framework.thermostat.ui;
  */
 public interface NestViewOld {
 
+    /**
+     * Which end of the heat-cool range the dial edits, if any.
+     */
+    enum HeatCoolSelectionMode {
+        NONE, HEAT, COOL
+    }
+
     void hideFanMenu();
 
     void onHeatCoolDeselected();
@@ -48,4 +55,20 @@ public interface NestViewOld {
     void startFanTimer();
 
     void stopFanTimer();
+
+    void addFanViewToCarousel();
+
+    void removeFanViewFromCarousel();
+
+    void onHeatTapped();
+
+    void onCoolTapped();
+
+    HeatCoolSelectionMode getCurrentHeatCoolSelectionMode();
+
+    void showErrorMessage();
+
+    void handleNestDeauthorized();
+
+    android.content.Context getContext();
 }

@@ -35,10 +35,9 @@ fun AddElectricVehicleScreen(
     }
 
     BrandInnerScaffold(
-        headerTitleId = R.string.add_electric_vehicle_tc,
+        titleId = R.string.add_electric_vehicle_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        actions = { },
-        lottieSuccess = false
+        topAppBarActions = { },
     ) {
         // SpaceBetween keeps the selection content at the top and pushes the continue button to
         // the bottom.
@@ -58,7 +57,7 @@ fun AddElectricVehicleScreen(
                 )
                 LinkYourElectricVehicle()
                 SelectYourElectricVehicle(
-                    carModels = models,
+                    models = models,
                     uiState,
                     onSelectMake = onSelectMake
                 )

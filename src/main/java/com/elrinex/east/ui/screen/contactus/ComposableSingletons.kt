@@ -43,9 +43,9 @@ object ComposableSingletons {
          */
         internal var lambda_5: @Composable () -> Unit = {
             ContactUsScreen(
-                isShowingDialog = false,
-                onShowCallDialog = { _, _ -> },
-                onPopDialog = { }
+                isModal = false,
+                trackContactInitiated = { _, _ -> },
+                trackPageEvent = { }
             )
         }
     }

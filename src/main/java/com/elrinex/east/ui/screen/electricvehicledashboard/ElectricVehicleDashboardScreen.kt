@@ -21,14 +21,14 @@ fun ElectricVehicleDashboardScreen(
     onRefreshDataClick: () -> Unit,
     onFaqsClick: () -> Unit,
 ) = BrandInnerScaffold(
-    titleResId = R.string.electric_vehicle_tc,
-    actions = {
+    titleId = R.string.electric_vehicle_tc,
+    topAppBarActions = {
         MoreVertButton(
             onRefreshDataClick = onRefreshDataClick,
             onFaqsClick = onFaqsClick
         )
     },
-    isLoading = uiState.isDataLoading
+    isBusy = uiState.isDataLoading
 ) {
     VehicleStatusCard(uiState = uiState)
     VSpacer(24)

@@ -13,7 +13,7 @@ internal object ComposableSingletons {
         @Composable {
             val faqs = PreviewUtils().faqsList()
             BrandTheme {
-                FAQsScreen(titleId = R.string.faqs, listOfFAQs = faqs)
+                FAQsScreen(titleId = R.string.faqs, faqs = faqs)
             }
         }
 }

@@ -20,12 +20,13 @@ import com.elrinex.east.ui.theme.localNavHostController
 import com.elrinex.east.ui.theme.navigation.BrandInnerScaffold
 import com.elrinex.east.ui.theme.widgets.BrandContainer
 import com.elrinex.east.ui.theme.widgets.Paragraph
+import com.elrinex.east.ui.utils.PreviewUtils
 import com.elrinex.east.ui.widgets.LargeDivider
 import com.elrinex.east.ui.widgets.VSpacer
 
 @Composable
 fun FAQsScreen(titleId: Int, faqs: List<FaqCategory>) {
-    BrandInnerScaffold(screenTitle = titleId) {
+    BrandInnerScaffold(titleId = titleId) {
         // Categories are 24dp apart; inside each one, the header is 12dp above its container.
         Column(modifier = Modifier, verticalArrangement = Arrangement.spacedBy(24.dp)) {
             faqs.forEach { category ->
@@ -40,8 +41,8 @@ fun FAQsScreen(titleId: Int, faqs: List<FaqCategory>) {
                             // dividers.
                             category.qaPairs.forEachIndexed { index, questionAndAnswer ->
                                 ExpandableRow(
-                                    addDivider = index != category.qaPairs.lastIndex,
-                                    titleContent = {
+                                    showDivider = index != category.qaPairs.lastIndex,
+                                    content = {
                                         Paragraph(questionAndAnswer.question)
                                     },
                                     expandedContent = {
@@ -49,7 +50,7 @@ fun FAQsScreen(titleId: Int, faqs: List<FaqCategory>) {
                                             modifier = Modifier.padding(horizontal = 20.dp),
                                             text = questionAndAnswer.answer,
                                             style = TextStyle(color = BrandTheme.colors.neutral02),
-                                            htmlText = true,
+                                            linkify = true,
                                         )
                                     },
                                 )
@@ -90,7 +91,7 @@ fun FAQsPreview() {
     ) {
         FAQsScreen(
             titleId = R.string.advantage_fixed,
-            faqs = faqData,
+            faqs = PreviewUtils().faqsList(),
         )
     }
 }

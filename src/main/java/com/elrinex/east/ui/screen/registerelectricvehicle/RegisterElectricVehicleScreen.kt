@@ -29,9 +29,9 @@ fun RegisterElectricVehicleScreen(
     val context = LocalContext.current
 
     BrandInnerScaffold(
-        headerTitle = R.string.add_electric_vehicle_tc,
+        titleId = R.string.add_electric_vehicle_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        trailingContent = {
+        topAppBarActions = {
             IconButton(onClick = onRegistrationComplete) {
                 CloseButton()
             }

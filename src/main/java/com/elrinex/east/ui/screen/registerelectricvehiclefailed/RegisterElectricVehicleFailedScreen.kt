@@ -18,12 +18,12 @@ import com.melroria.main.R
 @Composable
 fun RegisterElectricVehicleFailedScreen(onCloseClick: () -> Unit) {
     BrandInnerScaffold(
-        layoutTitle = R.string.add_electric_vehicle_tc,
-        type = BrandScaffoldHeaderIconType.None,
-        endIcon = {
+        titleId = R.string.add_electric_vehicle_tc,
+        headerIconType = BrandScaffoldHeaderIconType.None,
+        topAppBarActions = {
             IconButton(onClick = onCloseClick) {}
         },
-        scrollCanvas = false,
+        isScrollable = false,
     ) {
     }
 }

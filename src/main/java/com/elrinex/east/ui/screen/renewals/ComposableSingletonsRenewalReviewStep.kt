@@ -28,12 +28,12 @@ private fun PreviewLabel() {
     Box(modifier = Modifier
         .background(Color.White)
         .padding(5.dp)) {
-        // Renders the review step with electricity active and sample state, and the empty onEvent
-        // lambda discards every event.
+        // Renders the review step with electricity active and sample state, and the empty
+        // onAgreementClick lambda discards every tap.
         RenewalReviewStep(
             commodityType = CommodityType.ELECTRICITY,
             uiState = PreviewUtils(LocalContext.current).renewalsUiState(1),
-            onEvent = { }
+            onAgreementClick = { }
         )
     }
 }

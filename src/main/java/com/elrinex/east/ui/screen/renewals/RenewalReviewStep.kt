@@ -70,8 +70,8 @@ fun RenewalReviewStep(
                 uiState,
             )
             StandardCard(
-                startPadding = 12,
-                endPadding = 10,
+                topOuterPadding = 12,
+                bottomOuterPadding = 10,
             ) {
                 // The checkbox only mirrors uiState.agreement. The caller must update agreement
                 // from onAgreementClick, or a tap changes nothing; the default callback ignores

@@ -9,8 +9,8 @@ import com.elrinex.east.ui.utils.CommodityType
 val ComposableSingletonsUsageScreenKt1: @Composable () -> Unit = @Composable {
   UsageScreen(
     UsageUiState(
-      commodityType = CommodityType.GAS,
-      siteNameForTitle = "123 Main"
+      selectedCommodityType = CommodityType.GAS,
+      address = "123 Main"
     ),
     { false },
     { true },

@@ -35,7 +35,7 @@ fun ColumnScope.UsageNewAccount() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Header5(
-                text = R.string.usage_information_coming_soon,
+                textResId = R.string.usage_information_coming_soon,
                 modifier = Modifier.padding(bottom = 8.dp),
                 style = TextStyle(
                     color = BrandTheme.colors.neutral01,
@@ -43,7 +43,7 @@ fun ColumnScope.UsageNewAccount() {
                 )
             )
             Paragraph(
-                text = R.string.once_your_service_starts,
+                textResId = R.string.once_your_service_starts,
                 modifier = Modifier,
                 style = TextStyle(
                     color = BrandTheme.colors.neutral02,

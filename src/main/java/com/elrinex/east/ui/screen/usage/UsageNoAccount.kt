@@ -61,13 +61,13 @@ fun ColumnScope.UsageNoAccount(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Header5(
-                    text = title,
+                    textResId = title,
                     style = TextStyle(color = BrandTheme.colors.neutral01, textAlign = TextAlign.Center),
                     modifier = Modifier.padding(bottom = 8.dp),
                 )
 
                 Paragraph(
-                    text = description,
+                    textResId = description,
                     modifier = Modifier,
                     style = TextStyle(color = BrandTheme.colors.neutral02, textAlign = TextAlign.Center),
                 )

@@ -114,7 +114,7 @@ fun UsageScreen(
                 UsageNewAccount()
             } else {
                 UsageChartScreen(
-                    commodityType = uiState.selectedCommodityType,
+                    commodity = uiState.selectedCommodityType,
                     uiState = uiState,
                     onUsageUnitClickAction = onUsageUnitClick,
                     onViewPlanDetailsClickAction = onViewPlanDetailsClick,

@@ -27,11 +27,11 @@ fun UsageUnitDetailScreen(usageUnit: UsageUnit, trackPageEvent: () -> Unit = {})
     }
 
     BrandInnerScaffold(
-        backButtonTitle = modalTitleRes,
+        titleId = modalTitleRes,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        bottomContent = {}
+        floatingActionButton = {}
     ) {
-        Paragraph(text = modalDescRes)
+        Paragraph(textResId = modalDescRes)
     }
 }
 

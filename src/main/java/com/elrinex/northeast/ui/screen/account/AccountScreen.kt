@@ -40,8 +40,8 @@ fun AccountScreen(
     onLifecycleStart(onStart = remember(trackPageEvent) { { trackPageEvent() } })
 
     LandingScaffold(
-        titleResId = R.string.account_tc,
-        actionIconButton = { SettingsButton(onSettingsClick) },
+        titleId = R.string.account_tc,
+        topAppBarActions = { SettingsButton(onSettingsClick) },
     ) {
         BrandContainer(
             startInnerPadding = 20,
@@ -102,7 +102,7 @@ fun AccountScreen(
         ) {
             Header6(
                 text = stringResource(R.string.app_versions_tc, packageVersion),
-                primaryTextStyle = TextStyle(color = BrandTheme.colors.neutral02)
+                style = TextStyle(color = BrandTheme.colors.neutral02)
             )
         }
     }

@@ -37,9 +37,9 @@ fun AddElectricVehicleScreen(
     onLifecycleStart { trackPageEvent() }
 
     InnerScaffold(
-        toolbarTitleRes = R.string.add_electric_vehicle_tc,
+        titleId = R.string.add_electric_vehicle_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        bottomBar = { },
+        floatingActionButton = { },
         isScrollable = false,
     ) {
         // SpaceBetween keeps the selection content at the top and pushes the continue button to

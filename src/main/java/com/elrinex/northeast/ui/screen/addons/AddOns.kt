@@ -107,7 +107,7 @@ fun AddOnsScreenTemplate(
                 NoTitleScaffold(
                     isBusy = showLoader.value,
                     isScrollable = false,
-                    horizontalPadding = 16.dp
+                    startPadding = 16.dp, endPadding = 16.dp
                 ) {
                     AddOnStepContent(
                         commodityType,

@@ -155,25 +155,25 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
         addOnSelectedPlan?.let {
             viewModelScope.launch {
                 val rateInfoRequest = AddOnSubmissionRequest(
-                    serviceAddress = uiState.account?.serviceAddress,
-                    serviceAddressUnit = "",
-                    serviceAddressZip = uiState.account?.zipCode ?: "",
-                    serviceAddressState = uiState.account?.serviceAddressState ?: "",
-                    serviceAddressCity = uiState.account?.serviceAddressCity ?: "",
-                    unitType = "G",
-                    rateId = it.id,
+                    serviceAddress1 = uiState.account?.serviceAddress,
+                    serviceAddress2 = "",
+                    serviceZip = uiState.account?.zipCode ?: "",
+                    serviceState = uiState.account?.serviceAddressState ?: "",
+                    serviceCity = uiState.account?.serviceAddressCity ?: "",
+                    commodity = "G",
+                    planId = it.id,
                     productId = it.product.productCode,
-                    productCode = it.product.id,
-                    productName = it.product.aemProductId,
+                    affleckId = it.product.id,
+                    aemProductId = it.product.aemProductId,
                     marketId = it.market.id,
-                    aemRateId = it.product.rateId,
-                    tdspId = selectedProvider?.tdsp,
-                    tdspName = selectedProvider?.name,
-                    primaryIdentifierValue = uiState.addOnUtilityNumber,
-                    firstName = "",
-                    lastName = "",
-                    authorizationText = uiState.authorizationText,
-                    contractAccountNumber = uiState.account?.contractAccountNumber
+                    rateId = it.product.rateId,
+                    utilityCode = selectedProvider?.tdsp,
+                    utilityName = selectedProvider?.name,
+                    utilityAccountNumber = uiState.addOnUtilityNumber,
+                    serviceRefNumber = "",
+                    meterNumber = "",
+                    termsScript = uiState.authorizationText,
+                    electricOrderId = uiState.account?.contractAccountNumber
                 )
                 val result = addOnsRespository.submitAddonPlan(appSettings.userToken ?: "", rateInfoRequest)
                 // Success needs both the success flag and a non-empty order id. Anything else

@@ -36,7 +36,7 @@ fun ProviderSelection(uiState: AddOnsUiState, commodityType: CommodityType, onPr
             Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Header4(
                     text = stringResource(R.string.addon_utility, commodity),
-                    textStyle = TextStyle(color = BrandTheme.colors.inverseColor)
+                    style = TextStyle(color = BrandTheme.colors.inverseColor)
                 )
                 VSpacer(12.dp)
                 // A null provider list becomes an empty radio group, so the screen still draws

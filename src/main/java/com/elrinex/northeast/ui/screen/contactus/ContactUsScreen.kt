@@ -71,9 +71,9 @@ fun ContactUsScreen(
     }
 
     InnerScaffold(
-        title = R.string.contact_us_tc,
-        backIconType = icon,
-        headerAction = headerAction
+        titleId = R.string.contact_us_tc,
+        headerIconType = icon,
+        onHeaderIconClick = headerAction
     ) {
 
         Column(

@@ -25,8 +25,8 @@ fun ElectricVehicleDashboardScreen(
     // same uiState.
     InnerScaffold(
         titleId = R.string.electric_vehicle_tc,
-        showProgress = uiState.isDataLoading,
-        menu = {
+        isBusy = uiState.isDataLoading,
+        topAppBarActions = {
             OverflowMenu(menuItems)
         }
     ) {

@@ -64,7 +64,7 @@ class FeedbackViewModel(
                     
                     submitResult = feedbackRepository.submitFeedback(
                         feedbackUrl = appRemoteConfig.feedbackUrl,
-                        token = it.token,
+                        authToken = it.token,
                         feedbackRequest = FeedbackRequest(
                             csat = q1String,
                             nps = q2String,

@@ -234,7 +234,7 @@ internal fun LoginScreen(
                     NotNortheastCustomer()
                     VSpacer(height = 8)
                     LegalFooter(
-                        text = stringResource(R.string.by_logging_in_you_agree_to_direct_energy_s, currentYear))
+                        title = stringResource(R.string.by_logging_in_you_agree_to_direct_energy_s, currentYear))
                     VSpacer(height = 8)
                 }
             }

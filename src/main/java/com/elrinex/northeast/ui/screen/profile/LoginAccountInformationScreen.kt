@@ -24,7 +24,7 @@ fun LoginAccountInformationScreen(
         onStart = { trackPageEvent() }
     )
 
-    InnerScaffold(titleResId = R.string.login_and_account_information) {
+    InnerScaffold(titleId = R.string.login_and_account_information) {
         StandardInfoBox {
             TitleValueRow(R.string.username_tc, uiState.userName)
             TitleValueRow(R.string.email_tc, uiState.email)

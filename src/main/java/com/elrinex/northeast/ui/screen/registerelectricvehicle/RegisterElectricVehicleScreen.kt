@@ -19,10 +19,10 @@ fun RegisterElectricVehicleScreen(
     onLifecycleStart { trackPageEvent() }
 
     BrandWebViewScaffold(
-        title = R.string.add_electric_vehicle_tc,
+        titleId = R.string.add_electric_vehicle_tc,
         url = url,
-        onDeepLink = "://app/evDashboardDrawer",
+        completionPattern = "://app/evDashboardDrawer",
         onFailure = onFailure,
-        onDashboard = onRegistrationComplete
+        onComplete = onRegistrationComplete
     )
 }

@@ -33,9 +33,9 @@ fun RegisterElectricVehicleFailedScreen(
     // The scaffold does not scroll, so the Column below is the only vertical scroller and no two
     // scrollers are nested.
     InnerScaffold(
-        headerTitleId = R.string.add_electric_vehicle_tc,
+        titleId = R.string.add_electric_vehicle_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        headerActions = {
+        topAppBarActions = {
             IconButton(
                 onClick = onCloseClick
             ) {

@@ -13,6 +13,6 @@ import com.elrinex.northeast.ui.theme.widgets.Header4
 val renewalSelectPlanHeaderItem: @Composable LazyItemScope.() -> Unit = {
     Header4(
         textResId = R.string.available_plans_tc,
-        textStyle = TextStyle(color = BrandTheme.colors.neutral01)
+        style = TextStyle(color = BrandTheme.colors.neutral01)
     )
 }

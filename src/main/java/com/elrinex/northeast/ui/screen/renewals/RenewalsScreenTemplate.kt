@@ -86,7 +86,7 @@ fun RenewalsScreenTemplate(
                 // Render the renewal step screens
                 NoTitleScaffold(
                     isBusy = showLoader.value,
-                    horizontalPadding = 16.dp
+                    startPadding = 16.dp, endPadding = 16.dp
                 ) {
                     RenewalScreenStepContent(this,
                         commodityType,

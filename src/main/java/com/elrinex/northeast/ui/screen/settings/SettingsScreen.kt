@@ -30,7 +30,7 @@ fun SettingsScreen(
     // on every recomposition.
     onLifecycleStart { trackPageEvent() }
 
-    InnerScaffold(pageTitleRes = R.string.settings_tc, showBackButton = false) {
+    InnerScaffold(titleId = R.string.settings_tc, headerIconType = BrandScaffoldHeaderIconType.None) {
         Column(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.SpaceBetween,

@@ -30,11 +30,11 @@ fun SwitchAccountScreen(
     // Set once an account is picked, so the scaffold shows loading while switching
     var isBusy by remember { mutableStateOf(false) }
     InnerScaffold(
-        title = R.string.accounts_tc,
-        iconType = if (isModal) BrandScaffoldHeaderIconType.None else BrandScaffoldHeaderIconType.Back,
+        titleId = R.string.accounts_tc,
+        headerIconType = if (isModal) BrandScaffoldHeaderIconType.None else BrandScaffoldHeaderIconType.Back,
         // Header actions are only shown in the modal variant
         headerActions = if (isModal) ({ }) else null,
-        isLoading = isBusy,
+        isBusy = isBusy,
     ) {
         AccountList(order, orders) {
             // Set before handing off the pick, so loading shows while the switch runs. Nothing in

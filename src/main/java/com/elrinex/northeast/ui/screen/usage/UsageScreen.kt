@@ -221,14 +221,14 @@ fun UsageChartScreen(
         // Written during composition, so the entry is set again on every recomposition. Each write
         // replaces the previous "boldDarker" style with one built from the current theme colors.
         tags["boldDarker"] = Tag(
-            icon = BlankIcon(),
-            spanStyle = SpanStyle(color = BrandTheme.colors.neutral01, fontWeight = FontWeight.W500)
+            iconStart = BlankIcon(),
+            style = SpanStyle(color = BrandTheme.colors.neutral01, fontWeight = FontWeight.W500)
         )
 
         ParagraphSmall2(
             modifier = Modifier.padding(horizontal = Spacing.Pages.horizontalPadding),
             textResId = R.string.we_receive_your_data_once_a_month,
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = BrandTheme.colors.neutral02
             )
         )

@@ -38,7 +38,7 @@ fun UsageUnitDetailScreen(
     InnerScaffold(
         title = title,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        bottomBar = {}
+        floatingActionButton = {}
     ) {
         Paragraph(description)
     }

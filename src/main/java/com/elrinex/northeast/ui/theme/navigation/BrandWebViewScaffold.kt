@@ -56,8 +56,7 @@ fun BrandWebViewScaffold(
     InnerScaffold(
         title = title,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        topBar = topAppBarActions,
-        isOverlay = false,
+        topAppBarActions = topAppBarActions,
     ) {
         Column(
             modifier = Modifier.fillMaxSize(),

@@ -15,12 +15,10 @@ object `ComposableSingletons$BrandTextKt` {
       // added length is handled.
       BrandText("This is much much longer text",
                  style = BrandTheme.typography.header2,
-                 singleLine = true,
-                 maxLine = 1)
+                 maxLines = 1)
       BrandText("This is much much much longer text",
                  style = BrandTheme.typography.header2,
-                 singleLine = true,
-                 maxLine = 1)
+                 maxLines = 1)
       // Mixes phone, email and URL text with soft wrap on, so it shows how long text wraps across
       // lines.
       BrandText("Phone: 555-010-0000 Email: user@mail.example URL: https://google.com more text",

@@ -74,7 +74,7 @@ class TosTile : Tile(
         // Non-residential customers get the business alert dialog instead of the transfer flow.
         // Residential customers open TosActivity.
         userSession.getProfileAccountRecord {
-            if (!it.customerSegment.isResidential()) {
+            if (!it.customerSegment.isResidential) {
                 AlertForBusinessUser.newInstance(ServiceType.TOS_BUSINESS)
                     .show(activity.supportFragmentManager, "AlertForBusinessUser")
             } else {

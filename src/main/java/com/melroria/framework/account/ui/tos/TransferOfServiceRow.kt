@@ -19,7 +19,7 @@ class TransferOfServiceRow : RowItem(
             StartActivityEvent(
                 activity,
                 TosActivity::class.java,
-                null
+                null as Map<String, Any?>?
             )
         )
     }

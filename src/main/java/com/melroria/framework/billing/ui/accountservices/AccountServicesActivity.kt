@@ -106,8 +106,8 @@ class AccountServicesActivity : Hilt_AccountServicesActivity() {
 		// configure recycler view
 		findViewById<RecyclerView>(R.id.rvAccountServicesList).adapter =
 			RowItemAdapterBuilder()
-				.rowView(SingleTextRowItemViewHolder)
-				.rows(config.accountServicesRows)
+				.apply { rowView(SingleTextRowItemViewHolder) }
+				.apply { rows(config.accountServicesRows) }
 				.build(baseContext, account)
 
 		// Both headers report to this activity, so clicks are handled whichever one is visible.

@@ -24,7 +24,7 @@ class AmbServicesRow : RowItem("amb", R.string.amb_services_title) {
 		return BillingLibraryUtil.showAmbTile(EventBus.getDefault().getStickyEvent(OnAmbLoadedEvent::class.java), record)
 	}
 
-	override fun getTitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String? {
+	override fun getTitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String {
 		// With no account there is nothing to offer, so the title is empty.
 		if (record == null) return ""
 

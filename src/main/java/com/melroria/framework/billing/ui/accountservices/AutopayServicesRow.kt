@@ -17,7 +17,7 @@ class AutopayServicesRow : RowItem("autopay", R.string.blank) {
 		activity.eventBus.post(OnRequestAutopaySignup(activity))
 	}
 
-	override fun getTitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String? {
+	override fun getTitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String {
 		// With no account the title is empty.
 		if (record == null) return ""
 

@@ -15,7 +15,7 @@ import com.melroria.framework.common.ui.rows.RowItem
  */
 class PaperlessServicesRow: RowItem("paperless", R.string.paperless_services_title) {
     override fun handleClick(activity: BaseActivity) {
-        activity.eventBus.post(StartActivityEvent(activity, ManagePaperlessBillingActivity::class.java, null))
+        activity.eventBus.post(StartActivityEvent(activity, ManagePaperlessBillingActivity::class.java))
     }
 
     /**

@@ -74,18 +74,18 @@ class AmbActivity: Hilt_AmbActivity(), View.OnClickListener {
                 var accountNumber = ""
                 // The check digit follows a hyphen only when it is present. For example, digit 7
                 // gives "Account: <number>-7", and a null digit leaves the bare number.
-                accountNumber += DataHelper.removeLeadingZeros(profileAccountRecord.getAccountNumber())
-                if (profileAccountRecord.getCheckDigit() != null) {
-                    accountNumber += String.format("-%s", profileAccountRecord.getCheckDigit())
+                accountNumber += DataHelper.removeLeadingZeros(profileAccountRecord.accountNumber)
+                if (profileAccountRecord.checkDigit != null) {
+                    accountNumber += String.format("-%s", profileAccountRecord.checkDigit)
                 }
                 binding.txtAccountNo?.text = "Account: $accountNumber"
 
                 binding.txtAccountAddress?.let {
                     // The two lines are joined by " / " only when the service address has a
                     // non-empty apartment number, and by a single space otherwise.
-                    it.text = (profileAccountRecord.getAddress().getFormattedLine1()
-                        + (if (profileAccountRecord.getServiceAddress() != null && !profileAccountRecord.getServiceAddress()?.apartmentNumber.isNullOrEmpty()) " / " else " ")
-                        + profileAccountRecord.getAddress().getFormattedLine2())
+                    it.text = (profileAccountRecord.address.getFormattedLine1()
+                        + (if (profileAccountRecord.serviceAddress != null && !profileAccountRecord.serviceAddress?.apartmentNumber.isNullOrEmpty()) " / " else " ")
+                        + profileAccountRecord.address.getFormattedLine2())
                 }
             }
         }
@@ -101,16 +101,16 @@ class AmbActivity: Hilt_AmbActivity(), View.OnClickListener {
             if (payBtnText == getString(R.string.btn_pay_bill_now)) {
                 // The result arrives through the lifecycle coroutine scope, so the dialog or event
                 // is skipped if the activity is destroyed first.
-                BillingLibraryKotlinUtil.shouldUseQuickPay(lifecycle.coroutineScope, billingManager) { shouldUseQuickPay ->
+                with(BillingLibraryKotlinUtil) { lifecycle.coroutineScope.shouldUseQuickPay(billingManager) { shouldUseQuickPay ->
                     if (shouldUseQuickPay) {
                         val dialogFragment = PostPayQuickPayDialogFragment.newInstance()
                         dialogFragment.show(supportFragmentManager, "postPayQuickPayDialogFragment")
                     } else {
                         eventBus.post(OnRequestPayBillEvent("billTab"))
                     }
-                }
+                } }
             } else if (payBtnText == getString(R.string.btn_view_billing_history)) {
-                eventBus.post(StartActivityEvent(this, BillHistoryActivity::class.java, null))
+                eventBus.post(StartActivityEvent(this, BillHistoryActivity::class.java))
             } else if (payBtnText == getString(R.string.btn_back_to_dashboard)) {
                 finish()
             }

@@ -47,12 +47,12 @@ data class PaymentMethod(
                     onlinePayAccountId,
                     paymentNickName?.takeIf { it.isNotEmpty() },
                     isDefault,
-                    cardLastDigits = lastDigits.takeIf { it.isNotEmpty() },
+                    lastDigits = lastDigits.takeIf { it.isNotEmpty() },
                     cardType = cardType,
-                    cardholderName = paymentName?.takeIf { it.isNotEmpty() },
-                    securityCode = cvv?.takeIf { it.isNotEmpty() },
+                    cardName = paymentName?.takeIf { it.isNotEmpty() },
+                    cvv = cvv?.takeIf { it.isNotEmpty() },
                     expirationDate = DateHelper.formattedStringToLocalDate(expirationDate,"MM/yy"),
-                    postalCode = zipCode?.takeIf { it.isNotEmpty() }
+                    zipCode = zipCode?.takeIf { it.isNotEmpty() }
                 )
             }
             PaymentType.BANK -> {
@@ -60,11 +60,11 @@ data class PaymentMethod(
                 // becoming null.
                 com.melroria.framework.billing.providers.texas.services.models.BankPaymentMethod(
                     routingNumber = routingNumber?.takeIf { it.isNotEmpty() },
-                    bankAccountToken =  bankAccountToken,
-                    bankAccountNumberLastDigits = lastDigits.takeIf { it.isNotEmpty() },
+                    token =  bankAccountToken,
+                    lastDigits = lastDigits.takeIf { it.isNotEmpty() },
                     onlinePayAccountId = onlinePayAccountId,
                     isDefault = isDefault,
-                    paymentNickName = paymentNickName?.takeIf { it.isNotEmpty() },
+                    accountNickName = paymentNickName?.takeIf { it.isNotEmpty() },
 
 
                     )

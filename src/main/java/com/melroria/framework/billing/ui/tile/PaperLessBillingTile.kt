@@ -49,6 +49,6 @@ class PaperLessBillingTile : Tile(
             }
         }
         // The screen opens whether or not options could be seeded.
-        activity.eventBus.post(StartActivityEvent(activity, ManagePaperlessBillingActivity::class.java, null))
+        activity.eventBus.post(StartActivityEvent(activity, ManagePaperlessBillingActivity::class.java))
     }
 }

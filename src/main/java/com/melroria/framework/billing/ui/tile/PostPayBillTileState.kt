@@ -26,8 +26,7 @@ abstract class PostPayBillTileState(priority: Int, eventBus: EventBus)
         activity?.let {
             // The answer arrives in a callback tied to the activity's lifecycleScope. When it is
             // false, the base tile click runs instead of the quick-pay dialog.
-            BillingLibraryKotlinUtil.shouldUseQuickPay(
-                (it as LifecycleOwner).lifecycleScope,
+            with(BillingLibraryKotlinUtil) { (it as LifecycleOwner).lifecycleScope.shouldUseQuickPay(
                 billingManager
             ) { shouldUseQuickPay ->
                 if (shouldUseQuickPay) {
@@ -39,7 +38,7 @@ abstract class PostPayBillTileState(priority: Int, eventBus: EventBus)
                 } else {
                     super.handleClick(activity)
                 }
-            }
+            } }
         }
     }
     /**

@@ -25,11 +25,11 @@ fun ColumnScope.AgreementAndContinueButton(enabled: Boolean) {
         modifier = Modifier.weight(1f, fill = false),
     ) {
         LegalFooter(
-            textRes = R.string.by_clicking_continue_you_agree_to_smartcars,
+            titleId = R.string.by_clicking_continue_you_agree_to_smartcars,
             modifier = Modifier.padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
         )
         LargePrimaryButton(
-            label = R.string.continue_uc.asTag(Tags.Continue),
+            text = R.string.continue_uc.asTag(Tags.Continue),
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
         )

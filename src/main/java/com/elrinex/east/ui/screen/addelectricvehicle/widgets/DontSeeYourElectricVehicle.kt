@@ -14,7 +14,7 @@ fun DontSeeYourElectricVehicle() {
     // Only the text colour is set in this style; the 16dp top padding separates it from whatever
     // sits above.
     ParagraphSmall2(
-        textRes = R.string.dont_see_your_electric_vehicle,
+        textResId = R.string.dont_see_your_electric_vehicle,
         modifier = Modifier.padding(top = 16.dp),
         style = TextStyle(
             color = BrandTheme.colors.neutral01,

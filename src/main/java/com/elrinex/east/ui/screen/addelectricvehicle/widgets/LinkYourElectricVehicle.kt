@@ -16,7 +16,7 @@ import com.melroria.main.R
 @Composable
 fun LinkYourElectricVehicle() {
     Paragraph(
-        textRes = R.string.link_your_electric_vehicle_to_see_battery,
+        textResId = R.string.link_your_electric_vehicle_to_see_battery,
         modifier = Modifier.padding(
             bottom = 24.dp,
         ),

@@ -24,16 +24,16 @@ fun SelectYourElectricVehicle(
     onSelectMake: (EVModel) -> Unit,
 ) {
     Label(
-        textRes = R.string.select_your_electric_vehicle_sc,
+        textResId = R.string.select_your_electric_vehicle_sc,
         modifier = Modifier.padding(bottom = 8.dp),
         style = TextStyle(color = BrandTheme.colors.neutral02),
     )
     // Reading models.value here subscribes this composable, so assigning a new list redraws the
     // dropdown.
     EVModelDropDown(
-        placeholder = stringResource(R.string.please_select_one_sc),
+        label = stringResource(R.string.please_select_one_sc),
         items = models.value,
-        selectedItem = uiState.selectedModel,
-        onValueChanged = { onSelectMake(it) }
+        selectedModel = uiState.selectedModel,
+        onItemSelected = { onSelectMake(it) }
     )
 }

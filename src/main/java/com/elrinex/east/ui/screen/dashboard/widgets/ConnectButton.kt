@@ -13,6 +13,6 @@ fun ConnectButton(text: String, onClick: () -> Unit) {
     val function = remember(onClick) { { onClick() } }
     // The key is a literal rather than a Tags entry. The remembered wrapper stays the same
     // instance until onClick changes.
-    tags["connect"] = Tag(null, null, onClick = function)
+    tags["connect"] = Tag(null, null, action = function)
     SmallSecondaryButton(text)
 }

@@ -26,10 +26,6 @@ fun ConnectedDeviceCard(
     extras: @Composable RowScope.() -> Unit = {},
 ) {
     BrandContainer(
-        startInnerPadding = 0,
-        topInnerPadding = 12,
-        endInnerPadding = 0,
-        bottomInnerPadding = 12,
         // No end padding so the image sits flush with the card's edge
         startInnerPadding = 20,
         topInnerPadding = 20,

@@ -12,7 +12,7 @@ import com.melroria.main.R
 fun ConnectedDevicesHeader() {
     // This style sets only the text color, neutral02 from the theme.
     Header6(
-        resId = R.string.connected_devices_uc,
+        textResId = R.string.connected_devices_uc,
         modifier = Modifier,
         style = TextStyle(
             color = BrandTheme.colors.neutral02,

@@ -9,7 +9,7 @@ import com.elrinex.east.ui.screen.dashboard.widgets.enphase.UnconnectedEnphaseCa
 fun EnphaseCard(uiState: DashboardUiState, onEnphaseClick: () -> Unit) {
     // Production and week-of values are passed only when connected. Both branches share the same
     // click callback.
-    if (uiState.isEnphaseConnected()){
+    if (uiState.isEnphaseConnected){
         ConnectedEnphaseCard(uiState.enphaseProduction, uiState.enphaseGeneratedWeekOf, onEnphaseClick)
     } else {
         UnconnectedEnphaseCard(onEnphaseClick)

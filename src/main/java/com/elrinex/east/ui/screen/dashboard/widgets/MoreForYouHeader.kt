@@ -13,5 +13,5 @@ import com.melroria.main.R
 fun MoreForYouHeader() {
   // The 12dp top padding spaces this header from what sits above it, and the text color is set to
   // neutral02.
-  Header6(titleRes = R.string.more_for_you_uc, modifier = Modifier.padding(top = 12.dp), style = TextStyle(color = BrandTheme.colors.neutral02))
+  Header6(textResId = R.string.more_for_you_uc, modifier = Modifier.padding(top = 12.dp), style = TextStyle(color = BrandTheme.colors.neutral02))
 }

@@ -22,6 +22,6 @@ fun NeedHelpWithYouAccountText(modifier: Modifier) {
         style = TextStyle(
             color = BrandTheme.colors.neutral02,
             textAlign = TextAlign.Center
-        ), value = R.string.need_help_with_your_account
+        ), textResId = R.string.need_help_with_your_account
     )
 }

@@ -14,6 +14,6 @@ fun PlanInformationHeader() {
         modifier = Modifier,
         style = TextStyle(
             color = BrandTheme.colors.neutral02
-        ), value = R.string.plan_information_uc
+        ), textResId = R.string.plan_information_uc
     )
 }

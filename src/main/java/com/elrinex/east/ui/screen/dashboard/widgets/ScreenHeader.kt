@@ -59,7 +59,7 @@ fun ScreenHeader(name: String, address: String, onAccountClick: (() -> Unit)? = 
             }
             // A null content description marks the logo as decorative, so accessibility services
             // skip it.
-            Image(BrandTheme.icons.logoWhite, null, modifier = Modifier.width(75.dp))
+            Image(BrandTheme.icons.LogoWhite, null, modifier = Modifier.width(75.dp))
         }
         Header6(
             R.string.service_address_uc,

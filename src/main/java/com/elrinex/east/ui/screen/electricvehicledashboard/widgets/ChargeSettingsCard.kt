@@ -44,12 +44,12 @@ fun ChargeSettingsCard(
     val showPushNotificationsDialog = remember { mutableStateOf(false) }
     if (showOverrideDialog) {
         OverrideScheduledChargingDialog(
-            onDismiss = { showOverrideDialog = false },
+            onDismissRequest = { showOverrideDialog = false },
         )
     }
     if (showPushNotificationsDialog.value) {
         EnablePushNotificationsDialog(
-            showDialog = showPushNotificationsDialog
+            showPushNotificationsDialog = showPushNotificationsDialog
         )
     }
     // Starts HIDDEN, so only the first explanation paragraph shows until the tagged text is
@@ -66,7 +66,7 @@ fun ChargeSettingsCard(
     val chargingButtonColor = if(uiState.chargingStatus == ElectricVehicleState.CHARGING)
         BrandTheme.colors.tertiaryRed else BrandTheme.colors.secondaryBlue01
     Header6(
-        text = R.string.charge_settings_uc,
+        textResId = R.string.charge_settings_uc,
         modifier = Modifier,
         style = TextStyle(color = BrandTheme.colors.neutral02)
     )

@@ -39,7 +39,7 @@ internal val chargingStationsCardLambda1: @Composable() (ColumnScope.() -> Unit)
         Column(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            BrandIcon(FontAwesomeIcon.ChargingStationLight, Modifier, iconSize = 40.sp, color = BrandTheme.colors.tertiaryGreen)
+            BrandIcon(FontAwesomeIcon.ChargingStationLight, Modifier, fontSize = 40.sp, color = BrandTheme.colors.tertiaryGreen)
             VSpacer(8)
             Header5(R.string.on_the_go_sc)
             VSpacer(8)

@@ -23,7 +23,7 @@ fun ChargingStatus(
         text,
         Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
         TextStyle(color = color),
-        prefixIcon = icon?.let {
+        iconStart = icon?.let {
             {
                 // The icon takes the same colour as the text so the whole status reads in one
                 // tint.

@@ -67,7 +67,6 @@ fun MeterCard(
                 bottomInnerPadding = 16,
                 borderCornerTopEnd = 0,
                 borderCornerBottomEnd = 0,
-                elevation = 0.dp,
                 backgroundColor = innerColor
             ) {}
             // This padding repeats the fill bar's padding, so the text keeps the same inset at any
@@ -104,7 +103,7 @@ fun MeterCardPreview () {
     val state = PreviewUtils().electricVehicleDashboardUiState()
     BrandTheme {
         Box(modifier = Modifier.background(Color.White)) {
-            VehicleStatusCard(state = state)
+            VehicleStatusCard(uiState = state)
         }
     }
 }

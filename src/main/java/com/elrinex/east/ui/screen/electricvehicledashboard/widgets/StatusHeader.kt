@@ -75,7 +75,7 @@ fun StatusHeaderPreview() {
             // The status content is picked once, before the theme is composed
             val chargingStateComposable: @Composable () -> Unit = when (chargingStatus) {
                 ElectricVehicleState.CHARGING -> {
-                    { ChargingStatus(chargeLevel, milesRemaining) }
+                    { ElectricVehicleChargingStatus() }
                 }
                 ElectricVehicleState.NOT_CHARGING -> {
                     { ElectricVehicleNotChargingStatus() }
@@ -96,7 +96,7 @@ fun StatusHeaderPreview() {
                         title = model,
                         drawableId = drawableId,
                         chargingStatus = chargingStateComposable,
-                        extras = { PowerHistorySection() },
+                        extras = { MeterCard(BrandTheme.colors.evBatteryGreenFaded, BrandTheme.colors.evBatteryGreenDefault, BrandTheme.colors.neutral01, chargeLevel, milesRemaining) },
                     )
                 }
             }

@@ -30,7 +30,7 @@ import com.melroria.main.R
 @Composable
 fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
     Header6(
-        text = R.string.your_impact_uc,
+        textResId = R.string.your_impact_uc,
         modifier = Modifier,
         style = TextStyle(color = BrandTheme.colors.neutral02)
     )
@@ -45,17 +45,17 @@ fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 BrandIcon(
-                    id = FontAwesomeIcon.LeafLight,
+                    icon = FontAwesomeIcon.LeafLight,
                     modifier = Modifier,
                     color = BrandTheme.colors.tertiaryGreen,
                     fontSize = 40.sp
                 )
                 VSpacer(4)
-                ParagraphSmall2(text = R.string.you_avoided_sc)
+                ParagraphSmall2(textResId = R.string.you_avoided_sc)
                 // The amount is shown exactly as held in uiState; no formatting happens in this
                 // card.
                 Header4(text = uiState.avoidedAmount)
-                ParagraphSmall2(text = R.string.of_co2_emissions)
+                ParagraphSmall2(textResId = R.string.of_co2_emissions)
             }
             
             // The fixed 16 gap keeps the two columns apart even when SpaceEvenly leaves little
@@ -64,13 +64,13 @@ fun YourImpactCard(uiState: ElectricVehicleDashboardUiState) {
             
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 BrandIcon(
-                    id = FontAwesomeIcon.MoneyBillLight,
+                    icon = FontAwesomeIcon.MoneyBillLight,
                     modifier = Modifier,
                     color = BrandTheme.colors.tertiaryGreen,
                     fontSize = 40.sp
                 )
                 VSpacer(4)
-                ParagraphSmall2(text = R.string.you_saved_sc)
+                ParagraphSmall2(textResId = R.string.you_saved_sc)
                 Header4(text = uiState.savedAmount)
                 // Unlike the plain label lines, this one resolves the string here because it must
                 // insert uiState.drivingAmount into the format placeholder.

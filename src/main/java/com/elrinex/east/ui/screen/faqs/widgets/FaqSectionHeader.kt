@@ -18,7 +18,7 @@ fun FaqSectionHeader(
     title: String
 ) {
     Header6(
-        title = title,
+        text = title,
         modifier = Modifier.fillMaxWidth(),
         style = TextStyle(color = BrandTheme.colors.neutral02)
     )

@@ -47,7 +47,7 @@ fun AddressView(
         VSpacer(16)
         // Formatting runs before orPlaceholder, so the helper receives the formatted value, not
         // the raw phone.
-        DetailsRow(R.string.phone_number_tc, orPlaceholder(phone.toPhoneFormat()))
+        DetailsRow(R.string.phone_number_tc, phone.toPhoneFormat().orPlaceholder())
         VSpacer(16)
         DetailsRow(R.string.service_address_tc, serviceAddress)
 

@@ -81,7 +81,7 @@ fun PlanDetailsView(
     else
         BrandTheme.colors.lightStrokeColor
 
-    BrandContainer(borderCorner = 12, color = borderColor, borderWidth = 2.dp) {
+    BrandContainer(borderCorner = 12, borderStrokeColor = borderColor, borderWidth = 2) {
         val source = remember { MutableInteractionSource() }
 
         // Tapping anywhere on the card selects it, with no ripple, but only when showAction is
@@ -183,7 +183,7 @@ fun PlanDetailsView(
                             .weight(1f, fill = true)
                             .padding(start = 20.dp, top = 12.dp, end = 20.dp, bottom = 12.dp)
                     ) {
-                        FeaturesList(features = plan.features)
+                        FeaturesList(items = plan.features)
                         PlanDocuments(context = context, documents = plan.documents)
                     }
                 }

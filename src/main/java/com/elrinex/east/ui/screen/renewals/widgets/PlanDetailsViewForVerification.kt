@@ -36,7 +36,7 @@ fun PlanDetailsViewForVerification(plan: RenewalPlan) {
         endInnerPadding = 20,
         bottomInnerPadding = 12,
         borderStrokeColor = BrandTheme.colors.lightStrokeColor,
-        borderWidth = 2.dp
+        borderWidth = 2
     ) {
         Header5(
             plan.planName.orPlaceholder(),

@@ -121,7 +121,7 @@ fun Chart(
 
                 // Create entries
                 val values: List<BarEntry> = dataPoints.mapIndexed{index,entry->
-                    return@mapIndexed BarEntry(index.toFloat(),entry.usage)
+                    return@mapIndexed BarEntry(index.toFloat(),entry.usage.toFloat())
                 }
 
                 Log.d("Usage:", values.toString())

@@ -99,11 +99,11 @@ fun OfferDetailView(
 							modifier = Modifier
 								.weight(1f)
 						) {
-							Header4(text = plan?.planName.orPlaceholder(), textStyle = TextStyle(color = BrandTheme.colors.inverseColor))
+							Header4(text = plan?.planName.orPlaceholder(), style = TextStyle(color = BrandTheme.colors.inverseColor))
 							VSpacer(4)
 							Header5(
 								text = stringResource(resId, plan?.rate.orPlaceholder()),
-								textStyle = TextStyle(color = BrandTheme.colors.inverseColor)
+								style = TextStyle(color = BrandTheme.colors.inverseColor)
 							)
 
 							VSpacer(4)
@@ -151,7 +151,7 @@ fun OfferDetailView(
 								onClickLabel = detailText,
 								role = Role.Button,
 								onClick = expandCollapseClick),
-							textStyle = TextStyle(BrandTheme.colors.secondaryDarkOrange1)
+							style = TextStyle(BrandTheme.colors.secondaryDarkOrange1)
 						)
 					}
 				}
@@ -223,11 +223,11 @@ fun OfferDetailViewForVerification(
 							modifier = Modifier
 								.weight(1f)
 						) {
-							Header4(text = plan?.planName.orPlaceholder(), textStyle = TextStyle(color = BrandTheme.colors.inverseColor))
+							Header4(text = plan?.planName.orPlaceholder(), style = TextStyle(color = BrandTheme.colors.inverseColor))
 							VSpacer(4)
 							Header5(
 								text = stringResource(resId, plan?.rate.orPlaceholder()),
-								textStyle = TextStyle(color = BrandTheme.colors.inverseColor)
+								style = TextStyle(color = BrandTheme.colors.inverseColor)
 							)
 
 							VSpacer(4)

@@ -20,7 +20,7 @@ fun EmailButton(
     tags[emailTag] = Tag(action)
     // The label is bound to the same tag key registered above.
     SmallSecondaryButton(
-        resId = R.string.email_us_tc.asTag(emailTag),
+        text = R.string.email_us_tc.asTag(emailTag),
         modifier = Modifier.fillMaxWidth()
     )
 }

@@ -56,18 +56,18 @@ internal object `ComposableSingletons$ReferAFriendCardKt` {
                     contentScale = ContentScale.Crop,
                 )
                 Header5(
-                    textId = R.string.refer_your_friends_family_sc,
+                    textResId = R.string.refer_your_friends_family_sc,
 
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 16.dp, bottom = 8.dp),
 
-                    textStyle = TextStyle(
+                    style = TextStyle(
                         fontWeight = FontWeight.W600
                     )
                 )
                 ParagraphSmall2(
-                    textId = R.string.refer_your_friends_to_direct_energy_and_you_both_get,
+                    textResId = R.string.refer_your_friends_to_direct_energy_and_you_both_get,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = 16.dp)
@@ -81,11 +81,11 @@ internal object `ComposableSingletons$ReferAFriendCardKt` {
                     // Each button pairs its string id with its own Tags value, so changing one
                     // label means keeping its tag in step.
                     SmallSecondaryButton(
-                        titleId = R.string.share_tc.asTag(Tags.Share)
+                        text = R.string.share_tc.asTag(Tags.Share)
                     )
                     HSpacer(8)
                     SmallSecondaryButton(
-                        titleId = R.string.copy_link_tc.asTag(Tags.Copy)
+                        text = R.string.copy_link_tc.asTag(Tags.Copy)
                     )
                 }
 

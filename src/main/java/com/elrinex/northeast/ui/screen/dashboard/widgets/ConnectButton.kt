@@ -17,7 +17,7 @@ fun ConnectButton(
 ) {
     // Keyed on onClick, so a new Tag is built only when a different lambda is passed. The
     // "connect" entry is rewritten on every composition.
-    tags["connect"] = remember(onClick) { Tag(null, null, onClick = { onClick() }) }
+    tags["connect"] = remember(onClick) { Tag(null, null, action = { onClick() }) }
 
     SmallSecondaryButton(text)
 }

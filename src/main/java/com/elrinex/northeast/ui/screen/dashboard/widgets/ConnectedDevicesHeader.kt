@@ -11,7 +11,7 @@ import com.elrinex.northeast.ui.theme.widgets.Header6
 fun ConnectedDevicesHeader() {
     // Only the color is set in the style passed here, using the neutral01 theme color.
     Header6(
-        resId = R.string.connected_devices_tc,
+        textResId = R.string.connected_devices_tc,
         modifier = Modifier,
         style = TextStyle(
             color = BrandTheme.colors.neutral01,

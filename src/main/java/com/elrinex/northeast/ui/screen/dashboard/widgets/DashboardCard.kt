@@ -84,7 +84,7 @@ fun DashboardCard(
                     title,
                     modifier = Modifier.weight(1f),
                     style = titleStyle,
-                    icon = {
+                    iconStart = {
                         BrandIcon(
                             icon = icon,
                             modifier = Modifier.padding(end = 6.dp),
@@ -174,7 +174,7 @@ fun DashboardCard(
                     title,
                     modifier = Modifier.weight(1f),
                     style = titleStyle,
-                    icon = {
+                    iconStart = {
                         BrandCustomIcon(
                             icon = icon,
                             modifier = Modifier.padding(end = 6.dp),

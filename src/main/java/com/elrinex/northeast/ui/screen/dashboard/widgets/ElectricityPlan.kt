@@ -14,14 +14,14 @@ fun ElectricityPlan(isActive: Boolean, rate: String, contractEndDate: String, ty
 	DashboardCard(
 		title = if (isActive) stringResource(R.string.electricity_plan_tc) else stringResource(R.string.electricity_plan_inactive_tc),
 		icon = FontAwesomeIcon.LightbulbLight,
-		label = stringResource(R.string.per_kwh, rate),
-		subLabel = if (isPlanVariable(type)) {
+		header = stringResource(R.string.per_kwh, rate),
+		label = if (isPlanVariable(type)) {
 			stringResource(R.string.month_to_month_variable_rate)
 		} else {
 			stringResource(R.string.end_date_tc, contractEndDate)
 		},
-		hasContract = isActive,
-		labelBundler = {
+		isActive = isActive,
+		additionalContent = {
 			if (isExpiringSoon) {
 				PlanStateRow(PlanStateType.EXPIRING)
 			} else if (isChangePending) {

@@ -12,8 +12,8 @@ fun ElectricityUsage(kWh: Int, usedOn: String, onClick: () -> Unit) {
 	DashboardCard(
 		title = stringResource(R.string.electricity_usage_tc),
 		icon = FontAwesomeCustomIcon.UsageRegular,
-		label = stringResource(R.string.kwh, kWh),
-		subLabel = stringResource(R.string.used, usedOn),
+		header = stringResource(R.string.kwh, kWh),
+		label = stringResource(R.string.used, usedOn),
 		onClick = onClick
 	)
 }

@@ -15,7 +15,7 @@ import com.elrinex.northeast.ui.theme.widgets.Header6
  */
 @Composable
 fun MoreForYouHeader() = Header6(
-    textRes = R.string.more_for_you_tc,
+    textResId = R.string.more_for_you_tc,
     modifier = Modifier.padding(top = 12.dp),
     style = TextStyle(color = BrandTheme.colors.neutral01)
 )

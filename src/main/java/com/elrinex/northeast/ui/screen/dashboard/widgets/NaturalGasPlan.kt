@@ -31,13 +31,13 @@ fun NaturalGasPlan(
     // A variable plan shows the month-to-month label instead of the end date, so contractEndDate
     // is ignored for such plans.
     DashboardCard(
-        tc = if (isActive) stringResource(R.string.natural_gas_plan_tc) else stringResource(R.string.natural_gas_plan_inactive_tc),
+        title = if (isActive) stringResource(R.string.natural_gas_plan_tc) else stringResource(R.string.natural_gas_plan_inactive_tc),
         icon = FontAwesomeIcon.FireFlameSimpleRegular,
-        title = stringResource(perUnit, rate),
-        subtitle = if (isPlanVariable(type)) stringResource(R.string.month_to_month_variable_rate)
+        header = stringResource(perUnit, rate),
+        label = if (isPlanVariable(type)) stringResource(R.string.month_to_month_variable_rate)
         else stringResource(R.string.end_date_tc, contractEndDate),
         isActive = isActive,
-        subtitlePlaceHolder = {
+        additionalContent = {
             if (isExpiringSoon) {
                 // Expiring takes precedence. When both flags are set, only the expiring row shows;
                 // with neither, the placeholder stays empty.

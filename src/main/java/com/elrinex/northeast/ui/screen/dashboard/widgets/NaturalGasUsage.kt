@@ -19,10 +19,10 @@ fun NaturalGasUsage(
         else -> R.string.ccf
     }
     DashboardCard(
-        tc = stringResource(R.string.natural_gas_usage_tc),
+        title = stringResource(R.string.natural_gas_usage_tc),
         icon = FontAwesomeCustomIcon.UsageRegular,
-        title = stringResource(usageUnit, usage),
-        subtitle = stringResource(R.string.used, usedOn),
+        header = stringResource(usageUnit, usage),
+        label = stringResource(R.string.used, usedOn),
         onClick = onClick
     )
 }

@@ -14,7 +14,7 @@ fun PlanInformationHeader() {
     Header6(
         modifier = Modifier,
         textResId = R.string.plan_information_tc,
-        customStyle = TextStyle(
+        style = TextStyle(
             color = BrandTheme.colors.neutral01
         )
     )

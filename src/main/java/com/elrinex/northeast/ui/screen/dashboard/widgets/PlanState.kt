@@ -54,8 +54,8 @@ fun PlanStateRow(planState: PlanStateType) {
         // This inner padding is the badge's inset around the text, drawn inside the coloured area.
         ParagraphSmall2(
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
-            text = textStringResId,
-            customStyle = TextStyle(
+            textResId = textStringResId,
+            style = TextStyle(
                 color = contentColor,
                 fontWeight = FontWeight.W500,
                 lineHeight = 12.sp

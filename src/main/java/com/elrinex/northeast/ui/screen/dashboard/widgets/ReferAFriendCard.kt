@@ -26,7 +26,7 @@ fun ReferAFriend() {
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Header6(text = R.string.refer_friend_uc, textAlign = TextAlign.Center)
+            Header6(textResId = R.string.refer_friend_uc)
         }
     }
 }

@@ -51,7 +51,7 @@ fun ScreenHeader(
         Header6(
             R.string.service_address_tc,
             modifier = Modifier.padding(start = 20.dp, top = 8.dp, end = 0.dp, bottom = 8.dp),
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = BrandTheme.colors.neutral01
             )
         )

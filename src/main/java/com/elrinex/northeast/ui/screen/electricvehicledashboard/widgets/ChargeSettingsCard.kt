@@ -82,8 +82,8 @@ internal fun ChargeSettingsCard(
             ) {
                 Paragraph(R.string.manual_charging_tc)
                 SmallSecondaryButton(
-                    testTag = chargingButtonResid asTag Tags.ToggleManualChargingStatus,
-                    textAndroidColor = chargingButtonColor
+                    text = chargingButtonResid asTag Tags.ToggleManualChargingStatus,
+                    contentColor = chargingButtonColor
                 )
             }
         } else {

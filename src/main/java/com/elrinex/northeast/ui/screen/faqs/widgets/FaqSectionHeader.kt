@@ -15,7 +15,7 @@ fun FaqSectionHeader(title: String) {
     Header6(
         text = title,
         modifier = Modifier.fillMaxWidth(),
-        textStyle = TextStyle(color = BrandTheme.colors.neutral01)
+        style = TextStyle(color = BrandTheme.colors.neutral01)
     )
 }
 

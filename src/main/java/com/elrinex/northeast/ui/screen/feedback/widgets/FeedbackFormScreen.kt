@@ -48,9 +48,9 @@ fun FeedbackFormScreen(
     onLifecycleStart { trackFeedbackLaunch() }
 
     // The system-error content is passed only when uiState reports an error; otherwise it is null.
-    InnerScaffold(isSubmitting = uiState.isFeedbackSubmitting,
+    InnerScaffold(isBusy = uiState.isFeedbackSubmitting,
         titleId = R.string.feedback_tc,
-        systemError = if (uiState.hasSystemError) {
+        banner = if (uiState.hasSystemError) {
             { FeedbackSystemError() }
         } else null) {
 

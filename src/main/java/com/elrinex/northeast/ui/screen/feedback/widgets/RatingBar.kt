@@ -52,7 +52,7 @@ fun RatingBar(
                 ) {
                     SmallSelectionButton(
                         text = index.toString(),
-                        isSelected = selectedRate.value == index
+                        selected = selectedRate.value == index
                     )
                 }
             }

@@ -28,19 +28,19 @@ fun ForgotUsernameOrPassword() {
     ) {
         Link(
             textResId = R.string.forgot_username_link,
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = BrandTheme.colors.neutral01
             )
         )
         Link(
             textResId = R.string.forgot_password_link,
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = BrandTheme.colors.neutral01
             )
         )
         Link(
             textResId = R.string.question_link,
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = BrandTheme.colors.neutral01
             )
         )

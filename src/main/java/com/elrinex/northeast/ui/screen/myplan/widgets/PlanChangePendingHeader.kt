@@ -21,12 +21,12 @@ import com.elrinex.northeast.ui.theme.widgets.ParagraphSmall2
 @Composable
 fun PlanChangePendingHeader() {
     ParagraphSmall2(
-        id = R.string.your_plan_change_is_pending_uc,
+        textResId = R.string.your_plan_change_is_pending_uc,
         modifier = Modifier
             .clip(RoundedCornerShape(4.dp))
             .background(BrandTheme.colors.tertiaryDarkGreen)
             .padding(horizontal = 8.dp, vertical = 4.dp),
-        textStyle =
+        style =
             TextStyle(
                 color = BrandTheme.colors.whiteTextColor,
                 fontWeight = FontWeight.W500,

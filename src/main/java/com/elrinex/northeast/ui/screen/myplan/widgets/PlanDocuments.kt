@@ -28,7 +28,7 @@ fun PlanDocuments(uiState: MyPlanUiState) {
         Header6(
             R.string.plan_documents_tc,
             modifier = Modifier.padding(top = 24.dp),
-            textStyle = TextStyle(color = BrandTheme.colors.neutral01),
+            style = TextStyle(color = BrandTheme.colors.neutral01),
         )
         StandardInfoBox(12) {
             // Clicks look up the action by the same index, so documentActions must hold at least
@@ -39,7 +39,7 @@ fun PlanDocuments(uiState: MyPlanUiState) {
                     modifier = Modifier
                         .clickable { uiState.documentActions[index]() }
                         .fillMaxWidth(),
-                    icon = { BrandIcon(icon = BrandIcons.ChevronRight) },
+                    iconStart = { BrandIcon(icon = BrandIcons.ChevronRight) },
                 )
                 // Spacers go only between rows: three documents give two 20dp gaps, with none
                 // after the last.

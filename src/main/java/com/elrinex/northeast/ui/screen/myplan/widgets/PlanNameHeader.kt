@@ -28,7 +28,7 @@ fun PlanNameHeader(commodityType: CommodityType, planName: String, planColor: Co
     )
     // planColor tints only the name; the icon always uses secondaryCharge.
     Header3(
-        textStyle = TextStyle(
+        style = TextStyle(
             textAlign = TextAlign.Center,
             color = planColor,
         ),

@@ -20,7 +20,7 @@ fun PlanOverview(
     Header6(
         R.string.plan_overview_tc,
         modifier = Modifier.padding(top = 24.dp),
-        textStyle = TextStyle(color = BrandTheme.colors.neutral01)
+        style = TextStyle(color = BrandTheme.colors.neutral01)
     )
     StandardInfoBox(
     ) {

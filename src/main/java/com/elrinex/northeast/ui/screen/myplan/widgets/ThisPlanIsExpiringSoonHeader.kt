@@ -25,7 +25,7 @@ fun ThisPlanIsExpiringSoonHeader() {
             .clip(RoundedCornerShape(4.dp))
             .background(BrandTheme.colors.tertiaryAmber)
             .padding(horizontal = 8.dp, vertical = 4.dp),
-        textStyle = TextStyle(
+        style = TextStyle(
             color = BrandTheme.colors.blackColor,
             fontWeight = FontWeight.W500
         )

@@ -28,9 +28,9 @@ fun Usage(
     onClick: () -> Unit,
 ) {
     Header6(
-        textId = R.string.usage,
+        textResId = R.string.usage,
         modifier = Modifier.padding(top = 24.dp),
-        textStyle = TextStyle(color = BrandTheme.colors.neutral01),
+        style = TextStyle(color = BrandTheme.colors.neutral01),
     )
 
     StandardInfoBox(
@@ -40,9 +40,9 @@ fun Usage(
         // Shows the icon, then the label. In the trailing slot, the spacer with weight 1f takes
         // the leftover width, which pushes the arrow button to the far end of the row.
         LinkLarge(
-            textId = R.string.view_usage_tc,
+            textResId = R.string.view_usage_tc,
             modifier = Modifier.padding(0.dp),
-            imageVector = {
+            iconStart = {
                 BrandCustomIcon(
                     icon = icon,
                     modifier = Modifier.padding(end = 6.dp),
@@ -50,7 +50,7 @@ fun Usage(
                     color = BrandTheme.colors.secondaryDarkOrange1
                 )
             },
-            trailing = {
+            iconEnd = {
                 HSpacer(weight = 1f)
 
                 RightArrowButton(

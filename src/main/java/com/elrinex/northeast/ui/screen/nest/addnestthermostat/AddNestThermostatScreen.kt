@@ -51,10 +51,10 @@ fun AddNestThermostatScreen(
     }
 // Composable
     InnerScaffold(
-        headerTextRes = R.string.add_nest_thermostat_tc,
+        titleId = R.string.add_nest_thermostat_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
-        bottomBar = {},
-        isLoading = uiState.isLoading,
+        floatingActionButton = {},
+        isBusy = uiState.isLoading,
         isScrollable = false
     ) {
         Column(
@@ -69,7 +69,7 @@ fun AddNestThermostatScreen(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Header3(res = R.string.link_your_nest_thermostat_tc)
+                Header3(textResId = R.string.link_your_nest_thermostat_tc)
                 VSpacer(height = 16)
                 Paragraph(
                     textResId = R.string.link_your_nest_thermostat_and_adjust_the_temperature,
@@ -94,7 +94,7 @@ fun AddNestThermostatScreen(
                     // The LearnMore tag connects this link text to the entry registered under that
                     // key in the shared tags map.
                     Link(
-                        linkText = R.string.learn_more_about_how_a_smart_thermostat_can_save_energy_sc.asTag(
+                        text = R.string.learn_more_about_how_a_smart_thermostat_can_save_energy_sc.asTag(
                             tag = Tags.LearnMore
                         ),
                         style = TextStyle(textAlign = TextAlign.Center)

@@ -73,10 +73,10 @@ fun NestThermostatDashboardScreen(
                 )
             }
         },
-        actions = {
+        topAppBarActions = {
             OverflowMenu(overflowMenu)
         },
-        isLoading = uiState.isNestDeviceUpdating,
+        isBusy = uiState.isNestDeviceUpdating,
     ) {
         val context = LocalContext.current
 
@@ -212,9 +212,9 @@ fun NestThermostatDashboardScreen(
                 val button = stringResource(R.string.okay_tc)
                 StandardAlertDialog(
                     title = title,
-                    body = body,
-                    button = button,
-                    onConfirm = {
+                    text = body,
+                    confirmText = button,
+                    onConfirmRequest = {
                         if (showLoadingError.value) {
                             showLoadingError.value = false
 

@@ -25,7 +25,7 @@ fun NestDeAuthorizeScreen(
 
     InnerScaffold(
         titleId = R.string.unlink_device_tc,
-        isLoading = uiState.isAPILoading,
+        isBusy = uiState.isAPILoading,
         isScrollable = false
     ) {
 

@@ -27,7 +27,7 @@ fun RegisterNestThermostatFailedScreen(
         R.string.add_nest_thermostat_tc,
         BrandScaffoldHeaderIconType.None,
         topAppBarActions = topAppBarActions,
-        scrollable = false,
+        isScrollable = false,
     ) {
 
     }

@@ -22,7 +22,7 @@ fun NestThermostatSettingsScreen(
 ) {
     onLifecycleStart(onStart = trackPageEvent)
     InnerScaffold(
-        title = R.string.nest_thermostat_settings_tc,
+        titleId = R.string.nest_thermostat_settings_tc,
         isScrollable = false
     ) {
         // SpaceBetween keeps the device rows at the top and the legal footer at the bottom of the
@@ -33,11 +33,11 @@ fun NestThermostatSettingsScreen(
         ) {
             BrandContainer {
                 TableRow(
-                    textResId = R.string.my_google_nest_devices_tc,
+                    label = R.string.my_google_nest_devices_tc,
                     onClick = onMyGoogleNestDevicesClick
                 )
                 TableRow(
-                    textResId = R.string.unlink_google_nest_devices_tc,
+                    label = R.string.unlink_google_nest_devices_tc,
                     onClick = onUnlinkDevicesClick
                 )
             }
@@ -52,7 +52,7 @@ fun NestThermostatSettingsScreen(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 LegalFooter(
-                    annotatedStr = R.string.learn_more_about_googles_privacy_policy_and_terms_of_service
+                    titleId = R.string.learn_more_about_googles_privacy_policy_and_terms_of_service
                 )
             }
         }

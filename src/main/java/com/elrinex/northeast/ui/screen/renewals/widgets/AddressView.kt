@@ -42,8 +42,8 @@ fun AddressView(
             // used between rows.
             LargeDivider(modifier = Modifier.padding(top = 20.dp, bottom = 12.dp))
             ParagraphSmall2(
-                textRes = R.string.if_you_need_to_change_your_information,
-                textStyle = TextStyle(color = BrandTheme.colors.neutral01)
+                textResId = R.string.if_you_need_to_change_your_information,
+                style = TextStyle(color = BrandTheme.colors.neutral01)
             )
         }
 

@@ -14,8 +14,8 @@ import com.elrinex.northeast.ui.theme.widgets.Header4
 @Composable
 fun Authorization(uiState: RenewalsUiState) {
     Header4(
-        textRes = R.string.authorization,
-        textStyle = TextStyle(color = BrandTheme.colors.neutral01)
+        textResId = R.string.authorization,
+        style = TextStyle(color = BrandTheme.colors.neutral01)
     )
     AuthorizationTerms(uiState)
 }

@@ -13,7 +13,6 @@ fun ContactEmailFooter(supportEmail:String) {
     // supportEmail is passed as the format argument of the resource string.
     ParagraphSmall2(
         text = stringResource(id = R.string.if_you_need_help_or_have_any,supportEmail),
-        textStyle = TextStyle(color = BrandTheme.colors.inverseColor),
-        isFullText = true,
+        style = TextStyle(color = BrandTheme.colors.inverseColor),
     )
 }

@@ -52,7 +52,7 @@ fun PlanCard(
     }
 
     // The title sits above the container, while the text inside uses inverseColor.
-    Header4(titleId, textStyle = TextStyle(color = BrandTheme.colors.neutral01))
+    Header4(titleId, style = TextStyle(color = BrandTheme.colors.neutral01))
 
     BrandContainer {
         Column(
@@ -72,12 +72,12 @@ fun PlanCard(
                         ) {
                             Header4(
                                 text = plan.plan.name.orPlaceholder(),
-                                textStyle = TextStyle(color = BrandTheme.colors.inverseColor)
+                                style = TextStyle(color = BrandTheme.colors.inverseColor)
                             )
                             VSpacer(4)
                             Header5(
                                 text = stringResource(unitResId, planDetails.rate.rate),
-                                textStyle = TextStyle(color = BrandTheme.colors.inverseColor)
+                                style = TextStyle(color = BrandTheme.colors.inverseColor)
                             )
                             VSpacer(4)
                             Label(

@@ -9,6 +9,15 @@ import androidx.compose.ui.unit.sp
 import com.elrinex.northeast.ui.theme.BrandIcon
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.FontAwesomeIcon
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.TextStyle
+import com.elrinex.northeast.data.api.model.PlanDocument
+import com.elrinex.northeast.ui.theme.widgets.Link
+import com.elrinex.northeast.ui.utils.AppUtils
 
 // PDF icon shown in front of each plan document entry
 val planDocumentsPdfIcon: @Composable () -> Unit = {
@@ -18,4 +27,29 @@ val planDocumentsPdfIcon: @Composable () -> Unit = {
         20.sp,
         BrandTheme.colors.secondaryDarkOrange1
     )
+}
+
+/**
+ * Renders one clickable link row per document, which opens that document's url in the browser. A
+ * null or empty list renders nothing.
+ */
+@Composable
+fun PlanDocuments(context: Context, documents: List<PlanDocument>?) {
+    documents?.forEach {
+        Row(
+            modifier = Modifier
+                .clickable { AppUtils.openLinkInBrowser(context, it.url) }
+                .padding(bottom = 12.dp),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top,
+        ) {
+            Link(
+                text = it.label,
+                style = TextStyle(
+                    color = BrandTheme.colors.secondaryDarkOrange1,
+                ),
+                icon = {},
+            )
+        }
+    }
 }

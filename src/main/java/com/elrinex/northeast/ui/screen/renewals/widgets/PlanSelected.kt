@@ -12,6 +12,14 @@ import androidx.compose.ui.unit.dp
 
 import com.elrinex.northeast.ui.utils.CommodityType
 import com.elrinex.northeast.ui.utils.PreviewUtils
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.tooling.preview.Preview
+import com.elrinex.northeast.R
+import com.elrinex.northeast.data.api.model.RenewalPlan
+import com.elrinex.northeast.ui.theme.BrandTheme
+import com.elrinex.northeast.ui.theme.widgets.Header4
+import com.elrinex.northeast.ui.widgets.VSpacer
 
 // Preview content: the selected plan from the sample renewals state
 val planSelectedPreviewContent: @Composable () -> Unit = {
@@ -28,4 +36,32 @@ val planSelectedPreviewContent: @Composable () -> Unit = {
             )
         }
     )
+}
+
+/**
+ * Heading naming the commodity, followed by the selected plan's details.
+ */
+@Composable
+fun PlanSelected(commodityType: CommodityType, selectedRenewalPlan: RenewalPlan) {
+    // The commodity's own label is resolved first and passed as the format argument of
+    // plan_selected.
+    Header4(
+        text = stringResource(
+            id = R.string.plan_selected,
+            stringResource(commodityType.asStringResId()),
+        ),
+        style = TextStyle(
+            color = BrandTheme.colors.inverseColor,
+        ),
+    )
+    VSpacer(12)
+    PlanDetailsViewForVerification(selectedRenewalPlan)
+}
+
+@Preview(showSystemUi = true)
+@Composable
+fun PlanSelectedPreview() {
+    BrandTheme {
+
+    }
 }

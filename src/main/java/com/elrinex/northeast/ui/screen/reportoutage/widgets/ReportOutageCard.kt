@@ -43,9 +43,9 @@ fun ReportOutageCard(
             horizontalAlignment = Alignment.Start
         ) {
             Header3(
-                text = commodityType.asStringResId(),
+                textResId = commodityType.asStringResId(),
                 style = TextStyle(color = BrandTheme.colors.neutral01),
-                startIcon = {
+                iconStart = {
                     Row(
                         modifier = Modifier.width(20.dp),
                         verticalAlignment = Alignment.Top,

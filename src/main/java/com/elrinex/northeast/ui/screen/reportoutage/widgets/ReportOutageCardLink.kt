@@ -23,7 +23,7 @@ fun ReportOutageCardLink(
 ) {
     Link(
         text = text,
-        content = {
+        iconStart = {
             Row(
                 modifier = Modifier.width(20.dp),
                 horizontalArrangement = Arrangement.Center,
@@ -36,7 +36,7 @@ fun ReportOutageCardLink(
             }
             HSpacer(6)
         },
-        textStyle = TextStyle(
+        style = TextStyle(
             textAlign = TextAlign.Center
         )
     )

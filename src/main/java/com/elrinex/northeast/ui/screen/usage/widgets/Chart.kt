@@ -70,7 +70,7 @@ fun Chart(
     ) {
         ParagraphSmall2(
             text = uiState.usageUnit?.toString().orPlaceholder(),
-            textStyle = TextStyle(color = BrandTheme.colors.neutral01),
+            style = TextStyle(color = BrandTheme.colors.neutral01),
         )
     }
 
@@ -198,7 +198,7 @@ fun Chart(
         },
     )
 
-    VSpacer(size = 16)
+    VSpacer(height = 16)
 
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -234,5 +234,5 @@ fun Chart(
         ParagraphSmall2(text = text)
     }
 
-    VSpacer(size = 7)
+    VSpacer(height = 7)
 }

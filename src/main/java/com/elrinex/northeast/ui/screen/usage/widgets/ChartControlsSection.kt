@@ -23,15 +23,15 @@ internal val chartControlsSection = @Composable {
         // Fixed sample state: data present, tooltip hidden, kWh units. Every callback is a no-op,
         // so taps change nothing shown.
         ChartControls(
-            isMonthly = false,
-            hasData = true,
-            isTooltipVisible = false,
-            chartDateRangeText = "2023",
-            totalUsageText = "123",
+            isLoading = false,
+            hasPreviousYear = true,
+            hasNextYear = false,
+            selectedYear = "2023",
+            totalUsage = "123",
             usageUnit = UsageUnit.KWH,
-            onUsageUnitChange = { },
-            onGranularityChange = { },
-            onShowUsageInfoTooltip = { },
+            onUsageUnitClickAction = { },
+            onPreviousYearClickAction = { },
+            onNextYearClickAction = { },
         )
     }
 }

@@ -87,7 +87,7 @@ fun BoxScope.FloatingInfoBox(dataPoint: UsageDataPoint, commodityType: Commodity
             }
             HSpacer(4)
             ParagraphSmall2(
-                text = commodityType.asUsageResId()
+                textResId = commodityType.asUsageResId()
             )
         }
     }

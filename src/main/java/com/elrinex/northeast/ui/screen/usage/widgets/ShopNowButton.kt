@@ -25,7 +25,7 @@ fun ShopNowButton(onClick:() -> Unit = {}) {
     tags[Tags.ShopNow.tag] = Tag(
         null,
         ExternalLinkIcon(),
-        onClick = remember(onClick) { { onClick() } },
+        action = remember(onClick) { { onClick() } },
     )
     // The label must use the same Tags.ShopNow.tag key registered above, or the icon and click
     // handler are not picked up.

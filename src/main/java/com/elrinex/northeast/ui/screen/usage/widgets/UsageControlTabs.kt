@@ -74,7 +74,7 @@ fun ControlTabLabel(label: String, isSelected: Boolean, onClick: () -> Unit) {
         content = {
             Link(
                 text = label, modifier = Modifier.padding(bottom = 14.dp),
-                linkTextStyle = TextStyle(color = BrandTheme.colors.neutral01),
+                style = TextStyle(color = BrandTheme.colors.neutral01),
 
                 )
         }

@@ -1,6 +1,7 @@
 package com.melroria.framework.account.ui.tos.businessaddresserror
 
 import androidx.lifecycle.ViewModel
+import com.melroria.framework.account.ui.tos.businessaddresserror.TosBusinessAddressErrorViewModel.Events
 import androidx.lifecycle.viewModelScope
 
 import com.melroria.framework.account.services.ReliantTosService

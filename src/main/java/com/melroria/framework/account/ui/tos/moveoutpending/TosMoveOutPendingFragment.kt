@@ -84,10 +84,10 @@ class TosMoveOutPendingFragment : Hilt_TosMoveOutPendingFragment(), BaseScreenDe
         // views keep their current text. Each date is parsed and re-formatted with the same
         // "MM/dd/yyyy" pattern, so the text shown always comes from the parsed LocalDate.
         eventBus.getStickyEvent(OnPendingTosAlert::class.java)?.let { pendingEvent ->
-            val moveOutOriginalDate = DateHelper.formattedStringToLocalDate(dateValue = pendingEvent.mvoDate, format = "MM/dd/yyyy")
-            val moveInOriginalDate = DateHelper.formattedStringToLocalDate(dateValue = pendingEvent.mviDate, format = "MM/dd/yyyy")
-            moveOutDate.replaceTextIfNeeded(DateHelper.formattedDateToString(localDate = moveOutOriginalDate, outFormat = "MM/dd/yyyy"))
-            moveInDate.replaceTextIfNeeded(DateHelper.formattedDateToString(localDate = moveInOriginalDate, outFormat = "MM/dd/yyyy"))
+            val moveOutOriginalDate = DateHelper.formattedStringToLocalDate(pendingEvent.mvoDate, "MM/dd/yyyy")
+            val moveInOriginalDate = DateHelper.formattedStringToLocalDate(pendingEvent.mviDate, "MM/dd/yyyy")
+            moveOutDate.replaceTextIfNeeded(DateHelper.formattedDateToString(moveOutOriginalDate, "MM/dd/yyyy"))
+            moveInDate.replaceTextIfNeeded(DateHelper.formattedDateToString(moveInOriginalDate, "MM/dd/yyyy"))
         }
         // accountRecord may be null; the name and number then receive null, and both address lines
         // receive an empty string.

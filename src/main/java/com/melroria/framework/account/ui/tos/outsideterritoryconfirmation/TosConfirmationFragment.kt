@@ -211,8 +211,8 @@ class TosConfirmationFragment :  Hilt_TosConfirmationFragment(),
             record: ProfileAccountRecord
         ) {
             TosOutSideTerritoryConfirmationScreen(
-                accountRecord = record,
-                parentState = (state as TosParentState),
+                record = record,
+                tosParentState = (state as TosParentState),
                 nonCommodityProducts = state.nonCommodityProducts,
                 baseActivity = baseFragment.baseActivity,
                 tosConfirmationDetails = getConfirmationDetails(state)

@@ -73,7 +73,7 @@ internal class TosPastDueErrorFragment :
 
     override suspend fun initializeVm() {
         // The past-due amount comes only from the navigation arguments, not from the parent state.
-        vm.initialize(parentVm, args.pastDueAmount)
+        vm.initialize(parentVm, args.pastDueAmount.toDouble())
     }
 
     override fun FragmentTosPastDueErrorBinding.onStateEmitted(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class TosPrepayErrorViewModelImpl @Inject constructor(
+internal class TosPrepayErrorViewModelImpl @Inject constructor(
     val service: ReliantTosService,
     val commonRemoteConfig: CommonAppRemoteConfiguration
 ) : ViewModel(), TosPrepayErrorViewModel {

@@ -89,7 +89,7 @@ class TosSelectDatesFragment : Hilt_TosSelectDatesFragment(),
         incHeaderView.setListener { resource ->
             when (resource) {
                 "back" -> findNavController().navigateUp()
-                "info" -> baseActivity.eventBus.post(OnRequestSupportEvent(activity = baseActivity))
+                "info" -> baseActivity.eventBus.post(OnRequestSupportEvent(baseActivity = baseActivity))
                 else -> super.onHeaderButtonClicked(resource)
             }
         }
@@ -199,7 +199,7 @@ class TosSelectDatesFragment : Hilt_TosSelectDatesFragment(),
         when (event) {
             is TosSelectDatesViewModel.Events.DisplayErrorCode -> {
                 DialogHelper.showErrorDialog(
-                    activity = baseActivity,
+                    baseActivity = baseActivity,
                     errorCode = event.errorCode
                 )
             }

@@ -599,7 +599,7 @@ class DeBillingServicesImpl @Inject constructor(
             if (action == SavePayAccountAction.INSERT && !valid) {
                 throw ServiceException(
                     errorCode = validationErrorCode ?: "Invalid payment method.",
-                    internalException = null,
+                    message = null,
                 )
             }
 

@@ -1,5 +1,7 @@
 package com.melroria.framework.billing.ui.amb.info
 
+import com.melroria.framework.billing.ui.amb.info.AmbInfoViewModel.Events
+import com.melroria.framework.billing.ui.amb.info.AmbInfoViewModel.State
 import androidx.lifecycle.ViewModel
 import com.melroria.framework.billing.ui.amb.AmbParentViewModel
 import javax.inject.Inject

@@ -1,5 +1,7 @@
 package com.melroria.framework.billing.ui.amb.start
 
+import com.melroria.framework.billing.ui.amb.start.AmbStartViewModel.Events
+import com.melroria.framework.billing.ui.amb.start.AmbStartViewModel.State
 import androidx.lifecycle.ViewModel
 import com.melroria.framework.billing.BillingLibraryKotlinUtil
 import com.melroria.framework.billing.events.OnAmbLoadedEvent

@@ -119,8 +119,7 @@ class AmbStatusFragment : Hilt_AmbStatusFragment(), BaseScreenDelegate.Screen<Am
                 (baseActivity as BaseActivity).eventBus.post(
                     StartActivityEvent(
                         baseActivity,
-                        BillHistoryActivity::class.java,
-                        null
+                        BillHistoryActivity::class.java
                     )
                 )
             }

@@ -68,7 +68,7 @@ class DppConfirmationFragment :
         super.onViewCreated(view, savedInstanceState)
         // "back" pops this screen, "info" posts a support request, and any other action goes to
         // the base handler.
-        binding?.root?.findViewById<HeaderView>(R.id.incHeaderView)?.listener = { action ->
+        binding?.root?.findViewById<HeaderView>(R.id.incHeaderView)?.setListener { action ->
             when (action) {
                 "back" -> findNavController().popBackStack()
                 "info" -> eventBus.post(OnRequestSupportEvent(baseActivity))

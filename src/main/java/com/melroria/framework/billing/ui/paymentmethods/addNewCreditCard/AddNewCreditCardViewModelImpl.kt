@@ -1,5 +1,7 @@
 package com.melroria.framework.billing.ui.paymentmethods.addNewCreditCard
 
+import com.melroria.framework.billing.ui.paymentmethods.addNewCreditCard.AddNewCreditCardViewModel.Events
+import com.melroria.framework.billing.ui.paymentmethods.addNewCreditCard.AddNewCreditCardViewModel.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 

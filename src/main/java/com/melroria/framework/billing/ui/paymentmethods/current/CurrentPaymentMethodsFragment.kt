@@ -95,8 +95,8 @@ class CurrentPaymentMethodsFragment: Hilt_CurrentPaymentMethodsFragment(), BaseS
         // A new adapter is built for every emitted state, so the list always matches the current
         // paymentMethods, including an empty list.
         val adapter = PaymentMethodAdapter(
-            list = state.paymentMethods,
-            viewModel = vm
+            paymentMethods = state.paymentMethods,
+            vm = vm
         )
         binding.rvPaymentMethods.adapter = adapter
     }

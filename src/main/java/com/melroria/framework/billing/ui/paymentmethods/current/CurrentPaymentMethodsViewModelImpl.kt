@@ -1,5 +1,7 @@
 package com.melroria.framework.billing.ui.paymentmethods.current
 
+import com.melroria.framework.billing.ui.paymentmethods.current.CurrentPaymentMethodsViewModel.Events
+import com.melroria.framework.billing.ui.paymentmethods.current.CurrentPaymentMethodsViewModel.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melroria.framework.billing.managers.BillingManager
@@ -40,14 +42,14 @@ class CurrentPaymentMethodsViewModelImpl @Inject constructor(
      */
     override suspend fun initialize() {
         viewModelScope.launch {
-            _state.value = _state.value.copy(status = LoadingStatus.Loading)
+            _state.value = _state.value.copy(loadingStatus = LoadingStatus.Loading)
             billingManager.loadPaymentMethods(object : Completion<PaymentMethodsUiModel> {
                 override fun onSuccess(completed: PaymentMethodsUiModel) {
                     // sortedBy on paymentType orders the list by the declaration order of the
                     // PaymentType enum entries, not by name.
                     _state.value = _state.value.copy(
-                        status = LoadingStatus.Success,
-                        listOfPaymentMethod = completed.paymentMethods.map(
+                        loadingStatus = LoadingStatus.Success,
+                        paymentMethods = completed.paymentMethods.map(
                             transform = {
                                 this@CurrentPaymentMethodsViewModelImpl.getPaymentMethodFromModel(
                                     it
@@ -59,7 +61,7 @@ class CurrentPaymentMethodsViewModelImpl @Inject constructor(
 
                 override fun onFailure(errorCode: String) {
                     viewModelScope.launch {
-                        _state.value = _state.value.copy(status = LoadingStatus.Error)
+                        _state.value = _state.value.copy(loadingStatus = LoadingStatus.Failed)
                     }
                 }
             })
@@ -85,7 +87,7 @@ class CurrentPaymentMethodsViewModelImpl @Inject constructor(
 
     private fun getPaymentMethodFromModel(paymentMethodModel: PaymentMethodUiModel): PaymentMethod {
         return PaymentMethod(
-            paymentMethodId = paymentMethodModel.uuid,
+            onlinePayAccountId = paymentMethodModel.uuid,
             paymentType = paymentMethodModel.run {
                 // isBankAccount takes priority over cardTypeName. Any unrecognised card name also
                 // maps to BANK, so such a card gets the bank icon and opens the bank-account edit
@@ -102,13 +104,13 @@ class CurrentPaymentMethodsViewModelImpl @Inject constructor(
             lastDigits = paymentMethodModel.lastDigits,
             isDefault = paymentMethodModel.isDefaultPayment,
             paymentAccountId = paymentMethodModel.paymentAccountId,
-            bankToken = paymentMethodModel.bankAccountToken,
-            bankRoutingNumber = paymentMethodModel.bankRoutingNumber,
+            bankAccountToken = paymentMethodModel.bankAccountToken,
+            routingNumber = paymentMethodModel.bankRoutingNumber,
             expirationDate = paymentMethodModel.expirationDateFormatted,
             paymentName = paymentMethodModel.nameOfAccount,
-            cardToken = paymentMethodModel.creditCardToken,
-            cvc = paymentMethodModel.cvv,
-            postalCode = paymentMethodModel.zipCode
+            creditCardToken = paymentMethodModel.creditCardToken,
+            cvv = paymentMethodModel.cvv,
+            zipCode = paymentMethodModel.zipCode
         )
     }
 }

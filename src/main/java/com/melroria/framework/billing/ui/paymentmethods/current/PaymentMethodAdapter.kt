@@ -79,6 +79,7 @@ class PaymentMethodAdapter(
             PaymentType.DISCOVER -> {
                 holder.binding.paymentImage.setImageResource(R.drawable.ic_discover_card)
             }
+            null -> {}
         }
         // The listener is reassigned on every bind so a recycled row edits its current item, not
         // an earlier one.

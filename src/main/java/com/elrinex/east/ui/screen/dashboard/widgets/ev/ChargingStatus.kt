@@ -27,7 +27,7 @@ fun ChargingStatus(
         modifier = Modifier.padding(top = 4.dp),
         style = TextStyle(color = color),
         // No leading content at all when there is no icon
-        leadingContent = if (icon != null) {
+        iconStart = if (icon != null) {
             {
                 // Icon size is given in sp so it scales with the user's font size, like the text
                 // beside it.

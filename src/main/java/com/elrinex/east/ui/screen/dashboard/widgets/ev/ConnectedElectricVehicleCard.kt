@@ -33,12 +33,12 @@ fun ConnectedElectricVehicleCard(
                     contentDescription = null
                 )
             },
-            content = {
+            extras = {
                 VehicleDetails(
                     model = model,
                     state = state,
                     chargeLevel = chargeLevel,
-                    milesRemaining = milesRemaining
+                    evMilesRemaining = milesRemaining
                 )
             }
         )

@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
  */
 internal object ConnectedElectricVehicleCardSingletons {
     val lambda1: @Composable (RowScope.() -> Unit) =
-        { TryAgain(this) }
+        { TryAgain() }
 }

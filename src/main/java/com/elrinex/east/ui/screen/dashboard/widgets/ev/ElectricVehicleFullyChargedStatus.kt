@@ -26,5 +26,5 @@ fun ElectricVehicleFullyChargedStatusPreview() = BrandTheme {
 @Composable
 fun ElectricVehicleFullyChargedStatus() = ChargingStatus(
     text = stringResource(R.string.fully_charged_uc),
-    startIcon = FontAwesomeIcon.PlugCircleCheckSolid,
+    icon = FontAwesomeIcon.PlugCircleCheckSolid,
 )

@@ -12,5 +12,5 @@ import com.melroria.main.R
 @Composable
 fun ElectricVehicleNotChargingStatus() = ChargingStatus(
     text = stringResource(R.string.not_charging_uc),
-    startIcon = FontAwesomeIcon.PlugCircleXmarkSolid,
+    icon = FontAwesomeIcon.PlugCircleXmarkSolid,
 )

@@ -26,5 +26,5 @@ fun ElectricVehicleNotPluggedInStatusPreview() = BrandTheme {
 @Composable
 fun ElectricVehicleNotPluggedInStatus() = ChargingStatus(
     text = stringResource(R.string.not_plugged_in_uc),
-    startIcon = FontAwesomeIcon.PlugCircleExclamationSolid,
+    icon = FontAwesomeIcon.PlugCircleExclamationSolid,
 )

@@ -14,7 +14,7 @@ import com.melroria.main.R
 fun NestModeHeatingPill() {
     Pill(
         text = stringResource(R.string.heating_uc),
-        backGroundColor = BrandTheme.colors.googleNestHeatDefault,
+        color = BrandTheme.colors.googleNestHeatDefault,
         icon = FontAwesomeIcon.FireSolid,
     )
 }

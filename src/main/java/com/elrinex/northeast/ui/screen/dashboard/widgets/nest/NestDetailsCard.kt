@@ -46,7 +46,7 @@ fun RowScope.NestDetailsCard(
         @Composable {
             HvacModeIcon(
                 icon = R.drawable.ic_smart_mode,
-                iconSize = 14
+                fontSize = 14
             )
 
             // Both icon lambdas end with the same 4dp gap so the label sits the same distance from
@@ -58,8 +58,8 @@ fun RowScope.NestDetailsCard(
         @Composable {
             HvacModeIcon(
                 icon = nestMode.icon,
-                tint = nestMode.color,
-                iconSize = 14
+                color = nestMode.color,
+                fontSize = 14
             )
             HSpacer(4)
         }
@@ -89,14 +89,14 @@ fun RowScope.NestDetailsCard(
         if (definition.hvacMode == HvacMode.HEATCOOL) {
             Header6(
                 text = "${heatText.asTag(Tags.HeatStyle)} ${coolText.asTag(Tags.CoolStyle)}",
-                icon = icon
+                iconStart = icon
             )
         } else {
             Header6(
                 text = modeAction,
                 modifier = Modifier,
-                textStyle = TextStyle(color = nestMode.color),
-                icon = icon
+                style = TextStyle(color = nestMode.color),
+                iconStart = icon
             )
         }
 
@@ -105,7 +105,7 @@ fun RowScope.NestDetailsCard(
         // The format receives the degrees and the scale, for example 68 and "F".
         Header4(
             text = stringResource(id = R.string.degrees_bolded, definition.degrees, definition.scale),
-            textStyle = TextStyle(fontWeight = FontWeight.W500)
+            style = TextStyle(fontWeight = FontWeight.W500)
 
         )
 
@@ -113,7 +113,7 @@ fun RowScope.NestDetailsCard(
 
         Header5(
             text = definition.header,
-            textStyle = TextStyle(
+            style = TextStyle(
                 color = BrandTheme.colors.neutral01
             )
         )

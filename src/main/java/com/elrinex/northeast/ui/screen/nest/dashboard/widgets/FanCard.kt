@@ -25,7 +25,7 @@ fun RowScope.FanCard(
     StateCard(
         title = stringResource(R.string.fan_tc),
         header = { StateCardTitle(state, color) },
-        icon = { HvacModeIcon(FontAwesomeCustomIcon.FanRegular, color, size = 28) },
+        icon = { HvacModeIcon(FontAwesomeCustomIcon.FanRegular, color, fontSize = 28) },
         status,
         enabled,
         onClick = onClick,

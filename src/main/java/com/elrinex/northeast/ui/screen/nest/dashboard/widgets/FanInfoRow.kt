@@ -42,6 +42,6 @@ fun FanInfoRow(
         // asTag below. The wrapper is remembered per onButtonClick, so it is only rebuilt when
         // that callback changes.
         tags.put("button", Tag(remember(onButtonClick) { { onButtonClick() } }))
-        Link(asTag(buttonLabel, "button"))
+        Link(buttonLabel.asTag("button"))
     }
 }

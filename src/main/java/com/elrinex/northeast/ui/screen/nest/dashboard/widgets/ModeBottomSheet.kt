@@ -72,7 +72,7 @@ fun ModeBottomSheet(
                 compose = {
                     HvacModeIcon(
                         nestMode = heatModeValue,
-                        heatModeIconSizeDp = 22
+                        fontSize = 22
                     )
                 },
                 mode = stringResource(R.string.heat_tc),
@@ -89,7 +89,7 @@ fun ModeBottomSheet(
                 compose = {
                     HvacModeIcon(
                         nestMode = coolModeValue,
-                        heatModeIconSizeDp = 22
+                        fontSize = 22
                     )
                 },
                 mode = stringResource(R.string.cool_tc),
@@ -106,9 +106,9 @@ fun ModeBottomSheet(
                 compose = {
                     HvacModeIcon(
                         nestMode = heatModeValue,
-                        heatModeIconSizeDp = 14,
+                        fontSize = 14,
                         coolModeValue,
-                        coolModeIconSizeDp = 22
+                        boxSize = 22
                     )
                 },
                 mode = stringResource(R.string.heat_cool),
@@ -125,7 +125,7 @@ fun ModeBottomSheet(
                 compose = {
                     HvacModeIcon(
                         nestMode = ecoModeValue,
-                        heatModeIconSizeDp = 22
+                        fontSize = 22
                     )
                 },
                 mode = stringResource(R.string.eco_tc),
@@ -142,7 +142,7 @@ fun ModeBottomSheet(
                 compose = {
                     HvacModeIcon(
                         nestMode = offModeValue,
-                        heatModeIconSizeDp = 22
+                        fontSize = 22
                     )
                 },
                 mode = stringResource(R.string.off_tc),

@@ -71,7 +71,7 @@ internal fun RowScope.StateCard(
             .padding(12.dp), contentAlignment = Alignment.TopStart) {
             Header6(
                 text = header,
-                textStyle = TextStyle(color = if (isEnabled) BrandTheme.colors.neutral01 else BrandTheme.colors.neutral04),
+                style = TextStyle(color = if (isEnabled) BrandTheme.colors.neutral01 else BrandTheme.colors.neutral04),
                 modifier = Modifier.align(Alignment.TopStart)
             )
             // The arrow is the only enabled cue besides the header colour.
@@ -126,7 +126,7 @@ fun StateCardPreview() {
                 title = {
                     Header6(
                         text = "4.5¢",
-                        textStyle = TextStyle(color = BrandTheme.colors.neutral01)
+                        style = TextStyle(color = BrandTheme.colors.neutral01)
                     )
 
 
@@ -147,7 +147,7 @@ fun StateCardPreview() {
                         // Greyed by the caller to match the disabled header.
                         Header6(
                             text = "4.5¢",
-                            textStyle = TextStyle(color = BrandTheme.colors.neutral04)
+                            style = TextStyle(color = BrandTheme.colors.neutral04)
                         )
 
 
