@@ -741,6 +741,7 @@ import com.melroria.framework.billing.ui.CancelPaymentActivity;
 import com.melroria.framework.billing.ui.accountservices.AccountServicesActivity;
 import com.melroria.framework.billing.ui.accountservices.BillWizardActivity;
 import com.melroria.framework.billing.ui.accountservices.ManagePaperlessBillingActivity;
+import com.melroria.framework.yeti.dashboard.YetiDashboardLoader;
 import com.melroria.framework.yeti.ui.splash.SplashService;
 import com.melroria.framework.account.features.contactpreferences.ContactPreferencesActivity_MembersInjector;
 import com.melroria.framework.account.features.contactpreferences.sms.SmsAddEditActivity_MembersInjector;
@@ -2806,7 +2807,7 @@ public final class DaggerElriNexTexasApp_HiltComponents_SingletonC {
      * usage library module, so their set comes from ElriNexAppModule.
      */
     private Set<DashboardLoader> providesDashboardLoaders3() {
-      return ElriNexAppModule_ProvidesDashboardLoadersFactory.providesDashboardLoaders(elriNexAppModule, deWeeklyUsageDashboardLoader(), deYearlyUsageDashboardLoader());
+      return ElriNexAppModule_ProvidesDashboardLoadersFactory.providesDashboardLoaders(elriNexAppModule, deWeeklyUsageDashboardLoader(), deYearlyUsageDashboardLoader(), new YetiDashboardLoader(CommonAppModule_ProvidesEventBusFactory.providesEventBus(commonAppModule), tileDao(), new SplashService(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
     }
 
 

@@ -1,6 +1,7 @@
 package com.elrinex.mobileoam
 
 import com.elrinex.east.di.eastModule
+import com.elrinex.mobileoam.config.backendBaseUrl
 import com.elrinex.mobileoam.di.insertKoin
 import com.elrinex.northeast.config.FlavorConfig
 import com.elrinex.northeast.di.northeastModule
@@ -15,6 +16,8 @@ import com.elrinex.east.config.FlavorConfig as EastFlavorConfig
 class ElriNexTexasApp : Hilt_ElriNexTexasApp() {
 
     override fun onCreate() {
+        // The sign-in stand-in reads its host from stub.auth.baseUrl; it follows the app's backend.
+        if (System.getProperty("stub.auth.baseUrl") == null) System.setProperty("stub.auth.baseUrl", backendBaseUrl)
         // Dynatrace's callback is registered before super.onCreate and the rest of startup.
         Callback.onCreate(this)
         super.onCreate()
@@ -26,19 +29,19 @@ class ElriNexTexasApp : Hilt_ElriNexTexasApp() {
         }
 
 
-        // Both flavor configs get the same base URL and version string, and all three modules
+        // Both flavor configs get base URLs on the backend setting (Northeast /mobile-services/, East /east/) and the same version string, and all three modules
         // share one Koin instance bound to this application.
         insertKoin(
             FlavorConfig(
                 false,
                 false,
-                "https://api.example/mobile-services/",
+                "$backendBaseUrl/mobile-services/",
                 "9.6.0"
             ),
             EastFlavorConfig(
                 false,
                 false,
-                "https://api.example/mobile-services/",
+                "$backendBaseUrl/east/",
                 "9.6.0"
             ),
             texasModule,

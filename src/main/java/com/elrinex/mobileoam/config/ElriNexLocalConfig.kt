@@ -10,6 +10,8 @@ import com.melroria.framework.common.models.URLVisibility
 import com.melroria.framework.common.ui.menu.Tab
 import com.melroria.framework.common.ui.rows.RowItem
 import com.melroria.framework.common.ui.rows.RowItemAdapterBuilder
+import com.melroria.framework.common.ui.rows.RowItemBuilder
+import com.melroria.framework.common.events.OnComposeRelatedClick
 import com.melroria.framework.login.LoginLibraryConfig
 import com.melroria.framework.support.SupportLibraryConfig
 
@@ -43,7 +45,7 @@ import com.melroria.framework.dashboard.ui.dashboard.DashboardTab
 import com.melroria.framework.electricvehicle.ui.rows.EVToolsRow
 import com.melroria.framework.electricvehicle.ui.rows.EvDashboardAccountRow
 import com.melroria.framework.promos.ui.tab.OffersTab
-import com.melroria.framework.support.ui.SupportSettingsRow
+import com.melroria.framework.support.ui.SupportSettingsRow_Factory
 import com.melroria.framework.support.ui.supportrows.ChatSupportRow
 import com.melroria.framework.support.ui.supportrows.ContactUsSupportRow
 import com.melroria.framework.support.ui.supportrows.DevReportSuiteRow
@@ -170,7 +172,9 @@ val elriNexLocalConfig: ElriNexLocalConfig by lazy {
         accountRows = rowsOf(
             { ProfileSettingRow() }, { PlansRow() }, { MessagesSettingRow() }, { EvDashboardAccountRow() },
             { NestSettingsRow() }, { NestDevicesSettingsRow() }, { PushNotificationsSettingRow() },
-            { AddRemoveAccountRow() }, { SupportSettingsRow(EventBus.getDefault()) }
+            { AddRemoveAccountRow() }, { SupportSettingsRow_Factory.newInstance(EventBus.getDefault()) },
+            // Opens the region selector of the Compose apps (handled by ElriNexTexasNavigationManager).
+            { RowItemBuilder().apply { title = R.string.mobileoam_compose_apps_row_title; onClick = { it.eventBus.post(OnComposeRelatedClick(it)) } }.build() }
         ),
         profileRows = rowsOf(
             { LogInInformationSettingRow() }, { ReliantUpdateEmailAddressRow() }, { ReliantUpdatePhoneRow() },

@@ -59,7 +59,17 @@ import com.melroria.framework.common.thistle.ThistleContext
 import com.melroria.framework.common.thistle.configureCommonThistleStyles
 import com.melroria.framework.common.ui.account.AccountDao
 import com.melroria.framework.common.ui.account.ProfileAccountRecord
+import com.melroria.framework.common.ui.tile.MoreToolsTile
 import com.melroria.framework.common.ui.tile.Tile
+import com.melroria.framework.electricvehicle.ui.tile.EvDashboardTile
+import com.melroria.framework.solar.ui.tile.SolarRegistrationTile
+import com.melroria.framework.solar.ui.tile.SolarTile
+import com.melroria.framework.thermostat.ui.DegreeOfDifferenceTile
+import com.melroria.framework.thermostat.ui.tile.NestEnableDevicesTile
+import com.melroria.framework.thermostat.ui.tile.NestRegistrationTile
+import com.melroria.framework.thermostat.ui.tile.NestTile
+import com.melroria.framework.yeti.dashboard.YetiDashboardLoader
+import com.melroria.framework.yeti.ui.tile.YetiTile
 import com.melroria.framework.dashboard.ui.introduction.LearnMoreDialogStep
 import com.melroria.framework.electricvehicle.speks.IsEvConnected
 import com.melroria.framework.electricvehicle.speks.IsEvPlan
@@ -94,8 +104,8 @@ import okhttp3.Interceptor
 class ElriNexAppModule {
     @Provides
     @ElementsIntoSet
-    fun providesDashboardLoaders(weeklyUsageDashboardLoader: DeWeeklyUsageDashboardLoader, yearlyUsageDashboardLoader: DeYearlyUsageDashboardLoader): Set<DashboardLoader> {
-        return setOf(weeklyUsageDashboardLoader, yearlyUsageDashboardLoader)
+    fun providesDashboardLoaders(weeklyUsageDashboardLoader: DeWeeklyUsageDashboardLoader, yearlyUsageDashboardLoader: DeYearlyUsageDashboardLoader, yetiDashboardLoader: YetiDashboardLoader): Set<DashboardLoader> {
+        return setOf(weeklyUsageDashboardLoader, yearlyUsageDashboardLoader, yetiDashboardLoader)
     }
 
     @IntoSet
@@ -174,12 +184,15 @@ class ElriNexAppModule {
     )
 
     /**
-     * The tiles are also unscoped: each injection of Set<Tile> creates new WeeklyUsageTile and
-     * YearlyUsageTile objects.
+     * The tiles are also unscoped: each injection of Set<Tile> creates new tile objects. These are
+     * the tile types the dashboard can rebuild from stored records.
      */
     @Provides
     @ElementsIntoSet
-    fun providesTiles(): Set<Tile> = setOf(WeeklyUsageTile(), YearlyUsageTile())
+    fun providesTiles(): Set<Tile> = setOf(
+        WeeklyUsageTile(), YearlyUsageTile(), MoreToolsTile(), YetiTile(), SolarTile(), SolarRegistrationTile(), NestTile(),
+        NestRegistrationTile(), NestEnableDevicesTile(), DegreeOfDifferenceTile(), EvDashboardTile()
+    )
 
     @Singleton
     @Provides

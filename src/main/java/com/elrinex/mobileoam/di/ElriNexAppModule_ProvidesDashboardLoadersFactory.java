@@ -7,6 +7,7 @@ import com.melroria.framework.usage.dashboard.DeYearlyUsageDashboardLoader;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import com.melroria.framework.yeti.dashboard.YetiDashboardLoader;
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -22,31 +23,37 @@ public final class ElriNexAppModule_ProvidesDashboardLoadersFactory implements F
 
   private final Provider<DeYearlyUsageDashboardLoader> yearlyUsageDashboardLoaderProvider;
 
+  private final Provider<YetiDashboardLoader> yetiDashboardLoaderProvider;
+
   public ElriNexAppModule_ProvidesDashboardLoadersFactory(ElriNexAppModule module,
       Provider<DeWeeklyUsageDashboardLoader> weeklyUsageDashboardLoaderProvider,
-      Provider<DeYearlyUsageDashboardLoader> yearlyUsageDashboardLoaderProvider) {
+      Provider<DeYearlyUsageDashboardLoader> yearlyUsageDashboardLoaderProvider,
+      Provider<YetiDashboardLoader> yetiDashboardLoaderProvider) {
     this.module = module;
     this.weeklyUsageDashboardLoaderProvider = weeklyUsageDashboardLoaderProvider;
     this.yearlyUsageDashboardLoaderProvider = yearlyUsageDashboardLoaderProvider;
+    this.yetiDashboardLoaderProvider = yetiDashboardLoaderProvider;
   }
 
   @Override
   public Set<DashboardLoader> get() {
     // Both loaders are resolved before the module runs, weekly first, because Java evaluates
     // arguments left to right; if the weekly provider throws, the yearly one is never asked.
-    return providesDashboardLoaders(module, weeklyUsageDashboardLoaderProvider.get(), yearlyUsageDashboardLoaderProvider.get());
+    return providesDashboardLoaders(module, weeklyUsageDashboardLoaderProvider.get(), yearlyUsageDashboardLoaderProvider.get(), yetiDashboardLoaderProvider.get());
   }
 
   public static ElriNexAppModule_ProvidesDashboardLoadersFactory create(ElriNexAppModule module,
       Provider<DeWeeklyUsageDashboardLoader> weeklyUsageDashboardLoaderProvider,
-      Provider<DeYearlyUsageDashboardLoader> yearlyUsageDashboardLoaderProvider) {
-    return new ElriNexAppModule_ProvidesDashboardLoadersFactory(module, weeklyUsageDashboardLoaderProvider, yearlyUsageDashboardLoaderProvider);
+      Provider<DeYearlyUsageDashboardLoader> yearlyUsageDashboardLoaderProvider,
+      Provider<YetiDashboardLoader> yetiDashboardLoaderProvider) {
+    return new ElriNexAppModule_ProvidesDashboardLoadersFactory(module, weeklyUsageDashboardLoaderProvider, yearlyUsageDashboardLoaderProvider, yetiDashboardLoaderProvider);
   }
 
   public static Set<DashboardLoader> providesDashboardLoaders(ElriNexAppModule module,
       DeWeeklyUsageDashboardLoader weeklyUsageDashboardLoader,
-      DeYearlyUsageDashboardLoader yearlyUsageDashboardLoader) {
+      DeYearlyUsageDashboardLoader yearlyUsageDashboardLoader,
+      YetiDashboardLoader yetiDashboardLoader) {
     // A null from the module throws NullPointerException here instead of reaching injection sites.
-    return Preconditions.checkNotNullFromProvides(module.providesDashboardLoaders(weeklyUsageDashboardLoader, yearlyUsageDashboardLoader));
+    return Preconditions.checkNotNullFromProvides(module.providesDashboardLoaders(weeklyUsageDashboardLoader, yearlyUsageDashboardLoader, yetiDashboardLoader));
   }
 }

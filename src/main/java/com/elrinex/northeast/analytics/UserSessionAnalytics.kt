@@ -60,7 +60,7 @@ class UserSessionAnalytics(
                 settings.visitorId.orEmpty(),
                 lastLoginInfo.newVisitor,
                 false,
-                DynatraceSdk.getPerformanceId()
+                DynatraceSdk.performanceId
             )
         )
     }
@@ -76,7 +76,7 @@ class UserSessionAnalytics(
                 settings.visitorId.orEmpty(),
                 lastLoginInfo.newVisitor,
                 true,
-                DynatraceSdk.getPerformanceId(),
+                DynatraceSdk.performanceId,
                 settings.selectedAccount?.contractAccountNumber.orEmpty(),
                 lastLoginInfo.daysSinceLastLogin,
                 settings.session.orders?.size ?: 1

@@ -43,7 +43,7 @@ data class AppRemoteConfig(
     override var brandBaseSiteUrl: String,
     override var brandEnglishSiteUrl: String,
     override var brandSpanishSiteUrl: String,
-    override var electricityUsageChartInitialTimescale: UsageChartTimescale?,
+    override var electricityUsageChartInitialTimescale: UsageChartTimescale,
     override var feedbackTriggerDaysThreshold: Int,
     override var privacyPolicySiteUrl: String,
     override var termsOfServiceUrl: String,

@@ -12,6 +12,7 @@ import com.elrinex.shared.Completion
 import com.elrinex.shared.exceptions.ExceptionTracker
 import com.elrinex.shared.exceptions.errorCode
 import com.elrinex.shared.helpers.AppLogger
+import com.elrinex.texas.utils.SingleShotCoroutineObserver
 import com.elrinex.texas.data.api.model.BaseResponse
 import com.elrinex.texas.data.service.BaseServiceImpl
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig

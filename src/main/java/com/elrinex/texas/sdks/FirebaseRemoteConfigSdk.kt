@@ -146,7 +146,7 @@ object FirebaseRemoteConfigSdk {
                     // raf_promotion falls back to RafPromotion.defaultRafPromotional.
                     gson.fromJson(it, RafPromotional::class.java) as RafPromotional
                 } catch (t: Throwable) {
-                    RafPromotion.defaultRafPromotional
+                    RafPromotion.getDefaultRafPromotional()
                 }) as RafPromotional
             },
             getString("northeast_nest_helpLink"),

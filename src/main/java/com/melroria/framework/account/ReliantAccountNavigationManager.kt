@@ -31,13 +31,13 @@ class ReliantAccountNavigationManager @Inject constructor(
     @Subscribe
     fun onMyPlanActivity(ev: OnRequestMyPlanActivityEvent) {
         (ev.baseActivity as BaseActivity).eventBus
-                .post(StartActivityEvent(ev.baseActivity, ReliantPlanActivity::class.java, null))
+                .post(StartActivityEvent(ev.baseActivity, ReliantPlanActivity::class.java, null as Map<String, Any?>?))
     }
 
     @Subscribe
     fun onBillingAddressActivity(ev: OnRequestEditBillingAddressEvent) {
         (ev.baseActivity as BaseActivity).eventBus
-                .post(StartActivityEvent(ev.baseActivity, EditBillingAddressActivity::class.java, null))
+                .post(StartActivityEvent(ev.baseActivity, EditBillingAddressActivity::class.java, null as Map<String, Any?>?))
     }
 
     @Subscribe

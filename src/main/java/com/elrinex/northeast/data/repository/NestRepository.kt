@@ -51,7 +51,7 @@ class NestRepository(
                     url,
                     accessToken,
                     "application/json",
-                    userAccountId,
+                    userAccountId.orEmpty(),
                     isDelayedResponse,
                 )
 
@@ -120,7 +120,7 @@ class NestRepository(
                     url,
                     "application/x-www-form-urlencoded; charset=utf-8",
                     accessToken,
-                    userAccountId,
+                    userAccountId.orEmpty(),
                 )
 
             // Success reflects only the HTTP status. The body is ignored and the stored token is
@@ -198,7 +198,7 @@ class NestRepository(
                     url,
                     appSettings.nestToken.orEmpty(),
                     "application/json",
-                    userAccountId,
+                    userAccountId.orEmpty(),
                     request = updateRequest,
                 )
 
@@ -254,16 +254,16 @@ class NestRepository(
             val nestApiModel = nestThermostats!![index]
             if (nestApiModel.deviceId == deviceId) {
                 nestThermostatDashboard.apply {
-                    this.humidity = nestApiModel.humidity
+                    this.humidity = nestApiModel.getHumidity()
                     this.locale = Locale.getDefault().toString()
                     this.temperatureScale = nestApiModel.temperatureScale
-                    this.usingEmergencyHeat = nestApiModel.isUsingEmergencyHeat
-                    this.hasLeaf = nestApiModel.isHasLeaf
+                    this.isUsingEmergencyHeat = nestApiModel.isUsingEmergencyHeat
+                    this.isHasLeaf = nestApiModel.isHasLeaf
                     this.whereId = nestApiModel.whereId
                     this.deviceId = nestApiModel.deviceId
                     this.name = nestApiModel.name
-                    this.canHeat = nestApiModel.isCanHeat
-                    this.canCool = nestApiModel.isCanCool
+                    this.isCanHeat = nestApiModel.isCanHeat
+                    this.isCanCool = nestApiModel.isCanCool
                     this.targetC = nestApiModel.targetTemperatureC
                     this.targetF = nestApiModel.targetTemperatureF
                     this.targetHighC = nestApiModel.targetTemperatureHighC
@@ -281,17 +281,17 @@ class NestRepository(
                     this.ecoHighF = nestApiModel.ecoTemperatureHighF
                     this.ecoLowC = nestApiModel.ecoTemperatureLowC
                     this.ecoLowF = nestApiModel.ecoTemperatureLowF
-                    this.locked = nestApiModel.isLocked
+                    this.isLocked = nestApiModel.isLocked
                     this.timeToTarget = nestApiModel.timeToTarget
                     this.timeToTargetTraining = nestApiModel.timeToTargetTraining
                     this.whereName = nestApiModel.whereName
                     this.label = nestApiModel.label
                     this.nameLong = nestApiModel.nameLong
-                    this.online = nestApiModel.isOnline
+                    this.isOnline = nestApiModel.isOnline
                     // first throws when no HvacMode has an apiString equal to hvacState.
                     this.hvacMode = HvacMode.values().first { it.apiString == nestApiModel.hvacState }
-                    this.hasFan = nestApiModel.isHasFan
-                    this.fanTimerActive = nestApiModel.isFanTimerActive
+                    this.isHasFan = nestApiModel.isHasFan
+                    this.isFanTimerActive = nestApiModel.isFanTimerActive
                     this.fanTimerTimeout = nestApiModel.fanTimerTimeout
                     this.fanTimerDuration = nestApiModel.fanTimerDuration
                 }

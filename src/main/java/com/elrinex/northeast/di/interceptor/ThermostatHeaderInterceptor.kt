@@ -16,8 +16,8 @@ class ThermostatHeaderInterceptor(
         // Headers go on a new builder, so the incoming request is never modified.
         val builder = request.newBuilder()
         // The Nest header is sent only when a token is stored.
-        appSettings.getNestToken()?.let {
-            safeAddHeader(builder, "NestAuthorization", it)
+        appSettings.nestToken?.let {
+            builder.safeAddHeader("NestAuthorization", it)
         }
         // A failed token lookup leaves the access token header out
         val accessToken: String? = try {
@@ -30,7 +30,7 @@ class ThermostatHeaderInterceptor(
         }
         // A null or blank token sends no aws_access_token header.
         if (!accessToken.isNullOrBlank()) {
-            safeAddHeader(builder, "aws_access_token", accessToken)
+            builder.safeAddHeader("aws_access_token", accessToken)
         }
 
         return chain.proceed(builder.build())

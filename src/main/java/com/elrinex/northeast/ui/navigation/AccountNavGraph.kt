@@ -76,16 +76,16 @@ fun NavGraphBuilder.accountNavGraph(
             AccountNavGraphContent(navController)(this, it)
         }
         composable(NavItem.LoginAccountInformation.route) {
-            loginAccountInformationScreen()
+            ComposableSingletons.lambda1(this, it)
         }
         composable(NavItem.SwitchAccount.route) {
-            switchAccountScreen(navController)
+            SelectAccountContent(navController, this, it)
         }
         composable(NavItem.NestThermostatSettings.route) {
-            nestThermostatSettingsScreen(navController)
+            with(AccountNestThermostatComposable(navController)) { invoke(it) }
         }
         composable(NavItem.UnlinkDeviceAccountSetting.route) {
-            unlinkDeviceAccountSettingScreen(navController)
+            with(AccountDeauthorizeComposable(navController)) { invoke(it) }
         }
     }
 }

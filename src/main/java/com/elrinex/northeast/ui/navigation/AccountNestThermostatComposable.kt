@@ -20,12 +20,12 @@ import org.koin.androidx.compose.inject
 internal class AccountNestThermostatComposable(private val navController: NavController) {
     @Composable
     operator fun AnimatedVisibilityScope.invoke(it: NavBackStackEntry) {
-        val appConfig: AppRemoteConfig by inject()
+        val appConfig = inject<AppRemoteConfig>()
         val context = LocalContext.current
-        val analyticsTrackingManager: AnalyticsTrackingManager by inject()
-        val trackScreen = trackScreenAction(analyticsTrackingManager)
-        val googlePrivacyPolicyClick = googlePrivacyPolicyClick(context, appConfig)
-        val googleTermsOfServiceClick = googleTermsOfServiceClick(context, appConfig)
+        val analyticsTrackingManager = inject<AnalyticsTrackingManager>()
+        val trackScreen = TrackGoogleNestDevicesScreen(analyticsTrackingManager)
+        val googlePrivacyPolicyClick = GooglePrivacyPolicyClick(context, appConfig)
+        val googleTermsOfServiceClick = GoogleTermsOfServiceClick(context, appConfig)
         // Tagged text on the screen opens these external links
         tags[Tags.GooglePrivacyPolicy.tag] = Tag().asExternalLinkTag(googlePrivacyPolicyClick)
         // Both tags are set before the screen composes, so its tagged text can find them on this
@@ -33,8 +33,8 @@ internal class AccountNestThermostatComposable(private val navController: NavCon
         tags[Tags.GoogleTermsofService.tag] = Tag().asExternalLinkTag(googleTermsOfServiceClick)
         // The device and legal link targets all come from the remote config.
         NestThermostatSettingsScreen(
-            myGoogleNestDevicesClick(context, appConfig),
-            unlinkDevicesClick(navController),
+            MyGoogleNestDevicesClick(context, appConfig),
+            UnlinkDevicesClick(navController),
             trackScreen
         )
     }

@@ -9,6 +9,6 @@ internal class BiometricsEnrolledSetter(
      * Adapts the biometricsEnrolled property to a (Boolean) -> Unit callback.
      */
     override fun invoke(value: Boolean) {
-        vm.biometricsEnrolled = value
+        vm.setBiometricsEnrolled(value)
     }
 }

@@ -9,6 +9,6 @@ internal class BiometricsOptionSetter(
      * Adapts the biometricsOption property to a (Boolean) -> Unit callback.
      */
     override fun invoke(value: Boolean) {
-        vm.biometricsOption = value
+        vm.setBiometricsOption(value)
     }
 }

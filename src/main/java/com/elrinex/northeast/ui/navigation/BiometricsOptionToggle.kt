@@ -9,6 +9,6 @@ internal class BiometricsOptionToggle(
      * Makes the same write as BiometricsOptionSetter, taking the toggle's checked state.
      */
     override fun invoke(isChecked: Boolean) {
-        vm.biometricsOption = isChecked
+        vm.setBiometricsOption(isChecked)
     }
 }

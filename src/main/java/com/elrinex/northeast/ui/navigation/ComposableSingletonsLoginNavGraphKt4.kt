@@ -1,6 +1,7 @@
 package com.elrinex.northeast.ui.navigation
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
@@ -50,14 +51,14 @@ internal object ComposableSingletonsLoginNavGraphKt4 : Function4<AnimatedVisibil
       val lazyAnalyticsTrackingManager = remembered as Lazy<AnalyticsTrackingManager>
       composer.endReplaceableGroup()
       // Both trackers share one lazy, so the manager is resolved once, on first use.
-      ContactUsScreen(
-        false,
-        TrackContactInitiated(lazyAnalyticsTrackingManager),
-        TrackLoginScreen(lazyAnalyticsTrackingManager),
-        composer,
-        6,
-        0,
-      )
+      @Suppress("UNCHECKED_CAST")
+      (@Composable {
+        ContactUsScreen(
+          false,
+          TrackContactInitiated(lazyAnalyticsTrackingManager),
+          TrackLoginScreen(lazyAnalyticsTrackingManager),
+        )
+      } as (Composer, Int) -> Unit)(composer, 6)
       if (isTraceInProgress()) {
         traceEventEnd()
       }

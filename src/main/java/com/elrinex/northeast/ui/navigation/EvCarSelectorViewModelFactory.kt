@@ -18,9 +18,7 @@ class EvCarSelectorViewModelFactory(
      * a fresh factory is picked on every call, with the caller's qualifier, parameters and the
      * owner's store and state registry passed through unchanged.
      */
-    override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory = pickFactory(
-        scope,
-        org.koin.androidx.viewmodel.ViewModelParameter(
+    override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory = scope.pickFactory(org.koin.androidx.viewmodel.ViewModelParameter(
             AddElectricVehicleViewModel::class,
             qualifier,
             null,

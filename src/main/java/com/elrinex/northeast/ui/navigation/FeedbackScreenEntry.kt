@@ -40,7 +40,7 @@ internal class FeedbackScreenEntry(
 
         // Register the close action for this screen
         tags[Tags.Close.tag] = Tag(
-            action = CloseAction(navController)
+            action = PopBackStackAction(navController)
         )
 
         // The shared tags map is overwritten each time this runs, replacing any close handler set

@@ -13,15 +13,15 @@ import org.koin.androidx.compose.inject
 
 fun NavGraphBuilder.loginNavGraph(
     navController: NavController,
-    startDestination: String = OnboardingNavHome,
+    startDestination: String = NavItem.OnboardingPushMessages.route,
 ) {
     // OnBoarding
-    composable(OnboardingNavHome, content = composableLambda1)
-    composable(OnboardingNavCMPO1, content = composableLambda2)
+    composable(NavItem.OnboardingPushMessages.route, content = composableLambda1)
+    composable(NavItem.OnboardingAccountSelection.route, content = composableLambda2)
 
     // ContactUs
     composable(
-        route = LoginNavPathContactUs,
+        route = NavItem.ContactUs.route,
         content = composableLambda3,
     )
 }

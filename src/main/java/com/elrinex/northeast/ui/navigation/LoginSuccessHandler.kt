@@ -18,8 +18,8 @@ internal class LoginSuccessHandler(
 
         // The account selector opens only when no account is chosen and the session has two or
         // more orders; zero or one order goes straight to the dashboard.
-        if (appSettingsDelegate.value.getSelectedAccount() == null &&
-            appSettingsDelegate.value.getSession().orders.size > 1
+        if (appSettingsDelegate.value.selectedAccount == null &&
+            appSettingsDelegate.value.session.orders.size > 1
         ) {
             navController.navigate(NavItem.AccountSelector.route)
         } else {

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 /**
  * A plain () -> Unit, so it can be passed wherever a back callback is expected.
  */
-private class PopBackStackAction(
+internal class PopBackStackAction(
     private val navController: NavController,
 ) : () -> Unit {
     override fun invoke() {

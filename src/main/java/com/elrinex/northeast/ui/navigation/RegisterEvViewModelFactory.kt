@@ -18,9 +18,7 @@ class RegisterEvViewModelFactory(
      * a fresh factory is picked on every call for the register-ev viewmodel, with the caller's
      * qualifier and parameters and the owner's store and state registry passed through unchanged.
      */
-    override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory = pickFactory(
-        scope,
-        org.koin.androidx.viewmodel.ViewModelParameter(
+    override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory = scope.pickFactory(org.koin.androidx.viewmodel.ViewModelParameter(
             RegisterElectricVehicleViewModel::class,
             qualifier,
             null,

@@ -9,6 +9,6 @@ internal class RememberMeOptionSetter(
      * Stores the checkbox state on the view model as rememberMeOption.
      */
     override fun invoke(isChecked: Boolean) {
-        vm.rememberMeOption = isChecked
+        vm.setRememberMeOption(isChecked)
     }
 }

@@ -4,7 +4,6 @@ import analytics.events.AnalyticsPageNames
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navDeepLink
-import com.elrinex.northeast.ui.screen.feedback.FeedbackScreen
 import com.elrinex.northeast.ui.screen.feedback.FeedbackViewModel
 import com.elrinex.northeast.ui.screen.support.SupportScreen
 import com.google.accompanist.navigation.animation.composable
@@ -56,39 +55,22 @@ fun NavGraphBuilder.supportGraph(navController: NavController, navigateToTab: (t
         }
 
         composable(route = NavItem.FAQs.route) {
-            FAQsScreenContent()
+            SupportScreen(it)
         }
 
         composable(
             route = NavItem.Feedback.route,
             deepLinks = listOf(navDeepLink { uriPattern = "elrinex://push/feedback-east" })
         ) {
-            val analyticsTrackingManager: AnalyticsTrackingManager by inject()
-            // The view model comes from the composition's ViewModelStoreOwner, which inside a
-            // navigation composable is this back stack entry.
-            val vm = getViewModel<FeedbackViewModel>()
-            FeedbackScreen(
-                trackFeedbackScreen = {
-                    analyticsTrackingManager.trackPage(AnalyticsPageNames.feedbackScreen)
-                },
-                trackFeedbackSuccess = {
-                    analyticsTrackingManager.trackPage(AnalyticsPageNames.feedbackScreenConfirmation)
-                },
-                submitFeedback = { q1: Int, q2: Int, q3: String, smsConsentChecked: Boolean?, comments: String? ->
-                    vm.submitFeedback(q1, q2, q3, smsConsentChecked, comments)
-                },
-                onBack = {
-                    navController.popBackStack()
-                }
-            )
+            FeedbackScreenEntry(navController)(this, it)
         }
 
         composable(route = NavItem.ReportOutage.route) {
-            ReportOutageScreenContent(navController = navController)
+            SupportGraphNavLambda(navController)(this, it)
         }
 
         composable(route = NavItem.ReportOutage.route) {
-            ReportOutageConfirmationContent(navController = navController)
+            SupportGraphNavLambda(navController)(this, it)
         }
     }
 }

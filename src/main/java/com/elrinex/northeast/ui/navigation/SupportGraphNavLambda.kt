@@ -36,21 +36,21 @@ internal class SupportGraphNavLambda (private val navController: NavController) 
         // Read during composition so the phone, site and map actions start from this screen's
         // context.
         val context = androidx.compose.ui.platform.LocalContext.current
-        val analyticsTrackingManager: AnalyticsTrackingManager by inject()
+        val analyticsTrackingManager = inject<AnalyticsTrackingManager>()
 
         // The tracker is only resolved when the screen actually reports the view
         val onModifyTags: () -> Unit = {
-            trackReportOutageScreen(analyticsTrackingManager)
+            TrackReportOutageScreenAction(analyticsTrackingManager)()
         }
 
         // Writing into the shared tags map replaces any earlier entry under the same key, so Close
         // always uses this navController.
-        tags[Tags.Close.tag] = Tag(closeTagAction(navController))
+        tags[Tags.Close.tag] = Tag(CloseReportOutageAction(navController))
         // Every outage entry gets its own phone, site and map tags
         uiState.reportOutageData.forEach { accountType ->
-            tags["${accountType.key}_phone"] = Tag(phoneTagAction(context, accountType))
-            tags["${accountType.key}_site"] = Tag(siteTagAction(context, accountType))
-            tags["${accountType.key}_map"] = Tag(mapTagAction(context, accountType))
+            tags["${accountType.key}_phone"] = Tag(OpenPhoneAction(context, accountType))
+            tags["${accountType.key}_site"] = Tag(OpenSiteAction(context, accountType))
+            tags["${accountType.key}_map"] = Tag(OpenMapAction(context, accountType))
         }
         ReportOutageScreen(
             com.elrinex.northeast.R.string.report_outage_tc,

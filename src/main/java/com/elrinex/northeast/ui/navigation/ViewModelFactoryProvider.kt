@@ -18,9 +18,7 @@ class ViewModelFactoryProvider(
     override fun invoke(): ViewModelProvider.Factory {
         // This always builds a factory for ElectricVehicleDashboardViewModel. The qualifier must
         // match the one used in its Koin definition, or Koin will not find it.
-        return pickFactory(
-            scope,
-            ViewModelParameter(
+        return scope.pickFactory(ViewModelParameter(
                 ElectricVehicleDashboardViewModel::class,
                 qualifier,
                 null,

@@ -159,13 +159,13 @@ class PreviewUtils() {
             uiState.humidity = 55.0
             uiState.locale =  Locale.getDefault().toString()
             uiState.temperatureScale = apiModel.temperatureScale
-            uiState.usingEmergencyHeat = apiModel.isUsingEmergencyHeat
-            uiState.hasLeaf = apiModel.isHasLeaf
+            uiState.isUsingEmergencyHeat = apiModel.isUsingEmergencyHeat
+            uiState.isHasLeaf = apiModel.isHasLeaf
             uiState.whereId = apiModel.whereId
             uiState.deviceId = apiModel.deviceId
             uiState.name = apiModel.name
-            uiState.canHeat = apiModel.isCanHeat
-            uiState.canCool = apiModel.isCanCool
+            uiState.isCanHeat = apiModel.isCanHeat
+            uiState.isCanCool = apiModel.isCanCool
             uiState.targetC = apiModel.targetTemperatureC
             uiState.targetF = 88
             uiState.targetHighC = apiModel.targetTemperatureHighC
@@ -182,20 +182,20 @@ class PreviewUtils() {
             uiState.ecoHighF = 88
             uiState.ecoLowC = apiModel.ecoTemperatureLowC
             uiState.ecoLowF = 88
-            uiState.locked = apiModel.isLocked
+            uiState.isLocked = apiModel.isLocked
             uiState.timeToTarget = apiModel.timeToTarget
             uiState.timeToTargetTraining = apiModel.timeToTargetTraining
             uiState.whereName = apiModel.whereName
             uiState.label = apiModel.label
             uiState.nameLong = apiModel.nameLong
-            uiState.online = true
+            uiState.isOnline = true
 
             // This throws NoSuchElementException when no HvacMode has an apiString equal to
             // hvacState.
             uiState.hvacMode = HvacMode.values().first { it.apiString == apiModel.hvacState }
 
-            uiState.hasFan = apiModel.isHasFan
-            uiState.fanTimerActive = apiModel.isFanTimerActive
+            uiState.isHasFan = apiModel.isHasFan
+            uiState.isFanTimerActive = apiModel.isFanTimerActive
             uiState.fanTimerTimeout = apiModel.fanTimerTimeout
             uiState.fanTimerDuration = apiModel.fanTimerDuration
         }

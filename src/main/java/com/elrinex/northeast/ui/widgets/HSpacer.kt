@@ -28,3 +28,9 @@ fun HSpacer(width: Dp) {
 fun ColumnScope.HSpacer(weight: Float, fill: Boolean = true) {
     Spacer(Modifier.weight(weight = weight, fill = fill))
 }
+
+/**
+ * The receiver is the width in dp, e.g. 10.HSpacer().
+ */
+@Composable
+fun Int.HSpacer() = HSpacer(this)

@@ -20,3 +20,9 @@ fun VSpacer(height: Dp) = Spacer(Modifier.height(height))
  */
 @Composable
 fun RowScope.VSpacer(weight: Float, fill: Boolean = true) = Spacer(Modifier.weight(weight, fill))
+
+/**
+ * The receiver is the height in dp, e.g. 12.VSpacer().
+ */
+@Composable
+fun Int.VSpacer() = VSpacer(this)

@@ -65,6 +65,9 @@ class BrandColors private constructor(
 
 
     ) {
+    // Background of a container card (the renewal plan placeholders draw on it).
+    val containerColor: Color get() = background
+
     companion object {
         val materialColors: Colors
             /**

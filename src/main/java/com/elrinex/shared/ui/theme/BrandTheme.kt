@@ -23,6 +23,7 @@ object BrandTheme {
     val padding: Padding @Composable get() = LocalBrandPadding.current
     val shapes: BrandShapes @Composable get() = LocalBrandShapes.current
     val typography: BrandTypography @Composable get() = LocalTypography.current
+    val dimensions: Dimensions @Composable get() = Dimensions
 }
 
 /**

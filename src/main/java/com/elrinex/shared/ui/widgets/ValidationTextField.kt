@@ -49,7 +49,8 @@ fun ValidationTextField(
     focusDirection: FocusDirection = FocusDirection.Down,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions(),
-    visualTransformation: VisualTransformation = VisualTransformation.None
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    maxLength: Int = Int.MAX_VALUE
 ) {
     val focusManager = LocalFocusManager.current
 
@@ -113,7 +114,8 @@ fun ValidationTextField(
             value = finalValue,
             onValueChange = {
                 finalValueState.value = it
-                if (value != it.text) {
+                // An edit past maxLength is not passed on, so the caller's text stays as it was.
+                if (value != it.text && it.text.length <= maxLength) {
                     onValueChange(it.text)
                 }
             },

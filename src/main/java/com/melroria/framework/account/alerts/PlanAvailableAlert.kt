@@ -39,7 +39,7 @@ class PlanAvailableAlert @Inject constructor(): SwapAvailableAlert(
             val isEndDateCloseToToday = planEndDate?.minusDays(CDP_PLAN_RENEWAL_DAYS_NOTICE)?.isBefore(LocalDate.now()) ?: false
 
             if (isEndDateCloseToToday) {
-                if (record.isTrulyFreeNightsPlan()) {
+                if (record.isTrulyFreeNightsPlan) {
                     loadedAlerts.add(RenewalAlert())
                     // Hides every AD107 entry, this alert's included, so only RenewalAlert shows;
                     // its code differs, so it stays visible.

@@ -22,7 +22,7 @@ class ReferralDashboardLoader @Inject constructor(
     ) {
         // Eligibility is decided from the record alone, before RafPromotion.init runs, so
         // promotion config never affects whether the tile is shown.
-        setupTileRecordForSingleTile(tileDao, record, ReferralTile(), isEligible(record))
+        tileDao.setupTileRecordForSingleTile(record, ReferralTile(), isEligible(record))
 
         // Runs on every load, whether or not the account is eligible.
         RafPromotion.init(rafPromotionalRemoteConfiguration)
@@ -34,5 +34,5 @@ class ReferralDashboardLoader @Inject constructor(
      */
     private fun isEligible(account: ProfileAccountRecord): Boolean = !account.isInactive && !account.isNew &&
             appFeatures.contains(AppFeature.REFERRALS) && account.referralId.isNotEmpty() &&
-            !account.isPrePay && account.customerSegment.isResidential()
+            !account.isPrePay && account.customerSegment.isResidential
 }

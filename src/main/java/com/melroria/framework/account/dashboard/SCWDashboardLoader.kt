@@ -18,7 +18,7 @@ class SCWDashboardLoader @Inject constructor(
         reportError: (Int, Int) -> Unit
     ) {
         // Always passes false, so this tile is never marked eligible.
-        setupTileRecordForSingleTile(tileDao, record, SCWTile(), false)
+        tileDao.setupTileRecordForSingleTile(record, SCWTile(), false)
     }
 
     private fun isEligible(account: ProfileAccountRecord): Boolean {

@@ -21,7 +21,7 @@ class TosDashboardLoader @Inject constructor(
         record: ProfileAccountRecord,
         reportError: (Int, Int) -> Unit
     ) {
-        setupTileRecordForSingleTile(tileDao, record, TosTile(), isEligible(record))
+        tileDao.setupTileRecordForSingleTile(record, TosTile(), isEligible(record))
     }
 
     private fun isEligible(record: ProfileAccountRecord?): Boolean {

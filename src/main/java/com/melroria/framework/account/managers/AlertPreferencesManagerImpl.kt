@@ -45,7 +45,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
         // Each call runs the service on a background stage with progress shown. Any exception goes
         // to handleCompletionOnError, so completion gets exactly one of onSuccess or the error
         // path.
-        pipe<Map<String, Any?>?>().withProgress().runInBackground {
+        pipe<Map<String, Any>>().withProgress().runInBackground {
             deService.getPreferences()
         }.onResult("onCompletion success") {
             completion.onSuccess(it)
@@ -57,7 +57,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
     }
 
     override fun updateAlertPreferences(request: Map<String, Any>, completion: Completion<UpdatePrefsResponse>) {
-        pipe<UpdatePrefsResponse?>().withProgress().runInBackground {
+        pipe<UpdatePrefsResponse>().withProgress().runInBackground {
             deService.savePreferences(request)
         }.onResult("onCompletion success") {
             completion.onSuccess(it)

@@ -23,7 +23,7 @@ import javax.inject.Singleton
 class MarketingPrefsManagerImpl @Inject constructor(private val oneTrustService: OneTrustService):MarketingPrefsManager {
 
     override fun fetchMarketingPrefs(completion: Completion<Map<String, Any>>) {
-        pipe<Map<String, Any?>?>()
+        pipe<Map<String, Any>>()
             .withProgress()
             .runInBackground {
                 oneTrustService.fetchMarketingPrefs()

@@ -24,7 +24,7 @@ class ReferralRewardsManagerImpl @Inject constructor(private val referralRewards
      * Fetches the account's referral rewards plan and passes it to completion. With a null
      * completion the request still runs, but its result goes nowhere.
      */
-    override fun getReferralRewardsPlanData(coroutineScope: CoroutineScope, completion: Completion<ReferralRewardsUiModel>?) {
+    override fun getReferralRewardsPlanData(coroutineScope: CoroutineScope, completion: Completion<ReferralRewardsUiModel>) {
         // Any exception from the background call is passed, with completion, to
         // handleCompletionOnError. The identity transformation leaves the service result
         // unchanged.
@@ -41,7 +41,7 @@ class ReferralRewardsManagerImpl @Inject constructor(private val referralRewards
      * Same pipeline as the plan request, but for the rewards data model, run in the caller's
      * scope.
      */
-    override fun getReferralRewardsData(coroutineScope: CoroutineScope, completion: Completion<ReferralRewardsDataUiModel>?) {
+    override fun getReferralRewardsData(coroutineScope: CoroutineScope, completion: Completion<ReferralRewardsDataUiModel>) {
         pipe<ReferralRewardsDataUiModel>()
             .withProgress()
             .runInBackground { referralRewardsService.getReferralRewardsDataForAccount() }

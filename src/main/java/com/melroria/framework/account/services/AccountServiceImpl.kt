@@ -27,7 +27,7 @@ constructor(private val accountApi: AccountApi, userSession: UserSession) : Base
                     when {
                         // A null error code becomes "apiDown", which matches neither case, so
                         // handleApiError handles it.
-                        response.hasApiError() -> when (response.errorCode ?: "apiDown") {
+                        response.hasAppError() -> when (response.errorCode ?: "apiDown") {
                             "5" -> throw ServiceException("apiDown", "apiDown")
                             "6" -> throw ServiceException("wrongCurrent", "wrongCurrent")
                             else -> handleApiError(response)

@@ -36,7 +36,7 @@ constructor(   internal val alertsApi: AlertsApi,
 
     // Merges API alerts with alerts added by event subscribers, then maps them to alert types.
     override suspend fun fetchAllAlerts(): List<AccountAlert> {
-        val record = getUserSession().getProfileAccountRecord()
+        val record = userSession.getProfileAccountRecord()
         val response = makeApiCall { alertsApi.getAllAlerts(record) }
 
         // Let's get the actual alerts and add the non-API alerts (if any).

@@ -9,11 +9,11 @@ import com.melroria.framework.account.model.UpdateSmsOptinEligibilityResponse
  */
 interface DeAlertPreferencesService {
     /**
-     * The number may be null, and the result is reported only as a Boolean.
+     * The result is reported only as a Boolean.
      */
-    suspend fun updateCellPhone(number: String?): Boolean
-    suspend fun getPreferences(): Map<String, Any?>?
-    suspend fun savePreferences(input: Map<String, Any?>): UpdatePrefsResponse?
+    suspend fun updateCellPhone(number: String): Boolean
+    suspend fun getPreferences(): Map<String, Any>
+    suspend fun savePreferences(input: Map<String, Any>): UpdatePrefsResponse
     suspend fun checkSmsOptInEligibility(mobileNumber: String, delay: Boolean): SmsOptinEligibilityResponse
     suspend fun saveSmsOptIn(mobileNumber: String, isOptIn: Boolean): UpdateSmsOptinEligibilityResponse?
 }

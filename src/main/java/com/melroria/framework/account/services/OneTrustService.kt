@@ -8,7 +8,7 @@ interface OneTrustService {
     /**
      * A null result is allowed, so callers must handle it.
      */
-    suspend fun fetchMarketingPrefs(): Map<String, Any?>?
+    suspend fun fetchMarketingPrefs(): Map<String, Any>
     suspend fun fetchMagicLink(): String?
     suspend fun updateMarketingPrefs(preferenceList: List<PreferenceList>): MarketingPrefResponse?
     suspend fun updatePrefConsentReceipt(emailTransactionType: String, callTransactionType: String, affiliateTransactionType: String): PrefsConsentReceiptResponse?

@@ -16,7 +16,7 @@ import com.melroria.framework.graphql.api.type.ReferralDataRequest
 import java.util.UUID
 import javax.inject.Inject
 
-internal class ReferralRewardsServiceImpl @Inject constructor(
+class ReferralRewardsServiceImpl @Inject constructor(
     private val apolloClient: ApolloClient,
     userSession: UserSession
     ) : BaseServiceImpl(userSession), ReferralRewardsService {

@@ -462,9 +462,9 @@ class ReliantTosServiceImpl @Inject constructor(
                     // Null entries and entries that are not a ProductA are skipped rather than
                     // failing the whole list.
                     val productA =
-                        GetTosEligibleNonEligibleProductsQuery.Data.TosEligibleNonEligibleProducts.TosEligibleProductsList.productA(
-                            it ?: return@mapNotNull null
-                        ) ?: return@mapNotNull null
+                        with(GetTosEligibleNonEligibleProductsQuery.Data.TosEligibleNonEligibleProducts.TosEligibleProductsList) {
+                            (it ?: return@mapNotNull null).productA()
+                        } ?: return@mapNotNull null
                     // Only eligible products get objectId and manufacturePartNo from the matching
                     // read-product entry. They stay null when no entry shares the productId.
                     productA.mapProduct(products[productA.productId])
@@ -473,17 +473,17 @@ class ReliantTosServiceImpl @Inject constructor(
             val nonEligibleProductsList =
                 eligibleCommodityProducts.tosEligibleNonEligibleProducts?.tosNonEligibleProductsList?.mapNotNull {
                     val productA =
-                        GetTosEligibleNonEligibleProductsQuery.Data.TosEligibleNonEligibleProducts.TosNonEligibleProductsList.productA(
-                            it ?: return@mapNotNull null
-                        ) ?: return@mapNotNull null
+                        with(GetTosEligibleNonEligibleProductsQuery.Data.TosEligibleNonEligibleProducts.TosNonEligibleProductsList) {
+                            (it ?: return@mapNotNull null).productA()
+                        } ?: return@mapNotNull null
                     // Non-eligible products are never looked up, so their objectId and
                     // manufacturePartNo are always null.
                     productA.mapProduct()
                 } ?: emptyList()
 
             return ReliantTosService.CommodityProducts(
-                tosEligibleProductsList = eligibleProductsList,
-                tosNonEligibleProductsList = nonEligibleProductsList
+                eligibleProducts = eligibleProductsList,
+                notEligibleProducts = nonEligibleProductsList
             )
         } catch (e: Throwable) {
             handleApiException(e)

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Implementation of [SecurityService]
  */
-internal class SecurityServiceImpl @Inject constructor(
+class SecurityServiceImpl @Inject constructor(
     private val securityApi: SecurityApi,
     private val prefs: ReliantAccountSharedPreferences
 ): SecurityService {

@@ -10,6 +10,6 @@ interface TealiumService {
     /**
      * Gets the [TealiumInfo].
      */
-    suspend fun getTealiumInfo(isSwapEligible: Boolean): TealiumInfo
+    suspend fun getTealiumInfo(isSwapEligible: Boolean): TealiumInfo?
 
 }

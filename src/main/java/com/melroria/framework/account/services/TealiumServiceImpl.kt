@@ -22,7 +22,7 @@ class TealiumServiceImpl @Inject constructor(
      * Loads the session's profile record, sends it with the SDK visitor id, and maps the reply
      * into TealiumInfo.
      */
-    override suspend fun getTealiumInfo(isSwapEligible: Boolean): TealiumInfo = trying {
+    override suspend fun getTealiumInfo(isSwapEligible: Boolean): TealiumInfo? = trying {
         val record = userSession.getProfileAccountRecordSingle().await()
         val tealiumVisitorId = TealiumSdk.tealiumVisitorId
         // A null contract account id or offer code is sent as an empty string. The other record

@@ -58,8 +58,8 @@ fun AddOnsScreenTemplate(
     val showLoader = remember { mutableStateOf(false) }
     // Keyed on the boolean, so the effect reruns only when submission starts or ends. The loader
     // then mirrors that state.
-    LaunchedEffect(uiState.isSubmissionInProgress()) {
-        showLoader.value = uiState.isSubmissionInProgress()
+    LaunchedEffect(uiState.isSubmissionInProgress) {
+        showLoader.value = uiState.isSubmissionInProgress
     }
     /**
      * Error overlay is shown on provider loading or submission failures
@@ -68,8 +68,8 @@ fun AddOnsScreenTemplate(
     // Keyed on the error value, so the overlay is re-shown only when that value changes. After a
     // tap dismisses it, the same error stays hidden. Any value other than these two clears the
     // overlay.
-    LaunchedEffect(uiState.isLoadingError()) {
-        if (uiState.isLoadingError() == ADDONERROR.PROVIDERS_ERROR || uiState.isLoadingError() == ADDONERROR.SUBMISSION_FAIL_ERROR) {
+    LaunchedEffect(uiState.isLoadingError) {
+        if (uiState.isLoadingError == ADDONERROR.PROVIDERS_ERROR || uiState.isLoadingError == ADDONERROR.SUBMISSION_FAIL_ERROR) {
             errorVisible.value = true
         } else {
             if (errorVisible.value)
@@ -88,7 +88,7 @@ fun AddOnsScreenTemplate(
             Arrangement.SpaceBetween,
             horizontalAlignment = Alignment.Start
         ) {
-            if (uiState.isSubmissionSuccessful()) {
+            if (uiState.isSubmissionSuccessful) {
                 // Unit key fires both events once each time the confirmation branch enters
                 // composition, not on every recomposition.
                 LaunchedEffect(Unit) {

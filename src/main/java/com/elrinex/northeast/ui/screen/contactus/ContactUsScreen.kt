@@ -24,7 +24,7 @@ import com.elrinex.northeast.ui.theme.navigation.BrandScaffoldHeaderIconType
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
 import com.elrinex.northeast.ui.utils.AppUtils
 import com.elrinex.shared.ui.utils.onLifecycleStart
-import com.elrinex.northeast.ui.widgets.CloseModalButton
+import com.elrinex.northeast.ui.theme.navigation.CloseTopAppBarAction
 import com.elrinex.northeast.ui.widgets.VSpacer
 import org.koin.androidx.compose.inject
 
@@ -59,7 +59,7 @@ fun ContactUsScreen(
 
     // A modal has no back icon, so it gets its own header action instead
     val headerAction: (@Composable () -> Unit)? = if (isModal) {
-        { CloseModalButton() }
+        { CloseTopAppBarAction() }
     } else {
         null
     }
@@ -73,7 +73,7 @@ fun ContactUsScreen(
     InnerScaffold(
         titleId = R.string.contact_us_tc,
         headerIconType = icon,
-        onHeaderIconClick = headerAction
+        topAppBarActions = headerAction
     ) {
 
         Column(

@@ -75,7 +75,7 @@ class FeedbackViewModel(
                             accomplish  = mappedQ4,
                             comments = q5String,
                             mobileOs = "Android",
-                            performanceId = DynatraceSdk.getPerformanceId(),
+                            performanceId = DynatraceSdk.performanceId,
                             token = numericReference,
                             device = deviceModel,
                             deviceDetails = androidVersion

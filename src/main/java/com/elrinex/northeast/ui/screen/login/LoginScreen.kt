@@ -39,7 +39,7 @@ import com.elrinex.northeast.ui.theme.Spacing
 import com.elrinex.northeast.ui.theme.navigation.NoTitleScaffold
 import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.shared.ui.utils.onLifecyclePause
-import com.elrinex.northeast.ui.widgets.ContactUsButton
+import com.elrinex.northeast.ui.screen.dashboard.widgets.ContactUsButton
 import com.elrinex.northeast.ui.widgets.LegalFooter
 import com.elrinex.northeast.ui.widgets.VSpacer
 
@@ -86,7 +86,7 @@ internal fun LoginScreen(
         // After a successful login, navigation waits for the enrollment prompt only when
         // biometrics are allowed but not yet enrolled. Otherwise the else branch navigates
         // directly.
-        if (!uiState.isBiometricsEnrolled && uiState.isBiometricsAllowed) {
+        if (!uiState.isBiometricsEnrolled && uiState.isBiometricsAllowed()) {
             BiometricEnrollment(
                 uiState.password,
                 {

@@ -90,7 +90,7 @@ class LoginViewModel(
 
             // If the username given is different than the saved one or biometrics is not allowed
             // it should disable its use.
-            if (username != settings.rememberedUsername || !uiState.isBiometricsAllowed) {
+            if (username != settings.rememberedUsername || !uiState.isBiometricsAllowed()) {
                 // This must run before the saved username is overwritten below, because the
                 // comparison needs the previous username.
                 setBiometricsEnrolled(false)

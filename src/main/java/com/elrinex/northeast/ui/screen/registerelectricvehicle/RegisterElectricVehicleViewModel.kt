@@ -31,7 +31,7 @@ class RegisterElectricVehicleViewModel(
                 uan
             )
             // Null profile data stores an empty ProfileResponse, replacing any earlier profile.
-            session.setProfile(profile.data ?: ProfileResponse())
+            session.profile = profile.data ?: ProfileResponse()
 
             // Runs only after the profile is stored, so the caller sees it.
             onSuccessAction()

@@ -54,8 +54,8 @@ fun RenewalReviewStep(
 
 
     StepTemplate(
-        title = stringResource(R.string.review_to_complete_your_order),
-        description = stringResource(R.string.review_your_order_details_and_agree),
+        header = stringResource(R.string.review_to_complete_your_order),
+        instructions = stringResource(R.string.review_your_order_details_and_agree),
         currentStep = uiState.currentStep, totalSteps = uiState.steps.size,
     ) {
         // All review sections sit in one list item, so they scroll as a single block.
@@ -76,7 +76,7 @@ fun RenewalReviewStep(
             28.VSpacer()
             Authorization(uiState)
 
-            StandardCard( {
+            StandardCard {
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top

@@ -39,8 +39,8 @@ fun RenewalSelectPlanStep(
 ) {
     // The commodity name is lowercased because it is inserted mid-sentence into the summary text.
     StepTemplate(
-        title = stringResource(commodityType.selectionText),
-        stepSummary = stringResource(
+        header = stringResource(commodityType.selectionText),
+        instructions = stringResource(
             R.string.choose_an_option_below_to_continue_your_service_sc,
             stringResource(commodityType.asStringResId()).lowercase()
         ),

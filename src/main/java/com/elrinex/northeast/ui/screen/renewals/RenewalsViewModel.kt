@@ -23,18 +23,18 @@ class RenewalsViewModel(
     private val planRepository: PlanRepository
 ) : ViewModel() {
 
-    private val token = appSettings.getUserToken()
+    private val token = appSettings.userToken
     private val contractAccountNumber =
         when (commodityType) {
-            CommodityType.GAS -> appSettings.getSelectedAccount()?.gasContractAccountNumber
-            CommodityType.ELECTRICITY -> appSettings.getSelectedAccount()?.contractAccountNumber
+            CommodityType.GAS -> appSettings.selectedAccount?.gasContractAccountNumber
+            CommodityType.ELECTRICITY -> appSettings.selectedAccount?.contractAccountNumber
         } ?: ""
-    private val currentAccount = appSettings.getSelectedAccount() ?: OrdersItem()
+    private val currentAccount = appSettings.selectedAccount ?: OrdersItem()
 
     private val plan: PlanResponse =
         when (commodityType) {
-            CommodityType.GAS -> appSettings.getSession().getGasPlan()
-            CommodityType.ELECTRICITY -> appSettings.getSession().getElectricityPlan()
+            CommodityType.GAS -> appSettings.session.gasPlan
+            CommodityType.ELECTRICITY -> appSettings.session.electricityPlan
         }
     private val select = context.resources.getString(R.string.select_tc)
     private val review = context.resources.getString(R.string.review_tc)
@@ -47,7 +47,7 @@ class RenewalsViewModel(
     init {
 
         viewModelScope.launch {
-            val username = appSettings.getSession().getProfile()
+            val username = appSettings.session.profile
             // loading is set true here, and getProductList clears it on both branches.
             uiState =
                 uiState.copy(
@@ -98,7 +98,7 @@ class RenewalsViewModel(
         val selectedRenewalPlan = uiState.selectedRenewalPlan
         val currentPlanData = uiState.currentPlanData
         // The token is read again at submit time, unlike the token field captured at construction.
-        val appToken = appSettings.getUserToken()
+        val appToken = appSettings.userToken
         if (selectedRenewalPlan != null) {
             viewModelScope.launch {
                 val response =
@@ -135,11 +135,11 @@ class RenewalsViewModel(
             if (planResult.data != null) {
                 when (commodityType) {
                     CommodityType.GAS -> {
-                        appSettings.getSession().setGasPlan(planResult.data)
+                        appSettings.session.gasPlan = planResult.data
                     }
 
                     CommodityType.ELECTRICITY -> {
-                        appSettings.getSession().setElectricityPlan(planResult.data)
+                        appSettings.session.electricityPlan = planResult.data
                     }
                 }
             }

@@ -26,8 +26,8 @@ fun ServiceOutageScreen(
     // Keying on the boolean restarts the effect only when it flips, so login is triggered once per
     // change to true rather than on every recomposition. The inner check is still needed because
     // the effect also runs on first composition when the value is false.
-    LaunchedEffect(key1 = uiState.isEverythingOk()){
-        if(uiState.isEverythingOk()){
+    LaunchedEffect(key1 = uiState.isEverythingOk){
+        if(uiState.isEverythingOk){
             proceedToLogin()
         }
     }

@@ -529,7 +529,7 @@ fun getMaintenanceScheduleRequest(): MaintenanceScheduleRequest{
         Metadata.brandName,
         Metadata.companyCode,
         Optional.present(MAINTENANCE_SCHEDULE),
-        Metadata.UUID
+        Metadata.uuid
     )
 }
 

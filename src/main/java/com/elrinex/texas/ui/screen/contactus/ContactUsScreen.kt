@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import com.elrinex.shared.ui.theme.BrandTheme
 import com.elrinex.shared.ui.theme.FontAwesomeIcon
 import com.elrinex.shared.ui.theme.navigation.BrandScaffoldHeaderIconType
+import com.elrinex.shared.ui.theme.navigation.CloseTopAppBarAction
 import com.elrinex.shared.ui.theme.navigation.InnerScaffold
 import com.elrinex.shared.ui.utils.AppUtils
 import com.elrinex.shared.ui.utils.onLifecycleStart
@@ -47,13 +48,13 @@ fun ContactUsScreen(
     onLifecycleStart {
         trackPageEvent()
     }
-    // A modal has no back icon, so CrossButton in the header end slot is its only close control.
+    // A modal has no back icon, so CloseTopAppBarAction in the header end slot is its only close control.
     InnerScaffold(
         titleId = R.string.contact_us_tc,
         headerIconType = if (isModal) BrandScaffoldHeaderIconType.None else BrandScaffoldHeaderIconType.Back,
         topAppBarActions = if (isModal) {
             {
-                CrossButton()
+                CloseTopAppBarAction()
             }
         } else null
     ) {

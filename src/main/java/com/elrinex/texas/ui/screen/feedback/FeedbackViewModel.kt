@@ -72,7 +72,7 @@ class FeedbackViewModel(
                 accomplish = q4Answer,
                 comments = q5.orEmpty(),
                 mobileOs = "Android",
-                performanceId = DynatraceSdk.getPerformanceId(),
+                performanceId = DynatraceSdk.performanceId,
                 // Random id in the range 1000..20000
                 token = Random.nextInt(19001) + 1000,
                 device = "Model: ${android.os.Build.MODEL} Manufacture: ${android.os.Build.MANUFACTURER}",

@@ -42,7 +42,7 @@ internal object ComposableSingletons {
                         ),
                     isExpiring = false,
                     isPending = true,
-                    isActive = false
+                    isActive = true
                 ),
             onRenewClick = {},
             onViewUsageClick = {},

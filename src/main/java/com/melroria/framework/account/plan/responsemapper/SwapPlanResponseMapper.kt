@@ -139,15 +139,15 @@ class SwapPlanResponseMapper @Inject constructor() : PlanMapper<GetCurrentPlanQu
             documents = listOf(html, tos, yrac),
             features = features,
             fees = fees,
-            filters = filter,
+            filters = filter.filterNotNull(),
             0,
             highlight = highlight,
-            id = offer.offerCode ?: "",
-            details = details,
+            offerCode = offer.offerCode ?: "",
+            plan = details,
             rate = rate,
             segmentation = segmentation,
-            rank = offer.offerRank ?: "",
-            planMessages = planMessages
+            weight = offer.offerRank ?: "",
+            messages = planMessages
         )
     }
 }

@@ -141,15 +141,15 @@ class TosOtherPlansResponseMapper @Inject constructor() : PlanMapper<GetTosOffer
             documents = listOf(html, tos, yrac),
             features = features,
             fees = fees,
-            filters = filter,
+            filters = filter.filterNotNull(),
             0,
             highlight = highlight,
-            id = offer.offerCode ?: "",
-            details = details,
+            offerCode = offer.offerCode ?: "",
+            plan = details,
             rate = rate,
             segmentation = segmentation,
-            rank = offer.offerRank ?: "",
-            planMessages = planMessages
+            weight = offer.offerRank ?: "",
+            messages = planMessages
         )
     }
 }

@@ -72,18 +72,18 @@ fun CurrentPlanExpandableCard(
                     }
                     SelectPlanCard(
                         modifier = Modifier.fillMaxWidth(),
-                        item = item,
-                        isAutopay = isRateWithAutoPay.value,
-                        onDocumentClick = { url -> onDocumentClicked.invoke(url) },
-                        isPlanFeaturesSectionExpanded = isPlanFeaturesSectionExpanded.value,
-                        setPlanFeaturesSectionExpanded = { expand -> isPlanFeaturesSectionExpanded.value = expand },
+                        plan = item,
+                        rateWithAutoPay = isRateWithAutoPay.value,
+                        onDocumentClicked = { url -> onDocumentClicked.invoke(url) },
+                        isPlanFeatureSectionExpanded = isPlanFeaturesSectionExpanded.value,
+                        onPlanFeatureSectionExpanded = { expand -> isPlanFeaturesSectionExpanded.value = expand },
                         isDocumentSectionExpanded = isDocumentSectionExpanded.value,
-                        setDocumentSectionExpanded = { expand -> isDocumentSectionExpanded.value = expand },
-                        isPricingInformationSectionExpanded = isPricingInformationSectionExpanded.value,
-                        setPricingInformationSectionExpanded = { expand ->
+                        onDocumentSectionExpanded = { expand -> isDocumentSectionExpanded.value = expand },
+                        isPriceInfoSectionExpanded = isPricingInformationSectionExpanded.value,
+                        onPriceInfoSectionExpanded = { expand ->
                             isPricingInformationSectionExpanded.value = expand
                         },
-                        modifier2 = Modifier.wrapContentHeight(),
+                        planFeaturesModifier = Modifier.wrapContentHeight(),
                         isMarketingMessageVisible = false,
                         isSelectButtonVisible = false
                     )

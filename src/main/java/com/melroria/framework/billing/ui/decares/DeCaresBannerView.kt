@@ -46,9 +46,9 @@ class DeCaresBannerView : BaseFrameLayout {
         // visible.
         CommonAnalyticsEvents.internalCampaignShown(
             CampaignName(
-                campaignId = "campaign:bill:careprogram",
-                creativeId = "SampleUtility Cares",
-                placementId = "Here to help"
+                page = "campaign:bill:careprogram",
+                action = "SampleUtility Cares",
+                cta = "Here to help"
             )
         ).record(CommonLibraryComponent.get().analyticsContext())
     }
@@ -58,9 +58,9 @@ class DeCaresBannerView : BaseFrameLayout {
         // recorded in initializeView so clicks and impressions match up.
         baseActivity.analyticsTrackingManager.trackCampaignInteraction(
             ActionName.INTERNAL_CAMPAIGN_CLICKED,
-            campaignId = "campaign:bill:careprogram",
-            creativeId = "SampleUtility Cares",
-            placementId = "Here to help"
+            pageTitle = "campaign:bill:careprogram",
+            product = "SampleUtility Cares",
+            cta = "Here to help"
         )
         // Navigation is posted as an event rather than started here, with baseActivity as the
         // launching context.

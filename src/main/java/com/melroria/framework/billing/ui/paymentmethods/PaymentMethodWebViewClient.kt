@@ -39,7 +39,7 @@ class PaymentMethodWebViewClient(
                 // "pdf". Loading is not cancelled here, so a PDF URL still falls through to return
                 // false.
                 if (url.toString().endsWith("pdf", ignoreCase = true)) {
-                    FileUtil.getInstance().showPdfInPopup(view, "Terms and Conditions", this)
+                    FileUtil.instance.showPdfInPopup(view, "Terms and Conditions", this)
                 }
             }
         }
@@ -70,28 +70,26 @@ class PaymentMethodWebViewClient(
                 val inCCFirstTwo = uri.getQueryParameter("inCCFirstTwo")
 
                 CardPaymentMethod(
-                    ccToken = ccToken,
-                    name = accountNickName,
-                    defaultPaymentFlg = defaultPaymentFlg,
-                    rememberPaymentFlg = rememberPaymentFlg,
-                    storeFlag = storeFlag,
-                    inCCLastFour = inCCLastFour,
+                    token = ccToken,
+                    accountNickName = accountNickName,
+                    isDefault = defaultPaymentFlg,
+                    isSaved = rememberPaymentFlg,
+                    lastDigits = inCCLastFour,
                     cardType = cardType,
                     cardName = cardName,
                     cvv = cvv,
-                    expiry = expiry,
-                    zip = zip,
-                    first2 = inCCFirstTwo
+                    expirationDate = expiry,
+                    zipCode = zip,
+                    firstTwoDigits = inCCFirstTwo
                 )
             } else if (uri.queryParameterNames.contains("bankToken")) {
                 BankPaymentMethod(
-                    bankToken = uri.getQueryParameter("bankToken"),
-                    name = uri.getQueryParameter("accountNickName"),
-                    defaultPaymentFlg = uri.getBooleanQueryParameter("defaultPaymentFlg", false),
-                    rememberPaymentFlg = uri.getBooleanQueryParameter("rememberPaymentFlg", false),
-                    storeFlag = uri.getBooleanQueryParameter("storeFlag", true),
-                    lastThreeDigits = uri.getQueryParameter("lastThreeDigits"),
-                    routingNo = uri.getQueryParameter("routingNo")
+                    token = uri.getQueryParameter("bankToken"),
+                    accountNickName = uri.getQueryParameter("accountNickName"),
+                    isDefault = uri.getBooleanQueryParameter("defaultPaymentFlg", false),
+                    isSaved = uri.getBooleanQueryParameter("rememberPaymentFlg", false),
+                    lastDigits = uri.getQueryParameter("lastThreeDigits"),
+                    routingNumber = uri.getQueryParameter("routingNo")
                 )
             } else null
 

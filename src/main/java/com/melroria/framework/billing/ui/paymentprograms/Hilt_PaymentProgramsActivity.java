@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.melroria.framework.common.ui.base.BasePrimaryScreenActivity;
+import com.melroria.framework.common.ui.base.BaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_PaymentProgramsActivity extends BasePrimaryScreenActivity {
+public abstract class Hilt_PaymentProgramsActivity extends BaseActivity {
   /**
    * Makes inject() a no-op after the first call.
    */

@@ -90,7 +90,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
         // foreground.
         paymentExtensionVm.start()
 
-        val eligible = paymentExtensionVm.isEligible()
+        val eligible = paymentExtensionVm.isEligible
         Clog.d("Attaching observer to $eligible")
         // Tied to the view lifecycle, so the observer stops when the view is destroyed. It also
         // receives the current value as soon as it is attached, if one is set.
@@ -121,7 +121,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         })
 
-        val unqualifiedBannerVisible = paymentExtensionVm.isUnqualifiedBannerVisible()
+        val unqualifiedBannerVisible = paymentExtensionVm.isUnqualifiedBannerVisible
         Clog.d("Attaching observer to $unqualifiedBannerVisible")
         unqualifiedBannerVisible.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
@@ -135,7 +135,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         })
 
-        val active = paymentExtensionVm.isActive()
+        val active = paymentExtensionVm.isActive
         Clog.d("Attaching observer to $active")
         active.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
@@ -151,7 +151,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         deferredPaymentPlanVm.start()
 
-        val eligible1 = deferredPaymentPlanVm.isEligible()
+        val eligible1 = deferredPaymentPlanVm.isEligible
         Clog.d("Attaching observer to $eligible1")
         eligible1.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
@@ -178,7 +178,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         })
 
-        val active1 = deferredPaymentPlanVm.isActive()
+        val active1 = deferredPaymentPlanVm.isActive
         Clog.d("Attaching observer to $active1")
         active1.observe(viewLifecycleOwner, Observer { active1 ->
             if (active1 == null) {
@@ -214,7 +214,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
             }
         })
 
-        val unqualifiedBannerVisible1 = deferredPaymentPlanVm.isUnqualifiedBannerVisible()
+        val unqualifiedBannerVisible1 = deferredPaymentPlanVm.isUnqualifiedBannerVisible
         Clog.d("Attaching observer to $unqualifiedBannerVisible1")
         unqualifiedBannerVisible1.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {

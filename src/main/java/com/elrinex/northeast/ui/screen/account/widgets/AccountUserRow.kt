@@ -27,7 +27,7 @@ fun AccountUserRow(
     icon: FontAwesomeIcon,
     enabled: Boolean = true,
     showDivider: Boolean = true,
-    userDetails: Pair<String, String>
+    userDetails: Pair<String?, String>
 ) {
 
     Column(

@@ -33,7 +33,7 @@ fun AddOnAuthorization(
         // Each spacer is 16 - 4 = 12 units. They sit above and below the shimmer placeholder while
         // the terms load.
         VSpacer(16 - 4)
-        ShimmerListItem(isLarge = true)
+        ShimmerListItem(isLoading = true)
         VSpacer(16 - 4)
     } else {
         // The terms card is drawn even when authorizationText is null or empty. Only the checkbox

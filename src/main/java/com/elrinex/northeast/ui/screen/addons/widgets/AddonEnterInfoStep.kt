@@ -46,7 +46,7 @@ fun AddOnEnterInfoStep(
     val selectedProviderName = uiState.selectedProvider?.name ?: ""
     val addOnError = uiState.addOnError
     StepTemplate(
-        title = stringResource(R.string.enter_your_account_details_sc),
+        header = stringResource(R.string.enter_your_account_details_sc),
         instruction = stringResource(R.string.provide_us_your_current_sc),
         currentStep = uiState.currentStep,
         maxSteps = 3

@@ -19,11 +19,11 @@ fun RowScope.ContactCallRow() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Paragraph(text = R.string.monday_friday_tc)
+        Paragraph(textResId = R.string.monday_friday_tc)
         VSpacer(8)
-        Paragraph(text = R.string.saturday_tc)
+        Paragraph(textResId = R.string.saturday_tc)
         VSpacer(8)
-        Paragraph(text = R.string.sunday_tc)
+        Paragraph(textResId = R.string.sunday_tc)
     }
     Column(
         modifier = Modifier.weight(3f),
@@ -32,10 +32,10 @@ fun RowScope.ContactCallRow() {
     ) {
         // Each entry lines up with the day at the same position on the left, so both columns must
         // keep the same order and 8dp spacers.
-        Paragraph(text = R.string.call_time_uc)
+        Paragraph(textResId = R.string.call_time_uc)
         VSpacer(8)
-        Paragraph(text = R.string.saturday_time_uc)
+        Paragraph(textResId = R.string.saturday_time_uc)
         VSpacer(8)
-        Paragraph(text = R.string.closed_tc)
+        Paragraph(textResId = R.string.closed_tc)
     }
 }

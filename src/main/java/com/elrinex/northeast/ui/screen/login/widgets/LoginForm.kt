@@ -60,7 +60,7 @@ fun LoginForm(
                 CheckBoxWithTitle(uiState.optionRememberMeSelected, onRememberMeClick)
                 Paragraph(R.string.remember_me_tc, Modifier.padding(start = 8.dp))
             }
-            if (uiState.isBiometricsEligible()) {
+            if (uiState.isBiometricsEligible) {
                 Row(
                     modifier = Modifier.weight(1f),
                     verticalAlignment = Alignment.CenterVertically
@@ -84,7 +84,7 @@ fun LoginForm(
 
             // The fingerprint shortcut shows only when biometrics is both eligible and enrolled,
             // whereas the enable checkbox above needs eligibility alone.
-            if (uiState.isBiometricsEligible() && uiState.isBiometricsEnrolled()) {
+            if (uiState.isBiometricsEligible && uiState.isBiometricsEnrolled) {
                 Image(
                     painter = BrandDrawables.fingerprint,
                     contentDescription = null,

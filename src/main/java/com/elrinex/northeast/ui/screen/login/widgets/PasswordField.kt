@@ -42,7 +42,7 @@ fun PasswordField(loginError: LoginError?, password: MutableState<String>) {
                 else -> null
             }?.let {
                 Paragraph(
-                    textResId = it,
+                    text = it,
                     style = TextStyle(color = BrandTheme.colors.errorColor)
                 )
             }

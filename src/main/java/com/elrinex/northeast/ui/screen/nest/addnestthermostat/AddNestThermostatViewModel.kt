@@ -41,15 +41,15 @@ class AddNestThermostatViewModel(
         viewModelScope.launch {
             // Each update copies the latest state so that the other fields are kept.
             setUiState(uiState.copy(isLoading = true))
-            val selectedAccount = appSettings.getSelectedAccount()
+            val selectedAccount = appSettings.selectedAccount
             // The gas contract number is used only when the main contract number is null.
             val accountNumber = selectedAccount?.contractAccountNumber
                 ?: selectedAccount?.gasContractAccountNumber
-            val uan = appSettings.getSelectedAccount()?.uan.orEmpty()
+            val uan = appSettings.selectedAccount?.uan.orEmpty()
 
             // A missing token or account is sent as an empty string instead of skipping the call.
             val response = profileRepo.getProfile(
-                token = appSettings.getUserToken().orEmpty(),
+                token = appSettings.userToken.orEmpty(),
                 contractAccountNumber = accountNumber.orEmpty(),
                 utilityAccountNumber = uan
             ).data as ProfileResponse?
@@ -58,7 +58,7 @@ class AddNestThermostatViewModel(
                 // A null profile counts as a failed registration.
                 setUiState(uiState.copy(isLoading = false, isRegistrationSuccess = false, isRegistrationFailed = true))
             } else {
-                appSettings.getSession().profile = response
+                appSettings.session.profile = response
 
                 //check if a nest token is available
                 if (response.nestToken) {
@@ -71,7 +71,7 @@ class AddNestThermostatViewModel(
                     // An empty or failed thermostat list leaves the previous session value
                     // unchanged.
                     if (thermostatList != null && thermostatList.thermostats.isNotEmpty()) {
-                        appSettings.getSession().nestThermostatResponse = thermostatList
+                        appSettings.session.nestThermostatResponse = thermostatList
                     }
 
                     // This is still a success whenever the profile has a nest token, even with no

@@ -66,7 +66,7 @@ fun NestThermostatDashboardScreen(
                 Paragraph(R.string.nest_thermostat_tc)
                 // A null label shows an empty title.
                 Header6(
-                    uiState.fullLabel ?: "",
+                    uiState.getFullLabel() ?: "",
                     style = TextStyle(
                         color = BrandTheme.colors.neutral01,
                     )
@@ -110,9 +110,9 @@ fun NestThermostatDashboardScreen(
         // as OFF with a zero timeout, whatever the device reports.
         LaunchedEffect(uiState.isNestDeviceUpdating) {
             fanTimeoutState.value =
-                if (uiState.isEcoMode || uiState.isOffMode) Pair(0, 0) else uiState.fanTimeout
+                if (uiState.isEcoMode || uiState.isOffMode) Pair(0, 0) else uiState.getFanTimeout()
             currentFanState.value =
-                if (uiState.isEcoMode || uiState.isOffMode) FanState.OFF else uiState.fanState
+                if (uiState.isEcoMode || uiState.isOffMode) FanState.OFF else uiState.getFanState()
         }
         VSpacer(40)
 
@@ -182,8 +182,8 @@ fun NestThermostatDashboardScreen(
                 // values forced to OFF in eco or off mode.
                 FanBottomSheet(
                     showFanSheet.value,
-                    uiState.fanState,
-                    uiState.fanTimeout,
+                    uiState.getFanState(),
+                    uiState.getFanTimeout(),
                     { onCancelFanClicked() },
                     onFanDurationApplied = {
                         onFanDurationApplied(

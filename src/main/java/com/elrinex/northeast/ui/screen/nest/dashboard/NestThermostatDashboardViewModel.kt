@@ -29,7 +29,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
 
     var uiState by mutableStateOf(
         NestThermostatDashboardUiState(
-            humidity = selectedThermostat?.humidity ?: 0.0,
+            humidity = selectedThermostat?.getHumidity() ?: 0.0,
             locale = selectedThermostat?.locale,
             temperatureScale = selectedThermostat?.temperatureScale,
             isUsingEmergencyHeat = selectedThermostat?.isUsingEmergencyHeat
@@ -110,7 +110,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
             request.thermostatDeviceId = uiState.deviceId ?: ""
             // Only the set points change here; the current mode and scale are sent along with
             // them.
-            request.changeThermostatMode = false
+            request.isChangeThermostatMode = false
             request.thermostatMode = uiState.hvacMode.apiString
             request.temperatureScale = uiState.temperatureScale
             // Both values are sent even when only one changed, with an empty string for a missing
@@ -146,7 +146,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
             // Only the device id and fanOn=false are set; mode, scale and timer duration are left
             // at the request defaults.
             request.thermostatDeviceId = uiState.deviceId
-            request.fanOn = false
+            request.isFanOn = false
             val response = nestRepository.updateThermostat(settings.session.profile.uniqueId ?: "", request).getOrNull()
 
             if (response != null && response.nestToken.isNotEmpty()) {
@@ -171,7 +171,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
 
             val request = NestServiceRequest()
             request.thermostatDeviceId = uiState.deviceId
-            request.fanOn = true
+            request.isFanOn = true
             // The server receives the timer length in seconds.
             request.fanTimerDuration = getFanTimerDurationInSeconds(fanTimeout)
             val response = nestRepository.updateThermostat(settings.session.profile.uniqueId ?: "", request).getOrNull()
@@ -199,7 +199,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
             val request = NestServiceRequest()
             request.thermostatDeviceId = uiState.deviceId ?: ""
             // Unlike updateTemperature, this flags a mode change and sends no set points.
-            request.changeThermostatMode = true
+            request.isChangeThermostatMode = true
             request.thermostatMode = newHvacMode.hvacMode.apiString
             request.temperatureScale = uiState.temperatureScale
             val response = nestRepository.updateThermostat(settings.session.profile.uniqueId ?: "", request).getOrNull()
@@ -249,7 +249,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
 
                     uiState = uiState.copy(
 
-                        humidity = it.humidity,
+                        humidity = it.getHumidity(),
                         locale = it.locale,
                         temperatureScale = it.temperatureScale,
                         isUsingEmergencyHeat = it.isUsingEmergencyHeat,

@@ -36,7 +36,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import com.melroria.mynrg.android.utils.toLegacyColor
+import com.elrinex.shared.ui.utils.toLegacyColor
 
 @Composable
 fun Chart(

@@ -21,7 +21,7 @@ internal object DashboardCardComposables {
         @Composable {
             Spacer(modifier = Modifier.width(20.dp))
             BrandIcon(
-                icon = FontAwesomeIcon.RightSolid,
+                icon = FontAwesomeIcon.ArrowRightRegular,
                 modifier = Modifier.size(18.dp),
                 color = BrandTheme.colors.purpleColor,
             )
@@ -32,6 +32,7 @@ internal object DashboardCardComposables {
             DashboardCard(
                 label = "Label",
                 title = "Heading",
+                icon = FontAwesomeIcon.LightbulbSolid,
                 header = "Body text",
                 onClick = { },
                 additionalContent = `lambda-1`,

@@ -95,7 +95,7 @@ fun ChargeSettingsCard(
 
                 SmallSecondaryButton(
                     chargingButtonResid.asTag(Tags.ToggleManualChargingStatus),
-                    backgroundButtonColor = chargingButtonColor,
+                    contentColor = chargingButtonColor,
                 )
             }
         } else {

@@ -11,11 +11,11 @@ import com.melroria.main.R
 fun LoggingInButton() {
     // Disabled while the loader shows, so this placeholder takes no clicks during log-in.
     BrandTertiaryButton(
-        text = R.string.logging_in_sc,
+        textId = R.string.logging_in_sc,
         modifier = Modifier.fillMaxWidth(),
-        showLoader = true,
         enabled = false
     ) {
+        // The loader is passed as the button's end icon, so it shows beside the label.
         CircularProgressIndicator()
     }
 }

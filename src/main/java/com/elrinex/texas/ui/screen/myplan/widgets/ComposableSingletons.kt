@@ -95,7 +95,7 @@ object ComposableSingletons {
                         PlanDocument("Terms of Service", "https://google.com"),
                         PlanDocument("Map to Buried Treasure", "https://etsy.com")
                     ),
-                    null,
+                    emptyList(),
                     false,
                     false,
                     false,

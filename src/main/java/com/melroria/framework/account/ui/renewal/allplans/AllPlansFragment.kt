@@ -231,31 +231,31 @@ class AllPlansFragment: Hilt_AllPlansFragment(), BaseScreenDelegate.Screen<AllPl
                                 .width((LocalConfiguration.current.screenWidthDp - 50).dp)
                             SelectPlanCard(
                                 modifier = itemModifier,
-                                selectedPlan = item,
-                                enablePlanSelectionButton = false,
-                                onPdfClick = { url ->
+                                plan = item,
+                                enableSelectPlanButton = false,
+                                onDocumentClicked = { url ->
                                     FileUtil.instance.showPdfInPopup(
-                                        baseFragment = baseFragment,
-                                        title = null,
+                                        currentFragment = baseFragment,
+                                        dialogTitle = null,
                                         url = url
                                     )
                                 },
-                                onSelectedPlan = {
+                                onSelectPlanClick = {
                                     viewModel.selectedPlan(item)
                                 },
-                                planFeatureSectionExpanded = planFeatureSectionExpanded.value,
-                                onPlanFeatureSectionExpandedChange = remember(planFeatureSectionExpanded) {
+                                isPlanFeatureSectionExpanded = planFeatureSectionExpanded.value,
+                                onPlanFeatureSectionExpanded = remember(planFeatureSectionExpanded) {
                                     { expanded -> planFeatureSectionExpanded.value = expanded }
                                 },
-                                documentsSectionExpanded = documentsSectionExpanded.value,
-                                onDocumentSectionExpandedChange = remember(documentsSectionExpanded) {
+                                isDocumentSectionExpanded = documentsSectionExpanded.value,
+                                onDocumentSectionExpanded = remember(documentsSectionExpanded) {
                                     { expanded -> documentsSectionExpanded.value = expanded }
                                 },
-                                pricingInformationSectionExpanded = pricingInformationSectionExpanded.value,
-                                onPricingInformationSectionExpandedChange = remember(pricingInformationSectionExpanded) {
+                                isPriceInfoSectionExpanded = pricingInformationSectionExpanded.value,
+                                onPriceInfoSectionExpanded = remember(pricingInformationSectionExpanded) {
                                     { expanded -> pricingInformationSectionExpanded.value = expanded }
                                 },
-                                minimumHeightStateModifier = minimumHeightStateModifier,
+                                planFeaturesModifier = minimumHeightStateModifier,
                                 displayBadgesAvailable = displayBadgesAvailable,
                                 tagLineAvailable = tagLineAvailable,
                             )

@@ -54,25 +54,25 @@ internal class PlanListContent(
                     )
                     .width(LocalConfiguration.current.screenWidthDp.minus(50).dp),
                 plan = item,
-                rateWithAutoPayEnabled = rateWithAutoPayEnabled.value,
-                openPdf = { fileUrl ->
+                rateWithAutoPay = rateWithAutoPayEnabled.value,
+                onDocumentClicked = { fileUrl ->
                     FileUtil.instance.showPdfInPopup(baseFragment, null, fileUrl)
                 },
-                onSelectPlan = { journeyViewModel.selectPlan(item) },
-                planFeatureSectionExpanded = planFeatureSectionExpanded.value,
-                onPlanFeatureSectionExpandedChange = remember(planFeatureSectionExpanded) {
+                onSelectPlanClick = { journeyViewModel.selectPlan(item) },
+                isPlanFeatureSectionExpanded = planFeatureSectionExpanded.value,
+                onPlanFeatureSectionExpanded = remember(planFeatureSectionExpanded) {
                     { value: Boolean -> planFeatureSectionExpanded.value = value }
                 },
-                documentsSectionExpanded = documentsSectionExpanded.value,
-                onDocumentsSectionExpandedChange = remember(documentsSectionExpanded) {
+                isDocumentSectionExpanded = documentsSectionExpanded.value,
+                onDocumentSectionExpanded = remember(documentsSectionExpanded) {
                     { value: Boolean -> documentsSectionExpanded.value = value }
                 },
-                pricingInformationSectionExpanded = pricingInformationSectionExpanded.value,
-                onPricingInformationSectionExpandedChange = remember(pricingInformationSectionExpanded) {
+                isPriceInfoSectionExpanded = pricingInformationSectionExpanded.value,
+                onPriceInfoSectionExpanded = remember(pricingInformationSectionExpanded) {
                     { value: Boolean -> pricingInformationSectionExpanded.value = value }
                 },
-                stateModifier = minimumHeightStateModifier,
-                displayBadges = displayBadgesAvailable,
+                planFeaturesModifier = minimumHeightStateModifier,
+                displayBadgesAvailable = displayBadgesAvailable,
                 tagLineAvailable = tagLineAvailable,
             )
         }

@@ -350,13 +350,13 @@ class TosOtherPlansFragment : Hilt_TosOtherPlansFragment(),
 
                                 SelectPlanCard(
                                     baseFragment = baseFragment,
-                                    containsBadges = containsBadges,
-                                    containsTagLines = containsTagLines,
-                                    planItem = plan,
+                                    displayBadgesAvailable = containsBadges,
+                                    tagLineAvailable = containsTagLines,
+                                    plan = plan,
                                     isInfoToolTipExpanded = isInfoToolTipExpanded,
                                     onInfoClicked = onInfoClicked,
-                                    isAutoPayOn = isAutoPaymentEnabled,
-                                    onPlanSelectionChanged = onPlanSelectionChanged,
+                                    rateWithAutoPay = isAutoPaymentEnabled,
+                                    onSelectPlanClick = onPlanSelectionChanged,
                                     modifier = Modifier
                                         .then(minimumHeightModifier),
                                     isResidential = true
@@ -369,10 +369,10 @@ class TosOtherPlansFragment : Hilt_TosOtherPlansFragment(),
                     // flag, so it can be opened again.
                     if (isAutoPayInfoPopupExpanded.value) {
                         BrandBottomSheet(
-                            sheetTitle = stringResource(R.string.tos_auto_pay),
-                            sheetBody = stringResource(R.string.tos_auto_pay_description),
-                            autoPaySheetState = isAutoPayInfoPopupExpanded.value,
-                            onSheetDismissed = { isAutoPayInfoPopupExpanded.value = false });
+                            title = stringResource(R.string.tos_auto_pay),
+                            text = stringResource(R.string.tos_auto_pay_description),
+                            showSheet = isAutoPayInfoPopupExpanded.value,
+                            onDismiss = { isAutoPayInfoPopupExpanded.value = false });
                     }
 
                     Spacer(modifier = Modifier.size(16.dp))

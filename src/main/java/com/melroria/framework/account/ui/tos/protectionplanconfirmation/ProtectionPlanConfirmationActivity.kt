@@ -117,26 +117,26 @@ class ProtectionPlanConfirmationActivity : Hilt_ProtectionPlanConfirmationActivi
         // date. A null or blank selected plan yields no plan item.
         return State(
             currentAccountInfo = TosParentViewModel.CurrentAccountInfo(
-                currentAddress = account.getAddress(),
-                name = "${account.firstName} ${account.lastName}".trim(),
+                currentAddress = account.address,
+                customerName = "${account.firstName} ${account.lastName}".trim(),
                 accountNumber = accountNumber.trim('-', ' '),
-                rateTariff = account.electricityPlanName.orEmpty(),
+                planName = account.electricityPlanName.orEmpty(),
                 phoneNumber = account.phoneNumber.orEmpty(),
                 emailAddress = account.emailAddress.orEmpty(),
-                enrollmentEndDate = account.planEndDate.orEmpty()
+                planEndDate = account.planEndDate.orEmpty()
             ),
-            newServiceAddress = Address.parseFrom1LineAddress(tosConfirmationDetails.tosServiceAddress),
-            tosMailingAddress = Address.parseFrom1LineAddress(tosConfirmationDetails.tosMailingAddress),
-            tosAddressesAreSame = tosConfirmationDetails.tosAddressesAreSame,
-            tosPowerOffDate = DateHelper.formattedStringToLocalDate(
+            serviceAddress = Address.parseFrom1LineAddress(tosConfirmationDetails.tosServiceAddress),
+            mailingAddress = Address.parseFrom1LineAddress(tosConfirmationDetails.tosMailingAddress),
+            addressesAreSame = tosConfirmationDetails.tosAddressesAreSame,
+            powerOffDate = DateHelper.formattedStringToLocalDate(
                 tosConfirmationDetails.tosPowerOffDate,
                 "yyyy-MM-dd"
             ) ?: LocalDate.now(),
-            tosPowerOnDate = DateHelper.formattedStringToLocalDate(
+            powerOnDate = DateHelper.formattedStringToLocalDate(
                 tosConfirmationDetails.tosPowerOnDate,
                 "yyyy-MM-dd"
             ) ?: LocalDate.now(),
-            newSelectedPlan = if (!tosConfirmationDetails.tosSelectedPlan.isNullOrBlank()) {
+            selectedPlan = if (!tosConfirmationDetails.tosSelectedPlan.isNullOrBlank()) {
                 tosConfirmationDetails.tosSelectedPlan.toPlanItem()
             } else {
                 null
@@ -162,8 +162,8 @@ class ProtectionPlanConfirmationActivity : Hilt_ProtectionPlanConfirmationActivi
                     .verticalScroll(rememberScrollState())
             ) {
                 TopBarAddress(
-                    account = state.currentAccountInfo.accountNumber,
-                    address = state.currentAccountInfo.currentAddress.getFormattedOnOneLine()
+                    accountNo = state.currentAccountInfo.accountNumber,
+                    address = state.currentAccountInfo.currentAddress.formattedOnOneLine
                 )
 
                 Column(
@@ -199,20 +199,20 @@ class ProtectionPlanConfirmationActivity : Hilt_ProtectionPlanConfirmationActivi
                                 // An empty plan list is passed, so no plan choices are listed
                                 // here.
                                 WithInTerritoryMoveDetailsInfo(
-                                    stateUI = state,
-                                    planList = emptyList(),
+                                    tosParentState = state,
+                                    nonCommodityProducts = emptyList(),
                                     baseActivity = baseActivity,
-                                    tosConfirmationTime = tosConfirmationDetails.tosConfirmationTime
+                                    requestedOnTime = tosConfirmationDetails.tosConfirmationTime
                                 )
                             }
 
                             false -> {
                                 OutSideTerritoryMoveDetailsInfo(
-                                    account = record,
-                                    stateUI = state,
-                                    planList = emptyList(),
+                                    record = record,
+                                    tosParentState = state,
+                                    nonCommodityProducts = emptyList(),
                                     baseActivity = baseActivity,
-                                    tosConfirmationTime = tosConfirmationDetails.tosConfirmationTime
+                                    requestedOnTime = tosConfirmationDetails.tosConfirmationTime
                                 )
                             }
 

@@ -56,7 +56,7 @@ public object `ComposableSingletons$SelectPlanCardKt` {
           .width(
             width = (LocalConfiguration.current.screenWidthDp - 50).dp
           ),
-        item = PlanItem(
+        plan = PlanItem(
           commodity = PlanCommodity(),
           discount = PlanDiscount(
             value = 0.15

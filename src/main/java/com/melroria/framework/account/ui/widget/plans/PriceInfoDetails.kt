@@ -270,7 +270,7 @@ fun PriceInfoDetails(plan: PlanItem, isAutoPaySpecialPricing: Boolean) {
             BrandBottomSheet(
                 stringResource(R.string.average_price_calculation),
                 (plan.messages.avgPriceCalMesaage ?: "").fromHtml(),
-                isOpen = showAvgPriceCalculationMessage,
+                showSheet = showAvgPriceCalculationMessage,
                 onDismiss = { showAvgPriceCalculationMessage = false }
             )
         }
@@ -279,7 +279,7 @@ fun PriceInfoDetails(plan: PlanItem, isAutoPaySpecialPricing: Boolean) {
             BrandBottomSheet(
                 stringResource(R.string.delivery_charges),
                 plan.messages.tdspDeliveryChargeMessage ?: "",
-                isOpen = showTDSPDeliveryChargeMessage,
+                showSheet = showTDSPDeliveryChargeMessage,
                 onDismiss = { showTDSPDeliveryChargeMessage = false }
             )
         }

@@ -403,9 +403,9 @@ fun SelectPlanCard(
         // The sheet is drawn outside the card's Box and only while the flag is set. Dismissing it
         // clears the flag, which removes the sheet on the next recomposition.
         BrandBottomSheet(title = stringResource(id = R.string.offer_disclaimers_header_text),
-                message = stringResource(id = R.string.additional_disclaimer_info),
-                isVisible = showDocumentDisclaimer.value,
-                onDismissRequest = remember(showDocumentDisclaimer) {
+                text = stringResource(id = R.string.additional_disclaimer_info),
+                showSheet = showDocumentDisclaimer.value,
+                onDismiss = remember(showDocumentDisclaimer) {
                     {
                         showDocumentDisclaimer.value = false
                     }

@@ -82,8 +82,8 @@ abstract class BaseDppFragment : BaseCareProgramFragment() {
                 navigateToError(
                     title = resources.getString(R.string.something_went_wrong),
                     message = messageFromContentPackage(
-                        blazeErrorKey = lastErrorCode,
-                        fallback = resources.getString(R.string.dpp_fallback_error_message)
+                        code = lastErrorCode,
+                        fallbackMessage = resources.getString(R.string.dpp_fallback_error_message)
                     )
                 )
             }

@@ -69,7 +69,7 @@ class DppEnrollmentFragment : Hilt_DppEnrollmentFragment() {
         view.findViewById<StyledTextView>(R.id.unableToMakePayment).text =
             "If you are unable to make this payment today, please {{Chat}}chat online{{/Chat}} or call {{Phone}}1\u2013555\u2013010\u20130199{{/Phone}} to discuss additional options."
 
-        val eligible = vm.isEligible()
+        val eligible = vm.isEligible
         Clog.d("Attaching observer to $eligible")
         eligible
             .observe(viewLifecycleOwner, Observer {
@@ -92,7 +92,7 @@ class DppEnrollmentFragment : Hilt_DppEnrollmentFragment() {
                 }
             })
 
-        val amountDue = vm.getAmountDue()
+        val amountDue = vm.amountDue
         Clog.d("Attaching observer to $amountDue")
         amountDue
             .observe(viewLifecycleOwner, Observer {
@@ -105,7 +105,7 @@ class DppEnrollmentFragment : Hilt_DppEnrollmentFragment() {
                 view.findViewById<TextView>(R.id.eligibleCharges)?.text = it
             })
 
-        val downPayment = vm.getDownPayment()
+        val downPayment = vm.downPayment
         Clog.d("Attaching observer to $downPayment")
         downPayment
             .observe(viewLifecycleOwner, Observer {
@@ -118,7 +118,7 @@ class DppEnrollmentFragment : Hilt_DppEnrollmentFragment() {
                 view.findViewById<TextView>(R.id.initialDownPayment)?.text = it
             })
 
-        val paymentBreakDown = vm.getPaymentBreakDown()
+        val paymentBreakDown = vm.paymentBreakDown
         Clog.d("Attaching observer to $paymentBreakDown")
         paymentBreakDown
             .observe(viewLifecycleOwner, Observer { paymentBreakdown ->
@@ -144,7 +144,7 @@ class DppEnrollmentFragment : Hilt_DppEnrollmentFragment() {
                 }
             })
 
-        val customerAccountNumberAndAddress = vm.getCustomerAccountNumberAndAddress()
+        val customerAccountNumberAndAddress = vm.customerAccountNumberAndAddress
         Clog.d("Attaching observer to $customerAccountNumberAndAddress")
         customerAccountNumberAndAddress
             .observe(viewLifecycleOwner, Observer {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.melroria.framework.billing.R
 import com.melroria.framework.billing.databinding.FragmentDppErrorBinding

@@ -57,7 +57,7 @@ class DppViewModel @Inject constructor(
      * Stays null until both eligibility and auto-pay are known. A customer already on auto-pay is
      * never shown as eligible.
      */
-    val isEligible: LiveData<Boolean> = CombinedLiveData<Boolean?, Boolean?>(
+    val isEligible: LiveData<Boolean?> = CombinedLiveData<Boolean, Boolean, Boolean?>(
         _isEligible,
         isAutoPay
     ) { isEligible, isAutoPay ->
@@ -69,7 +69,7 @@ class DppViewModel @Inject constructor(
      * Shown only when both values are known and both are false. While either is still loading, the
      * banner stays hidden rather than flickering on.
      */
-    val isUnqualifiedBannerVisible: LiveData<Boolean> = CombinedLiveData<Boolean?, Boolean?>(
+    val isUnqualifiedBannerVisible: LiveData<Boolean> = CombinedLiveData<Boolean, Boolean, Boolean>(
         _isEligible,
         isAutoPay
     ) { isEligible, isAutoPay ->
@@ -134,7 +134,7 @@ class DppViewModel @Inject constructor(
     /**
      * Both boxes must be explicitly true. Null before the user interacts counts as false.
      */
-    val canContinueToPayment: LiveData<Boolean> = CombinedLiveData<Boolean?, Boolean?>(
+    val canContinueToPayment: LiveData<Boolean> = CombinedLiveData<Boolean?, Boolean?, Boolean>(
         _termsAccepted,
         _switchHoldAccepted
     ) { isTermsAccepted, isSwitchHoldAccepted ->

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.melroria.framework.billing.ui.BaseCareProgramFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injects DppErrorFragment through the fragment component when it is attached, and hands its context and
  * layout inflater the component's context wrapper.
  */
-public abstract class Hilt_DppErrorFragment extends BaseCareProgramFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DppErrorFragment extends BaseDppFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

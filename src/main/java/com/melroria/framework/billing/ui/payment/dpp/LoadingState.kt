@@ -3,4 +3,4 @@ package com.melroria.framework.billing.ui.payment.dpp
 /**
  * Loading and Submitting are separate busy states. Idle means neither is in progress.
  */
-internal enum class LoadingState { Loading, Submitting, Idle }
+enum class LoadingState { Loading, Submitting, Idle }

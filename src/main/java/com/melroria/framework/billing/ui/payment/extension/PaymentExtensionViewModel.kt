@@ -2,7 +2,7 @@ package com.melroria.framework.billing.ui.payment.extension
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.melroria.framework.billing.managers.BillingManager
 import com.melroria.framework.billing.providers.texas.services.models.PaymentExtensionEligibility
 import com.melroria.framework.common.Completion
@@ -29,11 +29,11 @@ class PaymentExtensionViewModel @Inject constructor(val manager: BillingManager,
      * Map only runs once _serviceData holds a value, so every derived field stays unset until
      * start() succeeds.
      */
-    private val _isEligible: LiveData<Boolean> = Transformations.map(_serviceData) {
+    private val _isEligible: LiveData<Boolean> = _serviceData.map {
         it.isEligible
     }
 
-    val isActive: LiveData<Boolean> = Transformations.map(_serviceData) {
+    val isActive: LiveData<Boolean> = _serviceData.map {
         it.isActive
     }
 
@@ -41,7 +41,7 @@ class PaymentExtensionViewModel @Inject constructor(val manager: BillingManager,
      * Stays null until both sources have values. It is true only when eligible and not on autopay;
      * for example, eligible true with autopay true gives false.
      */
-    val isEligible: LiveData<Boolean> = CombinedLiveData(_isEligible, isAutoPay()) { isEligible, autopay ->
+    val isEligible: LiveData<Boolean> = CombinedLiveData(_isEligible, isAutoPay) { isEligible, autopay ->
         if (isEligible == null || autopay == null) null
         else isEligible && !autopay
     }
@@ -50,21 +50,21 @@ class PaymentExtensionViewModel @Inject constructor(val manager: BillingManager,
      * Shown only when neither eligible nor on autopay, and false while either input is still
      * missing.
      */
-    val isUnqualifiedBannerVisible: LiveData<Boolean> = CombinedLiveData(_isEligible, isAutoPay()) { isEligible, autopay ->
+    val isUnqualifiedBannerVisible: LiveData<Boolean> = CombinedLiveData(_isEligible, isAutoPay) { isEligible, autopay ->
         isEligible != null && autopay != null && !isEligible && !autopay
     }
 
-    val amountDue: LiveData<String> = Transformations.map(_serviceData) {
+    val amountDue: LiveData<String> = _serviceData.map {
         DataHelper.toDollarsDisplayFormat(it.amountDue)
     }
 
-    val submissionDate: LiveData<String> = Transformations.map(_serviceData) {
+    val submissionDate: LiveData<String> = _serviceData.map {
         // This is today's date when the service data arrives, not a field of that data. It is
         // recomputed each time _serviceData changes.
         DateHelper.toDisplayFormat(LocalDate.now())
     }
 
-    val extendedDueDate: LiveData<String> = Transformations.map(_serviceData) {
+    val extendedDueDate: LiveData<String> = _serviceData.map {
         it.extensionDate
     }
 

@@ -6,7 +6,7 @@ import analytics.enums.PaymentMethod
 import analytics.enums.PaymentPortion
 import analytics.enums.PaymentResultStatus
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.melroria.framework.billing.getRoundUpAmount
 import com.melroria.framework.billing.api.models.PaymentResponse
@@ -37,7 +37,7 @@ class PostPayQuickPayViewModel @Inject constructor(
     private val _isCareDonationChecked = SafeMutableLiveData<Boolean>().apply { value = false }
 
 
-    override val quickPayPaymentMethods = Transformations.map(_paymentMethods) { model ->
+    override val quickPayPaymentMethods = _paymentMethods.map { model ->
         (model?.paymentMethods?.filter {
             val hasValidCreditCard = it.isCreditCard && !it.isCreditCardExpired && model.isCreditCardPaymentAllowed
             val hasValidBankAccount = it.isBankAccount && model.isBankPaymentAllowed
@@ -51,21 +51,21 @@ class PostPayQuickPayViewModel @Inject constructor(
      * The first eligible method is always the one paid with, because selectQuickPayPaymentMethod
      * cannot change it.
      */
-    override val quickPaySelectedPaymentMethod = Transformations.map(quickPayPaymentMethods) { it.firstOrNull() }
-    override val quickPayEligible = Transformations.map(quickPaySelectedPaymentMethod) { it != null }
+    override val quickPaySelectedPaymentMethod = quickPayPaymentMethods.map { it.firstOrNull() }
+    override val quickPayEligible = quickPaySelectedPaymentMethod.map { it != null }
     override val canSubmitQuickPay = quickPayEligible
     // Also refreshes the round-up donation amount for the new balance
-    override val quickPayAmount = Transformations.map(_postPayUiModel) {
+    override val quickPayAmount = _postPayUiModel.map {
         // Runs only while quickPayAmount has an observer, so the donation amount stays 0.0 until
         // the balance is observed. A null model resets it to 0.0.
         _careDonationAmount.postValue(if (it != null) it.currentBalanceAmount.getRoundUpAmount() else 0.0)
         it?.currentBalanceAmount
     }
     private val _quickPaySubmitDate = SafeMutableLiveData<LocalDate>().apply { value = LocalDate.now() }
-    override val quickPaySubmitDate = Transformations.map(_quickPaySubmitDate) { DateHelper.toDisplayFormat(it) ?: "" }
+    override val quickPaySubmitDate = _quickPaySubmitDate.map { DateHelper.toDisplayFormat(it) ?: "" }
     override val careDonationAmount: LiveData<Double> = _careDonationAmount
     override val isCareDonationChecked: LiveData<Boolean> = _isCareDonationChecked
-    override val dueDate = Transformations.map(_postPayUiModel) { it?.currentDueDate }
+    override val dueDate = _postPayUiModel.map { it?.currentDueDate }
 
     private val _isLoadingPaymentMethods = SafeMutableLiveData<Boolean>().apply { value = false }
     private val _isLoadingPostPayAccountDetails = SafeMutableLiveData<Boolean>().apply { value = false }

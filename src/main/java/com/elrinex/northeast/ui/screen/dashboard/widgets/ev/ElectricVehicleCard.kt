@@ -13,9 +13,9 @@ fun ElectricVehicleCard(
     onElectricVehicleClick: () -> Unit
 ) {
 
-    if (uiState.isEvConnected()) {
+    if (uiState.isEvConnected) {
         // While loading, nothing is drawn for this card.
-        if (!uiState.isEVLoading()) {
+        if (!uiState.isEVLoading) {
             ConnectedElectricVehicleCard(
                 model = uiState.evModel,
                 drawableId = uiState.evDrawableId,
