@@ -38,22 +38,22 @@ fun MainNavBar(navController: NavController, navigateToTab: (
     val navigationTabs = listOf(
         NavigationTab(
             NavItem.HomeTab,
-            BrandDrawables.home_Tab,
+            BrandDrawables.Home_Tab,
             com.elrinex.northeast.R.string.home_tc
         ),
         NavigationTab(
             NavItem.UsageTab,
-            BrandDrawables.usage_Tab,
+            BrandDrawables.Usage_Tab,
             com.elrinex.northeast.R.string.usage_tc
         ),
         NavigationTab(
             NavItem.SupportTab,
-            BrandDrawables.support_Tab,
+            BrandDrawables.Support_Tab,
             com.elrinex.northeast.R.string.support_tc
         ),
         NavigationTab(
             NavItem.AccountTab,
-            BrandDrawables.account_Tab,
+            BrandDrawables.Account_Tab,
             com.elrinex.northeast.R.string.account_tc
         )
     )

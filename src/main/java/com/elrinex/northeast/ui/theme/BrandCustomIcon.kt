@@ -24,14 +24,14 @@ fun BrandCustomIcon(
             color = color?: MaterialTheme.colors.onSurface,
             fontSize = fontSize,
             fontWeight = FontAwesomeCustomIcon.getIconProperties(icon).second,
-            fontFamily = BrandTypography.Fonts.fontAwesomeKit,
+            fontFamily = BrandTypography.Fonts.FontAwesomeKit,
             style = MaterialTheme.typography.button
         )
     }else{
         Text(text = FontAwesomeCustomIcon.getIconProperties(icon).first, modifier = modifier,
             color = color?: MaterialTheme.colors.onSurface,
             fontWeight = FontAwesomeCustomIcon.getIconProperties(icon).second,
-            fontFamily = BrandTypography.Fonts.fontAwesomeKit,
+            fontFamily = BrandTypography.Fonts.FontAwesomeKit,
             style = MaterialTheme.typography.button
         )
     }

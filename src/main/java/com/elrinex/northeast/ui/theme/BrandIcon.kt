@@ -25,7 +25,7 @@ fun BrandIcon(
         modifier = modifier,
         text = iconString,
         fontSize = fontSize ?: TextUnit.Unspecified,
-        fontFamily = BrandTypography.Fonts.fontAwesome,
+        fontFamily = BrandTypography.Fonts.FontAwesome,
         fontWeight = fontWeight,
         style = MaterialTheme.typography.button,
         color = color ?: MaterialTheme.colors.onSurface,

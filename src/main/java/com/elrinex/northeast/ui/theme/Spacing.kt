@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
  * Standardized spacing values used throughout the app.
  */
 object Spacing {
+    val smallest: Dp = 4.dp
     /**
      * Top and bottom are both 28dp, more than the 20dp horizontal value.
      */

@@ -21,7 +21,7 @@ fun FullWidthLogo() {
     ) {
         // A null description makes accessibility services skip the logo as decorative.
         Image(
-            painter = BrandDrawables.logoFullColor,
+            painter = BrandDrawables.LogoFullColor,
             contentDescription = null
         )
     }

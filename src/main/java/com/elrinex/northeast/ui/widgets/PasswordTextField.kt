@@ -61,7 +61,7 @@ fun PasswordTextField(
                 // The description names the action a tap performs, not the current state: while
                 // the text is shown it reads "hide".
                 Icon(
-                    painter = if (showPassword) BrandDrawables.visibility else BrandDrawables.visibilityOff,
+                    painter = if (showPassword) BrandDrawables.Visibility else BrandDrawables.VisibilityOff,
                     contentDescription = if (showPassword) stringResource(id = R.string.hide_password_tc) else stringResource(
                         id = R.string.show_password_tc
                     ),

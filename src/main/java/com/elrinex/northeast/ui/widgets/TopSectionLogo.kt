@@ -26,7 +26,7 @@ fun TopSectionLogo() {
         // A null content description makes the logo decorative, so screen readers skip it; the 83
         // dp start inset keeps it off the edge.
         Image(
-            painter = BrandDrawables.logoTopSection,
+            painter = BrandDrawables.LogoTopSection,
             contentDescription = null,
             modifier = Modifier.padding(start = 83.dp) )
     }

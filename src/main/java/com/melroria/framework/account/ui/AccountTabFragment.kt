@@ -77,8 +77,8 @@ class AccountTabFragment : Hilt_AccountTabFragment(), ProgressIndicator {
         // methods throw if this has not run yet, because the property is lateinit.
         crossfadeViewsProgressIndicator = CrossfadeViewsProgressIndicator(
             context = baseActivity,
-            crossfadeView = requireView().findViewById(R.id.account_screen),
-            progressIndicatorView = requireView().findViewById(R.id.account_screen_loading_view),
+            normalView = requireView().findViewById(R.id.account_screen),
+            inProgressView = requireView().findViewById(R.id.account_screen_loading_view),
         )
 
         // The callback calls requireView(), which throws if it runs after the view is destroyed.
@@ -128,13 +128,13 @@ class AccountTabFragment : Hilt_AccountTabFragment(), ProgressIndicator {
         requireView().findViewById<TextView>(R.id.customerElectricityAccountNumber).visibility = View.GONE
         requireView().findViewById<TextView>(R.id.customerGasAccountNumber).visibility = View.GONE
         if (region == Region.NE) {
-            if (record.isElectricityAccount()) {
+            if (record.isElectricityAccount) {
                 // Null parts become empty, e.g. a null utilitySlug with accountNumber "123" gives
                 // " #: 123".
                 requireView().findViewById<TextView>(R.id.customerElectricityAccountNumber).text = "${record.utilitySlug ?: ""} #: ${record.accountNumber ?: ""}"
                 requireView().findViewById<TextView>(R.id.customerElectricityAccountNumber).visibility = View.VISIBLE
             }
-            if (record.isGasAccount()) {
+            if (record.isGasAccount) {
                 requireView().findViewById<TextView>(R.id.customerGasAccountNumber).text = "${record.gasUtilitySlug ?: ""} #: ${record.gasAccountNumber ?: ""}"
                 requireView().findViewById<TextView>(R.id.customerGasAccountNumber).visibility = View.VISIBLE
             }

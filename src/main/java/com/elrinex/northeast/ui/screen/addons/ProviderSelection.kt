@@ -27,7 +27,7 @@ fun ProviderSelection(uiState: AddOnsUiState, commodityType: CommodityType, onPr
     // This screen is always the first of three steps. The step numbers are fixed here, not read
     // from uiState.
     StepTemplate(
-        header = stringResource(commodityType.selectionText),
+        header = stringResource(commodityType.getSelectionText()),
         instructions = stringResource(R.string.we_have_a_variety_of_options_so_uc),
         currentStep = 1,
         totalSteps = 3,

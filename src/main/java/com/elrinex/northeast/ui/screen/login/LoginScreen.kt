@@ -165,7 +165,7 @@ internal fun LoginScreen(
                         // matchParentSize sizes the background to the Row's height without making
                         // the Box grow. The empty description marks it as decorative.
                         Image(
-                            painter = BrandDrawables.topSectionBackground,
+                            painter = BrandDrawables.TopSectionBackground,
                             contentDescription = "",
                             modifier = Modifier
                                 .matchParentSize(),
@@ -192,7 +192,7 @@ internal fun LoginScreen(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Image(
-                            painter = BrandDrawables.logoTopSection,
+                            painter = BrandDrawables.LogoTopSection,
                             contentDescription = null
                         )
                     }

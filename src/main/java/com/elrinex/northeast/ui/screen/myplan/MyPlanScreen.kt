@@ -75,10 +75,10 @@ fun MyElectricityPlanScreenPreview() {
                 utilityAccountNumber = "0123456789",
                 serviceAddress = "123 Example St\nSampletown, NY 00000",
                 contractTerm = "12 Month Contract",
-                planEndDate = "01/05/2023",
+                contractEndDate = "01/05/2023",
                 planType = "Fixed Rate",
                 supplyPrice = "10.2¢ per kWh",
-                earlyCancellationFee = listOf(
+                planFeatures = listOf(
                     "Cancellation fee: $0",
                     "Cancellation fee: $0",
                 ),

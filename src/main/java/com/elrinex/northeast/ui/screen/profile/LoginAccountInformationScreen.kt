@@ -30,7 +30,7 @@ fun LoginAccountInformationScreen(
             TitleValueRow(R.string.email_tc, uiState.email)
             // The phone may be an empty string when the profile has no day phone; it is formatted
             // here rather than stored formatted.
-            TitleValueRow(R.string.phone_number_tc, toPhoneFormat(uiState.phone), showDivider = true)
+            TitleValueRow(R.string.phone_number_tc, uiState.phone.toPhoneFormat(), showDivider = true)
         }
     }
 }

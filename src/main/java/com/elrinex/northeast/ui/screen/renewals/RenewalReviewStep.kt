@@ -60,7 +60,7 @@ fun RenewalReviewStep(
     ) {
         // All review sections sit in one list item, so they scroll as a single block.
         item {
-            PlanSelected(commodityType = commodityType, renewalPlan = selectedRenewalPlan)
+            PlanSelected(commodityType = commodityType, selectedRenewalPlan = selectedRenewalPlan)
             12.VSpacer()
             UanView(
                 commodityType,

@@ -39,7 +39,7 @@ fun RenewalSelectPlanStep(
 ) {
     // The commodity name is lowercased because it is inserted mid-sentence into the summary text.
     StepTemplate(
-        header = stringResource(commodityType.selectionText),
+        header = stringResource(commodityType.getSelectionText()),
         instructions = stringResource(
             R.string.choose_an_option_below_to_continue_your_service_sc,
             stringResource(commodityType.asStringResId()).lowercase()

@@ -88,7 +88,7 @@ fun RenewalsScreenTemplate(
                     isBusy = showLoader.value,
                     startPadding = 16.dp, endPadding = 16.dp
                 ) {
-                    RenewalScreenStepContent(this,
+                    RenewalScreenStepContent(
                         commodityType,
                         supportPhone,
                         uiState,

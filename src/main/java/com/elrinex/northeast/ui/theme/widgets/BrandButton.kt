@@ -153,7 +153,7 @@ fun BrandButtonPreview() {
                     modifier = Modifier.fillMaxWidth(),
                     enabled = true,
                     colors = ButtonDefaults.buttonColors(),
-                    textStyle = BrandTheme.typography.default,
+                    textStyle = BrandTheme.typography.largeButton,
                     contentPadding = PaddingValues(
                         horizontal = BrandTheme.spacing.smallest,
                         vertical = BrandTheme.spacing.smallest,

@@ -31,7 +31,7 @@ fun AddElectricVehicleScreen(
     // recomposition do not replace it.
     val filterText = remember { mutableStateOf(carModels.ifEmpty { emptyList() }) }
     InnerScaffold(
-        title = R.string.add_electric_vehicle_tc,
+        titleId = R.string.add_electric_vehicle_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
         floatingActionButton = { },
         isScrollable = false,

@@ -26,7 +26,7 @@ fun RegisterElectricVehicleFailedScreen(onCloseClick: () -> Unit) {
     // No back icon is shown. The top-bar close action and the "Got it" button are the only exits,
     // and both call onCloseClick.
     InnerScaffold(
-        title = R.string.add_electric_vehicle_tc,
+        titleId = R.string.add_electric_vehicle_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
         topAppBarActions = {
             IconButton(onClick = onCloseClick) {
@@ -38,13 +38,12 @@ fun RegisterElectricVehicleFailedScreen(onCloseClick: () -> Unit) {
         }
     ) {
 
-        // padding(it) adds the content padding that InnerScaffold supplies on top of the 16dp
-        // sides, so the column is centred within the area the scaffold leaves.
+        // InnerScaffold already lays its content out below the top bar, so the column only adds
+        // the 16dp sides and is centred within the area the scaffold leaves.
         Column(
             modifier = Modifier
                 .fillMaxHeight()
-                .padding(horizontal = 16.dp)
-                .padding(it),
+                .padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {

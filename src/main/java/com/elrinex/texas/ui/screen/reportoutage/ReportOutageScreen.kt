@@ -21,7 +21,7 @@ fun ReportOutageScreen(
     uiStateAccount: AccountUiState
 ) {
     InnerScaffold(
-        title = title
+        titleId = title
     ) {
         Column(
             modifier = Modifier.fillMaxSize(),

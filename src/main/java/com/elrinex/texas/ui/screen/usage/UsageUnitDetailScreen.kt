@@ -27,7 +27,7 @@ fun UsageUnitDetailScreen(
     }
 
     InnerScaffold(
-        title = titleResId,
+        titleId = titleResId,
         headerIconType = BrandScaffoldHeaderIconType.None,
         floatingActionButton = {},
     ) {

@@ -138,8 +138,11 @@ class MessagesListFragment : Hilt_MessagesListFragment() {
         super.onResume()
         // Alerts are reloaded on every resume. The completion does nothing; the list only changes
         // through viewModel.alerts.
-        accountManager.loadAlerts(includeAnnouncements = false, completion = object : Completion {
-            override fun onComplete() {
+        accountManager.loadAlerts(forceRefresh = false, completion = object : Completion<List<AccountAlert>> {
+            override fun onSuccess(completed: List<AccountAlert>) {
+            }
+
+            override fun onFailure(errorCode: String?) {
             }
         })
         val messagesListObserver = Observer<List<AccountAlert>?> { alerts ->

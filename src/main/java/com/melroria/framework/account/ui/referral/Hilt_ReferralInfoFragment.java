@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.melroria.framework.common.ui.base.BaseFragment;
+import androidx.fragment.app.DialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -23,7 +23,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * A generated base class to be extended
  * by the {@link ReferralInfoFragment}.
  */
-public abstract class Hilt_ReferralInfoFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ReferralInfoFragment extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

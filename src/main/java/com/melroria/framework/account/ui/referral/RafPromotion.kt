@@ -27,10 +27,10 @@ object RafPromotion {
         val formatter = DateTimeFormatter.ofPattern(UST_DATE_TIME_FORMAT, locale)
         // A null or empty date becomes null, which leaves the period inactive. A non-empty date
         // not in MM-dd-yyyy format makes LocalDate.parse throw.
-        val startDate = rafPromotionalRemoteConfiguration.rafPromotion.startDate.takeUnless { it.isNullOrEmpty() }?.let {
+        val startDate = rafPromotionalRemoteConfiguration.rafPromotion?.startDate.takeUnless { it.isNullOrEmpty() }?.let {
             LocalDate.parse(it, formatter)
         }
-        val endDate = rafPromotionalRemoteConfiguration.rafPromotion.endDate.takeUnless { it.isNullOrEmpty() }?.let {
+        val endDate = rafPromotionalRemoteConfiguration.rafPromotion?.endDate.takeUnless { it.isNullOrEmpty() }?.let {
             LocalDate.parse(it, formatter)
         }
 
@@ -54,8 +54,8 @@ object RafPromotion {
                 currentTimeInSeconds >= startDateInSeconds &&
                 currentTimeInSeconds <= endDateInSeconds
 
-        promotionalAmount = rafPromotionalRemoteConfiguration.rafPromotion.promotionAmount
-        nonPromotionalAmount = rafPromotionalRemoteConfiguration.rafPromotion.nonPromotionAmount
+        promotionalAmount = rafPromotionalRemoteConfiguration.rafPromotion?.promotionAmount.orEmpty()
+        nonPromotionalAmount = rafPromotionalRemoteConfiguration.rafPromotion?.nonPromotionAmount.orEmpty()
         // The fallback keeps these strings non-null when DateHelper returns null, such as for a
         // missing date.
         startDateStr = DateHelper.formattedDateToString(startDate, "MMM dd, yyyy") ?: ""

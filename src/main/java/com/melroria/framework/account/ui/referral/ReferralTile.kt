@@ -49,7 +49,7 @@ class ReferralTile : Tile(R.string.referral_tile_title, R.drawable.ic_referral_t
             // Catching Throwable, not just Exception, sends errors to the default promotion as
             // well.
             null
-        } ?: RafPromotion.defaultRafPromotional
+        } ?: RafPromotion.getDefaultRafPromotional()
 
         // This must run before isPromotionalPeriodActive, the amounts and the dates are read
         // below.

@@ -83,9 +83,9 @@ class AmbActivity: Hilt_AmbActivity(), View.OnClickListener {
                 binding.txtAccountAddress?.let {
                     // The two lines are joined by " / " only when the service address has a
                     // non-empty apartment number, and by a single space otherwise.
-                    it.text = (profileAccountRecord.address.getFormattedLine1()
+                    it.text = (profileAccountRecord.address.formattedLine1
                         + (if (profileAccountRecord.serviceAddress != null && !profileAccountRecord.serviceAddress?.apartmentNumber.isNullOrEmpty()) " / " else " ")
-                        + profileAccountRecord.address.getFormattedLine2())
+                        + profileAccountRecord.address.formattedLine2)
                 }
             }
         }

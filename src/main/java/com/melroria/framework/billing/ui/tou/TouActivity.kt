@@ -29,8 +29,8 @@ class TouActivity : Hilt_TouActivity(), OnAuthenticationFailedListener {
         findViewById<HeaderView>(R.id.incHeaderView).setListener(this)
 
         val fragment: BaseFragment = AuthenticatedWebViewFragment.newInstance {
-            this.url = appConfig.getTimeOfUseUrl()
-            val url = URL(appConfig.getTimeOfUseUrl())
+            this.url = appConfig.timeOfUseUrl
+            val url = URL(appConfig.timeOfUseUrl)
             this.cookieDomain = "${ url.protocol }://${ url.host }"
             this.cookies = listOf("selectedCA={{ca}}")
         }

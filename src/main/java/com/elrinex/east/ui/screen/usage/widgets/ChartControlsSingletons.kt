@@ -49,8 +49,8 @@ internal object `ComposableSingletons$ChartControlsKt` {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            // Fixed sample values and empty callbacks, so toggling compare, opening the date
-            // picker or changing the unit has no effect here.
+            // Fixed sample values and empty callbacks, so changing the year or the unit has no
+            // effect here.
             ChartControls(
                 isLoading = false,
                 hasPreviousYear = true,

@@ -12,7 +12,7 @@ import com.elrinex.northeast.ui.theme.BrandDrawables
 fun SmartCarLogo(modifier: Modifier = Modifier) {
     // With a null contentDescription, accessibility services treat the logo as decorative.
     Image(
-        painter = BrandDrawables.smartCar,
+        painter = BrandDrawables.SmartCar,
         contentDescription = null,
         modifier =
         modifier

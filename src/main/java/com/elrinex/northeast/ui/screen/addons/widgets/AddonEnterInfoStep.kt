@@ -47,9 +47,9 @@ fun AddOnEnterInfoStep(
     val addOnError = uiState.addOnError
     StepTemplate(
         header = stringResource(R.string.enter_your_account_details_sc),
-        instruction = stringResource(R.string.provide_us_your_current_sc),
+        instructions = stringResource(R.string.provide_us_your_current_sc),
         currentStep = uiState.currentStep,
-        maxSteps = 3
+        totalSteps = 3
     ) {
         item {
             Header4(

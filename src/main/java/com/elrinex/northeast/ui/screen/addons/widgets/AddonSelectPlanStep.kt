@@ -32,7 +32,7 @@ fun AddonSelectPlanStep(
     onPlanExpanded: (AddOnProduct) -> Unit,
     onPlanSelected: (Int) -> Unit = {} ) {
     StepTemplate(
-        stringResource(commodityType.selectionText),
+        stringResource(commodityType.getSelectionText()),
         stringResource(R.string.we_have_a_variety_of_options_so_uc, stringResource(commodityType.asStringResId()).lowercase()),
         uiState.currentStep, 3
     ) {

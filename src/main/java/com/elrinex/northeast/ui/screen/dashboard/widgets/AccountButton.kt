@@ -26,7 +26,7 @@ import com.elrinex.northeast.ui.widgets.HSpacer
 fun AccountButton(address: String, onClick: (() -> Unit)? = null) = with(Tags.ChangeAccount) {
     // Writes this composition's onClick under the ChangeAccount tag, replacing any earlier entry.
     // A null onClick is stored as it is.
-    tags[tag] = Tag(onClick)
+    tags[tag] = Tag(action = onClick)
 
     // The address text carries the same tag, so the text and the registered handler share one key.
     LargeSecondaryButton(

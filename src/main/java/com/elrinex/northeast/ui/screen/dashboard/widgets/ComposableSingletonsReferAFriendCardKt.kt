@@ -47,7 +47,7 @@ internal object `ComposableSingletons$ReferAFriendCardKt` {
             content = {
 
                 Image(
-                    painter = BrandDrawables.referAFriendPromo,
+                    painter = BrandDrawables.ReferAFriendPromo,
                     contentDescription = null,
                     modifier = Modifier
                         .fillMaxWidth()

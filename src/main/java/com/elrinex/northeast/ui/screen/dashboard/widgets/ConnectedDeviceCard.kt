@@ -28,7 +28,7 @@ fun ConnectedDeviceCard(
     // No end padding so the image sits flush against the card's edge
     BrandContainer(
         borderCorner = 12,
-        borderWidth = 0.dp,
+        borderWidth = 0,
         startInnerPadding = 20,
         topInnerPadding = 20,
         endInnerPadding = 0,

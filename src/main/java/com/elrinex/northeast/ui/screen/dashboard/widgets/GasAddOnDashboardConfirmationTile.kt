@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.elrinex.northeast.R
-import com.elrinex.northeast.ui.theme.BrandShapes
+import com.elrinex.northeast.ui.theme.NortheastShapes
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.BrandThemePreview
 import com.elrinex.northeast.ui.theme.widgets.Body
@@ -36,7 +36,7 @@ fun GasAddOnDashboardConfirmationTile() = OuterCard {
         // around the image rather than outside it.
         Box(
             modifier = Modifier
-                .background(color = BrandTheme.colors.neutral02, shape = BrandShapes.small)
+                .background(color = BrandTheme.colors.neutral02, shape = NortheastShapes.small)
                 .fillMaxWidth()
                 .padding(16.dp)
                 .align(CenterHorizontally)

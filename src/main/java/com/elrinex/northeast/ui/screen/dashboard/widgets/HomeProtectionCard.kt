@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.elrinex.northeast.R
-import com.elrinex.northeast.ui.theme.BrandShapes
+import com.elrinex.northeast.ui.theme.NortheastShapes
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.BrandThemePreview
 import com.elrinex.northeast.ui.theme.widgets.Body2
@@ -53,7 +53,7 @@ fun HomeProtectionCard() = OuterCard {
         ) { page ->
             Box(
                 modifier = Modifier
-                    .background(color = BrandTheme.colors.neutral02, shape = BrandShapes.medium)
+                    .background(color = BrandTheme.colors.neutral02, shape = NortheastShapes.medium)
                     .padding(8.dp),
                 contentAlignment = Center
             ) {

@@ -33,7 +33,7 @@ val HomeProtectionCardCard = @Composable {
         // A null contentDescription marks the image as decorative, so accessibility services skip
         // it. Crop fills the full width and trims overflow, and the clip rounds its corners.
         Image(
-            painter = BrandDrawables.homeProtectionPromo,
+            painter = BrandDrawables.HomeProtectionPromo,
             contentDescription = null,
             modifier = Modifier
                 .fillMaxWidth()

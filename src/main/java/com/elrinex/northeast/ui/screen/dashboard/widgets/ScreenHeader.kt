@@ -31,7 +31,7 @@ fun ScreenHeader(
             // 130.dp column below fixes the band's height. FillBounds stretches the drawable to
             // that box and ignores its aspect ratio.
             Image(
-                painter = BrandDrawables.topSectionBackground, contentDescription = "",
+                painter = BrandDrawables.TopSectionBackground, contentDescription = "",
                 modifier = Modifier.matchParentSize(),
                 contentScale = ContentScale.FillBounds,
             )
@@ -44,7 +44,7 @@ fun ScreenHeader(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Image(painter = BrandDrawables.logoTopSection, contentDescription = null)
+                Image(painter = BrandDrawables.LogoTopSection, contentDescription = null)
 
             }
         }

@@ -82,7 +82,7 @@ internal fun ChargeSettingsCard(
             ) {
                 Paragraph(R.string.manual_charging_tc)
                 SmallSecondaryButton(
-                    text = chargingButtonResid asTag Tags.ToggleManualChargingStatus,
+                    text = chargingButtonResid.asTag(Tags.ToggleManualChargingStatus),
                     contentColor = chargingButtonColor
                 )
             }

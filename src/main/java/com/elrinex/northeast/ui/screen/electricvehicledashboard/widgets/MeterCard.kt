@@ -67,7 +67,7 @@ fun MeterCard(
                 bottomInnerPadding = 16,
                 borderCornerTopEnd = 0,
                 borderCornerBottomEnd = 0,
-                borderWidth = 0.dp,
+                borderWidth = 0,
                 backgroundColor = innerColor,
             ) { }
             Column(

@@ -86,7 +86,7 @@ fun LoginForm(
             // whereas the enable checkbox above needs eligibility alone.
             if (uiState.isBiometricsEligible && uiState.isBiometricsEnrolled) {
                 Image(
-                    painter = BrandDrawables.fingerprint,
+                    painter = BrandDrawables.Fingerprint,
                     contentDescription = null,
                     modifier = Modifier
                         .size(44.dp)

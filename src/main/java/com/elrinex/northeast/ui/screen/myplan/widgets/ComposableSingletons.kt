@@ -51,12 +51,12 @@ internal object ComposableSingletons {
                         contractEndDate = "01/05/2023",
                         planType = "Fixed Rate",
                         supplyPrice = "10.2¢ per kWh",
-                        earlyCancellationFee =
+                        planFeatures =
                             listOf(
                                 "Cancellation fee: $0",
                                 "Cancellation fee: $0",
                             ),
-                        contractTerm = "0",
+                        earlyCancellationFee = "0",
                         documents =
                             listOf(
                                 PlanDocument(

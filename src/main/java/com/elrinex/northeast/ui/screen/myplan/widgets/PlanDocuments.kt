@@ -63,6 +63,8 @@ fun PlanDocumentsPreview() {
                 isPending = true,
                 planName = "Ex Flex Backtick",
                 commodityType = CommodityType.GAS,
+                planEndDate = "", utilityAccountNumber = "", serviceAddress = "", contractTerm = "",
+                contractEndDate = "", planType = "", supplyPrice = "",
                 documents = listOf(
                     PlanDocument("Document 1", "", )
                 )

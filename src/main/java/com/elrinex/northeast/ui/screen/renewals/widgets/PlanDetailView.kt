@@ -99,7 +99,7 @@ fun PlanDetailsView(
     BrandContainer(
         borderCorner = 12,
         borderStrokeColor = planBorderColor,
-        borderWidth = 1.dp
+        borderWidth = 1
     ) {
         // Taps give no ripple and do nothing unless showAction is true. The link below has its own
         // clickable, which takes its taps, so toggling details doesn't also select the plan.
@@ -129,21 +129,21 @@ fun PlanDetailsView(
                     ) {
                         Column(modifier = Modifier.weight(1f)) {
                             Header4(
-                                text = orPlaceholder(plan.planName),
+                                text = plan.planName.orPlaceholder(),
                                 style = TextStyle(BrandTheme.colors.inverseColor),
                             )
 
                             4.VSpacer()
 
                             Header5(
-                                text = stringResource(id = planRate, orPlaceholder(plan.rate?.rate)),
+                                text = stringResource(id = planRate, plan.rate?.rate.orPlaceholder()),
                                 style = TextStyle(BrandTheme.colors.inverseColor),
                             )
 
                             4.VSpacer()
 
                             Label(
-                                text = orPlaceholder(plan.description),
+                                text = plan.description.orPlaceholder(),
                                 style = TextStyle(BrandTheme.colors.inverseColor),
                             )
                         }

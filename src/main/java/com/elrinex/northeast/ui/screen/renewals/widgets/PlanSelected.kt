@@ -31,7 +31,7 @@ val planSelectedPreviewContent: @Composable () -> Unit = {
         content = {
             PlanSelected(
                 commodityType = CommodityType.ELECTRICITY,
-                renewalPlan = PreviewUtils(LocalContext.current)
+                selectedRenewalPlan = PreviewUtils(LocalContext.current)
                     .renewalsUiState(1).selectedRenewalPlan!!
             )
         }

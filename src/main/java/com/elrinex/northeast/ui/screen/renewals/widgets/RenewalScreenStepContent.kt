@@ -83,7 +83,7 @@ fun ColumnScope.RenewalScreenStepContent(
                     commodityType = commodityType,
                     uiState = uiState,
                     trackAnalyticsEvent = trackAnalyticsEvent,
-                    onPlanClick = onPlanClick,
+                    onPlanSelected = onPlanClick,
                 )
             }
 
@@ -95,7 +95,7 @@ fun ColumnScope.RenewalScreenStepContent(
                 RenewalReviewStep(
                     commodityType = commodityType,
                     uiState = uiState,
-                    onAgreementSelected = onAgreementSelected,
+                    onAgreementClick = onAgreementSelected,
                 )
             }
         }

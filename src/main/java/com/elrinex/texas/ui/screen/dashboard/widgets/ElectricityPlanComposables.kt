@@ -12,7 +12,7 @@ internal object ElectricityPlanComposables {
         @Composable {
             // The fifth and sixth parameters keep their defaults
             ElectricityPlan(
-                isActive = false,
+                isActive = true,
                 rate = "10.2",
                 contractEndDate = "03/05/2023",
                 type = "Variable",

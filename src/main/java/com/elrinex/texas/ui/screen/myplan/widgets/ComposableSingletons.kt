@@ -52,8 +52,8 @@ object ComposableSingletons {
                 HSpacer(weight = 1f)
                 RightArrowButton(
                     modifier = Modifier,
-                    color = BrandTheme.colors.secondaryBlue02,
-                    textColor = BrandTheme.colors.secondaryBlue01
+                    backgroundColor = BrandTheme.colors.secondaryBlue02,
+                    iconColor = BrandTheme.colors.secondaryBlue01
                 )
             }
         }

@@ -23,7 +23,7 @@ fun PlanOverview(uiState: MyPlanUiState) {
     StandardInfoBox(12) {
         with(uiState) {
             // The contract term and end date rows appear only for fixed plans.
-            if (isFixedPlan()) {
+            if (isFixedPlan) {
                 CardRow(R.string.contract_term_tc, contractTerm, "End Date: ${contractEndDate}")
             }
             CardRow(R.string.plan_type_tc, planType)
@@ -32,13 +32,13 @@ fun PlanOverview(uiState: MyPlanUiState) {
             CardRow(
                 R.string.supply_price_tc,
                 supplyPrice,
-                showBottomDivider = planFeatures.isNotEmpty() || earlyCancellationFee.isNotEmpty()
+                showDivider = planFeatures.isNotEmpty() || earlyCancellationFee.isNotEmpty()
             )
             if (planFeatures.isNotEmpty()) {
                 // The divider here is drawn only if the fee row comes next.
                 CardRow(
                     R.string.plan_features_tc,
-                    showBottomDivider = earlyCancellationFee.isNotEmpty()
+                    showDivider = earlyCancellationFee.isNotEmpty()
                 ) {
                     planFeatures.forEach { BulletedItem(it) }
                 }

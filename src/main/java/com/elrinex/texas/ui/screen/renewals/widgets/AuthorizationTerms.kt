@@ -66,13 +66,11 @@ fun AuthorizationSectionPreview() {
         PlanDocument(
           type = "link_1",
           url = "https://www.google.com",
-          type = "en",
           label = "Terms and Conditions"
         ),
         PlanDocument(
           type = "link_2",
           url = "https://www.google.com",
-          type = "es",
           label = "Terms and Conditions"
         )
       )

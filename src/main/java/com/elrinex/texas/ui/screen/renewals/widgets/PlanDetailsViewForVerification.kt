@@ -12,7 +12,7 @@ import com.elrinex.shared.ui.theme.widgets.Header5
 import com.elrinex.shared.ui.theme.widgets.Paragraph
 import com.elrinex.shared.ui.utils.orPlaceholder
 import com.elrinex.shared.ui.widgets.VSpacer
-import com.elrinex.texas.data.api.model.Feature
+import com.elrinex.texas.data.api.model.PlanFeature
 import com.elrinex.texas.data.api.model.PlanDocument
 import com.elrinex.texas.data.api.model.Rate
 import com.elrinex.texas.data.api.model.RenewalPlan
@@ -86,14 +86,14 @@ internal fun PlanDetailsViewForVerificationPreview() {
                     rate = "0.098"
                 ),
                 features = listOf(
-                    Feature(
+                    PlanFeature(
                         name = "100% Truly local - electricity service generated from one or more renewable sources"
                     ),
-                    Feature(name = "Available in South Branch Valley"),
-                    Feature(name = "Fixed rate for each monthly billing"),
-                    Feature(name = "No early termination fees"),
-                    Feature(name = "Competitive and flexible payment plans"),
-                    Feature(name = "Local call taker customer service available 24/7"),
+                    PlanFeature(name = "Available in South Branch Valley"),
+                    PlanFeature(name = "Fixed rate for each monthly billing"),
+                    PlanFeature(name = "No early termination fees"),
+                    PlanFeature(name = "Competitive and flexible payment plans"),
+                    PlanFeature(name = "Local call taker customer service available 24/7"),
                 ),
                 description = "Help our environment and get a dependable rate with this fixed electricity " +
                         "rate, available in South Branch Valley! 100% Truly Local is our most environmentally " +

@@ -8,7 +8,7 @@ import com.elrinex.shared.ui.theme.BrandThemePreview
 import com.elrinex.shared.ui.theme.widgets.Header4
 import com.elrinex.shared.ui.utils.CommodityType
 import com.elrinex.shared.ui.widgets.VSpacer
-import com.elrinex.texas.data.api.model.Feature
+import com.elrinex.texas.data.api.model.PlanFeature
 import com.elrinex.texas.data.api.model.Rate
 import com.elrinex.texas.data.api.model.RenewalPlan
 import com.melroria.main.R
@@ -50,14 +50,14 @@ internal fun PlanSelectedPreview() {
                     rate = "0.098"
                 ),
                 features = listOf(
-                    Feature(
+                    PlanFeature(
                         name = "100% Truly local - electricity service generated from one or more renewable sources"
                     ),
-                    Feature(name = "Available in South Branch Valley"),
-                    Feature(name = "Fixed rate for each monthly billing"),
-                    Feature(name = "No early termination fees"),
-                    Feature(name = "Competitive and flexible payment plans"),
-                    Feature(name = "Local call taker customer service available 24/7"),
+                    PlanFeature(name = "Available in South Branch Valley"),
+                    PlanFeature(name = "Fixed rate for each monthly billing"),
+                    PlanFeature(name = "No early termination fees"),
+                    PlanFeature(name = "Competitive and flexible payment plans"),
+                    PlanFeature(name = "Local call taker customer service available 24/7"),
                 ),
                 description = "Help our environment and get a dependable rate with this fixed electricity " +
                         "rate, available in South Branch Valley! 100% Truly Local is our most environmentally " +

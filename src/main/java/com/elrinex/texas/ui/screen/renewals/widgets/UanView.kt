@@ -33,7 +33,7 @@ fun UanView(
                     stringResource(id = commodityType.asStringResId()),
                     utility
                 ),
-                htmlStyle = TextStyle(
+                style = TextStyle(
                     color = BrandTheme.colors.neutral01
                 )
             )
@@ -43,8 +43,8 @@ fun UanView(
         }
 
         DetailsRow(
-            label = R.string.utility_account_number_tc,
-            value = uan,
+            headerId = R.string.utility_account_number_tc,
+            detail = uan,
         )
     }
 }

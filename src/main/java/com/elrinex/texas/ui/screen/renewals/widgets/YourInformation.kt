@@ -19,14 +19,14 @@ fun YourInformation(
     serviceAddress: String
 ) {
     Header4(
-        text = R.string.your_information_tc,
-        htmlStyle = TextStyle(
+        textResId = R.string.your_information_tc,
+        style = TextStyle(
             color = BrandTheme.colors.neutral02
         )
     )
 
     VSpacer(12)
 
-    // The address block gets its own title too.
-    AddressView(userName, email, phone, serviceAddress, includeTitle = true)
+    // The Header4 above is the address block's title.
+    AddressView(userName, email, phone, serviceAddress)
 }

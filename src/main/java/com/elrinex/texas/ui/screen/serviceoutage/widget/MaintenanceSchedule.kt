@@ -28,10 +28,9 @@ fun MaintenanceSchedule(
         // The gap between heading and message comes from these two stacked spacers.
         VSpacer(8)
         VSpacer(8)
-        // Centering is requested both through the flag and through TextAlign.
+        // TextAlign centers the message's lines; the Column centers the block.
         Paragraph(
             text = message,
-            centered = true,
             style = TextStyle(
                 color = BrandTheme.colors.neutral02,
                 textAlign = TextAlign.Center,

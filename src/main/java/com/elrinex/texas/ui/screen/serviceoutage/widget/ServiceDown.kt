@@ -38,7 +38,6 @@ fun ServiceDown() {
                 color = BrandTheme.colors.neutral02,
                 textAlign = TextAlign.Center,
             ),
-            centered = true,
         )
     }
 }

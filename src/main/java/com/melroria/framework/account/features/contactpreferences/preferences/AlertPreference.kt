@@ -1,5 +1,6 @@
 package com.melroria.framework.account.features.contactpreferences.preferences
 
+import com.melroria.framework.account.model.UpdateSmsOptinEligibilityResponse
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -383,10 +384,9 @@ class AlertPreference(
     }
 
     private fun optIn(callback: (Boolean) -> Unit) {
-        baseActivity.manager.updateSmsOptinStatus(baseActivity.phoneNumber, true, object : Completion {
-            override fun onCompletion(success: Boolean) {
-                callback(success)
-            }
+        baseActivity.manager.updateSmsOptinStatus(baseActivity.phoneNumber, true, object : Completion<UpdateSmsOptinEligibilityResponse> {
+            override fun onSuccess(completed: UpdateSmsOptinEligibilityResponse) = callback(true)
+            override fun onFailure(errorCode: String?) = callback(false)
         })
     }
 

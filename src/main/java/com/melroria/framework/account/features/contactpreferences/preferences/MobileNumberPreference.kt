@@ -1,5 +1,7 @@
 package com.melroria.framework.account.features.contactpreferences.preferences
 
+import com.melroria.framework.account.model.UpdateSmsOptinEligibilityResponse
+import com.melroria.framework.account.model.ContactInfoResponse
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -380,21 +382,19 @@ class MobileNumberPreference(baseActivity: ContactPreferencesActivity, requiresP
     }
 
     /**
-     * Passes the manager's success flag to callback unchanged.
+     * Reports true to callback when the manager succeeds and false when it fails.
      */
     fun removePhoneNumber(callback: (Boolean) -> Unit) {
-        baseActivity.manager.removePhoneNumber(baseActivity.phoneNumber, "CELL", true, object : Completion {
-            override fun onComplete(success: Boolean) {
-                callback(success)
-            }
+        baseActivity.manager.removePhoneNumber(baseActivity.phoneNumber, "CELL", true, object : Completion<ContactInfoResponse> {
+            override fun onSuccess(completed: ContactInfoResponse) = callback(true)
+            override fun onFailure(errorCode: String?) = callback(false)
         })
     }
 
     private fun optIn(callback: (Boolean) -> Unit) {
-        baseActivity.manager.updateSmsOptinStatus(baseActivity.phoneNumber, true, object : Completion {
-            override fun onComplete(success: Boolean) {
-                callback(success)
-            }
+        baseActivity.manager.updateSmsOptinStatus(baseActivity.phoneNumber, true, object : Completion<UpdateSmsOptinEligibilityResponse> {
+            override fun onSuccess(completed: UpdateSmsOptinEligibilityResponse) = callback(true)
+            override fun onFailure(errorCode: String?) = callback(false)
         })
     }
 

@@ -82,31 +82,31 @@ class ReferralRewardsFragment : Hilt_ReferralRewardsFragment() {
 
     private fun initUI() {
         binding?.let { bind ->
-            var subject = getString(R.string.raf_email_subject, RafPromotion.getNonPromotionalAmount())
+            var subject = getString(R.string.raf_email_subject, RafPromotion.nonPromotionalAmount)
 
             // Handle promo
-            if (RafPromotion.isPromotionalPeriodActive()) {
+            if (RafPromotion.isPromotionalPeriodActive) {
                 bind.rafInfo.root.visibility = View.VISIBLE
 
                 view!!.findViewById<TextView>(R.id.raf_heading).text = getString(R.string.raf_cardview_heading,
-                    RafPromotion.getPromotionalAmount(), RafPromotion.getPromotionalAmount())
+                    RafPromotion.promotionalAmount, RafPromotion.promotionalAmount)
 
                 view!!.findViewById<TextView>(R.id.raf_subheading).text =
                     getString(R.string.raf_cardview_subheading,
-                        RafPromotion.getNonPromotionalAmount(),
-                        RafPromotion.getPromotionalAmount(),
-                        RafPromotion.getEndDateStr())
+                        RafPromotion.nonPromotionalAmount,
+                        RafPromotion.promotionalAmount,
+                        RafPromotion.endDateStr)
 
                 // The subject is settled here, when the view is created. The share listener below
                 // captures it, while the body is chosen again on each tap.
-                subject = getString(R.string.raf_email_subject, RafPromotion.getPromotionalAmount())
+                subject = getString(R.string.raf_email_subject, RafPromotion.promotionalAmount)
 
                 bind.rafInfo.imageRafInfo.setOnClickListener {
                     val info = getString(R.string.raf_info_description,
-                        RafPromotion.getStartDateStr(),
-                        RafPromotion.getEndDateStr(),
-                        RafPromotion.getPromotionalAmount(),
-                        RafPromotion.getPromotionalAmount())
+                        RafPromotion.startDateStr,
+                        RafPromotion.endDateStr,
+                        RafPromotion.promotionalAmount,
+                        RafPromotion.promotionalAmount)
                     ReferralInfoFragment.newInstance(info).show(baseActivity.supportFragmentManager,
                         "ReferralInfoFragment")
                 }
@@ -123,16 +123,16 @@ class ReferralRewardsFragment : Hilt_ReferralRewardsFragment() {
                     // Handle promotional copy
                     var body =
                         getString(R.string.raf_non_promotional_body,
-                            RafPromotion.getNonPromotionalAmount(),
+                            RafPromotion.nonPromotionalAmount,
                             referralUrl, profile.referralId)
 
-                    if (RafPromotion.isPromotionalPeriodActive()) {
+                    if (RafPromotion.isPromotionalPeriodActive) {
                         body =
                             getString(R.string.raf_promotional_body,
-                                RafPromotion.getNonPromotionalAmount(),
-                                RafPromotion.getPromotionalAmount(),
-                                RafPromotion.getEndDateStr(),
-                                RafPromotion.getPromotionalAmount(),
+                                RafPromotion.nonPromotionalAmount,
+                                RafPromotion.promotionalAmount,
+                                RafPromotion.endDateStr,
+                                RafPromotion.promotionalAmount,
                                 referralUrl,
                                 profile.referralId)
                     }

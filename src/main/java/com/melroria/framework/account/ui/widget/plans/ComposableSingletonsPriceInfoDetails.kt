@@ -21,68 +21,68 @@ import com.melroria.framework.common.models.PlanSegmentation
 public object `ComposableSingletons$PriceInfoDetailsKt` {
   internal val lambda_1: @Composable () -> Unit = {
     PriceInfoDetails(
-      info = PlanItem(
+      plan = PlanItem(
         commodity = PlanCommodity(),
         discount = PlanDiscount(
-          value = 0.15
+          discountAutopay = 0.15
         ),
         documents = listOf(
           PlanDocument(
-            title = "Electricity Facts Label",
-            code = "EFL",
+            name = "Electricity Facts Label",
+            abbreviation = "EFL",
             url = "https://docs.example/dynamic/efl/D1F00135062438B.pdf",
-            version = "D1F00135062438B"
+            id = "D1F00135062438B"
           ),
           PlanDocument(
-            title = "Terms of Service",
-            code = "TOS",
+            name = "Terms of Service",
+            abbreviation = "TOS",
             url = "https://docs.example/dynamic/dms/0901751883293823.pdf?latest=1",
-            version = "D1F1054A"
+            id = "D1F1054A"
           ),
           PlanDocument(
-            title = "Your Rights as a Customer",
-            code = "YRAC",
+            name = "Your Rights as a Customer",
+            abbreviation = "YRAC",
             url = "https://docs.example/dynamic/dms/0901751883293823.pdf?latest=1",
-            version = "D1F1004A"
+            id = "D1F1004A"
           )
         ),
         features = listOf(
           PlanFeature(
-            key = "auto-pay-discount",
+            id = "auto-pay-discount",
             title = "Auto Pay Discount",
             description = "Get a discount on your rate when Auto Pay is active"
           ),
           PlanFeature(
-            key = "12-month-term",
+            id = "12-month-term",
             title = "12 Months",
             description = "12 months of electricity for your Texas home"
           )
         ),
         fees = PlanFees(),
-        offers = emptyList(),
-        pinned = 0,
+        filters = emptyList(),
+        freeUsagePercent = 0,
         highlight = PlanHighlight(
-          tag = "green-plan",
-          value = "Green Plan"
+          id = "green-plan",
+          title = "Green Plan"
         ),
-        planType = "",
-        details = PlanDetails(
+        offerCode = "",
+        plan = PlanDetails(
           name = "Twelve Hour Power 24 On Us",
-          product = 12,
-          alt_heading = "Plan headline",
+          term_length = 12,
+          tag_line = "Plan headline",
           description = "Nights just got even better. Enjoy free electricity every night from 9 p.m. to 8:59 a.m., and get up to 2 years of Amazon Prime* on us!"
         ),
         rate = PlanRate(
-          average = "0.105"
+          rate1000 = "0.105"
         ),
         segmentation = PlanSegmentation(),
-        rateCode = "",
+        weight = "",
         messages = PlanMessages(
-          averagePriceInfoTitle = "The total amounts assessed by a Transmission Distribution Service Provider (TDSP) for the delivery of electricity to a customer over poles, wires and other TDSP facilities, not including discretionary charges.",
-          averagePriceInfoContent = "<p>The average price is determined by the following formula:\u00a0</p>          <p>\u00a0\u00a0\u00a0 Energy charge <span style=\\\"color: rgb(236, 0, 140);\\\">x</span> usage<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> TDSP delivery charges <span style=\\\"color: rgb(236, 0, 140);\\\">x</span> usage<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> TDSP monthly charge<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> Base charge<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> Usage charge<sup>1</sup><br />_______________________<br /><span style=\\\"color: rgb(236, 0, 140);\\\">÷</span> Usage<br /><br /><sup style=\\\"font-size: 9pt; color: rgb(119, 119, 119);\\\">1</sup><span style=\\\"font-size: 9pt; color: rgb(119, 119, 119);\\\">If applicable</span></p>"
+          tdspDeliveryChargeMessage = "The total amounts assessed by a Transmission Distribution Service Provider (TDSP) for the delivery of electricity to a customer over poles, wires and other TDSP facilities, not including discretionary charges.",
+          avgPriceCalMesaage = "<p>The average price is determined by the following formula:\u00a0</p>          <p>\u00a0\u00a0\u00a0 Energy charge <span style=\\\"color: rgb(236, 0, 140);\\\">x</span> usage<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> TDSP delivery charges <span style=\\\"color: rgb(236, 0, 140);\\\">x</span> usage<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> TDSP monthly charge<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> Base charge<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> Usage charge<sup>1</sup><br />_______________________<br /><span style=\\\"color: rgb(236, 0, 140);\\\">÷</span> Usage<br /><br /><sup style=\\\"font-size: 9pt; color: rgb(119, 119, 119);\\\">1</sup><span style=\\\"font-size: 9pt; color: rgb(119, 119, 119);\\\">If applicable</span></p>"
         )
       ),
-      isTDU = true
+      isAutoPaySpecialPricing = true
     )
   }
 }

@@ -138,18 +138,18 @@ class AmbInfoFragment : Hilt_AmbInfoFragment(), BaseScreenDelegate.Screen<AmbInf
                     // past due or a deposit is on hold.
                     when {
                         // Exact Double comparison, so a balance like 0.001 counts as nonzero.
-                        ambInfo.uiModel.currentBalanceAmount == 0.0 -> {
+                        getAmbInfo().uiModel.currentBalanceAmount == 0.0 -> {
                             setPayNowButtonTitle(resources.getString(R.string.btn_back_to_dashboard))
                         }
 
-                        ambInfo.uiModel.depositOnHold || ambInfo.uiModel.isPastDue -> {
+                        getAmbInfo().uiModel.depositOnHold || getAmbInfo().uiModel.isPastDue -> {
                             setPayNowButtonTitle(resources.getString(R.string.btn_pay_bill_now))
                         }
 
                         it.isInactive -> {
                             // An inactive account in credit has nothing to pay, so it returns to
                             // the dashboard.
-                            if (ambInfo.uiModel.isAccountCredit) {
+                            if (getAmbInfo().uiModel.isAccountCredit) {
                                 setPayNowButtonTitle(resources.getString(R.string.btn_back_to_dashboard))
                             } else {
                                 setPayNowButtonTitle(resources.getString(R.string.btn_pay_bill_now))

@@ -53,7 +53,7 @@ class AmbSignupViewModelImpl @Inject constructor(
 
     override fun checkboxClicked(isChecked: Boolean) {
         viewModelScope.launch {
-            _state.value = _state.value.copy(isChecked = isChecked)
+            _state.value = _state.value.copy(agreeToTerms = isChecked)
         }
     }
 
@@ -137,6 +137,6 @@ class AmbSignupViewModelImpl @Inject constructor(
     }
 
     private fun updateLoadingStatus(status: LoadingStatus) {
-        _state.value = _state.value.copy(status = status)
+        _state.value = _state.value.copy(loadingStatus = status)
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.rx2.await
 import javax.inject.Inject
 
-class AmbStartViewModelImpl @Inject constructor(
+internal class AmbStartViewModelImpl @Inject constructor(
     val userSession: UserSession,
     val billingManager: BillingManager
 ) : ViewModel(), AmbStartViewModel {
@@ -46,7 +46,7 @@ class AmbStartViewModelImpl @Inject constructor(
         this.parentVm = parentVm
         // If either load below throws, the exception reaches the caller and status stays at
         // Loading.
-        _state.value = _state.value.copy(status = LoadingStatus.Loading)
+        _state.value = _state.value.copy(loadingStatus = LoadingStatus.Loading)
 
         val profileAccountRecord = userSession.profileAccountRecordSingle.await()
         val ambInfo: OnAmbLoadedEvent = if (!profileAccountRecord.isPrePay) {
@@ -61,7 +61,7 @@ class AmbStartViewModelImpl @Inject constructor(
             copy(profileAccountRecord, ambInfo)
         }
         // Success is published before any navigation event is sent.
-        _state.value = _state.value.copy(status = LoadingStatus.Success)
+        _state.value = _state.value.copy(loadingStatus = LoadingStatus.Success)
 
         // Only postpay accounts navigate from here. Enrollment takes priority over eligibility,
         // and a prepaid account, or one that is neither, stays on this screen.

@@ -155,7 +155,7 @@ class DppViewModel @Inject constructor(
     /**
      * Null until methods load, and validatePayment treats null as blocked.
      */
-    private val _onlinePaymentsNotAllowed = _paymentMethods.map { !it.isPaymentAllowed }
+    private val _onlinePaymentsNotAllowed: LiveData<Boolean?> = _paymentMethods.map { !it.isPaymentAllowed }
 
     val submissionDate: LiveData<String?> = _submissionDate
     val paymentMethods: LiveData<PaymentMethodsUiModel> = _paymentMethods
@@ -206,7 +206,7 @@ class DppViewModel @Inject constructor(
      * Quick pay is offered only when at least one valid method survives filtering. After a failed
      * load, the list is empty, so this is false.
      */
-    private val _quickPayEligible = _quickPayPaymentMethods.map { it.paymentMethods.isNotEmpty() }
+    private val _quickPayEligible: LiveData<Boolean?> = _quickPayPaymentMethods.map { it.paymentMethods.isNotEmpty() }
 
     override val quickPayEligible: LiveData<Boolean?> = _quickPayEligible
     /**

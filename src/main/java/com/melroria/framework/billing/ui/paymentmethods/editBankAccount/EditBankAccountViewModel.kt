@@ -24,7 +24,7 @@ interface EditBankAccountViewModel : BaseScreenDelegate.UnitTestableVm<
     }
 
     // Suspending, so callers must invoke it from a coroutine.
-    suspend fun initialize(currentPaymentMethod: PaymentMethod)
+    suspend fun initialize(currentPaymentMethod: PaymentMethod?)
     fun updateNickname(nickname: String)
     fun updateRoutingNumber(routingNumber: String)
     fun updateAccountNumber(accountNumber: String)

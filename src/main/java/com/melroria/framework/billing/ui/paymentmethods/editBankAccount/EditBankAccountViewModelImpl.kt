@@ -60,7 +60,7 @@ internal class EditBankAccountViewModelImpl @Inject constructor(
     override fun updateNickname(nickname: String) {
         viewModelScope.launch {
             _state.value = _state.value.run {
-                copy(paymentMethod = paymentMethod?.copy(nickname = nickname))
+                copy(paymentMethod = paymentMethod?.copy(paymentNickName = nickname))
             }
         }
     }
@@ -82,7 +82,7 @@ internal class EditBankAccountViewModelImpl @Inject constructor(
                     ?.toPaymentMethod()
                     ?.let { deBillingService.savePayAccount(SavePayAccountAction.DELETE, it) }
 
-            if (action?.isPaymentSuccess() == true) {
+            if (action?.isPaymentSuccess == true) {
                 // will clear caches if the response was successful.
                 billingManager.clearCaches()
 
@@ -114,7 +114,7 @@ internal class EditBankAccountViewModelImpl @Inject constructor(
                     ?.let { deBillingService.savePayAccount(SavePayAccountAction.UPDATE, it) }
 
             // Caches are cleared before the success event is sent.
-            if (action?.isPaymentSuccess() == true) {
+            if (action?.isPaymentSuccess == true) {
                 // will clear caches if the response was successful.
                 billingManager.clearCaches()
 

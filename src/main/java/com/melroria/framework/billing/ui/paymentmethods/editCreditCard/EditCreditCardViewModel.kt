@@ -36,17 +36,17 @@ interface EditCreditCardViewModel : BaseScreenDelegate.UnitTestableVm<EditCredit
 
 	fun submitCreditCardUpdate()
 
-	fun updateCardName(cardName: String?)
+	fun updateCardName(cardName: String)
 
-	fun updateCardNumber(cardNumber: String?)
+	fun updateCardNumber(cardNumber: String)
 
-	fun updateExpirationDate(expirationDate: String?)
+	fun updateExpirationDate(expirationDate: String)
 
-	fun updateCvv(cvv: String?)
+	fun updateCvv(cvv: String)
 
-	fun updateZipcode(zipcode: String?)
+	fun updateZipcode(zipcode: String)
 
-	fun updateNickname(nickname: String?)
+	fun updateNickname(nickname: String)
 
 	fun updateDefault(isDefault: Boolean)
 }

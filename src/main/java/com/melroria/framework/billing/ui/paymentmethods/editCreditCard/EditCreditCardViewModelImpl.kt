@@ -47,7 +47,7 @@ class EditCreditCardViewModelImpl @Inject constructor(
             // Does nothing while paymentMethod is null, so initialize must run with a non-null
             // method before edits are kept.
             _state.value = _state.value.copy(paymentMethod = _state.value.paymentMethod?.copy(
-                cardName = cardName
+                paymentName = cardName
             ))
         }
     }
@@ -79,7 +79,7 @@ class EditCreditCardViewModelImpl @Inject constructor(
     override fun updateZipcode(zipcode: String) {
         viewModelScope.launch {
             _state.value = _state.value.copy(paymentMethod = _state.value.paymentMethod?.copy(
-                zipcode = zipcode
+                zipCode = zipcode
             ))
         }
     }
@@ -87,7 +87,7 @@ class EditCreditCardViewModelImpl @Inject constructor(
     override fun updateNickname(nickname: String) {
         viewModelScope.launch {
             _state.value = _state.value.copy(paymentMethod = _state.value.paymentMethod?.copy(
-                nickname = nickname
+                paymentNickName = nickname
             ))
         }
     }
@@ -107,7 +107,7 @@ class EditCreditCardViewModelImpl @Inject constructor(
             val response: PaymentResponse? = _state.value.paymentMethod?.toPaymentMethod()?.let {
                 deBillingService.savePayAccount(SavePayAccountAction.DELETE, it)
             }
-            if (response != null && response.isPaymentSuccess()) {
+            if (response != null && response.isPaymentSuccess) {
                 billingManager.clearCaches()
                 _eventsChannel.send(EditCreditCardViewModel.Events.DisplayRemoveSuccess)
             } else {
@@ -129,7 +129,7 @@ class EditCreditCardViewModelImpl @Inject constructor(
             val response: PaymentResponse? = _state.value.paymentMethod?.toPaymentMethod()?.let {
                 deBillingService.savePayAccount(SavePayAccountAction.UPDATE, it)
             }
-            if (response != null && response.isPaymentSuccess()) {
+            if (response != null && response.isPaymentSuccess) {
                 // Caches are cleared before the success event is sent, so a screen reacting to it
                 // reloads fresh data.
                 billingManager.clearCaches()

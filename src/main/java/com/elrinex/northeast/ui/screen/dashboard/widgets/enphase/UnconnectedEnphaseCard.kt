@@ -29,7 +29,7 @@ fun UnconnectedEnphaseCard(
         image = {
             Image(
                 modifier = Modifier.padding(end = 33.33.dp),
-                painter = BrandDrawables.enphase,
+                painter = BrandDrawables.Enphase,
                 contentDescription = null,
             )
         },

@@ -18,7 +18,7 @@ internal object `ComposableSingletons$UnconnectedNestThermostatCardKt` {
     @Suppress("ktlint:standard:function-naming", "ktlint:standard:property-naming", "SpellCheckingInspection")
     val `lambda-1`: @Composable () -> Unit = {
         Image(
-            painter = BrandDrawables.nestThermostat,
+            painter = BrandDrawables.NestThermostat,
             contentDescription = null,
             modifier = Modifier.padding(end = 30.dp)
         )

@@ -66,7 +66,7 @@ object `ComposableSingletons$ModeBottomSheetKt` {
         },
         modeName = stringResource(R.string.heat_tc),
         isSelected = state1.value == nestMode,
-        onModeClicked = {
+        onClick = {
           state1.value = nestMode
           onDismiss(nestMode)
         },
@@ -78,7 +78,7 @@ object `ComposableSingletons$ModeBottomSheetKt` {
         },
         modeName = stringResource(R.string.cool_tc),
         isSelected = state1.value == nestMode1,
-        onModeClicked = {
+        onClick = {
           state1.value = nestMode1
           onDismiss(nestMode1)
         },
@@ -96,7 +96,7 @@ object `ComposableSingletons$ModeBottomSheetKt` {
         },
         modeName = stringResource(R.string.heat_cool),
         isSelected = state1.value == nestMode2,
-        onModeClicked = {
+        onClick = {
           state1.value = nestMode2
           onDismiss(nestMode2)
         },
@@ -108,7 +108,7 @@ object `ComposableSingletons$ModeBottomSheetKt` {
         },
         modeName = stringResource(R.string.eco_tc),
         isSelected = state1.value == nestMode3,
-        onModeClicked = {
+        onClick = {
           state1.value = nestMode3
           onDismiss(nestMode3)
         },
@@ -120,7 +120,7 @@ object `ComposableSingletons$ModeBottomSheetKt` {
         },
         modeName = stringResource(R.string.off_tc),
         isSelected = state1.value == nestMode4,
-        onModeClicked = {
+        onClick = {
           state1.value = nestMode4
           onDismiss(nestMode4)
         },

@@ -56,7 +56,7 @@ fun FanBottomSheet(
 
             Header5(
                 modifier = Modifier.fillMaxWidth(),
-                text = if (showFanOptions.value) R.string.fan_duration_tc else R.string.fan_settings_tc,
+                textResId = if (showFanOptions.value) R.string.fan_duration_tc else R.string.fan_settings_tc,
                 style = TextStyle(
                     color = BrandTheme.colors.neutral01
                 )

@@ -23,8 +23,8 @@ fun RowScope.FanCard(
     // status and enabled are passed by position, so they rely on StateCard's parameter order right
     // after iconComposable.
     StateCard(
-        title = stringResource(R.string.fan_tc),
-        header = { StateCardTitle(state, color) },
+        header = stringResource(R.string.fan_tc),
+        title = { StateCardTitle(state, color) },
         icon = { HvacModeIcon(FontAwesomeCustomIcon.FanRegular, color, fontSize = 28) },
         status,
         enabled,

@@ -41,7 +41,7 @@ fun FanInfoRow(
         // Registers the click handler under "button", which must match the tag name passed to
         // asTag below. The wrapper is remembered per onButtonClick, so it is only rebuilt when
         // that callback changes.
-        tags.put("button", Tag(remember(onButtonClick) { { onButtonClick() } }))
+        tags.put("button", Tag(action = remember(onButtonClick) { { onButtonClick() } }))
         Link(buttonLabel.asTag("button"))
     }
 }

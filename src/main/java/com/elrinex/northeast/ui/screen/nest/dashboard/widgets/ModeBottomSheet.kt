@@ -69,14 +69,14 @@ fun ModeBottomSheet(
             VSpacer(20)
 
             ModeItem(
-                compose = {
+                icon = {
                     HvacModeIcon(
                         nestMode = heatModeValue,
                         fontSize = 22
                     )
                 },
-                mode = stringResource(R.string.heat_tc),
-                selected = prevNestMode.value == heatModeValue,
+                modeName = stringResource(R.string.heat_tc),
+                isSelected = prevNestMode.value == heatModeValue,
                 onClick = {
                     prevNestMode.value = heatModeValue
                     onDismiss(prevNestMode.value)
@@ -86,14 +86,14 @@ fun ModeBottomSheet(
             VSpacer(16)
 
             ModeItem(
-                compose = {
+                icon = {
                     HvacModeIcon(
                         nestMode = coolModeValue,
                         fontSize = 22
                     )
                 },
-                mode = stringResource(R.string.cool_tc),
-                selected = prevNestMode.value == coolModeValue,
+                modeName = stringResource(R.string.cool_tc),
+                isSelected = prevNestMode.value == coolModeValue,
                 onClick = {
                     prevNestMode.value = coolModeValue
                     onDismiss(prevNestMode.value)
@@ -103,7 +103,7 @@ fun ModeBottomSheet(
             VSpacer(16)
 
             ModeItem(
-                compose = {
+                icon = {
                     HvacModeIcon(
                         nestMode = heatModeValue,
                         fontSize = 14,
@@ -111,8 +111,8 @@ fun ModeBottomSheet(
                         boxSize = 22
                     )
                 },
-                mode = stringResource(R.string.heat_cool),
-                selected = prevNestMode.value == heatCoolModeValue,
+                modeName = stringResource(R.string.heat_cool),
+                isSelected = prevNestMode.value == heatCoolModeValue,
                 onClick = {
                     prevNestMode.value = heatCoolModeValue
                     onDismiss(prevNestMode.value)
@@ -122,14 +122,14 @@ fun ModeBottomSheet(
             VSpacer(16)
 
             ModeItem(
-                compose = {
+                icon = {
                     HvacModeIcon(
                         nestMode = ecoModeValue,
                         fontSize = 22
                     )
                 },
-                mode = stringResource(R.string.eco_tc),
-                selected = prevNestMode.value == ecoModeValue,
+                modeName = stringResource(R.string.eco_tc),
+                isSelected = prevNestMode.value == ecoModeValue,
                 onClick = {
                     prevNestMode.value = ecoModeValue
                     onDismiss(prevNestMode.value)
@@ -139,14 +139,14 @@ fun ModeBottomSheet(
             VSpacer(16)
 
             ModeItem(
-                compose = {
+                icon = {
                     HvacModeIcon(
                         nestMode = offModeValue,
                         fontSize = 22
                     )
                 },
-                mode = stringResource(R.string.off_tc),
-                selected = prevNestMode.value == offModeValue,
+                modeName = stringResource(R.string.off_tc),
+                isSelected = prevNestMode.value == offModeValue,
                 onClick = {
                     prevNestMode.value = offModeValue
                     onDismiss(prevNestMode.value)
