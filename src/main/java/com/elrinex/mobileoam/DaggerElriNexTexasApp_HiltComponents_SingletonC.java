@@ -742,6 +742,9 @@ import com.melroria.framework.billing.ui.accountservices.AccountServicesActivity
 import com.melroria.framework.billing.ui.accountservices.BillWizardActivity;
 import com.melroria.framework.billing.ui.accountservices.ManagePaperlessBillingActivity;
 import com.melroria.framework.yeti.dashboard.YetiDashboardLoader;
+import com.melroria.framework.solar.dashboard.SolarDashboardLoader_Factory;
+import com.melroria.framework.thermostat.dashboard.ReliantThermostatDashboardLoader_Factory;
+import com.melroria.framework.thermostat.dashboard.ThermostatDashboardLoader_Factory;
 import com.melroria.framework.yeti.ui.splash.SplashService;
 import com.melroria.framework.account.features.contactpreferences.ContactPreferencesActivity_MembersInjector;
 import com.melroria.framework.account.features.contactpreferences.sms.SmsAddEditActivity_MembersInjector;
@@ -2807,7 +2810,7 @@ public final class DaggerElriNexTexasApp_HiltComponents_SingletonC {
      * usage library module, so their set comes from ElriNexAppModule.
      */
     private Set<DashboardLoader> providesDashboardLoaders3() {
-      return ElriNexAppModule_ProvidesDashboardLoadersFactory.providesDashboardLoaders(elriNexAppModule, deWeeklyUsageDashboardLoader(), deYearlyUsageDashboardLoader(), new YetiDashboardLoader(CommonAppModule_ProvidesEventBusFactory.providesEventBus(commonAppModule), tileDao(), new SplashService(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
+      return ElriNexAppModule_ProvidesDashboardLoadersFactory.providesDashboardLoaders(elriNexAppModule, deWeeklyUsageDashboardLoader(), deYearlyUsageDashboardLoader(), new YetiDashboardLoader(CommonAppModule_ProvidesEventBusFactory.providesEventBus(commonAppModule), tileDao(), new SplashService(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))), SolarDashboardLoader_Factory.newInstance(solarSharedPreferences(), providesSolarManagerProvider.get(), tileDao(), CommonAppModule_ProvidesNowInstanceFactory.providesNowInstance(commonAppModule)), ThermostatDashboardLoader_Factory.newInstance(appFeatures(), providesUserSessionProvider.get(), providesNestManagerProvider.get(), providesNestThermostatServiceOldProvider.get(), thermostatLibraryUtilProvider.get(), thermostatSharedPreferences(), tileDao()), ReliantThermostatDashboardLoader_Factory.newInstance(appFeatures(), tileDao()));
     }
 
 

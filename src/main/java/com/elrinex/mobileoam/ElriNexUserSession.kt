@@ -127,14 +127,14 @@ class ElriNexUserSession(
         // the current user is null.
         val userId = Amplify.Auth?.getCurrentUser()?.userId
         CommonAnalyticsEvents.loginSuccess(
-            userId = userId ?: profileAccountRecord.userAccountId,
-            cid = preferences.visitorID,
-            isFirstTimeLogin = isFirstTimeLogin,
-            isAuthenticated = true,
-            dynatracePerformanceId = DynatraceSdk.performanceId,
-            lastLoginDate = lastLoginDate,
-            loginCount = loginCount,
-            accountsAvailable = accountsAvailable(),
+            username = userId ?: profileAccountRecord.userAccountId,
+            visitorId = preferences.visitorID,
+            isNewUser = isFirstTimeLogin,
+            hasSwitchedProfile = true,
+            performanceId = DynatraceSdk.performanceId,
+            accountNumber = lastLoginDate,
+            daysBeforeLogin = loginCount,
+            totalAccounts = accountsAvailable(),
         ).record(analyticsContext)
     }
 
@@ -185,32 +185,32 @@ class ElriNexUserSession(
         CommonAnalyticsEvents.accountVariables(
             electricityPlan = ElectricityPlan.empty(),
             gasPlan = GasPlan.empty(),
-            billingFrequency = vivintBundled,
-            ambCustomer = preferences.isAmbEnrolled,
+            vivintCustomerStatus = vivintBundled,
+            onAmb = preferences.isAmbEnrolled,
             tdsp = Tdsp("", "", profileAccountRecord.tdspCode ?: ""),
             esiId = EsiId(profileAccountRecord.esId),
             smartDeviceIntegrated = SmartDeviceIntegrated.empty(),
-            vivintCustomer = vivintCustomerType,
+            vivintCustomerType = vivintCustomerType,
             appThemeColor = AppThemeColor.empty(),
             loyaltyRewards = LoyaltyRewards(
-                programName = "Direct Energy Rewards",
-                eligibility = if (analyticsSharedPreferences.loyaltyEligibility) Eligibility.Eligible else Eligibility.NotEligible,
-                enrollment = if (analyticsSharedPreferences.loyaltyEnrollProgram) Enrollment.Enrolled else Enrollment.NotEnrolled,
-                pointBalance = unknownValue,
-                onAutoRedemption = Eligibility.UNKNOWN,
-                healthyHomeChallenge = Enrollment.UNKNOWN
+                brandRewardName = "Direct Energy Rewards",
+                eligibilityStatus = if (analyticsSharedPreferences.loyaltyEligibility) Eligibility.Eligible else Eligibility.NotEligible,
+                enrollProgramStatus = if (analyticsSharedPreferences.loyaltyEnrollProgram) Enrollment.Enrolled else Enrollment.NotEnrolled,
+                demandResponseName = unknownValue,
+                dodEligibilityStatus = Eligibility.UNKNOWN,
+                dodEnrollStatus = Enrollment.UNKNOWN
             ),
-            reliantPaymentEligibilityStatus = PaymentEligibility(
+            paymentEligibility = PaymentEligibility(
                 eligibility = eligibility,
                 onTimePayment = Eligibility.UNKNOWN,
                 payInFullByDate = Eligibility.UNKNOWN,
                 alreadyEnrolledInOpower = Eligibility.UNKNOWN,
             ),
             accountStatus = accountStatus,
-            billingAccountNumber = profileAccountRecord.bpId,
+            bpid = profileAccountRecord.bpId,
             accountType = if (profileAccountRecord.isPrePay) AccountType.PrePay else AccountType.PostPay,
             serviceType = ServiceType.Electricity,
-            contractId = profileAccountRecord.contractId
+            contractNumber = profileAccountRecord.contractId
         ).record(analyticsContext)
     }
 
@@ -220,7 +220,7 @@ class ElriNexUserSession(
      */
     private fun vivintAnalyticsTestFrequency(testExperience: String, audience: String){
         CommonAnalyticsEvents.testFrequency(
-            testVersion = TestVersion(testId = "Personalization", "DETX_APP_RET_70", testExperience, audience)
+            testVersion = TestVersion(testPersonalization = "Personalization", "DETX_APP_RET_70", testExperience, audience)
         )
             .record(CommonLibraryComponent.get().analyticsContext())
     }

@@ -212,7 +212,7 @@ fun getElriNexRemoteConfig(
                 this,
                 RafPromotional::class.java
             ) as RafPromotional
-        }.getOrElse { RafPromotion.defaultRafPromotional }
+        }.getOrElse { RafPromotion.getDefaultRafPromotional() }
     )
 }
 

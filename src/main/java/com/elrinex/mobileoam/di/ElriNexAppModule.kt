@@ -69,6 +69,9 @@ import com.melroria.framework.thermostat.ui.tile.NestEnableDevicesTile
 import com.melroria.framework.thermostat.ui.tile.NestRegistrationTile
 import com.melroria.framework.thermostat.ui.tile.NestTile
 import com.melroria.framework.yeti.dashboard.YetiDashboardLoader
+import com.melroria.framework.solar.dashboard.SolarDashboardLoader
+import com.melroria.framework.thermostat.dashboard.ReliantThermostatDashboardLoader
+import com.melroria.framework.thermostat.dashboard.ThermostatDashboardLoader
 import com.melroria.framework.yeti.ui.tile.YetiTile
 import com.melroria.framework.dashboard.ui.introduction.LearnMoreDialogStep
 import com.melroria.framework.electricvehicle.speks.IsEvConnected
@@ -104,8 +107,8 @@ import okhttp3.Interceptor
 class ElriNexAppModule {
     @Provides
     @ElementsIntoSet
-    fun providesDashboardLoaders(weeklyUsageDashboardLoader: DeWeeklyUsageDashboardLoader, yearlyUsageDashboardLoader: DeYearlyUsageDashboardLoader, yetiDashboardLoader: YetiDashboardLoader): Set<DashboardLoader> {
-        return setOf(weeklyUsageDashboardLoader, yearlyUsageDashboardLoader, yetiDashboardLoader)
+    fun providesDashboardLoaders(weeklyUsageDashboardLoader: DeWeeklyUsageDashboardLoader, yearlyUsageDashboardLoader: DeYearlyUsageDashboardLoader, yetiDashboardLoader: YetiDashboardLoader, solarDashboardLoader: SolarDashboardLoader, thermostatDashboardLoader: ThermostatDashboardLoader, reliantThermostatDashboardLoader: ReliantThermostatDashboardLoader): Set<DashboardLoader> {
+        return setOf(weeklyUsageDashboardLoader, yearlyUsageDashboardLoader, yetiDashboardLoader, solarDashboardLoader, thermostatDashboardLoader, reliantThermostatDashboardLoader)
     }
 
     @IntoSet

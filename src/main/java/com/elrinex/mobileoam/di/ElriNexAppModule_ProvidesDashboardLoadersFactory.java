@@ -8,6 +8,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import com.melroria.framework.yeti.dashboard.YetiDashboardLoader;
+import com.melroria.framework.solar.dashboard.SolarDashboardLoader;
+import com.melroria.framework.thermostat.dashboard.ReliantThermostatDashboardLoader;
+import com.melroria.framework.thermostat.dashboard.ThermostatDashboardLoader;
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -25,35 +28,52 @@ public final class ElriNexAppModule_ProvidesDashboardLoadersFactory implements F
 
   private final Provider<YetiDashboardLoader> yetiDashboardLoaderProvider;
 
+  private final Provider<SolarDashboardLoader> solarDashboardLoaderProvider;
+
+  private final Provider<ThermostatDashboardLoader> thermostatDashboardLoaderProvider;
+
+  private final Provider<ReliantThermostatDashboardLoader> reliantThermostatDashboardLoaderProvider;
+
   public ElriNexAppModule_ProvidesDashboardLoadersFactory(ElriNexAppModule module,
       Provider<DeWeeklyUsageDashboardLoader> weeklyUsageDashboardLoaderProvider,
       Provider<DeYearlyUsageDashboardLoader> yearlyUsageDashboardLoaderProvider,
-      Provider<YetiDashboardLoader> yetiDashboardLoaderProvider) {
+      Provider<YetiDashboardLoader> yetiDashboardLoaderProvider,
+      Provider<SolarDashboardLoader> solarDashboardLoaderProvider,
+      Provider<ThermostatDashboardLoader> thermostatDashboardLoaderProvider,
+      Provider<ReliantThermostatDashboardLoader> reliantThermostatDashboardLoaderProvider) {
     this.module = module;
     this.weeklyUsageDashboardLoaderProvider = weeklyUsageDashboardLoaderProvider;
     this.yearlyUsageDashboardLoaderProvider = yearlyUsageDashboardLoaderProvider;
     this.yetiDashboardLoaderProvider = yetiDashboardLoaderProvider;
+    this.solarDashboardLoaderProvider = solarDashboardLoaderProvider;
+    this.thermostatDashboardLoaderProvider = thermostatDashboardLoaderProvider;
+    this.reliantThermostatDashboardLoaderProvider = reliantThermostatDashboardLoaderProvider;
   }
 
   @Override
   public Set<DashboardLoader> get() {
     // Both loaders are resolved before the module runs, weekly first, because Java evaluates
     // arguments left to right; if the weekly provider throws, the yearly one is never asked.
-    return providesDashboardLoaders(module, weeklyUsageDashboardLoaderProvider.get(), yearlyUsageDashboardLoaderProvider.get(), yetiDashboardLoaderProvider.get());
+    return providesDashboardLoaders(module, weeklyUsageDashboardLoaderProvider.get(), yearlyUsageDashboardLoaderProvider.get(), yetiDashboardLoaderProvider.get(), solarDashboardLoaderProvider.get(), thermostatDashboardLoaderProvider.get(), reliantThermostatDashboardLoaderProvider.get());
   }
 
   public static ElriNexAppModule_ProvidesDashboardLoadersFactory create(ElriNexAppModule module,
       Provider<DeWeeklyUsageDashboardLoader> weeklyUsageDashboardLoaderProvider,
       Provider<DeYearlyUsageDashboardLoader> yearlyUsageDashboardLoaderProvider,
-      Provider<YetiDashboardLoader> yetiDashboardLoaderProvider) {
-    return new ElriNexAppModule_ProvidesDashboardLoadersFactory(module, weeklyUsageDashboardLoaderProvider, yearlyUsageDashboardLoaderProvider, yetiDashboardLoaderProvider);
+      Provider<YetiDashboardLoader> yetiDashboardLoaderProvider,
+      Provider<SolarDashboardLoader> solarDashboardLoaderProvider,
+      Provider<ThermostatDashboardLoader> thermostatDashboardLoaderProvider,
+      Provider<ReliantThermostatDashboardLoader> reliantThermostatDashboardLoaderProvider) {
+    return new ElriNexAppModule_ProvidesDashboardLoadersFactory(module, weeklyUsageDashboardLoaderProvider, yearlyUsageDashboardLoaderProvider, yetiDashboardLoaderProvider, solarDashboardLoaderProvider, thermostatDashboardLoaderProvider, reliantThermostatDashboardLoaderProvider);
   }
 
   public static Set<DashboardLoader> providesDashboardLoaders(ElriNexAppModule module,
       DeWeeklyUsageDashboardLoader weeklyUsageDashboardLoader,
       DeYearlyUsageDashboardLoader yearlyUsageDashboardLoader,
-      YetiDashboardLoader yetiDashboardLoader) {
+      YetiDashboardLoader yetiDashboardLoader, SolarDashboardLoader solarDashboardLoader,
+      ThermostatDashboardLoader thermostatDashboardLoader,
+      ReliantThermostatDashboardLoader reliantThermostatDashboardLoader) {
     // A null from the module throws NullPointerException here instead of reaching injection sites.
-    return Preconditions.checkNotNullFromProvides(module.providesDashboardLoaders(weeklyUsageDashboardLoader, yearlyUsageDashboardLoader, yetiDashboardLoader));
+    return Preconditions.checkNotNullFromProvides(module.providesDashboardLoaders(weeklyUsageDashboardLoader, yearlyUsageDashboardLoader, yetiDashboardLoader, solarDashboardLoader, thermostatDashboardLoader, reliantThermostatDashboardLoader));
   }
 }

@@ -23,7 +23,7 @@ import com.elrinex.northeast.R
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.melroria.framework.common.notifications.NotificationData
+import com.elrinex.northeast.nofications.NotificationData
 import com.salesforce.marketingcloud.messages.push.PushMessageManager
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 

@@ -7,23 +7,12 @@ import services.config.models.UsageChartTimescale
  */
 interface SolarRemoteConfiguration {
 
-    fun setSolarEnphaseClientId(clientId: String?)
+    var solarEnphaseClientId: String
 
-    fun getSolarEnphaseClientId(): String?
+    var solarEnphaseRegisterSiteUrl: String
 
-    fun setSolarEnphaseRegisterSiteUrl(registerSiteUrl: String?)
+    var solarEnphaseRedirectSiteUrl: String
 
-    fun getSolarEnphaseRegisterSiteUrl(): String?
-
-    fun setSolarEnphaseRedirectSiteUrl(redirectSiteUrl: String?)
-
-    fun getSolarEnphaseRedirectSiteUrl(): String?
-
-    fun setSolarUsageChartInitialTimescale(initialTimescale: UsageChartTimescale)
-
-    /**
-     * Unlike the nullable Enphase values, the initial chart timescale is non-null, so
-     * implementations must always supply one.
-     */
-    fun getSolarUsageChartInitialTimescale(): UsageChartTimescale
+    /** The initial chart timescale is non-null, so implementations must always supply one. */
+    var solarUsageChartInitialTimescale: UsageChartTimescale
 }

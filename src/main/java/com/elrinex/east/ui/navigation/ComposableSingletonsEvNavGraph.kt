@@ -10,7 +10,7 @@ import com.melroria.main.R
 import org.koin.androidx.compose.inject
 
 @Suppress("unused", "UnusedReceiverParameter")
-object `ComposableSingletons$EvNavGraphKt` {
+object ComposableSingletonsEvNavGraphKt {
     /**
      * Built once and shared by every visit to the EV FAQs destination.
      */

@@ -11,7 +11,7 @@ import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 import org.koin.androidx.compose.inject
 
 @Suppress("unused", "UnusedReceiverParameter")
-internal object `ComposableSingletons$LoginNavGraphKt` {
+internal object ComposableSingletonsLoginNavGraphKt {
     internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         composableLambdaInstance(
             -562004388,

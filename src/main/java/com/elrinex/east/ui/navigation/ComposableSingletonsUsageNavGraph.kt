@@ -12,7 +12,7 @@ import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 import org.koin.androidx.compose.inject
 
 @Suppress("unused")
-object `ComposableSingletons$UsageNavGraphKt` {
+object ComposableSingletonsUsageNavGraphKt {
     internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         composableLambdaInstance(
             -227458514,

@@ -149,8 +149,8 @@ fun NavGraphBuilder.loginGraph(navController: NavController) {
 
         composable(route = NavItem.ForgotPassword.route) { }
         composable(route = NavItem.Registration.route) { }
-        composable(route = NavItem.ContactUsModal.route, content = `ComposableSingletons$LoginNavGraphKt`.lambda_4)
-        composable(route = NavItem.ContactUs.route, content = `ComposableSingletons$LoginNavGraphKt`.lambda_3)
+        composable(route = NavItem.ContactUsModal.route, content = ComposableSingletonsLoginNavGraphKt.lambda_4)
+        composable(route = NavItem.ContactUs.route, content = ComposableSingletonsLoginNavGraphKt.lambda_3)
 
         composable(route = NavItem.AccountSelector.route) {
             val appSettings by inject<AppSettings>()

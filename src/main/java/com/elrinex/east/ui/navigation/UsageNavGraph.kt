@@ -152,7 +152,7 @@ fun NavGraphBuilder.usageGraph(
         composable(
             route = NavItem.UsageUnitDetail.route,
         ) {
-            `ComposableSingletons$UsageNavGraphKt`.lambda_1(this, it)
+            ComposableSingletonsUsageNavGraphKt.lambda_1(this, it)
         }
     }
 }

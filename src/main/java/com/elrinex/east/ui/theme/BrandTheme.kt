@@ -62,6 +62,7 @@ val LocalBrandShapes = staticCompositionLocalOf<BrandShapes> {
 /**
  * BrandTheme does not provide this local, so whatever hosts navigation must, or reading it throws.
  */
+@get:JvmName("getLocalNavHostControllerAlias")
 val localNavHostController get() = LocalNavHostController
 
 val LocalNavHostController = staticCompositionLocalOf<NavHostController> {

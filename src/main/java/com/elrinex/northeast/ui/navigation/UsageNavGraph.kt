@@ -1,5 +1,6 @@
 package com.elrinex.northeast.ui.navigation
 
+import com.elrinex.northeast.ui.utils.UsageUnit
 import analytics.enums.ClickType
 import analytics.events.AnalyticsPageNames
 import androidx.compose.ui.platform.LocalContext
@@ -54,12 +55,12 @@ fun NavGraphBuilder.usageGraph(
                 val context = LocalContext.current
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()
                 val model: UsageViewModel = getViewModel()
-                commodityType?.let { model.selectedCommodity = it }
+                commodityType?.let { model.selectCommodity(it) }
                 UsageScreen(
                     uiState = model.uiState,
                     shouldShowNoCommodityMessage = { model.shouldShowNoCommodityMessage() },
                     shouldShowNewAccountMessage = { model.shouldShowUsageNewAccount() },
-                    onCommodityTabSelected = { commodityType -> model.selectedCommodity = commodityType },
+                    onCommodityTabSelected = { commodityType -> model.selectCommodity(commodityType) },
                     onLifecycleStart = { model.getUsage() },
                     onElectricityTabClick = {
                         model.selectElectricityTab()
@@ -123,7 +124,7 @@ fun NavGraphBuilder.usageGraph(
             }
         }
         composable(route = NavItem.UsageUnitDetail.route) {
-            UsageUnitDetailScreen()
+            UsageUnitDetailScreen(UsageUnit.valueOf(it.arguments?.getString(argNameUsageUnit).orEmpty()))
         }
     }
 }

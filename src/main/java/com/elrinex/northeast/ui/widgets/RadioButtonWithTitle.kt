@@ -84,6 +84,7 @@ fun RadioButtonWithTitle(
 
                 )
             }
+            false -> {}
         }
     }
 }

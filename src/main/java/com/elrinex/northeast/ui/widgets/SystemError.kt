@@ -83,7 +83,7 @@ fun SystemError(
     val tagInnerPadding: PaddingValues
 
     if (style == SystemErrorStyle.OVERLAY) {
-        borderWidth = 0
+        borderWidth = 0.dp
         // OVERLAY keeps the border modifier in the chain with a zero-width transparent stroke, so
         // nothing is drawn.
         border = BorderStroke(0.dp, Color.Transparent)
@@ -94,7 +94,7 @@ fun SystemError(
         // This padding goes on the Card itself, not on the tag.
         tagInnerPadding = PaddingValues(0.dp)
     } else {
-        borderWidth = 1
+        borderWidth = 1.dp
         border = BorderStroke(borderWidth, borderColor)
         tagPadding = PaddingValues(
             start = 8.dp,

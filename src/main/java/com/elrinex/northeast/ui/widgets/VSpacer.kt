@@ -26,3 +26,9 @@ fun RowScope.VSpacer(weight: Float, fill: Boolean = true) = Spacer(Modifier.weig
  */
 @Composable
 fun Int.VSpacer() = VSpacer(this)
+
+/**
+ * The receiver is the height, e.g. 12.dp.VSpacer().
+ */
+@Composable
+fun Dp.VSpacer() = VSpacer(this)

@@ -64,7 +64,8 @@ fun BrandTheme(
         }
 }
 
-// Lower-case names the callers use for the same locals.
-val localNavHostController get() = LocalNavHostController
-val localBrandColors get() = LocalBrandColors
-val localTypography get() = LocalTypography
+// Lower-case names the callers use for the same locals (their JVM getters are renamed so they
+// do not clash with the upper-case ones).
+@get:JvmName("localNavHostController") val localNavHostController get() = LocalNavHostController
+@get:JvmName("localBrandColors") val localBrandColors get() = LocalBrandColors
+@get:JvmName("localTypography") val localTypography get() = LocalTypography

@@ -11,10 +11,10 @@ import javax.inject.Inject
 class PendingTosAlert @Inject constructor() : AccountAlert(
     "AD106",
     R.string.tos_move_out_title,
-    buttonTextRes = 0,
-    layout = 0,
-    cta = 0,
-    showAfterId = 0
+    primaryButtonText = 0,
+    alertDescription = 0,
+    secondaryButtonText = 0,
+    tertiaryButtonText = 0
 ) {
 
     @Option

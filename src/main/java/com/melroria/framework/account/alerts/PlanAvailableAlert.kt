@@ -24,8 +24,8 @@ class PlanAvailableAlert @Inject constructor(): SwapAvailableAlert(
         fun getAlert() = Alert(
                 "AD107",
                 "AD107",
-                cta = emptyMap(),
-                hidden = false
+                emptyMap<String, Any>(),
+                false
         )
 
     }
@@ -45,7 +45,7 @@ class PlanAvailableAlert @Inject constructor(): SwapAvailableAlert(
                     // its code differs, so it stays visible.
                     loadedAlerts.forEach {
                         if (it.code == "AD107") {
-                            it.alert.hidden = true
+                            it.alert.isHidden = true
                         }
                     }
                 }
@@ -53,7 +53,7 @@ class PlanAvailableAlert @Inject constructor(): SwapAvailableAlert(
         }
     }
 
-    override fun handlePrimaryButtonClick(activity: BaseActivity?) {
+    override fun handlePrimaryButtonClick(activity: BaseActivity) {
         // Nothing is posted when activity is null.
         activity?.eventBus?.post(StartActivityEvent(activity, RenewalActivity::class.java))
     }

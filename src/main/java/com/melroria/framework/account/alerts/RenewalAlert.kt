@@ -13,6 +13,6 @@ class RenewalAlert @Inject constructor() : AccountAlert(
 
     // A visible entry under its own code, so AD107 hiding leaves it shown.
     init{
-        alert = Alert("RenewalAlert", "RenewalAlert", cta = emptyMap(), hidden = false)
+        alert = Alert("RenewalAlert", "RenewalAlert", emptyMap<String, Any>(), false)
     }
 }

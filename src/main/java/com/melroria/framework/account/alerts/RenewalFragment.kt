@@ -83,7 +83,7 @@ class RenewalFragment : Hilt_RenewalFragment() {
 
                 // Suspends until loadAlerts calls back; cancelling the scope cancels the wait.
                 val accountAlerts = suspendCancellableCoroutine<List<AccountAlert>> {
-                    accountManager.loadAlerts(false, completion = fromCompletion(it))
+                    accountManager.loadAlerts(false, completion = it.fromCompletion())
                 }
 
                 // True when any alert carries the swap code; an empty alert list gives false.

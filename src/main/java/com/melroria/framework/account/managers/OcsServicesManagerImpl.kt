@@ -113,7 +113,7 @@ class OcsServicesManagerImpl @Inject constructor(
         }.onResult {
                 // Here only an exact "NO_ERROR" caches and posts the event. A null code does
                 // neither.
-                if ("NO_ERROR" == it.appErrorCode) {  //handle success
+                if ("NO_ERROR" == it?.appErrorCode) {  //handle success
                     cache.put(SWAP_CONFIRM_KEY, it)
                     postPlanChangeEvent(swapOffer.strPlanName?:"")
                 }
@@ -138,7 +138,7 @@ class OcsServicesManagerImpl @Inject constructor(
             return swapConfirm
         }
 
-        return ocsService.signUpSwapOffer(offerCode = offerCode, campaignCode = campaignCode, plannedEndDate = contractEndDate, promoCode = promoCode)
+        return ocsService.signUpSwapOffer(offerCode = offerCode, campaignCode = campaignCode, contractEndDate = contractEndDate, promoCode = promoCode)
                 .apply {
                     if ("NO_ERROR" == appErrorCode) {  //handle success
                         cache.put(SWAP_CONFIRM_KEY, this)
@@ -154,7 +154,7 @@ class OcsServicesManagerImpl @Inject constructor(
         // Hide the lead offer alert
         val leadOfferAlert = accountServicesManager.getAlertByType(OcsLeadOfferAlert::class.java)?.alert
         // The alert may be absent. When present, it is hidden in place rather than removed.
-        leadOfferAlert?.hidden = true
+        leadOfferAlert?.isHidden = true
 
         // Today's date as MM/dd/yyyy, with zero-padded month and day.
         val planChangeEvent = OnPlanChangeEvent(true, planName, SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(Calendar.getInstance().time))

@@ -8,7 +8,7 @@ import com.elrinex.east.ui.utils.PreviewUtils
 /**
  * Keeps each composable lambda as one shared instance, created once instead of on every call.
  */
-internal object `ComposableSingletons$AccountSelectorScreenKt` {
+internal object ComposableSingletonsAccountSelectorScreenKt {
 
     // Account selector screen filled with preview data and no-op callbacks.
     val lambda_1: @Composable () -> Unit = {

@@ -15,7 +15,7 @@ object ComposableSingletons {
     /**
      * Composable singletons for the contact us screen
      * */
-    object ContactUsScreenKt {
+    object ContactUsScreenLambdas {
         /** Memoized lambdas used by [ContactUsScreen] */
         internal var lambda_1: @Composable () -> Unit = {
             CloseTopAppBarAction()

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
  */
 internal object ComposableSingletons {
 
-    internal object LoginScreenKt {
+    internal object LoginScreenLambdas {
 
         // Login screen with sample data and no-op callbacks
         internal val lambda_1: @Composable () -> Unit = {

@@ -6,7 +6,7 @@ import com.elrinex.east.ui.theme.BrandTheme
 /**
  * Settings screen with no-op callbacks, and the same wrapped in the brand theme.
  */
-object `ComposableSingletons$SettingsScreenKt` {
+object ComposableSingletonsSettingsScreenKt {
     internal val lambda_1: @Composable () -> Unit = {
         SettingsScreen({ }, { }, { }, {})
     }

@@ -32,7 +32,7 @@ fun ReportOutageScreen(
     }
 
     InnerScaffold(
-        title = title
+        titleId = title
     ) {
 
         Column(modifier = Modifier.fillMaxSize(),

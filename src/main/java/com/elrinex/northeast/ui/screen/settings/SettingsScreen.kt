@@ -1,5 +1,6 @@
 package com.elrinex.northeast.ui.screen.settings
 
+import com.elrinex.northeast.ui.theme.navigation.BrandScaffoldHeaderIconType
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize

@@ -33,7 +33,7 @@ fun SwitchAccountScreen(
         titleId = R.string.accounts_tc,
         headerIconType = if (isModal) BrandScaffoldHeaderIconType.None else BrandScaffoldHeaderIconType.Back,
         // Header actions are only shown in the modal variant
-        headerActions = if (isModal) ({ }) else null,
+        topAppBarActions = if (isModal) ({ }) else null,
         isBusy = isBusy,
     ) {
         AccountList(order, orders) {

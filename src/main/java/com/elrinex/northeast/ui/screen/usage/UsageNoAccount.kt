@@ -58,7 +58,7 @@ fun ColumnScope.UsageNoAccount(commodityType: CommodityType, onShopNowClicked: (
                 horizontalAlignment = Alignment.Start
             ) {
                 Paragraph(
-                    text = headline,
+                    textResId = headline,
                     modifier = Modifier.padding(bottom = 8.dp),
                     style = TextStyle(
                         color = BrandTheme.colors.neutral01,
@@ -67,7 +67,7 @@ fun ColumnScope.UsageNoAccount(commodityType: CommodityType, onShopNowClicked: (
                     ),
                 )
                 Paragraph(
-                    text = subtitle,
+                    textResId = subtitle,
                     modifier = Modifier,
                     style = TextStyle(
                         color = BrandTheme.colors.neutral01,

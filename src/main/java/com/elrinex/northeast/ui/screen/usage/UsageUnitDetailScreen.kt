@@ -36,7 +36,7 @@ fun UsageUnitDetailScreen(
     onLifecycleStart(onStart = remember(trackPageEvent) { { trackPageEvent() } })
 
     InnerScaffold(
-        title = title,
+        titleId = title,
         headerIconType = BrandScaffoldHeaderIconType.None,
         floatingActionButton = {}
     ) {

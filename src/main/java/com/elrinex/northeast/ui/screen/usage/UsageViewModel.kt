@@ -110,7 +110,7 @@ class UsageViewModel(
         return (usage.usages?.isEmpty() == true) && usage.nextDataAvailable.not() && usage.previousDataAvailable.not()
     }
 
-    private fun selectCommodity(commodityType: CommodityType) {
+    fun selectCommodity(commodityType: CommodityType) {
         uiState = uiState.copy(selectedCommodityType = commodityType)
         // selectedUsage and unit must be set before getUsage, because loadUsage reads both.
         selectedUsage = when (commodityType) {

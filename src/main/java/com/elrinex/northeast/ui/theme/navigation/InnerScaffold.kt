@@ -102,7 +102,7 @@ fun InnerScaffold(
     // Without an explicit handler the header icon navigates up.
     val onClick: () -> Unit = onHeaderIconClick ?: { navController.navigateUp() }
     BrandScaffold(
-        floatingActionButton = floatingActionButton,
+        floatingActionButton = floatingActionButton ?: {},
         topBar = {
             Column(
                 verticalArrangement = Arrangement.Top,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 /** Composable lambdas that capture nothing, kept as singletons for [InnerScaffold] slots and previews. */
-internal object `ComposableSingletons$InnerScaffoldKt` {
+internal object ComposableSingletonsInnerScaffoldKt {
   val `lambda-1`: @Composable () -> Unit = @Composable {
   }
 

@@ -15,7 +15,7 @@ fun SmallPrimaryButton(
     iconStart: (@Composable () -> Unit)? = null,
     iconEnd: (@Composable () -> Unit)? = null,
 ) {
-    // The only difference from calling BrandPrimaryButton directly is that fullWidth is always
+    // The only difference from calling BrandPrimaryButton directly is that large is always
     // false here.
     BrandPrimaryButton(
         text = text,

@@ -9,7 +9,7 @@ import com.elrinex.texas.ui.screen.contactus.widgets.ContactChatRow
 import com.melroria.main.R
 
 // Shared composable lambdas used by the contact us screen.
-internal object `ComposableSingletons$ContactUsScreenKt` {
+internal object ComposableSingletonsContactUsScreenKt {
 
     internal var `lambda-1`: @Composable () -> Unit = { CloseTopAppBarAction() }
 

@@ -25,7 +25,7 @@ import com.melroria.main.R
  * Each lambda is a val on an object, so it is created once and the same instance is reused on
  * every composition.
  */
-internal object `ComposableSingletons$RegisterElectricVehicleFailedScreenKt` {
+internal object ComposableSingletonsRegisterElectricVehicleFailedScreenKt {
 
 	internal val `lambda-1` : @Composable() () -> Unit = { CloseButton() }
 

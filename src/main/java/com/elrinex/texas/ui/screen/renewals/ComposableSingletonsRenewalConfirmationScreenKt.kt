@@ -19,7 +19,7 @@ import com.elrinex.texas.ui.utils.PreviewUtils
  * Each lambda is a val in an object, so it is built once and the same instance is reused wherever
  * it is referenced.
  */
-object `ComposableSingletons$RenewalConfirmationScreenKt` {
+object ComposableSingletonsRenewalConfirmationScreenKt {
     /**
      * Top item of the confirmation list: the success header, then a 31-unit gap before the items
      * below it.

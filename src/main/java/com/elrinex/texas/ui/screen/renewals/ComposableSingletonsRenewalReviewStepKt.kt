@@ -14,7 +14,7 @@ import com.elrinex.shared.ui.utils.CommodityType
 import com.elrinex.texas.ui.utils.PreviewUtils
 import com.melroria.main.R
 
-object `ComposableSingletons$RenewalReviewStepKt` {
+object ComposableSingletonsRenewalReviewStepKt {
     /**
      * Agreement text takes no inputs, so one shared instance serves every place it is shown.
      */

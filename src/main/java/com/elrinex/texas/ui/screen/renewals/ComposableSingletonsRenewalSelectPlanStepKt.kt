@@ -13,7 +13,7 @@ import com.melroria.main.R
 /**
  * The loading row ignores its Int argument, so every placeholder row looks the same.
  */
-object `ComposableSingletons$RenewalSelectPlanStepKt` {
+object ComposableSingletonsRenewalSelectPlanStepKt {
     // Placeholder row shown while plans are loading
     internal val lambda_1: @Composable LazyItemScope.(Int) -> Unit = {
         ShimmerListItem(true)

@@ -10,7 +10,7 @@ import com.elrinex.texas.ui.utils.PreviewUtils
  * Preview passes sample contact details, a first callback that always returns true, and six
  * callbacks that do nothing.
  */
-object `ComposableSingletons$RenewalsScreenTemplateKt` {
+object ComposableSingletonsRenewalsScreenTemplateKt {
     // Preview of the renewals screen template with sample data and no-op callbacks
     internal val lambda_1: @Composable () -> Unit = {
         RenewalsScreenTemplate(CommodityType.ELECTRICITY, "user@mail.example", "555-555-0100", PreviewUtils(LocalContext.current).renewalsUiState(1),

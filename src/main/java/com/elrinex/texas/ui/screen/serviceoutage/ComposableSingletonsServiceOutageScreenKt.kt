@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * Held in an object so the lambda is created once and reused. It shows the screen visible and not
  * loading, and its effect handler does nothing.
  */
-internal object `ComposableSingletons$ServiceOutageScreenKt` {
+internal object ComposableSingletonsServiceOutageScreenKt {
     // Sample maintenance state rendered by the service outage screen
     internal val `lambda-1`: @Composable () -> Unit = {
         ServiceOutageScreen(

@@ -13,6 +13,6 @@ class LogInInformationSettingRow : RowItem(
 
         // The screen is launched through the event bus, so it only opens if a subscriber handles
         // StartActivityEvent.
-        activity.eventBus.post(StartActivityEvent(activity, UpdateProfileActivity::class.java, null))
+        activity.eventBus.post(StartActivityEvent(activity, UpdateProfileActivity::class.java, null as Map<String, Any?>?))
     }
 }

@@ -83,7 +83,7 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity(), NrgNortheastPassword
             }
             // The adapter is built before the phone number has loaded, so rows first show whatever
             // the record already holds.
-            findViewById<RecyclerView>(R.id.rvProfileSections).adapter = builder.build<ProfileAccountRecord>(this,profileAccountRecord)
+            findViewById<RecyclerView>(R.id.rvProfileSections).adapter = builder.build(this,profileAccountRecord)
 
             accountServicesManager.loadPhoneNumber(object : Completion<String> {
                 override fun onSuccess(completed: String) {
@@ -95,7 +95,7 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity(), NrgNortheastPassword
                 override fun onFailure(errorCode: String?) {
                     // The error code becomes the dialog message, and dismissing the dialog closes
                     // the screen.
-                    DialogHelper.showErrorDialog(this@UpdateProfileActivity, message = errorCode) { finish() }
+                    DialogHelper.showErrorDialog(this@UpdateProfileActivity, errorMessage = errorCode) { finish() }
                 }
             })
         }

@@ -33,9 +33,9 @@ class EditBillingAddressViewModelImpl @Inject constructor(
      */
     private val _eventsChannel = Channel<Events>(Channel.BUFFERED)
 
-    override fun getStates(): Flow<State> = _state
+    override val states: Flow<State> get() = _state
 
-    override fun getEvents(): Flow<Events> = _eventsChannel.receiveAsFlow()
+    override val events: Flow<Events> get() = _eventsChannel.receiveAsFlow()
 
     override fun updateAddress(block: Address.() -> Address) {
         // Only the address is replaced, so loadingStatus is kept.
@@ -71,7 +71,7 @@ class EditBillingAddressViewModelImpl @Inject constructor(
                     }
                 }
                 is Either.Right -> {
-                    _eventsChannel.send(Events.ShowGenericError(result.error.errorCode))
+                    _eventsChannel.send(Events.ShowGenericError(result.error.errorCode()))
                     _state.value = _state.value.copy(loadingStatus = LoadingStatus.Failed)
                 }
             }

@@ -121,7 +121,7 @@ class EnterAddressFragment : Hilt_EnterAddressFragment(), BaseScreenDelegate.Scr
         }
         val zipUpdate: (Editable?) -> ((Address) -> Address) = { text ->
             { address: Address ->
-                address.copy(zipCodeComplete = text.toString())
+                address.copy(zip = text.toString())
             }
         }
         // afterTextChanged also fires when onStateEmitted sets the text, so each field edit is
@@ -248,8 +248,8 @@ class EnterAddressFragment : Hilt_EnterAddressFragment(), BaseScreenDelegate.Scr
                     .accountUpdated(AccountChangeType.BillingAddress)
                     .record(CommonLibraryComponent.get().analyticsContext())
                 analyticsTrackingManager.trackFlowCompleted(
-                    flowName = AnalyticsFlowNames.changeBillingAddress,
-                    result = true,
+                    flow = AnalyticsFlowNames.changeBillingAddress,
+                    isReliantEvent = true,
                 )
                 // The activity finishes from the dialog's callback, so it closes only after the
                 // user dismisses the success message.

@@ -80,7 +80,7 @@ class ReliantPlanActiveCustomerFragment : Hilt_ReliantPlanActiveCustomerFragment
             // available" when both are null.
             it.tvPlanExpiresInValue.text =
                 vm.planResponse.getContractEndMessage(baseActivity)
-                    ?: vm.planResponse.newContractStartMessage
+                    ?: vm.planResponse.getNewContractStartMessage()
                     ?: run {
                         getString(R.string.not_available)
                     }
@@ -91,7 +91,7 @@ class ReliantPlanActiveCustomerFragment : Hilt_ReliantPlanActiveCustomerFragment
 
             // Predictable12 plans show only a refer-to-EFL note. The price, energy, discount, base
             // charge, TDSP and additional-pricing fields are left as laid out.
-            if (vm.par.isPredictable12()) {
+            if (vm.par.isPredictable12) {
                 it.tvAveragePrice.setText(R.string.refer_efl)
             } else {
                 it.tvAveragePrice.text =
@@ -139,7 +139,7 @@ class ReliantPlanActiveCustomerFragment : Hilt_ReliantPlanActiveCustomerFragment
 
             // The error dialog appears on top of whatever fields were filled above. It does not
             // stop them from being filled.
-            if (vm.planResponse.getPlanError()) {
+            if (vm.planResponse.planError) {
                 DialogHelper.showMessageDialog(
                     baseActivity,
                     R.string.generic_error_title,

@@ -39,7 +39,7 @@ class ReliantPlanInactiveCustomerFragment : Hilt_ReliantPlanInactiveCustomerFrag
             it.btnFindYourPerfectPlan.setOnClickListener {
                 // The screen is popped right after the plans site opens, so it is removed from the
                 // back stack.
-                UIUtils.openDefaultBrowserTab(baseActivity, vm.getElectricityPlansSiteUrl())
+                UIUtils.openDefaultBrowserTab(baseActivity, vm.electricityPlansSiteUrl)
                 popBackStackOrFinishActivity()
             }
             it.btnCallReliant.setOnClickListener {

@@ -36,10 +36,10 @@ class ReliantPlanNewCustomerFragment : Hilt_ReliantPlanNewCustomerFragment() {
             it.incHeaderView.setListener({
                 popBackStackOrFinishActivity()
             })
-            it.tvPlanId.text = vm.getPlanResponse().planname
+            it.tvPlanId.text = vm.planResponse.planname
             // Prepaid plans show "not available" instead of an end date; if the date cannot be
             // formatted, the label is left empty.
-            val expiryText = if (vm.getPar().isPrePay) getString(R.string.not_available) else DateHelper.formattedDateToString(vm.getPlanResponse().planEndDate, "MMM, yyyy") ?: ""
+            val expiryText = if (vm.par.isPrePay) getString(R.string.not_available) else DateHelper.formattedDateToString(vm.planResponse.planEndDate, "MMM, yyyy") ?: ""
             it.tvPlanExpiresInValue.text = expiryText
 
         }

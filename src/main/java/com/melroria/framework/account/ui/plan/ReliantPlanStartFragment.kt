@@ -63,9 +63,9 @@ class ReliantPlanStartFragment : Hilt_ReliantPlanStartFragment() {
             } else {
                 // isNew is tested first, so a customer flagged both new and inactive goes to the
                 // new-customer screen; anyone neither is treated as active.
-                if (vm.getPar().isNew) {
+                if (vm.par.isNew) {
                     findNavController().navigate(ReliantPlanStartFragmentDirections.actionReliantPlanStartFragmentToReliantPlanNewCustomerFragment())
-                } else if (vm.getPar().isInactive) {
+                } else if (vm.par.isInactive) {
                     findNavController().navigate(ReliantPlanStartFragmentDirections.actionReliantPlanStartFragmentToReliantPlanInactiveCustomerFragment())
                 } else {
                     findNavController().navigate(ReliantPlanStartFragmentDirections.actionReliantPlanStartFragmentToReliantPlanActiveCustomerFragment())

@@ -110,7 +110,7 @@ class ReliantPlanViewModel
               productId = _par?.electricityPlanSku?:"",
               planType = PlanType.Electricity,
               rateType =RateType.valueOf(AnalyticsHelpers.getPlanRateTypeString(_par?.electricityPlanType)),
-              termLength = _planResponse!!.contractTermInMonths,
+              termLength = _planResponse!!.getContractTermInMonths(),
               perKwhCharge = _planResponse?.averageprice?.toDoubleOrNull()?: 0.0)
           }else{
               ElectricityPlan.empty()

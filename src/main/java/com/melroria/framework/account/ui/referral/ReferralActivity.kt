@@ -61,7 +61,7 @@ class ReferralActivity : Hilt_ReferralActivity(), AuthenticatedWebViewFragment.O
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab?.let {
                         if (referralRewardTabSelected(it.position)) {
-                            reliantAccountSharedPreferences.setReferralRewardsNewClicked(true)
+                            reliantAccountSharedPreferences.referralRewardsNewClicked = true
                         }
                     }
                 }

@@ -14,6 +14,6 @@ class ContactPreferencesRow
         // The row only posts the request. A subscriber on the activity's event bus starts
         // ContactPreferencesActivity.
         override fun handleClick(activity: BaseActivity) {
-            activity.eventBus.post(StartActivityEvent(activity, ContactPreferencesActivity::class.java, null))
+            activity.eventBus.post(StartActivityEvent(activity, ContactPreferencesActivity::class.java, null as Map<String, Any?>?))
         }
     }

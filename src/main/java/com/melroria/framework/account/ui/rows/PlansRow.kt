@@ -14,6 +14,6 @@ class PlansRow : RowItem(
      * Opens PlansActivity through the activity's event bus, with null as the third argument.
      */
     override fun handleClick(activity: BaseActivity) {
-        activity.eventBus.post(StartActivityEvent(activity, PlansActivity::class.java, null))
+        activity.eventBus.post(StartActivityEvent(activity, PlansActivity::class.java, null as Map<String, Any?>?))
     }
 }

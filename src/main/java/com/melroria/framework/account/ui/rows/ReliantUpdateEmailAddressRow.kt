@@ -12,9 +12,9 @@ class ReliantUpdateEmailAddressRow : RowItem(
     type = "reliantUpdateEmail",
     title = R.string.update_profile_email_label
 ) {
-    override fun getSubtitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String? {
+    override fun getSubtitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String {
         // Requires a non-null record. The !! throws NullPointerException when it is null.
-        return record!!.emailAddress
+        return record!!.emailAddress.orEmpty()
     }
 
     /**

@@ -14,7 +14,7 @@ class ReliantUpdatePasswordRow : RowItem(type = "reliantUpdatePassword",
     override fun handleClick(activity: BaseActivity) {
         // Passes no extras. The row reads nothing from the record, because its subtitle is a fixed
         // string resource.
-        val event = StartActivityEvent(activity, ReliantPasswordUpdateActivity::class.java, null)
+        val event = StartActivityEvent(activity, ReliantPasswordUpdateActivity::class.java, null as Map<String, Any?>?)
         activity.eventBus.post(event)
     }
 

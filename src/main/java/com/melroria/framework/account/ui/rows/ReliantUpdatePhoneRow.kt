@@ -15,7 +15,7 @@ import com.melroria.framework.common.ui.utils.UIUtils
 class ReliantUpdatePhoneRow : RowItem(
         type = "reliantUpdatePhone",
         title = R.string.update_profile_phone_label_reliant) {
-    override fun getSubtitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String? {
+    override fun getSubtitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String {
         // The number comes from the last sticky OnPhoneNumberLoaded on the default bus, not from
         // the record. Until one is posted, the subtitle is an empty string.
         val phoneLoadedEvent = EventBus.getDefault().getStickyEvent(OnPhoneNumberLoaded::class.java)
@@ -23,7 +23,7 @@ class ReliantUpdatePhoneRow : RowItem(
     }
 
     override fun handleClick(activity: BaseActivity) {
-        val event = StartActivityEvent(activity, ReliantHomePhoneUpdateActivity::class.java, null)
+        val event = StartActivityEvent(activity, ReliantHomePhoneUpdateActivity::class.java, null as Map<String, Any?>?)
         activity.eventBus.post(event)
     }
 

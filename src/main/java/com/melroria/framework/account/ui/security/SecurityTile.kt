@@ -102,7 +102,7 @@ class SecurityTile : Tile(R.string.security_tile_title, R.drawable.ic_security_t
     private fun openSecurityApplication(context: Context, intent: Intent, token: String?) {
         // This replaces the launch intent's data with the configured scheme plus the token as a
         // query parameter. A null token is written as the text "null".
-        intent.data = Uri.parse(appConfig.getAlarmReliantUrlScheme() + "?token=$token")
+        intent.data = Uri.parse(appConfig.alarmReliantUrlScheme + "?token=$token")
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }

@@ -34,7 +34,7 @@ class SCWTile : Tile(R.string.scw_tile_title, R.drawable.ic_scw_tile_icon, "scw"
     override fun handleClick(activity: BaseActivity) {
         // The clicked flag is saved before the browser opens, so it stays set even if leaving the
         // app interrupts this screen.
-        reliantAccountSharedPreferences.setScwTileNewClicked(true)
+        reliantAccountSharedPreferences.scwTileNewClicked = true
         val spaceCityWeatherUrl = "https://spacecityweather.com/"
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(spaceCityWeatherUrl)

@@ -18,7 +18,7 @@ class RowItemBuilder {
     var isVisible: ((trellisContext: TrellisContext, record: ProfileAccountRecord?) -> Boolean)? = null
 
     // Write-only in practice: setting a spek replaces the visibility check with its evaluation.
-    var isVisibleSpek: String
+    var visibleSpek: String
         get() = ""
         set(value) {
             // The spek is evaluated on every isVisible call, and a block returning false is passed

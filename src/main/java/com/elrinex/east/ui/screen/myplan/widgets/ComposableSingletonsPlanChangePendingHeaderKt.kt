@@ -13,7 +13,7 @@ import com.elrinex.east.ui.theme.FontAwesomeIcon
  * Kept in an object so every caller shares one lambda instance rather than creating a new one each
  * composition.
  */
-internal object `ComposableSingletons$PlanChangePendingHeaderKt` {
+internal object ComposableSingletonsPlanChangePendingHeaderKt {
   /**
    * The tint is fixed to white instead of coming from BrandTheme, so it does not follow theme
    * colors.

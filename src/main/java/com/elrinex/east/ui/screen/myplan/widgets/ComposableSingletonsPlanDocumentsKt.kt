@@ -16,7 +16,7 @@ import com.elrinex.east.ui.utils.CommodityType
  * These are shared lambdas for PlanDocuments: a PDF icon, a sample plan and a themed wrapper, each
  * created once.
  */
-internal object `ComposableSingletons$PlanDocumentsKt` {
+internal object ComposableSingletonsPlanDocumentsKt {
   /**
    * The tint is read from BrandTheme.colors when composed, not fixed, unlike the white
    * pending-header icon.
@@ -54,6 +54,6 @@ internal object `ComposableSingletons$PlanDocumentsKt` {
    * identical terms, so lists with several and repeated entries show.
    */
   internal val `lambda-3`: @Composable () -> Unit = {
-    BrandTheme(content = `ComposableSingletons$PlanDocumentsKt`.`lambda-2`)
+    BrandTheme(content = ComposableSingletonsPlanDocumentsKt.`lambda-2`)
   }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.elrinex.east.ui.theme.widgets.Paragraph
 import com.melroria.main.R
 
-internal object `ComposableSingletons$ThanksForContinuingYourServiceWithUsCardKt` {
+internal object ComposableSingletonsThanksForContinuingYourServiceWithUsCardKt {
   /**
    * It takes no parameters and shows only a string resource, so one instance suffices.
    */

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.sp
 import com.elrinex.east.ui.theme.BrandIcon
 import com.elrinex.east.ui.theme.FontAwesomeIcon
 
-internal object `ComposableSingletons$ThisPlanIsExpiringSoonHeaderKt` {
+internal object ComposableSingletonsThisPlanIsExpiringSoonHeaderKt {
   /**
    * No tint is passed, so BrandIcon's default applies, unlike the white pending-header icon.
    */

@@ -14,7 +14,7 @@ import com.elrinex.east.ui.widgets.HSpacer
 import com.elrinex.east.ui.widgets.RightArrowButton
 import com.melroria.main.R
 
-internal object `ComposableSingletons$UsageKt` {
+internal object ComposableSingletonsUsageKt {
   /**
    * Leading icon for the link in lambda-2. Its 8 dp end gap and 20 sp size match the PDF icon.
    */
@@ -34,7 +34,7 @@ internal object `ComposableSingletons$UsageKt` {
   internal val `lambda-2`: @Composable ColumnScope.() -> Unit = {
     LinkLarge(
       textResId = R.string.view_usage_tc,
-      iconStart = `ComposableSingletons$UsageKt`.`lambda-1`,
+      iconStart = ComposableSingletonsUsageKt.`lambda-1`,
       modifier = Modifier.padding(0.dp),
       iconEnd = {
         HSpacer(1f)

@@ -13,7 +13,7 @@ import com.elrinex.east.ui.theme.FontAwesomeIcon
  * One object val holds a single lambda instance for the whole process. The icon reads no inputs,
  * so every caller can share it.
  */
-internal object `ComposableSingletons$PlanDocumentsKt` {
+internal object ComposableSingletonsPlanDocumentsKt {
     // PDF icon shown before each plan document link
     internal val `lambda-1`: @Composable () -> Unit = {
         BrandIcon(

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.elrinex.east.ui.utils.CommodityType
 import com.elrinex.east.ui.utils.PreviewUtils
 
-internal object `ComposableSingletons$PlanSelectedKt` {
+internal object ComposableSingletonsPlanSelectedKt {
     // Preview content: selected plan built from preview data
     internal val `lambda-1`: @Composable () -> Unit = {
         Box(

@@ -6,7 +6,7 @@ import com.elrinex.east.ui.screen.renewals.RenewalsScreenTemplate
 import com.elrinex.east.ui.utils.CommodityType
 import com.elrinex.east.ui.utils.PreviewUtils
 
-internal object `ComposableSingletons$RenewalScreenStepContentKt` {
+internal object ComposableSingletonsRenewalScreenStepContentKt {
     // Preview content: renewal screen template with preview data and no-op callbacks
     internal val `lambda-1`: @Composable () -> Unit = {
         val context = LocalContext.current

@@ -22,7 +22,7 @@ import com.elrinex.east.ui.utils.UsageUnit
  * Holds composable lambdas as single shared instances, so each one is built once and reused rather
  * than recreated on every composition.
  */
-internal object `ComposableSingletons$ChartControlsKt` {
+internal object ComposableSingletonsChartControlsKt {
     /**
      * Each key should stay distinct within this object because it identifies that lambda's group.
      */

@@ -38,7 +38,7 @@ fun AddOnPlanCard(
     val contract = plan.contract
 
     // Unrecognised units fall back to the per-CCF label
-    val perUnit = when (planDetails.rate.unit.toLowerCase(Locale.ROOT)) {
+    val perUnit = when (planDetails.rate.unit.lowercase(Locale.ROOT)) {
         "kwh" -> R.string.per_kwh
         "mcf" -> R.string.per_mcf
         "therm", "thm", "them" -> R.string.per_thm

@@ -18,7 +18,7 @@ import java.util.Locale
 fun YourAddOnPlan(commodityType: CommodityType, supportEmail: String) {
     // Lowercased so the commodity name reads naturally mid-sentence; Locale.ROOT avoids
     // device-locale case rules such as Turkish dotted and dotless i.
-    val commodityText = stringResource(commodityType.asStringResId()).toLowerCase(Locale.ROOT)
+    val commodityText = stringResource(commodityType.asStringResId()).lowercase(Locale.ROOT)
 
     StandardCard {
         Paragraph(

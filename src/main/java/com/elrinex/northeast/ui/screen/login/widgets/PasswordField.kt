@@ -42,7 +42,7 @@ fun PasswordField(loginError: LoginError?, password: MutableState<String>) {
                 else -> null
             }?.let {
                 Paragraph(
-                    text = it,
+                    textResId = it,
                     style = TextStyle(color = BrandTheme.colors.errorColor)
                 )
             }

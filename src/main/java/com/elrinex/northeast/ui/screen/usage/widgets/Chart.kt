@@ -122,7 +122,7 @@ fun Chart(
                 barWidth = 0.85f
             }
             val entries = dataPoints.mapIndexed { index, point ->
-                BarEntry(index.toFloat(), point.usage)
+                BarEntry(index.toFloat(), point.usage.toFloat())
             }
             val dataSet = BarDataSet(entries, "").apply {
                 val color = usageBarColor

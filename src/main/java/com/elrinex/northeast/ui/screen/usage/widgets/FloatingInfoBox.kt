@@ -62,7 +62,7 @@ fun BoxScope.FloatingInfoBox(dataPoint: UsageDataPoint, commodityType: Commodity
         ParagraphSmall2(
             text = stringResource(
                 id = R.string.month_year,
-                DateUtils.parseMonthToDisplay(dataPoint.month),
+                with(DateUtils) { dataPoint.month.parseMonthToDisplay() },
                 dataPoint.year
             ),
             style = TextStyle(color = BrandTheme.colors.neutral01)
@@ -100,7 +100,7 @@ fun PreviewFloatingInfoBox() {
         // The Box supplies the BoxScope that FloatingInfoBox needs.
         Box(modifier = Modifier.fillMaxSize()) {
             FloatingInfoBox(
-                dataPoint = UsageDataPoint(1, 2018, 105.0, "kWh"),
+                dataPoint = UsageDataPoint(month = "1", year = "2018", usage = 105),
                 commodityType = CommodityType.ELECTRICITY
             )
         }

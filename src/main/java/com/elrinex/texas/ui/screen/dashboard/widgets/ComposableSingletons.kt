@@ -27,7 +27,7 @@ import com.melroria.main.R
  * Each val is built once, when its object is first touched, so every caller reuses the same lambda
  * instance.
  */
-object ComposableSingletons
+object ComposableSingletonsDashboardWidgets
 {
     object ScreenHeaderKt
     {
@@ -91,12 +91,12 @@ object ComposableSingletons
                     // nothing.
                     SmallSecondaryButton(
                         R.string.share_uc.asTag(Tags.Share),
-                        iconStart = ComposableSingletons.ReferAFriendCardKt.`lambda-1`,
+                        iconStart = ComposableSingletonsDashboardWidgets.ReferAFriendCardKt.`lambda-1`,
                     )
                     HSpacer(8)
                     SmallSecondaryButton(
                         R.string.copy_link_uc.asTag(Tags.Copy),
-                        iconStart = ComposableSingletons.ReferAFriendCardKt.`lambda-2`,
+                        iconStart = ComposableSingletonsDashboardWidgets.ReferAFriendCardKt.`lambda-2`,
                     )
                 }
             }

@@ -2,7 +2,7 @@ package com.elrinex.texas.ui.screen.feedback.widgets
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$RatingBarKt` {
+object ComposableSingletonsRatingBarKt {
   /**
    * Shows a RatingBar with fixed labels; rating changes are ignored.
    */

@@ -22,7 +22,7 @@ import com.melroria.main.R
  * Each lambda is held in an object val, so it is built once and the same instance is reused
  * wherever it is passed.
  */
-object ComposableSingletons {
+object ComposableSingletonsMyPlanWidgets {
     object UsageKt {
         /**
          * Start icon for the usage link. The 8dp end padding keeps it apart from the link label.

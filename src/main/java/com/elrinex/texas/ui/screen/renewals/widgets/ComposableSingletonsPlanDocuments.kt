@@ -15,7 +15,7 @@ import com.elrinex.shared.ui.theme.FontAwesomeIcon
  * rule rejects.
  */
 @Suppress("ktlint:standard:property-naming")
-internal object `ComposableSingletons$PlanDocumentsKt` {
+internal object ComposableSingletonsPlanDocumentsKt {
     /**
      * Sized in sp, so the icon scales with the user's font size like text does.
      */

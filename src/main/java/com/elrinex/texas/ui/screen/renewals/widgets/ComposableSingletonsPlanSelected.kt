@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.elrinex.shared.ui.utils.CommodityType
 import com.elrinex.texas.ui.utils.PreviewUtils
 
-internal object `ComposableSingletons$PlanSelectedKt` {
+internal object ComposableSingletonsPlanSelectedKt {
     val `lambda-1`: @Composable () -> Unit = {
         Box(modifier = Modifier.background(Color.White).padding(5.dp)) {
             // Read inside the composable because `LocalContext` is only available during

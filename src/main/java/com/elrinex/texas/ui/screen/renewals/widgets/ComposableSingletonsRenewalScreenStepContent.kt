@@ -7,7 +7,7 @@ import com.elrinex.shared.ui.utils.CommodityType
 import com.elrinex.texas.ui.screen.renewals.RenewalsScreenTemplate
 import com.elrinex.texas.ui.utils.PreviewUtils
 
-internal object `ComposableSingletons$RenewalScreenStepContentKt` {
+internal object ComposableSingletonsRenewalScreenStepContentKt {
     /**
      * Every callback is a no-op, so interacting with the screen changes nothing; the primary
      * button is always enabled.

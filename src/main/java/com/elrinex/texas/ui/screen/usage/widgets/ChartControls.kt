@@ -133,7 +133,7 @@ fun TotalUsageText(
             }
         ) {
             // The help glyph is the info icon held in ComposableSingletons$ChartControlsKt.
-            `ComposableSingletons$ChartControlsKt`.lambda_1()
+            ComposableSingletonsChartControlsKt.lambda_1()
         }
     }
 

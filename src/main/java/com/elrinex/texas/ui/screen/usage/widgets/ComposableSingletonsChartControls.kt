@@ -16,7 +16,7 @@ import com.elrinex.shared.ui.theme.BrandTheme
 import com.elrinex.shared.ui.theme.FontAwesomeIcon
 import com.elrinex.shared.ui.utils.UsageUnit
 
-object `ComposableSingletons$ChartControlsKt` {
+object ComposableSingletonsChartControlsKt {
 	internal val lambda_1: @Composable () -> Unit = {
 		BrandIcon(
 			icon = FontAwesomeIcon.CircleInfoSolid,

@@ -145,7 +145,7 @@ class AlertPreference(
         isBinding = false
     }
 
-    override fun initFromApi(allPreferencesData: Map<String, Any?>) {
+    override fun initFromApi(allPreferencesData: Map<String, Any>) {
         Clog.v("initFromApi: $inputPref")
         // A missing or unparsable value falls back to defaultInputValue.
         inputValue = NumberUtils.safeParseInteger(getPreferenceValueString(allPreferencesData, inputPref), defaultInputValue)
@@ -260,13 +260,12 @@ class AlertPreference(
         return data
     }
 
-    override val isVisible: Boolean
-        get() {
+    override fun isVisible(): Boolean {
             // In legacy mode the row is hidden unless email or SMS was on when loaded.
             if (legacy) {
-                return super.isVisible && (isOriginalEmailValue || isOriginalSmsValue)
+                return super.isVisible() && (isOriginalEmailValue || isOriginalSmsValue)
             }
-            return super.isVisible
+            return super.isVisible()
         }
 
     override fun hasTextPreferenceSelected(): Boolean {

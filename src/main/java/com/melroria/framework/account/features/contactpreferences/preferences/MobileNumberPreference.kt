@@ -350,7 +350,8 @@ class MobileNumberPreference(baseActivity: ContactPreferencesActivity, requiresP
     }
 
     fun removePhone() {
-        DialogHelper.create(baseActivity) { dialogBuilder: DialogBuilder ->
+        DialogHelper.create(baseActivity) {
+            val dialogBuilder: DialogBuilder = this
             dialogBuilder.title(R.string.remove_mobile_number)
             dialogBuilder.message(R.string.remove_mobile_number_popup_message)
             // Removal runs only after the user confirms with the yes button.

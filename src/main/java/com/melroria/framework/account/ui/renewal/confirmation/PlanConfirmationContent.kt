@@ -123,14 +123,14 @@ internal class ContentFragmentPlanConfirmation(private val hasProtectionPlan: Bo
                 // esId comes from the profile rather than the account info, and is empty when
                 // there is no profile.
                 SwapServiceSummaryCard(
-                    customerName = state.currentAccountInfo.customerName,
+                    accountName = state.currentAccountInfo.customerName,
                     accountNumber = state.currentAccountInfo.accountNumber,
-                    address = state.currentAccountInfo.currentAddress.formattedOnOneLine,
-                    esId = state.profile?.esId ?: "",
+                    serviceAddress = state.currentAccountInfo.currentAddress.formattedOnOneLine,
+                    esid = state.profile?.esId ?: "",
                     // falls back to newcontractEnds when planEndDate is missing
-                    planEndDate = state.currentAccountInfo.currentPlan?.planEndDate
-                        ?: state.currentAccountInfo.currentPlan?.newcontractEnds,
-                    selectedPlanItem = it,
+                    date = state.currentAccountInfo.currentPlan?.getPlanEndDate()
+                        ?: state.currentAccountInfo.currentPlan?.getNewcontractEnds(),
+                    plan = it,
                     swapTypes = state.currentAccountInfo.swapTypes
                 )
                 Spacer(modifier = Modifier.size(BrandTheme.spacing.large))

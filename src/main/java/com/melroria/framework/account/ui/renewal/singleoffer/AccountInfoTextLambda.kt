@@ -23,7 +23,7 @@ internal class AccountInfoTextLambda(private val uiState: SingleOfferViewModel.S
         // Customer name, account number and formatted address, joined with newlines so each starts
         // on its own line.
         Text(
-            text = "${uiState.currentAccountInfo.customerName}\n${uiState.currentAccountInfo.accountNumber}\n${uiState.currentAccountInfo.currentAddress.getFormattedOnTwoLines()}",
+            text = "${uiState.currentAccountInfo.customerName}\n${uiState.currentAccountInfo.accountNumber}\n${uiState.currentAccountInfo.currentAddress.formattedOnTwoLines}",
             modifier = Modifier.padding(top = BrandTheme.spacing.medium),
             color = colorResource(R.color.de_dark_gray),
             letterSpacing = 0.04.sp,

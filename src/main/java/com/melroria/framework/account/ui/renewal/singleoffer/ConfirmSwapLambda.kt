@@ -24,7 +24,7 @@ internal class ConfirmSwapLambda(
         {
             // All three events are recorded before continuing, and only when the terms are
             // accepted, so a tap with the box unchecked records nothing.
-            CommonAnalyticsEvents.flowConfirmation(AnalyticsFlowNames.oneClickSwap.getNewFlowName()).record(CommonLibraryComponent.get().analyticsContext())
+            CommonAnalyticsEvents.flowConfirmation(AnalyticsFlowNames.oneClickSwap.newFlowName).record(CommonLibraryComponent.get().analyticsContext())
             CommonAnalyticsEvents.totalSwapConfirm(swapPlan).record(CommonLibraryComponent.get().analyticsContext())
             CommonAnalyticsEvents.swapConfirm("", swapPlan).record(CommonLibraryComponent.get().analyticsContext())
             viewModel.continueWithSelectedPlan()

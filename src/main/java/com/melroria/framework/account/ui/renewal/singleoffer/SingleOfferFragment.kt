@@ -258,12 +258,12 @@ class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Scree
             style = BrandTheme.typography.header4
           )
           SwapServiceSummaryCard(
-            name = state.currentAccountInfo.customerName,
+            accountName = state.currentAccountInfo.customerName,
             accountNumber = state.currentAccountInfo.accountNumber,
-            address = state.currentAccountInfo.currentAddress.formattedOnOneLine,
+            serviceAddress = state.currentAccountInfo.currentAddress.formattedOnOneLine,
             esid = state.profile?.esId ?: "",
-            planEndDate = state.currentAccountInfo.currentPlan?.planEndDate
-              ?: state.currentAccountInfo.currentPlan?.newcontractEnds,
+            date = state.currentAccountInfo.currentPlan?.getPlanEndDate()
+              ?: state.currentAccountInfo.currentPlan?.getNewcontractEnds(),
             plan = plan,
             swapTypes = state.currentAccountInfo.swapTypes
           )

@@ -155,7 +155,7 @@ class DppViewModel @Inject constructor(
     /**
      * Null until methods load, and validatePayment treats null as blocked.
      */
-    private val _onlinePaymentsNotAllowed: LiveData<Boolean?> = _paymentMethods.map { !it.isPaymentAllowed }
+    private val _onlinePaymentsNotAllowed = _paymentMethods.map { !it.isPaymentAllowed }
 
     val submissionDate: LiveData<String?> = _submissionDate
     val paymentMethods: LiveData<PaymentMethodsUiModel> = _paymentMethods
@@ -535,7 +535,7 @@ class DppViewModel @Inject constructor(
     }
 
     @Deprecated("Will probably end up removing this flow entirely")
-    val onlinePaymentsNotAllowed: LiveData<Boolean?> = _onlinePaymentsNotAllowed
+    val onlinePaymentsNotAllowed: LiveData<Boolean> = _onlinePaymentsNotAllowed
 
     @Deprecated("Will probably end up removing this flow entirely")
     val selectedPaymentMethod: LiveData<PaymentMethodUiModel?> = _selectedPaymentMethod

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Each lambda is built once and shared, so every use gets the same instance.
  */
-object `ComposableSingletons$NestRoomCardKt` {
+object ComposableSingletonsNestRoomCardKt {
 
     internal val `lambda-1`: @Composable () -> Unit = @Composable {
         NestModeCoolingPill()

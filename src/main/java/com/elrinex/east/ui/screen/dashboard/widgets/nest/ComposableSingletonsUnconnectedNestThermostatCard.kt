@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elrinex.east.ui.theme.BrandIcons
 
-object `ComposableSingletons$UnconnectedNestThermostatCardKt` {
+object ComposableSingletonsUnconnectedNestThermostatCardKt {
 
     internal val `lambda-1`: @Composable () -> Unit = @Composable {
         // contentDescription is null, so accessibility services skip this image as decorative.

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -538,7 +538,7 @@ fun ThermostatSeekBar(
                     }
                 }
                 
-                val rippleEffect: Indication? = if (heatCoolSelect.value) rememberRipple(bounded = true) else null
+                val rippleEffect: Indication? = if (heatCoolSelect.value) ripple(bounded = true) else null
 
                 Box(
                     modifier = Modifier
@@ -596,7 +596,7 @@ fun ThermostatSeekBar(
                         )
                         .border(2.dp, unselectColor, CircleShape)
                         .clickable(
-                            indication = rememberRipple(bounded = true),
+                            indication = ripple(bounded = true),
                             interactionSource = MutableInteractionSource()
                         ) {
                             if (uiState.isHeatCoolMode) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Holds one row-content lambda, created once and reused on every recomposition.
  */
-object `ComposableSingletons$ConnectedElectricVehicleCardKt` {
+object ComposableSingletonsConnectedElectricVehicleCardKt {
   internal val `lambda-1`: @Composable() (RowScope.() -> Unit) = {
     TryAgain()
   }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * One shared lambda, created once, that renders the charging status.
  */
-object `ComposableSingletons$ElectricVehicleChargingStatusKt` {
+object ComposableSingletonsElectricVehicleChargingStatusKt {
   internal val `lambda-1`: @Composable() (() -> Unit) = {
     ElectricVehicleChargingStatus()
   }

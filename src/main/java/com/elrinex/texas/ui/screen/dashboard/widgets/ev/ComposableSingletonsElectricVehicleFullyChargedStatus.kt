@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * One shared lambda, created once, that renders the fully-charged status.
  */
-object `ComposableSingletons$ElectricVehicleFullyChargedStatusKt` {
+object ComposableSingletonsElectricVehicleFullyChargedStatusKt {
   internal val `lambda-1`: @Composable() (() -> Unit) = {
     ElectricVehicleFullyChargedStatus()
   }

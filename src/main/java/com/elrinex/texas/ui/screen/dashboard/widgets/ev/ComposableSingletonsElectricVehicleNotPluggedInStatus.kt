@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * One shared lambda, created once, that renders the not-plugged-in status.
  */
-object `ComposableSingletons$ElectricVehicleNotPluggedInStatusKt` {
+object ComposableSingletonsElectricVehicleNotPluggedInStatusKt {
   internal val `lambda-1`: @Composable() (() -> Unit) = {
     ElectricVehicleNotPluggedInStatus()
   }

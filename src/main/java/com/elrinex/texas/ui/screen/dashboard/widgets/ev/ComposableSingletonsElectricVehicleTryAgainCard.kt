@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * The object is initialized once, so this empty lambda is never reallocated.
  */
-object `ComposableSingletons$ElectricVehicleTryAgainCardKt` {
+object ComposableSingletonsElectricVehicleTryAgainCardKt {
   // Empty row content
   internal val `lambda-1`: @Composable() (RowScope.() -> Unit) = {
   }

@@ -6,7 +6,7 @@ import com.elrinex.shared.ui.theme.BrandTheme
 import com.elrinex.shared.ui.theme.FontAwesomeIcon
 import com.elrinex.shared.ui.widgets.HSpacer
 
-object `ComposableSingletons$TryAgainKt` {
+object ComposableSingletonsTryAgainKt {
   /**
    * Red warning icon, then a 4-unit horizontal gap before whatever follows it.
    */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.elrinex.shared.ui.utils.ElectricVehicle
 
-object `ComposableSingletons$UnconnectedElectricVehicleCardKt` {
+object ComposableSingletonsUnconnectedElectricVehicleCardKt {
   /**
    * Always shows the Tesla Model S tile; a null description marks the image decorative.
    */
