@@ -34,7 +34,7 @@ interface RenewalParentViewModel :
     /**
      * The block receives the current State as its receiver and returns the State that replaces it.
      */
-    fun updateParentState(block: State.() -> State)
+    fun updateParentState(block: (State) -> State)
     fun swapConfirmation(swapConfirmation: SwapConfirmation)
 
     /**

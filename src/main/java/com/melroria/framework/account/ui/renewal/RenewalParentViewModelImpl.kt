@@ -115,10 +115,10 @@ class RenewalParentViewModelImpl @Inject constructor(
             it.copy(
                 currentAccountInfo = RenewalParentViewModel.CurrentAccountInfo(
                     currentAddress = currentAddress,
-                    fullName = customerName,
+                    customerName = customerName,
                     accountNumber = accountNumber,
                     currentPlan = currentPlan,
-                    swapType = swapTypes
+                    swapTypes = swapTypes
                 )
             )
         }
@@ -127,7 +127,7 @@ class RenewalParentViewModelImpl @Inject constructor(
     override fun setAvailablePlans(availablePlans: List<PlanItem>) {
         updateParentState {
             it.copy(
-                availablePlans = availablePlans
+                availablePlans = availablePlans.toMutableList()
             )
         }
     }
@@ -178,7 +178,7 @@ class RenewalParentViewModelImpl @Inject constructor(
     override fun setEligibleNonCommodity(nonCommodityProducts: List<SelectableCommodityProduct>) {
         updateParentState {
             it.copy(
-                eligibleNonCommodity = nonCommodityProducts
+                nonCommodityProducts = nonCommodityProducts
             )
         }
     }
@@ -186,7 +186,7 @@ class RenewalParentViewModelImpl @Inject constructor(
     override fun setNonCommodity(isNonCommodity: Boolean) {
         updateParentState {
             it.copy(
-                isNonCommodity = isNonCommodity
+                hasNonCommodity = isNonCommodity
             )
         }
     }

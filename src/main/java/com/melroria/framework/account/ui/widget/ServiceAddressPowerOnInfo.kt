@@ -38,8 +38,8 @@ fun ServiceAddressPowerOnInfo(newServiceAddress: String, uiState: TosParentState
     // End-date label depends on the selected plan type
     when {
         // Variable is checked first, so it wins if a plan also matches fixed or block-price.
-        uiState.selectedPlan?.isVariablePlan == true -> planLabel = stringResource(R.string.variable_tc)
-        uiState.selectedPlan?.isFixedPlan == true || uiState.selectedPlan?.isBlockPricePlan == true -> {
+        uiState.selectedPlan?.isVariablePlan() == true -> planLabel = stringResource(R.string.variable_tc)
+        uiState.selectedPlan?.isFixedPlan() == true || uiState.selectedPlan?.isBlockPricePlan() == true -> {
             // Null and zero both count as "no term", which also keeps term_length non-null for the
             // next line.
             if ((uiState.selectedPlan?.plan?.term_length ?: 0) != 0) {

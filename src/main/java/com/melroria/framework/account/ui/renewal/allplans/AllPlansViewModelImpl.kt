@@ -78,7 +78,7 @@ class AllPlansViewModelImpl @Inject constructor(
                             currentAccountInfo = _state.value.currentAccountInfo.copy(
                                 currentPlan = currentPlan
                             ),
-                            availablePlans = otherPlans
+                            availablePlans = otherPlans.toMutableList()
                         )
                 }
                 is Either.Right -> {
@@ -104,7 +104,7 @@ class AllPlansViewModelImpl @Inject constructor(
     }
 
     private fun updateLoadingStatus(status: LoadingStatus) {
-        _state.value = _state.value.copy(loadingStatus = status)
+        _state.value = _state.value.copy(offerLoadingStatus = status)
     }
 
     /**

@@ -66,8 +66,8 @@ class SingleOfferViewModelImpl @Inject constructor(
                 hasNonCommodity = parentState.hasNonCommodity,
                 nonCommodityProducts = parentState.nonCommodityProducts,
                 selectedPlan = parentState.selectedPlan,
-                profileAccountRecord = record,
-                planChanged = parentState.selectedPlan != null && parentState.selectedPlan != parentState.previousSelectedPlan
+                profile = record,
+                resetScroll = parentState.selectedPlan != null && parentState.selectedPlan != parentState.previousSelectedPlan
             )
             // The parent has no plans yet, so they are fetched here
             if (parentState.availablePlans.isEmpty()) {
@@ -91,8 +91,8 @@ class SingleOfferViewModelImpl @Inject constructor(
                         // plans.second[0] would throw.
                         if (plans.second.isNotEmpty()) {
                             parentVm.updateCurrentPlan(plans.first)
-                            parentVm.availablePlans = plans.second
-                            parentVm.selectedPlan = plans.second[0]
+                            parentVm.setAvailablePlans(plans.second)
+                            parentVm.setSelectedPlan(plans.second[0])
 
                             // Local state is also set here, so it does not depend on the parent
                             // emitting the new plans back.
@@ -100,7 +100,7 @@ class SingleOfferViewModelImpl @Inject constructor(
                                 currentAccountInfo = _state.value.currentAccountInfo.copy(
                                     currentPlan = plans.first
                                 ),
-                                availablePlans = plans.second,
+                                availablePlans = plans.second.toMutableList(),
                                 selectedPlan = plans.second[0]
                             )
                         } else {
@@ -117,7 +117,7 @@ class SingleOfferViewModelImpl @Inject constructor(
     }
 
     private fun updateLoadingStatus(status: LoadingStatus) {
-        _state.value = _state.value.copy(loadingStatus = status)
+        _state.value = _state.value.copy(offerLoadingStatus = status)
     }
 
     override fun showViewAllPlans() {
@@ -134,7 +134,7 @@ class SingleOfferViewModelImpl @Inject constructor(
             val currentPlan = _state.value.currentAccountInfo.currentPlan
             // The drop date is the plan end date, then the new contract start, then today,
             // formatted as four-digit year, month and day.
-            val droppedOn = currentPlan?.planEndDate ?: currentPlan?.newcontractBegins ?: Date()
+            val droppedOn = currentPlan?.getPlanEndDate() ?: currentPlan?.getNewcontractBegins() ?: Date()
             val droppedOnFormatted = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(droppedOn)
             val offerCode = getSelectedPlan().offerCode
             val campaignCode = getSelectedPlan().segmentation.campaign_code
