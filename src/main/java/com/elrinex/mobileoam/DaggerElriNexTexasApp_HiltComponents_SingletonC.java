@@ -743,6 +743,20 @@ import com.melroria.framework.billing.ui.accountservices.BillWizardActivity;
 import com.melroria.framework.billing.ui.accountservices.ManagePaperlessBillingActivity;
 import com.melroria.framework.yeti.dashboard.YetiDashboardLoader;
 import com.melroria.framework.solar.dashboard.SolarDashboardLoader_Factory;
+import com.melroria.framework.account.managers.MarketingPrefsManager;
+import com.melroria.framework.account.services.UpdateContactInfoService;
+import com.melroria.framework.billing.managers.DppServiceManager;
+import com.melroria.framework.account.features.contactpreferences.sms.SmsOptOutActivity_MembersInjector;
+import com.melroria.framework.account.features.contactpreferences.sms.SmsVerifyActivity_MembersInjector;
+import com.melroria.framework.account.features.updateprofile.UpdateProfileActivity_MembersInjector;
+import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantEmailAddEditActivity_MembersInjector;
+import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantHomePhoneUpdateActivity_MembersInjector;
+import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantPasswordUpdateActivity_MembersInjector;
+import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantUsernameUpdateActivity_MembersInjector;
+import com.melroria.framework.account.ui.AddAccountActivity_MembersInjector;
+import com.melroria.framework.account.ui.alerts.MessagesActivity_MembersInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import com.elrinex.mobileoam.di.ElriNexRemoteConfigModule_ProvidesMyNrgAppRemoteConfigurationFactory;
 import com.melroria.framework.thermostat.dashboard.ReliantThermostatDashboardLoader_Factory;
 import com.melroria.framework.thermostat.dashboard.ThermostatDashboardLoader_Factory;
 import com.melroria.framework.yeti.ui.splash.SplashService;
@@ -1171,6 +1185,12 @@ import dagger.internal.Preconditions;
  * does all of the wiring.
  */
 public final class DaggerElriNexTexasApp_HiltComponents_SingletonC {
+  private DaggerElriNexTexasApp_HiltComponents_SingletonC() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
 
   /**
    * Keeps one instance of every module it was built with, plus Provider fields for the bindings
@@ -3091,6 +3111,30 @@ public final class DaggerElriNexTexasApp_HiltComponents_SingletonC {
 
 
         private Provider<LoginManager> providesLoginManagerProvider;
+
+        private Provider<LoggingInterceptor> providesLoggingInterceptorProvider;
+
+        private Provider<TosAlertMapper> tosAlertMapperProvider;
+
+        private Provider<SwapPendingAlertMapper> swapPendingAlertMapperProvider;
+
+        private Provider<SwapOfferAlertMapper> swapOfferAlertMapperProvider;
+
+        private Provider<OkHttpClient> providesOkHttpClientProvider;
+
+        private Provider<OkHttpClient> providesOkHttpClientProvider3;
+
+        private Provider<OkHttpClient> providesOkHttpClientProvider4;
+
+        private Provider<UsageManagerImpl> usageManagerImplProvider;
+
+        private Provider<Retrofit> providesRetrofitProvider5;
+
+        private Provider<MarketingPrefsManager> providesMarketingPreferencesManagerProvider;
+
+        private Provider<UpdateContactInfoService> providesUpdateContactInfoServiceProvider;
+
+        private Provider<DppServiceManager> providesLoyaltyManagerProvider2;
 
 
         // Scoped bindings are wrapped in DoubleCheck; unscoped ones create a new instance on each get().
@@ -5555,6 +5599,407 @@ public final class DaggerElriNexTexasApp_HiltComponents_SingletonC {
       // calls below. Keep it in step when a key is added or removed. The adds are alphabetical for
       // readability only: a set keeps no order, and a duplicate key is stored once.
       return SetBuilder.<String>newSetBuilder(47).add(AddNewBankAccountViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(AddNewCreditCardViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(AlertsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AllPlansViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(AmbInfoViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(AmbOfferViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(AmbParentViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(AmbSignupViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(AmbStartViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(AmbStatusViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(BillingViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CurrentPaymentMethodsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(DppViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EditBankAccountViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(EditBillingAddressViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(EditCreditCardViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(FaqViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OffersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PaymentExtensionViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PlanConfirmationViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(PostPayQuickPayViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReliantPlanViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RenewalParentViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(RequestCallbackViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SingleOfferViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosAddressFoundViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosAddressNotFoundErrorViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosAddressSelectViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosAmbEnrolledErrorViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosBusinessAddressErrorViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosConfirmationViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosEnrollmentCompleteViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosEnterAddressViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosExceptionsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosLaunchViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosMoveOutPendingViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosNonCommodityViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosOtherPlansViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosOutOfServiceAreaViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosPastDueErrorViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosPlanChangeRequiredViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosPrepayErrorViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosReviewViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosRhsEnrolledErrorViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosSelectDatesViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(TosVerificationViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).build();
+    }
+
+
+    @Override
+    public void injectAmbActivity(AmbActivity ambActivity) {
+      injectAmbActivity2(ambActivity);
+    }
+
+    @Override
+    public void injectGoogleAssistantLinkActivity(GoogleAssistantLinkActivity googleAssistantLinkActivity) {
+      injectGoogleAssistantLinkActivity2(googleAssistantLinkActivity);
+    }
+
+    @Override
+    public void injectGoogleAssistantShopActivity(GoogleAssistantShopActivity googleAssistantShopActivity) {
+      injectGoogleAssistantShopActivity2(googleAssistantShopActivity);
+    }
+
+    @Override
+    public void injectVivintHomeBaseEssentialsActiveActivity(VivintHomeBaseEssentialsActiveActivity vivintHomeBaseEssentialsActiveActivity) {
+      injectVivintHomeBaseEssentialsActiveActivity2(vivintHomeBaseEssentialsActiveActivity);
+    }
+
+    @Override
+    public void injectVivintHomeBaseEssentialsPendingActivity(VivintHomeBaseEssentialsPendingActivity vivintHomeBaseEssentialsPendingActivity) {
+      injectVivintHomeBaseEssentialsPendingActivity2(vivintHomeBaseEssentialsPendingActivity);
+    }
+
+    @Override
+    public void injectPaymentActivity(PaymentActivity paymentActivity) {
+      injectPaymentActivity2(paymentActivity);
+    }
+
+    @Override
+    public void injectDppActiveActivity(DppActiveActivity dppActiveActivity) {
+      injectDppActiveActivity2(dppActiveActivity);
+    }
+
+    @Override
+    public void injectPostPayQuickPayConfirmationActivity(PostPayQuickPayConfirmationActivity postPayQuickPayConfirmationActivity) {
+      injectPostPayQuickPayConfirmationActivity2(postPayQuickPayConfirmationActivity);
+    }
+
+    @Override
+    public void injectVanillaDirectActivity(VanillaDirectActivity vanillaDirectActivity) {
+      injectVanillaDirectActivity2(vanillaDirectActivity);
+    }
+
+    @Override
+    public void injectPaymentProgramsActivity(PaymentProgramsActivity paymentProgramsActivity) {
+      injectPaymentProgramsActivity2(paymentProgramsActivity);
+    }
+
+    @Override
+    public void injectTouActivity(TouActivity touActivity) {
+      injectTouActivity2(touActivity);
+    }
+
+    @Override
+    public void injectAppActiveOutageActivity(AppActiveOutageActivity appActiveOutageActivity) {
+      injectAppActiveOutageActivity2(appActiveOutageActivity);
+    }
+
+    @Override
+    public void injectAuthenticatedWebViewActivity(AuthenticatedWebViewActivity authenticatedWebViewActivity) {
+      injectAuthenticatedWebViewActivity2(authenticatedWebViewActivity);
+    }
+
+    @Override
+    public void injectDisclaimerActivity(DisclaimerActivity disclaimerActivity) {
+      injectDisclaimerActivity2(disclaimerActivity);
+    }
+
+    @Override
+    public void injectForceUpdateActivity(ForceUpdateActivity forceUpdateActivity) {
+      injectForceUpdateActivity2(forceUpdateActivity);
+    }
+
+    @Override
+    public void injectHomeActivity(HomeActivity homeActivity) {
+      injectHomeActivity2(homeActivity);
+    }
+
+    @Override
+    public void injectBaseActivity(BaseActivity baseActivity) {
+      injectBaseActivity2(baseActivity);
+    }
+
+    @Override
+    public void injectIntroDemoActivity(IntroDemoActivity introDemoActivity) {
+      injectIntroDemoActivity2(introDemoActivity);
+    }
+
+    @Override
+    public void injectMoreToolsActivity(MoreToolsActivity moreToolsActivity) {
+      injectMoreToolsActivity2(moreToolsActivity);
+    }
+
+    @Override
+    public void injectPushDisclaimerActivity(PushDisclaimerActivity pushDisclaimerActivity) {
+      injectPushDisclaimerActivity2(pushDisclaimerActivity);
+    }
+
+    @Override
+    public void injectEVChargingStationsActivity(EVChargingStationsActivity eVChargingStationsActivity) {
+      injectEVChargingStationsActivity2(eVChargingStationsActivity);
+    }
+
+    @Override
+    public void injectEvActivity(EvActivity evActivity) {
+      injectEvActivity2(evActivity);
+    }
+
+    @Override
+    public void injectReliantSplashScreenActivity(ReliantSplashScreenActivity reliantSplashScreenActivity) {
+      injectReliantSplashScreenActivity2(reliantSplashScreenActivity);
+    }
+
+    @Override
+    public void injectForgotPassword(ForgotPassword forgotPassword) {
+      injectForgotPassword2(forgotPassword);
+    }
+
+    @Override
+    public void injectForgotUsername(ForgotUsername forgotUsername) {
+      injectForgotUsername2(forgotUsername);
+    }
+
+    @Override
+    public void injectLoginActivity(LoginActivity loginActivity) {
+      injectLoginActivity2(loginActivity);
+    }
+
+    @Override
+    public void injectRegistrationActivity(RegistrationActivity registrationActivity) {
+      injectRegistrationActivity2(registrationActivity);
+    }
+
+    @Override
+    public void injectServiceLocationActivity(ServiceLocationActivity serviceLocationActivity) {
+      injectServiceLocationActivity2(serviceLocationActivity);
+    }
+
+    @Override
+    public void injectOffersActivity(OffersActivity offersActivity) {
+      injectOffersActivity2(offersActivity);
+    }
+
+    @Override
+    public void injectOfferSignUpActivity(OfferSignUpActivity offerSignUpActivity) {
+      injectOfferSignUpActivity2(offerSignUpActivity);
+    }
+
+    @Override
+    public void injectPromosContactUsActivity(PromosContactUsActivity promosContactUsActivity) {
+      injectPromosContactUsActivity2(promosContactUsActivity);
+    }
+
+    @Override
+    public void injectPromosFaqActivity(PromosFaqActivity promosFaqActivity) {
+      injectPromosFaqActivity2(promosFaqActivity);
+    }
+
+    @Override
+    public void injectLoyaltySignUpActivity(LoyaltySignUpActivity loyaltySignUpActivity) {
+      injectLoyaltySignUpActivity2(loyaltySignUpActivity);
+    }
+
+    @Override
+    public void injectSolarProductionActivity(SolarProductionActivity solarProductionActivity) {
+      injectSolarProductionActivity2(solarProductionActivity);
+    }
+
+    @Override
+    public void injectSolarRegistrationActivity(SolarRegistrationActivity solarRegistrationActivity) {
+      injectSolarRegistrationActivity2(solarRegistrationActivity);
+    }
+
+    @Override
+    public void injectSupportActivity(SupportActivity supportActivity) {
+      injectSupportActivity2(supportActivity);
+    }
+
+    @Override
+    public void injectContactUsActivity(ContactUsActivity contactUsActivity) {
+      injectContactUsActivity2(contactUsActivity);
+    }
+
+    @Override
+    public void injectFaqActivity(FaqActivity faqActivity) {
+      injectFaqActivity2(faqActivity);
+    }
+
+    @Override
+    public void injectFeedbackActivity(FeedbackActivity feedbackActivity) {
+      injectFeedbackActivity2(feedbackActivity);
+    }
+
+    @Override
+    public void injectMigrateLegacyNestActivity(MigrateLegacyNestActivity migrateLegacyNestActivity) {
+      injectMigrateLegacyNestActivity2(migrateLegacyNestActivity);
+    }
+
+    @Override
+    public void injectNestActivityOld(NestActivityOld nestActivityOld) {
+      injectNestActivityOld2(nestActivityOld);
+    }
+
+    @Override
+    public void injectNestActivity(NestActivity nestActivity) {
+      injectNestActivity2(nestActivity);
+    }
+
+    @Override
+    public void injectNestDeauthorizeActivityOld(NestDeauthorizeActivityOld nestDeauthorizeActivityOld) {
+      injectNestDeauthorizeActivityOld2(nestDeauthorizeActivityOld);
+    }
+
+    @Override
+    public void injectNestDeauthorizeActivity(NestDeauthorizeActivity nestDeauthorizeActivity) {
+      injectNestDeauthorizeActivity2(nestDeauthorizeActivity);
+    }
+
+    @Override
+    public void injectNestDevicesActivity(NestDevicesActivity nestDevicesActivity) {
+      injectNestDevicesActivity2(nestDevicesActivity);
+    }
+
+    @Override
+    public void injectNestRegistrationActivityOld(NestRegistrationActivityOld nestRegistrationActivityOld) {
+      injectNestRegistrationActivityOld2(nestRegistrationActivityOld);
+    }
+
+    @Override
+    public void injectNestRegistrationActivity(NestRegistrationActivity nestRegistrationActivity) {
+      injectNestRegistrationActivity2(nestRegistrationActivity);
+    }
+
+    @Override
+    public void injectNrgNestIntermediaryActivity(NrgNestIntermediaryActivity nrgNestIntermediaryActivity) {
+      injectNrgNestIntermediaryActivity2(nrgNestIntermediaryActivity);
+    }
+
+    @Override
+    public void injectReliantNestIntermediaryActivity(ReliantNestIntermediaryActivity reliantNestIntermediaryActivity) {
+      injectReliantNestIntermediaryActivity2(reliantNestIntermediaryActivity);
+    }
+
+    @Override
+    public void injectUsageUnitInfoActivity(UsageUnitInfoActivity usageUnitInfoActivity) {
+      injectUsageUnitInfoActivity2(usageUnitInfoActivity);
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    private SmsOptOutActivity injectSmsOptOutActivity2(SmsOptOutActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      SmsOptOutActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      SmsOptOutActivity_MembersInjector.injectManager(instance, singletonCImpl.providesAlertPreferencesManagerProvider.get());
+      return instance;
+    }
+
+    private SmsVerifyActivity injectSmsVerifyActivity2(SmsVerifyActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      SmsVerifyActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      SmsVerifyActivity_MembersInjector.injectManager(instance, singletonCImpl.providesAlertPreferencesManagerProvider.get());
+      return instance;
+    }
+
+    private UpdateProfileActivity injectUpdateProfileActivity2(UpdateProfileActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      UpdateProfileActivity_MembersInjector.injectConfig(instance, singletonCImpl.accountLibraryConfig());
+      UpdateProfileActivity_MembersInjector.injectManager(instance, singletonCImpl.providesAlertPreferencesManagerProvider.get());
+      UpdateProfileActivity_MembersInjector.injectAccountServicesManager(instance, singletonCImpl.providesAccountServicesManagerProvider.get());
+      return instance;
+    }
+
+    private ReliantEmailAddEditActivity injectReliantEmailAddEditActivity2(ReliantEmailAddEditActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      ReliantEmailAddEditActivity_MembersInjector.injectService(instance, singletonCImpl.providesUpdateContactInfoServiceProvider.get());
+      ReliantEmailAddEditActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      return instance;
+    }
+
+    private ReliantHomePhoneUpdateActivity injectReliantHomePhoneUpdateActivity2(ReliantHomePhoneUpdateActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      ReliantHomePhoneUpdateActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      ReliantHomePhoneUpdateActivity_MembersInjector.injectService(instance, singletonCImpl.providesUpdateContactInfoServiceProvider.get());
+      ReliantHomePhoneUpdateActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      return instance;
+    }
+
+    private ReliantPasswordUpdateActivity injectReliantPasswordUpdateActivity2(ReliantPasswordUpdateActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      ReliantPasswordUpdateActivity_MembersInjector.injectManager(instance, singletonCImpl.providesAlertPreferencesManagerProvider.get());
+      return instance;
+    }
+
+    private ReliantUsernameUpdateActivity injectReliantUsernameUpdateActivity2(ReliantUsernameUpdateActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      ReliantUsernameUpdateActivity_MembersInjector.injectManager(instance, singletonCImpl.providesAlertPreferencesManagerProvider.get());
+      ReliantUsernameUpdateActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      return instance;
+    }
+
+    private AddAccountActivity injectAddAccountActivity2(AddAccountActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      AddAccountActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      AddAccountActivity_MembersInjector.injectCommonRemoteConfig(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      AddAccountActivity_MembersInjector.injectNrgAppRemoteConfiguration(instance, ElriNexRemoteConfigModule_ProvidesMyNrgAppRemoteConfigurationFactory.providesMyNrgAppRemoteConfiguration(singletonCImpl.elriNexRemoteConfigModule));
+      return instance;
+    }
+
+    private MessagesActivity injectMessagesActivity2(MessagesActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      MessagesActivity_MembersInjector.injectAccountServicesManager(instance, singletonCImpl.providesAccountServicesManagerProvider.get());
+      MessagesActivity_MembersInjector.injectConfig(instance, singletonCImpl.accountLibraryConfig());
+      return instance;
+    }
+
+    private EditBillingAddressActivity injectEditBillingAddressActivity2(EditBillingAddressActivity instance) {
+      BaseActivity_MembersInjector.injectUserSession(instance, singletonCImpl.providesUserSessionProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, CommonAppModule_ProvidesEventBusFactory.providesEventBus(singletonCImpl.commonAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsContext(instance, singletonCImpl.provideAnalyticsContextProvider.get());
+      BaseActivity_MembersInjector.injectAppConfiguration(instance, singletonCImpl.providesCommonAppRemoteConfigurationProvider.get());
+      BaseActivity_MembersInjector.injectRegion(instance, ElriNexAppModule_ProvidesRegionFactory.providesRegion(singletonCImpl.elriNexAppModule));
+      BaseActivity_MembersInjector.injectAnalyticsTrackingManager(instance, singletonCImpl.analyticsTrackingManager());
+      BaseActivity_MembersInjector.injectCommonSharedPreferences(instance, singletonCImpl.providesCommonSharedPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectUtil(instance, singletonCImpl.commonLibraryUtilProvider.get());
+      return instance;
     }
 
 

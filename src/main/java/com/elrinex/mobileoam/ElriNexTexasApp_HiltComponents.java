@@ -653,6 +653,14 @@ public final class ElriNexTexasApp_HiltComponents {
     ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
+  @dagger.Module(
+    subcomponents = FragmentC.class
+  )
+  interface FragmentCBuilderModule {
+    @Binds
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
+  }
+
   /**
    * Child of ActivityRetainedC, not of ActivityC, so it is a sibling of ActivityC. View models
    * therefore see singleton and activity-retained bindings, but never Activity, Fragment or View

@@ -66,7 +66,7 @@ fun NavGraphBuilder.accountNavGraph(
                 tags[Tags.Sandbox.tag] = Tag(action = { })
                 AccountScreen(
                     packageVersion = version,
-                    uiState = accountViewModel.uiState,
+                    uiState = accountViewModel.getUiState(),
                     onSettingsClick = { navController.navigate(NavItem.Settings.route) },
                     trackPageEvent = remember(trackScreen) { { trackScreen() } }
                 )

@@ -1,6 +1,8 @@
 package com.elrinex.northeast.ui.navigation
 
+import analytics.enums.ClickActionDescription
 import analytics.enums.ClickInteractionType
+import analytics.events.CommonAnalyticsEvents
 import analytics.enums.ClickType
 import com.elrinex.northeast.ui.screen.dashboard.widgets.ev.ElectricVehicleState
 import com.elrinex.northeast.ui.screen.electricvehicledashboard.ElectricVehicleDashboardViewModel
@@ -15,12 +17,15 @@ internal class ChargingButtonClick(
     override fun invoke() {
         // Analytics is sent before any state change. A car that is not charging logs AddAction
         // (start), and a charging car logs RemoveAction (stop).
-        analyticsTrackingManager.value.trackClickOtherInteraction(
-            screenName = evTitle,
-            clickType = ClickType.Button,
-            clickInteractionType = if (vm.uiState.chargingStatus != ElectricVehicleState.CHARGING) ClickInteractionType.AddAction else ClickInteractionType.RemoveAction,
-            interactionType = "Page",
-            ctaText = chargingText
+        analyticsTrackingManager.value.trackEvent(
+            CommonAnalyticsEvents.clickAction(
+                ClickActionDescription(
+                    page = evTitle,
+                    clickType = ClickType.Button,
+                    clickInteractionType = if (vm.uiState.chargingStatus != ElectricVehicleState.CHARGING) ClickInteractionType.AddAction else ClickInteractionType.RemoveAction,
+                    cta = chargingText
+                )
+            )
         )
         // Starting a charge while a schedule is active asks for an override first
         if (vm.uiState.isScheduledCharging &&

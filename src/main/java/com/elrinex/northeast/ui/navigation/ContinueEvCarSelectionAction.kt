@@ -20,7 +20,7 @@ internal class ContinueEvCarSelectionAction(
      */
     override fun invoke() {
         analyticsTrackingManager.value
-            .trackClickAction("EVCarSelector", ClickType.Button, "Continue")
+            .trackOnClickAction(ClickType.Button, "EVCarSelector", "Continue")
         val selected = vm.uiState.selectedModel
         // every "{make}" in the route becomes the model's url key, so key "abc" gives "abc" in its
         // place; with no model the segment is left empty.

@@ -6,7 +6,7 @@ import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 /**
  * Tracks the EV FAQs page view.
  */
-private class EvFaqsTrackScreen(analyticsTrackingManager: Lazy<AnalyticsTrackingManager>) : () -> Unit {
+internal class EvFaqsTrackScreen(analyticsTrackingManager: Lazy<AnalyticsTrackingManager>) : () -> Unit {
     private val analyticsTrackingManager: Lazy<AnalyticsTrackingManager> = analyticsTrackingManager
 
     /**

@@ -15,6 +15,7 @@ import com.elrinex.northeast.ui.screen.addelectricvehicle.AddElectricVehicleView
 import com.elrinex.northeast.ui.screen.dashboard.widgets.ev.ElectricVehicleState
 import com.elrinex.northeast.ui.screen.electricvehicledashboard.ElectricVehicleDashboardScreen
 import com.elrinex.northeast.ui.screen.electricvehicledashboard.ElectricVehicleDashboardViewModel
+import com.elrinex.northeast.ui.screen.faqs.FAQsScreen
 import com.elrinex.northeast.ui.screen.registerelectricvehicle.RegisterElectricVehicleScreen
 import com.elrinex.northeast.ui.screen.registerelectricvehicle.RegisterElectricVehicleViewModel
 import com.elrinex.northeast.ui.screen.registerelectricvehiclefailed.RegisterElectricVehicleFailedScreen
@@ -35,15 +36,15 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         val model: AddElectricVehicleViewModel = getViewModel()
         val appContext = LocalContext.current
 
-        val analytics: AnalyticsTrackingManager by inject()
+        val analytics = inject<AnalyticsTrackingManager>()
 
         // Remembering by model keeps one lambda instance across recompositions and replaces it
         // only when the view model changes.
-        val onMakeSelect: (String) -> Unit = remember(model) { { make -> model.onMakeSelected(make) } }
+        val onMakeSelect = remember(model) { SaveSelectedEvModel(model) }
         val onPrivacyPolicyClick: () -> Unit = {
             appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appRemoteConfig.privacyPolicyUrl)))
         }
-        val trackScreen: () -> Unit = { analytics.trackScreen(NavItem.AddElectricVehicle.route) }
+        val trackScreen = TrackEvCarSelectorScreen(analytics)
 
         // tags is one shared map keyed by tag. Keys such as Tags.Cancel are also set by other
         // destinations, so the handler that runs is the one from the most recent composition that
@@ -54,11 +55,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
             appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appRemoteConfig.termsOfServiceUrl)))
         }
 
-        tags[Tags.Continue.tag] = Tag {
-            // A null selectedMake is reported as an empty string.
-            analytics.trackEvent(NavItem.AddElectricVehicle.route, model.uiState.selectedMake.orEmpty())
-            navController.navigate(NavItem.RegisterElectricVehicle.route)
-        }
+        tags[Tags.Continue.tag] = Tag(ContinueEvCarSelectionAction(model, navController, analytics))
 
         AddElectricVehicleScreen(
             uiState = model.uiState,
@@ -79,13 +76,13 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         val model: RegisterElectricVehicleViewModel = getViewModel()
         val appRemoteConfig: AppRemoteConfig by inject()
         val appSettings: AppSettings by inject()
-        val analytics: AnalyticsTrackingManager by inject()
+        val analytics = inject<AnalyticsTrackingManager>()
 
         val uniqueId = appSettings.session.profile.uniqueId.orEmpty()
         val evRegisterUrl = appRemoteConfig.evRegisterUrl
         val selectedAccount = appSettings.selectedAccount
         // The contract account number is preferred, and the gas one is used only when it is null.
-        // The same value is passed to onRegistered, so it always matches the one in the URL.
+        // The same value is passed to the profile refetch, so it always matches the one in the URL.
         val accountNumber =
             (selectedAccount?.contractAccountNumber ?: selectedAccount?.gasContractAccountNumber).orEmpty()
         // Each placeholder is replaced literally, with absent values becoming empty strings. For
@@ -101,13 +98,10 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         val onFailure: () -> Unit = { navController.navigate(NavItem.RegisterElectricVehicleFailed.route) }
 
         RegisterElectricVehicleScreen(
-            trackPageEvent = { analytics.trackScreen(NavItem.RegisterElectricVehicle.route) },
+            trackPageEvent = EvRegistrationTrackScreen(analytics),
             url = url,
             onFailure = onFailure,
-            onRegistrationComplete = {
-                model.onRegistered(accountNumber)
-                navController.navigate(NavItem.ElectricVehicleDashboard.route)
-            }
+            onRegistrationComplete = RefetchThenNavigateAction(model, accountNumber, navController)
         )
     }
 
@@ -124,9 +118,9 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
 
         val model: ElectricVehicleDashboardViewModel = getViewModel()
         val uiState = model.uiState
-        val appRemoteConfig: AppRemoteConfig by inject()
+        val appRemoteConfig = inject<AppRemoteConfig>()
         val context = LocalContext.current
-        val analytics: AnalyticsTrackingManager by inject()
+        val analytics = inject<AnalyticsTrackingManager>()
         val evElectricVehicleTC = stringResource(R.string.electric_vehicle_tc)
         // The label is resolved from the status at composition time. The tracked event therefore
         // names the action the user chose ("start" when not charging), not the state after
@@ -139,30 +133,22 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
             }
         )
 
-        val onToggleScheduledCharging: (Boolean) -> Unit = { enabled ->
-            model.toggleScheduledCharging(enabled)
-            analytics.trackEvent(evElectricVehicleTC, enabled.toString())
-        }
-        val refreshDataClick: () -> Unit = { model.refreshData() }
+        val onToggleScheduledCharging = ToggleScheduledChargingAction(model, evElectricVehicleTC, analytics)
+        val refreshDataClick = RefreshDataClick(model)
 
-        val faqClickHandler: () -> Unit = { navController.navigate(NavItem.EvFAQs.route) }
+        val faqClickHandler = NavigateToEvFaqs(navController)
 
-        val filterItems = listOf(
+        val filterItems = listOf<Pair<Int, () -> Unit>>(
             R.string.refresh_data_tc to refreshDataClick,
             R.string.faqs to faqClickHandler
         )
 
-        val trackScreen: () -> Unit = { analytics.trackScreen(NavItem.ElectricVehicleDashboard.route) }
+        val trackScreen = EvDashboardTrackScreen(analytics)
 
-        tags[Tags.OpenChargingStations.tag] = Tag {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appRemoteConfig.evChargingStationsUrl)))
-        }
-        tags[Tags.Cancel.tag] = Tag { model.dismissDialog() }
-        tags[Tags.Confirm.tag] = Tag { model.confirmDialog() }
-        tags[Tags.ToggleManualChargingStatus.tag] = Tag {
-            model.toggleManualCharging()
-            analytics.trackEvent(evElectricVehicleTC, manualChargingStatus)
-        }
+        tags[Tags.OpenChargingStations.tag] = Tag(OpenEvStationsLink(context, appRemoteConfig))
+        tags[Tags.Cancel.tag] = Tag(DismissOverrideDialog(model))
+        tags[Tags.Confirm.tag] = Tag(ToggleManualChargingAction(model))
+        tags[Tags.ToggleManualChargingStatus.tag] = Tag(ChargingButtonClick(evElectricVehicleTC, model, manualChargingStatus, analytics))
         ElectricVehicleDashboardScreen(
             uiState = uiState,
             onToggleScheduledCharging = onToggleScheduledCharging,
@@ -172,20 +158,8 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
     }
 
     composable(NavItem.EvFAQs.route) {
-        FAQsScreen(
-            FAQs(
-                R.string.ev_tittle,
-                R.string.ev_2_0_question,
-                R.string.ev_2_0_answer,
-                R.string.ev_2_1_question,
-                R.string.ev_2_1_answer,
-                R.string.ev_2_2_question,
-                R.string.ev_2_2_answer,
-                R.string.ev_2_3_question,
-                R.string.ev_2_3_answer,
-                R.string.ev_2_4_question,
-                R.string.ev_2_4_answer
-            )
-        )
+        val appRemoteConfig: AppRemoteConfig by inject()
+        val analytics = inject<AnalyticsTrackingManager>()
+        FAQsScreen(R.string.ev_tittle, appRemoteConfig.evFaqs, EvFaqsTrackScreen(analytics))
     }
 }

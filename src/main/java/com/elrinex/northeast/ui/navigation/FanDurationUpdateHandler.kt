@@ -5,7 +5,7 @@ import com.elrinex.northeast.ui.screen.nest.dashboard.NestThermostatDashboardVie
 /**
  * Passes the pair to the view model unchanged, with no checks here.
  */
-private class FanDurationUpdateHandler(private val vm: NestThermostatDashboardViewModel) : (Pair<Int, Int>) -> Unit {
+internal class FanDurationUpdateHandler(private val vm: NestThermostatDashboardViewModel) : (Pair<Int, Int>) -> Unit {
     override fun invoke(it : Pair<Int, Int>) {
         vm.updateFanMode(it)
     }

@@ -6,7 +6,7 @@ import com.elrinex.northeast.ui.utils.NestMode
 /**
  * Passes the chosen mode straight to the view model without any checks.
  */
-private class ModeUpdateHandler(private val vm: NestThermostatDashboardViewModel) : (NestMode) -> Unit {
+internal class ModeUpdateHandler(private val vm: NestThermostatDashboardViewModel) : (NestMode) -> Unit {
     override fun invoke(newMode : NestMode) {
         vm.updateHvacMode(newMode)
     }

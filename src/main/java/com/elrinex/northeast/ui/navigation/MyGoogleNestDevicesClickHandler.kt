@@ -4,7 +4,7 @@ import android.content.Context
 import com.elrinex.northeast.config.AppRemoteConfig
 import com.elrinex.northeast.ui.utils.AppUtils
 
-private class MyGoogleNestDevicesClickHandler(private val context: Context, private val remoteConfig: Lazy<AppRemoteConfig>) : () -> Unit {
+internal class MyGoogleNestDevicesClickHandler(private val context: Context, private val remoteConfig: Lazy<AppRemoteConfig>) : () -> Unit {
     override fun invoke() {
         // The lazy config is first read on click, not when the handler is built.
         AppUtils.openLinkInCustomTab(context, remoteConfig.value.nestResourcePickerUrl)

@@ -21,6 +21,7 @@ import com.elrinex.northeast.ui.utils.Tags
 import com.elrinex.northeast.ui.utils.tags
 import com.google.accompanist.navigation.animation.composable
 import com.melroria.framework.common.analytics.AnalyticsTrackingManager
+import analytics.events.AnalyticsPageNames
 import org.koin.androidx.compose.getViewModel
 import org.koin.androidx.compose.inject
 
@@ -28,11 +29,11 @@ fun NavGraphBuilder.nestNavGraph(
     navController: NavHostController
 ) {
     composable(NavItem.AddNestThermostat.route) {
-        val appRemoteConfig by inject<AppRemoteConfig>()
+        val appRemoteConfig = inject<AppRemoteConfig>()
         val context = LocalContext.current
         val appSettings by inject<AppSettings>()
         val model = getViewModel<AddNestThermostatViewModel>()
-        val analytics by inject<AnalyticsTrackingManager>()
+        val analytics = inject<AnalyticsTrackingManager>()
         val state = model.uiState
 
         // The OAuth "state" parameter carries the user's unique id
@@ -42,26 +43,12 @@ fun NavGraphBuilder.nestNavGraph(
         // without it goes out unchanged, and a null id leaves the state value empty.
         val oauthUrl = url.replace("state=?", "state=$uniqueId")
 
-        val onLearnMoreClick = { context.openLearnMore(appRemoteConfig) }
-        val onPrivacyPolicyClick = { context.openPrivacyPolicy(appRemoteConfig) }
-        val onTermsClick = { context.openTerms(appRemoteConfig) }
-        val onRegistrationSuccess = {
-            navController.navigate(NavItem.NestThermostatDashboard.route) {
-                // Removing the add screen means Back from the Nest dashboard skips the sign-in
-                // screen.
-                popUpTo(NavItem.AddNestThermostat.route) { inclusive = true }
-            }
-            analytics.trackRegistrationSuccess()
-        }
-        val onRegistrationFailure = {
-            navController.navigate(NavItem.RegisterNestThermostatFailed.route) {
-                // The add screen is removed here too, so "try again" recreates it rather than
-                // returning to a stale copy.
-                popUpTo(NavItem.AddNestThermostat.route) { inclusive = true }
-            }
-            analytics.trackRegistrationFailurePopup()
-        }
-        val trackScreen = { analytics.trackScreen(Screen.AddNestThermostat) }
+        val onLearnMoreClick = OpenNestHelpLink(context, appRemoteConfig)
+        val onPrivacyPolicyClick = OpenNestPrivacyPolicy(context, appRemoteConfig)
+        val onTermsClick = OpenNestTerms(context, appRemoteConfig)
+        val onRegistrationSuccess = NestRegistrationSuccessAction(navController, analytics)
+        val onRegistrationFailure = NestRegistrationFailureAction(navController, analytics)
+        val trackScreen = TrackNestLinkScreen(analytics)
 
         // Tags is a shared map, and each composition overwrites these entries. Whichever
         // destination composed last owns a key.
@@ -73,7 +60,7 @@ fun NavGraphBuilder.nestNavGraph(
         // is created here and passed to the sign-in call; its result goes to the view model.
         val startForResult = rememberLauncherForActivityResult(
             contract = ActivityResultContracts.StartActivityForResult(),
-            onResult = model::startForResult
+            onResult = NestRegistrationResultHandler(model)
         )
 
         AddNestThermostatScreen(
@@ -81,31 +68,25 @@ fun NavGraphBuilder.nestNavGraph(
             trackPageEvent = trackScreen,
             onRegistrationFailed = onRegistrationFailure,
             onRegistrationSuccess = onRegistrationSuccess,
-            onSignInWithGoogleClick = {
-                context.launchNestSignIn(oauthUrl, startForResult)
-            }
+            onSignInWithGoogleClick = LaunchNestRegistration(context, oauthUrl, startForResult)
         )
     }
 
     composable(NavItem.NestThermostatDashboard.route) {
         val model = getViewModel<NestThermostatDashboardViewModel>()
         val state = model.uiState
-        val appRemoteConfig by inject<AppRemoteConfig>()
+        val appRemoteConfig = inject<AppRemoteConfig>()
         val context = LocalContext.current
         val analytics by inject<AnalyticsTrackingManager>()
 
-        val trackScreen = { analytics.trackScreen(Screen.Dashboard) }
-        val onModeUpdate = model::onModeUpdate
-        val onFanDurationUpdate = model::onFanDurationUpdate
-        val updateTemperature = model::updateTemperature
-        val onCancelFan = model::onCancelFan
-        val refreshData = { model.refreshData() }
-        val onUnlinkDevicesClick = {
-            navController.navigate(NavItem.UnlinkDevice.route)
-        }
-        val onMyGoogleNestDevicesClick = {
-            context.onMyGoogleNestDevicesClick(appRemoteConfig)
-        }
+        val trackScreen = { analytics.trackPage(AnalyticsPageNames.nestThermostatScreen) }
+        val onModeUpdate = ModeUpdateHandler(model)
+        val onFanDurationUpdate = FanDurationUpdateHandler(model)
+        val updateTemperature = UpdateTemperatureHandler(model)
+        val onCancelFan = CancelFanAction(model)
+        val refreshData = RefreshDataHandler(model)
+        val onUnlinkDevicesClick = UnlinkDevicesClickHandler(navController)
+        val onMyGoogleNestDevicesClick = MyGoogleNestDevicesClickHandler(context, appRemoteConfig)
 
         NestThermostatDashboardScreen(
             uiState = state,
@@ -124,7 +105,7 @@ fun NavGraphBuilder.nestNavGraph(
 
     composable(NavItem.RegisterNestThermostatFailed.route) {
         val onCloseClick = {
-            navController.navigate(NavItem.Dashboard.route) {
+            navController.navigate(NavItem.DashboardGraph.route) {
                 popUpTo(NavItem.RegisterNestThermostatFailed.route) { inclusive = true }
             }
         }
@@ -132,7 +113,7 @@ fun NavGraphBuilder.nestNavGraph(
         // This Cancel entry replaces the one set by the unlink screen, and does the same
         // navigation as the close button.
         tags[Tags.Cancel.tag] = Tag {
-            navController.navigate(NavItem.Dashboard.route) {
+            navController.navigate(NavItem.DashboardGraph.route) {
                 popUpTo(NavItem.RegisterNestThermostatFailed.route) { inclusive = true }
             }
         }
@@ -151,35 +132,20 @@ fun NavGraphBuilder.nestNavGraph(
     composable(NavItem.UnlinkDevice.route) {
         val model = getViewModel<NestDeAuthorizeViewModel>()
         val state = model.uiState
-        val analytics by inject<AnalyticsTrackingManager>()
+        val analytics = inject<AnalyticsTrackingManager>()
 
-        val onUnlinkDeviceClick = { model.onUnlinkDeviceClick() }
-        val trackScreen = { analytics.trackScreen(Screen.UnlinkDevice) }
+        val onUnlinkDeviceClick = DeauthorizeUnlinkClickHandler(model)
+        val trackScreen = DeauthorizeTrackScreenHandler(analytics)
 
         // Cancel here only goes back one entry, unlike the failure screen's Cancel.
         tags[Tags.Cancel.tag] = Tag { navController.popBackStack() }
 
-        tags[Tags.UnlinkDevice.tag] = Tag(remember(onUnlinkDeviceClick) { { onUnlinkDeviceClick() } })
+        tags[Tags.UnlinkDevice.tag] = Tag(remember(onUnlinkDeviceClick) { UnlinkDeviceClickWrapper(onUnlinkDeviceClick) })
 
         NestDeAuthorizeScreen(
             trackPageEvent = trackScreen,
             uiState = state,
-            onSuccessCloseClick = {
-                model.onDeAuthorize(
-                    onDeAuthSuccess = {
-                        analytics.trackGoogleNestAppUnlinkSuccess()
-                        navController.navigate(NavItem.Dashboard.route) {
-                            // Popping the Nest dashboard also drops this unlink screen above it,
-                            // so Back from the dashboard cannot reach screens for the unlinked
-                            // device.
-                            popUpTo(NavItem.NestThermostatDashboard.route) {
-                                inclusive = true
-                            }
-                        }
-                    },
-                    onDeAuthFail = analytics::trackGoogleNestAppUnlinkFailure
-                )
-            }
+            onSuccessCloseClick = UnlinkCompletedHandler(model, navController, analytics)
         )
     }
 }

@@ -2,7 +2,7 @@ package com.elrinex.northeast.ui.navigation
 
 import com.elrinex.northeast.ui.screen.nest.dashboard.NestThermostatDashboardViewModel
 
-private class RefreshDataHandler(private val vm: NestThermostatDashboardViewModel) : () -> Unit {
+internal class RefreshDataHandler(private val vm: NestThermostatDashboardViewModel) : () -> Unit {
     override fun invoke() {
         // Each call triggers the view model fetch again; repeated taps are not filtered.
         vm.getCurrentTheromostatData()

@@ -1,5 +1,6 @@
 package com.elrinex.northeast.ui.navigation
 
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import com.google.accompanist.navigation.animation.composable
@@ -14,7 +15,7 @@ fun NavGraphBuilder.splashGraph(navController: NavController, builder: NavGraphB
         composable(
             route = NavItem.Splash.route
         ) {
-            SplashScreen()
+            ComposableSingletonsSplashGraphKt.lambda_1(this, it, currentComposer, 0)
         }
         // Caller-supplied destinations are added inside this nested graph, under the MainGraph
         // route.

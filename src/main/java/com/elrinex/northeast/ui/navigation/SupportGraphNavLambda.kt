@@ -54,7 +54,7 @@ internal class SupportGraphNavLambda (private val navController: NavController) 
         }
         ReportOutageScreen(
             com.elrinex.northeast.R.string.report_outage_tc,
-            reportOutageViewModel.uiState, accountViewModel.uiState, onModifyTags
+            reportOutageViewModel.uiState, accountViewModel.getUiState(), onModifyTags
         )
     }
 }

@@ -22,22 +22,23 @@ fun AnimatedVisibilityScope.SupportScreen(
     val configScope = GlobalContext.get().scopeRegistry.rootScope
     // Fixed keys keep one Lazy across recompositions, so Koin is asked for the config at most once
     // per composition.
-    val appRemoteConfig by remember(null, null) {
+    val appRemoteConfigDelegate = remember(null, null) {
         lazy(LazyThreadSafetyMode.NONE) { configScope.get<AppRemoteConfig>(null, null) }
     }
+    val appRemoteConfig by appRemoteConfigDelegate
     val context = LocalContext.current
     val analyticsScope = GlobalContext.get().scopeRegistry.rootScope
-    val analyticsTrackingManager by remember(null, null) {
+    val analyticsTrackingManager = remember(null, null) {
         lazy(LazyThreadSafetyMode.NONE) { analyticsScope.get<AnalyticsTrackingManager>(null, null) }
     }
-    val trackScreen = { supportTrackScreen(analyticsTrackingManager) }
+    val trackScreen = TrackFaqsOverviewScreen(analyticsTrackingManager)
     // Rewritten on every recomposition so each handler captures the current context and config,
     // replacing the previous entry under the same key.
-    tags["log_in_to_your_online_account"] = Tag { logInToYourOnlineAccount(context, appRemoteConfig) }
-    tags["utility_information"] = Tag { utilityInformation(context, appRemoteConfig) }
-    tags["latest_app_version"] = Tag { latestAppVersion(context, appRemoteConfig) }
-    tags["chat_with_us"] = Tag { chatWithUs(context, appRemoteConfig) }
-    tags["more_service_faqs"] = Tag { moreServiceFaqs(context, appRemoteConfig) }
+    tags["log_in_to_your_online_account"] = Tag(SupportOpenOamLogin(context, appRemoteConfigDelegate))
+    tags["utility_information"] = Tag(SupportOpenUtilityInformation(context, appRemoteConfigDelegate))
+    tags["latest_app_version"] = Tag(SupportOpenPlayStore(context, appRemoteConfigDelegate))
+    tags["chat_with_us"] = Tag(SupportOpenChat(context, appRemoteConfigDelegate))
+    tags["more_service_faqs"] = Tag(SupportOpenFaqs(context, appRemoteConfigDelegate))
     // Reading faqs here resolves the lazy config during the first composition rather than on first
     // tag use.
     FAQsScreen(

@@ -1,6 +1,8 @@
 package com.elrinex.northeast.ui.navigation
 
+import analytics.enums.ClickActionDescription
 import analytics.enums.ClickInteractionType
+import analytics.events.CommonAnalyticsEvents
 import analytics.enums.ClickType
 import com.elrinex.northeast.ui.screen.electricvehicledashboard.ElectricVehicleDashboardViewModel
 import com.melroria.framework.common.analytics.AnalyticsTrackingManager
@@ -17,12 +19,15 @@ internal class ToggleScheduledChargingAction(
         // RemoveAction and "Enabled" with AddAction, giving "Scheduled Charging|Enabled".
         val status = if (vm.uiState.isScheduledCharging) "Disabled" else "Enabled"
         val scheduledChargingStatus = "Scheduled Charging|$status"
-        analyticsTrackingManager.value.trackClickOtherInteraction(
-            screenName = evTitle,
-            clickType = ClickType.Toggle,
-            clickInteractionType = if (vm.uiState.isScheduledCharging) ClickInteractionType.RemoveAction else ClickInteractionType.AddAction,
-            interactionType = "Page",
-            ctaText = scheduledChargingStatus
+        analyticsTrackingManager.value.trackEvent(
+            CommonAnalyticsEvents.clickAction(
+                ClickActionDescription(
+                    page = evTitle,
+                    clickType = ClickType.Toggle,
+                    clickInteractionType = if (vm.uiState.isScheduledCharging) ClickInteractionType.RemoveAction else ClickInteractionType.AddAction,
+                    cta = scheduledChargingStatus
+                )
+            )
         )
     }
 }

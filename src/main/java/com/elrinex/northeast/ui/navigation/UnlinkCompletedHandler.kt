@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import com.elrinex.northeast.ui.screen.nest.deauthorize.NestDeAuthorizeViewModel
 import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 
-private class UnlinkCompletedHandler(private val vm: NestDeAuthorizeViewModel, private val navController: NavHostController, private val analyticsTrackingManager: Lazy<AnalyticsTrackingManager>) : () -> Unit {
+internal class UnlinkCompletedHandler(private val vm: NestDeAuthorizeViewModel, private val navController: NavHostController, private val analyticsTrackingManager: Lazy<AnalyticsTrackingManager>) : () -> Unit {
     override fun invoke() {
         // The view model is told first, then the flow is logged, then navigation happens.
         vm.unLinkCompleted()

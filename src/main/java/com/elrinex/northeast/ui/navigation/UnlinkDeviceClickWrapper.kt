@@ -3,7 +3,7 @@ package com.elrinex.northeast.ui.navigation
 /**
  * Adapts a plain lambda to a class and calls it once per invocation.
  */
-private class UnlinkDeviceClickWrapper(private val onUnlinkDeviceClick: () -> Unit) : () -> Unit {
+internal class UnlinkDeviceClickWrapper(private val onUnlinkDeviceClick: () -> Unit) : () -> Unit {
     override fun invoke() {
         onUnlinkDeviceClick()
     }

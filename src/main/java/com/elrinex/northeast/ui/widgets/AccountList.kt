@@ -43,7 +43,7 @@ fun AccountList(order: OrdersItem?, orders: List<OrdersItem>?, onAccountClick: (
                     iconColor = BrandTheme.colors.action1
                 )}
             } else { { FAContainedIcon(
-                faIcon = FontAwesomeIcon.CircleThin, iconSize = 14.dp, iconColor = BrandTheme.colors.neutral02
+                faIcon = FontAwesomeIcon.CircleRegular, iconSize = 14.dp, iconColor = BrandTheme.colors.neutral02
             )} }
 
             val borderColor = if(isSelected) { BrandTheme.colors.accountTileBorderColor } else {

@@ -33,6 +33,6 @@ class ReferralDashboardLoader @Inject constructor(
      * prepay accounts and non-residential segments.
      */
     private fun isEligible(account: ProfileAccountRecord): Boolean = !account.isInactive && !account.isNew &&
-            appFeatures.contains(AppFeature.REFERRALS) && account.referralId.isNotEmpty() &&
+            appFeatures.contains(AppFeature.REFERRALS) && !account.referralId.isNullOrEmpty() &&
             !account.isPrePay && account.customerSegment.isResidential
 }

@@ -16,7 +16,7 @@ class BillingAddressServiceImpl @Inject constructor(
     private val apolloClient: ApolloClient,
     userSession: UserSession
 ) : BillingAddressService, BaseServiceImpl(userSession) {
-    override suspend fun updateBillingAddress(address: Address): UpdateBillingAddressMutation.Data.UpdateBillingAddress? {
+    override suspend fun updateBillingAddress(address: Address): UpdateBillingAddressMutation.Data.UpdateBillingAddress {
         val profileAccountRecord = userSession.getProfileAccountRecord()
         // presentIfNotNull turns a null field into Optional.Absent, so a missing part of the
         // address is left out of the request instead of being sent as null. The uuid is generated
@@ -48,7 +48,7 @@ class BillingAddressServiceImpl @Inject constructor(
             val dataResponse = apolloClient.mutation(mutation).execute()
             // dataAssertNoErrors throws when the response has GraphQL errors or no data, which
             // sends control to the catch block.
-            dataResponse.dataAssertNoErrors.updateBillingAddress
+            checkNotNull(dataResponse.dataAssertNoErrors.updateBillingAddress)
         } catch (t: Throwable) {
             handleApiException(t)
         }

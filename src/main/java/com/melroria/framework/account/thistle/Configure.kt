@@ -16,10 +16,10 @@ fun ThistleSyntaxBuilder<AndroidThistleRenderContext, Any>.configureReliantAccou
 		ThistleTagFactory { context ->
 			ReliantAuthenticatedLinkSpan(
 				context = context.uiContext,
-				title = remoteConfig.tosWebpageLink,
-				baseUrl = URL(remoteConfig.tosWebpageLink).let { it.protocol + "://" + it.host },
-				querystringKvPairs = listOf("selectedCA={{ca}}"),
-				shouldHandleWithinInAppBrowser = true,
+				url = remoteConfig.tosWebpageLink,
+				cookieDomain = URL(remoteConfig.tosWebpageLink).let { it.protocol + "://" + it.host },
+				cookies = listOf("selectedCA={{ca}}"),
+				closeCurrentActivity = false,
 			)
 		}
 	}

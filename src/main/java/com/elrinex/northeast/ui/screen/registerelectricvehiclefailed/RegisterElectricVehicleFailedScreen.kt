@@ -15,23 +15,19 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.elrinex.northeast.R
-import com.elrinex.northeast.ui.components.ImageWrapper
-import com.elrinex.northeast.ui.components.MediumSpacer
 import com.elrinex.northeast.ui.theme.BrandTheme
 import com.elrinex.northeast.ui.theme.navigation.BrandScaffoldHeaderIconType
 import com.elrinex.northeast.ui.theme.navigation.InnerScaffold
-import com.elrinex.northeast.ui.theme.spacing
 
 /**
- * Shown when registering an electric vehicle fails; the header close button calls onCloseClick and
- * the screen offers no retry.
+ * Shown when registering an electric vehicle fails; the header close button calls onCloseClick, and
+ * the Try Again and Cancel buttons run the EVTryAgain and Cancel tags.
  */
 @Composable
 fun RegisterElectricVehicleFailedScreen(
     onCloseClick: () -> Unit,
 ) {
-    // The scaffold does not scroll, so the Column below is the only vertical scroller and no two
-    // scrollers are nested.
+    // The scaffold does not scroll; the content fills the page and keeps its buttons at the bottom.
     InnerScaffold(
         titleId = R.string.add_electric_vehicle_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
@@ -48,24 +44,7 @@ fun RegisterElectricVehicleFailedScreen(
         },
         isScrollable = false,
     ) {
-        // Padding comes before verticalScroll, so the top gap stays fixed and does not scroll with
-        // the content.
-        Column(
-            modifier = Modifier
-                .padding(top = MaterialTheme.spacing.large_24)
-                .verticalScroll(state = rememberScrollState()),
-        ) {
-            RegisterElectricVehicleFailedTextContent()
-            MediumSpacer()
-
-            // The warning label lets screen readers announce this image.
-            ImageWrapper(
-                painter = painterResource(id = R.drawable.error),
-                contentDescription = stringResource(R.string.warning),
-                modifier = Modifier
-                    .wrapContentWidth()
-            )
-        }
+        `ComposableSingletons$RegisterElectricVehicleFailedScreenKt`.`lambda-2`()
     }
 }
 

@@ -105,9 +105,7 @@ fun RenewalConfirmationScreen(
         ) {
 
             // Fixed keys and content types let the list keep item state across recompositions.
-            item("header", contentType = { "header" }) {
-                RenewalConfirmationAppBar()
-            }
+            item("header", contentType = { "header" }, content = renewalConfirmationSuccessItem)
 
             item("content", contentType = { "confirmation_screen_content" }) {
 

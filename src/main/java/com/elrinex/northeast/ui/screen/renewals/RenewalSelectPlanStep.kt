@@ -64,9 +64,7 @@ fun RenewalSelectPlanStep(
 
             // Three placeholder rows stand in while loading, a fixed count that does not depend on
             // how many plans eventually arrive.
-            items(3) {
-                PlanDetailsPlaceholderView()
-            }
+            items(3, itemContent = renewalSelectPlanShimmerItem)
         } else {
             // Set Regular display Plan States
             item {

@@ -10,7 +10,7 @@ internal object `ComposableSingletons$InnerScaffoldKt` {
      * from the others; false leaves the lambda untracked.
      */
     internal var lambda_1: @Composable () -> Unit =
-        composableLambdaInstance(-1579959123, false, `ComposableSingletons$InnerScaffoldKt$1`.INSTANCE) as @Composable () -> Unit
+        composableLambdaInstance(-1579959123, false, @Composable {}) as @Composable () -> Unit
     /**
      * Renders nothing, so it fits any slot that must be given a composable but should stay blank.
      */
@@ -33,11 +33,11 @@ internal object `ComposableSingletons$InnerScaffoldKt` {
             CloseTopAppBarAction()
         }) as @Composable () -> Unit
     internal var lambda_8: @Composable () -> Unit =
-        composableLambdaInstance(-1499495285, false, `ComposableSingletons$InnerScaffoldKt$10`.INSTANCE) as @Composable () -> Unit
+        composableLambdaInstance(-1499495285, false, @Composable {}) as @Composable () -> Unit
     internal var lambda_9: @Composable () -> Unit =
-        composableLambdaInstance(64466834, false, `ComposableSingletons$InnerScaffoldKt$11`.INSTANCE) as @Composable () -> Unit
+        composableLambdaInstance(64466834, false, @Composable { InnerScaffold("Title", BrandScaffoldHeaderIconType.None, topAppBarActions = lambda_7, content = lambda_8) }) as @Composable () -> Unit
     internal var lambda_10: @Composable () -> Unit =
-        composableLambdaInstance(88872549, false, `ComposableSingletons$InnerScaffoldKt$2`.INSTANCE) as @Composable () -> Unit
+        composableLambdaInstance(88872549, false, @Composable {}) as @Composable () -> Unit
     internal var lambda_11: @Composable () -> Unit =
-        composableLambdaInstance(-1362012372, false, `ComposableSingletons$InnerScaffoldKt$3`.INSTANCE) as @Composable () -> Unit
+        composableLambdaInstance(-1362012372, false, @Composable { InnerScaffold("Title", BrandScaffoldHeaderIconType.None, content = lambda_10) }) as @Composable () -> Unit
 }

@@ -77,7 +77,7 @@ class MessagesListFragment : Hilt_MessagesListFragment() {
                         .addToBackStack(TOS_LAUNCH_FRAGMENT_TAG)
                         .commitAllowingStateLoss()
                 } else {
-                    val customFragment = message.customFragment
+                    val customFragment = message.getCustomFragment()
                     if (null != customFragment) {
                         baseActivity.supportFragmentManager.beginTransaction()
                             .replace(R.id.messagesLayout, customFragment, CUSTOM_MESSAGE_DETAIL_FRAGMENT_TAG)

@@ -26,15 +26,15 @@ object SwapInstance {
             swapOffer.strOfferCategory = swapPlan.offerFamily
             // These flags are fixed to false, and the texts below are set to null rather than read
             // from the plan.
-            swapOffer.conserveOfferFlag = false
-            swapOffer.featuredPlan = false
-            swapOffer.greenPlan = false
+            swapOffer.isConserveOfferFlag = false
+            swapOffer.isFeaturedPlan = false
+            swapOffer.isGreenPlan = false
             // This is derived from strOfferCategory, so it must stay after that assignment.
             swapOffer.offerType = OfferType.of(swapOffer.strOfferCategory)
-            swapOffer.predictOfferFlag = false
-            swapOffer.rollOverOffer = false
-            swapOffer.saveOffer = false
-            swapOffer.smartMeterRequired = false
+            swapOffer.isPredictOfferFlag = false
+            swapOffer.isRollOverOffer = false
+            swapOffer.isSaveOffer = false
+            swapOffer.isSmartMeterRequired = false
             swapOffer.strAdditionalPricingText = null
             swapOffer.strAdditionalText = null
             swapOffer.strAvgPriceCalMessage = swapPlan.strAvgPriceCalMesaage

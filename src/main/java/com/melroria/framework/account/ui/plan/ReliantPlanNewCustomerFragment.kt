@@ -39,7 +39,7 @@ class ReliantPlanNewCustomerFragment : Hilt_ReliantPlanNewCustomerFragment() {
             it.tvPlanId.text = vm.planResponse.planname
             // Prepaid plans show "not available" instead of an end date; if the date cannot be
             // formatted, the label is left empty.
-            val expiryText = if (vm.par.isPrePay) getString(R.string.not_available) else DateHelper.formattedDateToString(vm.planResponse.planEndDate, "MMM, yyyy") ?: ""
+            val expiryText = if (vm.par.isPrePay) getString(R.string.not_available) else DateHelper.formattedDateToString(vm.planResponse.getPlanEndDate(), "MMM, yyyy") ?: ""
             it.tvPlanExpiresInValue.text = expiryText
 
         }

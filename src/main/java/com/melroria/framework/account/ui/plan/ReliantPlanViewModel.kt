@@ -109,7 +109,7 @@ class ReliantPlanViewModel
             ElectricityPlan(planName =_planResponse?.planname?:"",
               productId = _par?.electricityPlanSku?:"",
               planType = PlanType.Electricity,
-              rateType =RateType.valueOf(AnalyticsHelpers.getPlanRateTypeString(_par?.electricityPlanType)),
+              rateType =RateType.valueOf(AnalyticsHelpers.getPlanRateTypeString(_par?.electricityPlanType)!!),
               termLength = _planResponse!!.getContractTermInMonths(),
               perKwhCharge = _planResponse?.averageprice?.toDoubleOrNull()?: 0.0)
           }else{

@@ -24,7 +24,7 @@ class DeUpdateUsernameRow(
         // UninitializedPropertyAccessException.
         ReliantAccountLibraryComponent.get().inject(this)
 
-        return awsAmplifySdk.cognitoUsername
+        return awsAmplifySdk.getCognitoUsername().orEmpty()
     }
 
     override fun getRowAction(context: Context?, record: ProfileAccountRecord?): String {

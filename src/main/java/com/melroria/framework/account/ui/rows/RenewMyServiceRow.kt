@@ -44,7 +44,7 @@ class RenewMyServiceRow : RowItem(type = "renewal", title = R.string.renew_my_se
 
         // Reached only when none of the three alerts applies. Renewal is then reported as
         // unavailable.
-        DialogHelper.showMessageDialog(activity, title = R.string.renew_my_service_row_text, message = activity.getString(
+        DialogHelper.showMessageDialog(activity, messageTitle = R.string.renew_my_service_row_text, message = activity.getString(
                 R.string.renew_my_service_not_available_error_msg
         ))
 

@@ -71,13 +71,13 @@ fun PreviewOtherService() {
         OtherService(
             nonCommodityProduct = SelectableCommodityProduct(
                 CommodityProduct(
-                    "545",
                     "Home Suraksha",
-                    "100.0",
+                    "545",
+                    100.0,
                     "",
-                    "",
-                    "2"
-                )
+                    ""
+                ),
+                false
             ),
             modifier = Modifier.padding(BrandTheme.spacing.medium)
         )

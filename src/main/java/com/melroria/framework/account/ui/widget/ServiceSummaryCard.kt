@@ -62,8 +62,8 @@ fun ServiceSummaryCard(
                 colorResource(R.color.blackOut)
             ),
             onClick = { isExpanded = !isExpanded },
-            expanded = isExpanded,
-            expandableContent = {
+            isExpanded = isExpanded,
+            content = {
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
@@ -73,7 +73,7 @@ fun ServiceSummaryCard(
 
                     CustomerInfo(
                         accountName = accountName,
-                        accountNo = accountNumber
+                        accountNumber = accountNumber
                     )
 
                     Divider(
@@ -82,7 +82,7 @@ fun ServiceSummaryCard(
                     )
 
                     CurrentAddressPowerOffInfo(
-                        addressStr = uiState.currentAccountInfo.currentAddress.formattedOnOneLine,
+                        currentServiceAddress = uiState.currentAccountInfo.currentAddress.formattedOnOneLine,
                         uiState = uiState
                     )
 
@@ -92,7 +92,7 @@ fun ServiceSummaryCard(
                         color = colorResource(R.color.light_divider_color)
                     )
                     ServiceAddressPowerOnInfo(
-                        addressStr = uiState.serviceAddress.formattedOnOneLine,
+                        newServiceAddress = uiState.serviceAddress.formattedOnOneLine,
                         uiState = uiState,
                         termEndDate = termEndDate
                     )
@@ -111,7 +111,7 @@ fun ServiceSummaryCard(
                         labelDescription = if (uiState.addressesAreSame)
                             stringResource(R.string.same_as_service_address_tc)
                         else
-                            uiState.mailingAddress.formattedOnOneLine,
+                            uiState.mailingAddress?.formattedOnOneLine.orEmpty(),
                     )
 
                     Spacer(modifier = Modifier.size(BrandTheme.spacing.large))

@@ -383,11 +383,11 @@ public class DashboardCarouselView extends Hilt_DashboardCarouselView {
             }
         }
 
-        Visibility visibility;
+        analytics.enums.Visibility visibility;
         if (carouselPromoPosition == 1) {
-            visibility = Visibility.Visible;
+            visibility = analytics.enums.Visibility.Visible;
         } else {
-            visibility = Visibility.NonVisible;
+            visibility = analytics.enums.Visibility.NonVisible;
         }
 
         return new Campaign(AnalyticsPageNames.INSTANCE.getDashboardHomePage().getPageTitle(), Purpose.Promo, promotionDescription, "Learn More"

@@ -3,7 +3,7 @@ package com.melroria.framework.usage.ui.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.melroria.framework.common.ui.base.BaseFrameLayout;
+import com.shinobicontrols.charts.ChartView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injects UsageChartView from the view component in each constructor, so its fields are set once
  * super(...) returns.
  */
-public abstract class Hilt_UsageChartView extends BaseFrameLayout implements GeneratedComponentManagerHolder {
+public abstract class Hilt_UsageChartView extends ChartView implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;

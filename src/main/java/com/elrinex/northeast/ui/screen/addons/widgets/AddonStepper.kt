@@ -184,10 +184,10 @@ fun GasAddonStepperPreview() {
     BrandTheme {
         GasAddonStepper(
             numberOfSteps = 3,
-            currentStep = AddOnSteps.Friends.step,
+            currentStep = AddOnSteps.UserDetails.step,
             stepDescriptionList = listOf("Provider", "Friends", "Receipt"),
             internalStep = AddOnInternalSteps.Provider.step,
-            totalInternalSteps = AddOnInternalSteps.Usages.step
+            totalInternalSteps = AddOnInternalSteps.ProductChart.step
         )
     }
 }

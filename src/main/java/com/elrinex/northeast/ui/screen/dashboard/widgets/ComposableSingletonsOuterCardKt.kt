@@ -20,13 +20,13 @@ internal object `ComposableSingletons$OuterCardKt` {
     internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
         635828553,
         false,
-        ComposableSingletonsOuterCardKt1
+        OuterCardTableRow
     ) as @Composable () -> Unit
 
     internal val lambda_2: @Composable () -> Unit = composableLambdaInstance(
         1670607146,
         false,
-        ComposableSingletonsOuterCardKt2
+        OuterCardOuterCard
     ) as @Composable () -> Unit
 
     internal val lambda_3: @Composable () -> Unit = composableLambdaInstance(

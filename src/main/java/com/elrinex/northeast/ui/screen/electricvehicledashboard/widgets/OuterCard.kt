@@ -1,5 +1,6 @@
 package com.elrinex.northeast.ui.screen.electricvehicledashboard.widgets
 
+import com.elrinex.northeast.ui.screen.dashboard.widgets.OuterCardTableRow
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.elrinex.northeast.ui.theme.BrandTheme
@@ -30,7 +31,7 @@ fun OuterCard(
 fun BrandOuterCardPreview() {
     BrandTheme {
         OuterCard {
-            MockContent()
+            OuterCardTableRow()
         }
     }
 }

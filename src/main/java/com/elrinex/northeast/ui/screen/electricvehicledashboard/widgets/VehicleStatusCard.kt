@@ -28,7 +28,7 @@ fun VehicleStatusCard(
 
     // This when is an expression with no else, so it must list every ElectricVehicleState; a new
     // state fails to compile until it gets a branch here.
-    val status = when (chargingStatus) {
+    val status: @Composable () -> Unit = { when (chargingStatus) {
         // Branches are @Composable lambdas because Text and stringResource need composition; they
         // run only when StatusHeader invokes the slot.
         ElectricVehicleState.CHARGING -> @Composable {
@@ -66,7 +66,7 @@ fun VehicleStatusCard(
                 color = BrandTheme.colors.disabledGray
             )
         }
-    }
+    } }
 
     // Only CHARGING picks the charging shades; FULLY_CHARGED and UNKNOWN share the not-charging
     // colours.

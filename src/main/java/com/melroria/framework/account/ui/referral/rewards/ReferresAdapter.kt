@@ -53,7 +53,7 @@ class ReferresAdapter :
                 textStatusValue.text = referreInfo.status
 
                 // 4 dp is converted to pixels for the device's screen density.
-                val radius = dp(4, root.context)
+                val radius = 4.dp(root.context).toFloat()
 
                 val radTop = if(isFirst) radius else 0F
                 val radBot = if(isLast) radius else 0F

@@ -197,7 +197,7 @@ class AllPlansFragment: Hilt_AllPlansFragment(), BaseScreenDelegate.Screen<AllPl
                     // to every card, so the cards all measure against the same minimum height.
                     val minimumHeightState = remember { MinimumHeightState() }
                     val minimumHeightStateModifier = Modifier.minimumHeightModifier(
-                        minimumHeightState = minimumHeightState,
+                        state = minimumHeightState,
                         density = density
                     )
 

@@ -14,9 +14,9 @@ class OnStateEmittedContent(
         BrandTheme {
             PlanConfirmationFragment.PlanConfirmationUI.ContentUI(
                 state = state,
-                fragment = fragment,
-                hasAppliedProtectionPlan = fragment.hasProtectionPlan,
-                hasPendingAbandonFlow = AbandonProtectionPlanFlow.hasUserExitedProtectionPlan(
+                baseFragment = fragment,
+                hasProtectionPlan = fragment.hasProtectionPlan,
+                hasUserExitedProtectionPlanFlow = AbandonProtectionPlanFlow.hasUserExitedProtectionPlan(
                     baseActivity = fragment.baseActivity
                 )
             )

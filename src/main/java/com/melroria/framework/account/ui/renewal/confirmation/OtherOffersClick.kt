@@ -20,22 +20,22 @@ class OtherOffersClick(
     override fun invoke() {
         val baseActivity = baseFragment.baseActivity
         baseActivity.analyticsTrackingManager.trackOnClickAction(
-            clickType = ClickType.Button,
-            sectionName = AnalyticsPageNames.swapOtherOffers.pageSiteSection,
-            additionalMessage = "Next: View Other Offers"
+            type = ClickType.Button,
+            page = AnalyticsPageNames.swapOtherOffers.pageSiteSection,
+            cta = "Next: View Other Offers"
         )
         val eventBus = baseActivity.eventBus
         // A missing plan or swap confirmation is sent as an empty string, never null.
         val planJson = state.selectedPlanItem?.toGsonString() ?: ""
         val swapIdoc = state.swapConfirmation?.swapIDOCNumber ?: ""
         val planRenewalDetails = PlanRenewalDetails(
-            upgradePlan = planJson,
-            upgradeplandate = time,
-            swapidoc = swapIdoc
+            planJson,
+            time,
+            swapIdoc
         )
         val event = OnRequestOtherOffersEvent(
-            activity = baseActivity,
-            details = planRenewalDetails
+            baseActivity = baseActivity,
+            planRenewalDetails = planRenewalDetails
         )
         eventBus.post(event)
     }

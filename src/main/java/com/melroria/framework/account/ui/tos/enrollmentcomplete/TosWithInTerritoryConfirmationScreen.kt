@@ -164,7 +164,7 @@ fun TosWithInTerritoryConfirmationScreen(
                     // The click is tracked before the event is posted, so it is recorded before
                     // the other offers flow starts.
                     ProtectionPlanUpsellCard(
-                        onClick = {
+                        viewOffers = {
 
                             baseActivity.analyticsTrackingManager.trackOnClickAction(
                                 ClickType.Button,

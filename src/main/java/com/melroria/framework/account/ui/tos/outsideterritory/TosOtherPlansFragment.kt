@@ -220,8 +220,8 @@ class TosOtherPlansFragment : Hilt_TosOtherPlansFragment(),
                         )
                     } else {
                         ErrorBanner(
-                            errorTitle = stringResource(R.string.tos_other_plans_great_news),
-                            errorMessage = stringResource(R.string.tos_other_plans_description))
+                            title = stringResource(R.string.tos_other_plans_great_news),
+                            message = stringResource(R.string.tos_other_plans_description))
                         Text(
                             text = stringResource(R.string.tos_other_plans_new_address),
                             modifier = Modifier

@@ -134,8 +134,8 @@ fun TosOutSideTerritoryConfirmationScreen(
             // It starts collapsed.
             var isExpanded by rememberSaveable { mutableStateOf(false) }
             ExpandableInfo1(
-                cardHeader = stringResource(id = R.string.tos_your_move_details),
-                onExpandClick = {
+                headerTitle = stringResource(id = R.string.tos_your_move_details),
+                onClick = {
                     isExpanded = !isExpanded
                 },
                 isExpanded = isExpanded,
@@ -213,10 +213,10 @@ fun OutSideTerritoryMoveDetailsInfo(
             )
         }
         ServiceSummaryCard(
-            tosParentState = tosParentState,
-            customerName = tosParentState.currentAccountInfo.customerName,
+            uiState = tosParentState,
+            accountName = tosParentState.currentAccountInfo.customerName,
             accountNumber = tosParentState.currentAccountInfo.accountNumber,
-            activeTill = record.planEndDate ?: stringResource(R.string.an_error_occurred_tc),
+            termEndDate = record.planEndDate ?: stringResource(R.string.an_error_occurred_tc),
         )
         Text(
             text = stringResource(id = R.string.your_selected_plan_uc),

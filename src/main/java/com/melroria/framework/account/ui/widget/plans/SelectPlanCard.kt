@@ -51,7 +51,7 @@ fun PreviewCard() {
 fun SelectPlanCard(
     modifier: Modifier,
     plan: PlanItem,
-    rateWithAutoPay: Boolean,
+    rateWithAutoPay: Boolean = false,
     onDocumentClicked: (text: String) -> Unit = {},
     onSelectPlanClick: () -> Unit = {},
 
@@ -83,10 +83,10 @@ fun SelectPlanCard(
         // zIndex 1 draws the tag line above the card. The card's 10dp top padding leaves room for
         // it to overlap the top edge.
         TagLinePlan(
-            planId = plan.highlight.id ?: "",
+            tagId = plan.highlight.id ?: "",
             tagLineAvailable = tagLineAvailable,
             modifier = Modifier
-                .zIndex(value = 1f)
+                .zIndex(1f)
                 .align(Alignment.TopCenter)
         )
 
@@ -179,10 +179,10 @@ fun SelectPlanCard(
 
                     // Display present rate
                     PlanPrice(
-                        modifyPrice = rate,
-                        hasAutoPay = autoPayIsSpecialPricing,
-                        fixedRate = !plan.rate.blockPrice.isNullOrBlank(),
-                        hasPrimeEligible = plan.isAmazonPrimeEligible(),
+                        amount = rate,
+                        isAutoPaySpecialPricing = autoPayIsSpecialPricing,
+                        isBlockPrice = !plan.rate.blockPrice.isNullOrBlank(),
+                        isAmazonPrimeEligible = plan.isAmazonPrimeEligible(),
                     )
 
 
@@ -210,12 +210,12 @@ fun SelectPlanCard(
                         // from the term, so a term of 12 gives "12 months". A null description
                         // renders as empty text.
                         Text(
-                            text = fromHtml(
-                                htmlString = plan.plan.description?.replace("<sup>^</sup>", "")
+                            text = (
+                                plan.plan.description?.replace("<sup>^</sup>", "")
                                     ?.replace(oldValue = "%%contractTerm%%",
                                         newValue = plan.plan.term_length.toString() + " months"
                                     ) ?: ""
-                            ),
+                            ).fromHtml(),
                             style = BrandTheme.typography.paragraph,
                             modifier = Modifier.weight(weight = 0.75f),
                         )

@@ -43,11 +43,11 @@ private fun SelectPlanDocumentsContent(
             // The click lambda is remembered per callback and URL, so its identity stays stable
             // across recompositions and is rebuilt only when either changes.
             DocumentItem(
-                documentName = it.name ?: "Unknown Document",
+                documentTitle = it.name ?: "Unknown Document",
                 onDocumentClicked = remember(onDocumentClicked, url) {
                     { onDocumentClicked(url) }
                 },
-                spacer = it.id
+                documentId = it.id
             )
         }
         // onClick ignores the character offset, so tapping any part of the text, not only "here",

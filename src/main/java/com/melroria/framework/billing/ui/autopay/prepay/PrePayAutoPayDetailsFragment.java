@@ -19,6 +19,11 @@ import com.melroria.framework.common.helpers.DataHelper;
 import analytics.framework.models.PageDescriptor;
 import dagger.hilt.android.AndroidEntryPoint;
 
+import java.time.LocalDate;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
 /**
  * Prepay autopay step: the balance that triggers a reload (threshold) and the reload amount, two
  * or four weeks of projected cost or an amount the user enters. Continue stores both in the
@@ -28,6 +33,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class PrePayAutoPayDetailsFragment extends Hilt_PrePayAutoPayDetailsFragment {
 
     private static final int DAYS_IN_MONTH = 30;
+
+    /** Today's date, injected by the component under the name "now". */
+    @Inject @Named("now")
+    LocalDate now;
 
     private FragmentAutoPayPrePayDetailsBinding binding;
     private double twoWeeksAmount;

@@ -180,16 +180,16 @@ class DppPaymentFragment : Hilt_DppPaymentFragment() {
             R.string.choose_payment_method,
             vm.paymentMethods.value?.paymentMethods.orEmpty(),
             vm.selectedPaymentMethod.value,
-            { method: PaymentMethodUiModel ->
-                if (method.isNewBankAccount || method.isNewCreditCard)
+            { method: PaymentMethodUiModel? ->
+                if (method!!.isNewBankAccount || method.isNewCreditCard)
                     // Entries for adding a new bank account or card are labelled by nickName.
                     // Existing methods use displayNameWithDigits.
                     method.nickName
                 else
                     method.displayNameWithDigits
             },
-            { paymentMethod: PaymentMethodUiModel ->
-                vm.selectPaymentMethod(paymentMethod)
+            { paymentMethod: PaymentMethodUiModel? ->
+                vm.selectPaymentMethod(paymentMethod!!)
             }
         )
     }

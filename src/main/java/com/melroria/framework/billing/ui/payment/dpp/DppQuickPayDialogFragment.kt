@@ -74,7 +74,7 @@ class DppQuickPayDialogFragment : Hilt_DppQuickPayDialogFragment() {
         }
 
         vm.quickPayEligible.observe(viewLifecycleOwner) { eligible ->
-            if (!eligible) {
+            if (eligible == false) {
                 val title = getString(R.string.deferred_payments_payment_not_eligible)
                 val message = resources.getString(R.string.deferred_payments_payment_not_eligible_hint)
                 navigateToError(title, message)

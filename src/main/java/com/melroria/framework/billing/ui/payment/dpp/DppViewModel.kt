@@ -417,7 +417,7 @@ class DppViewModel @Inject constructor(
 
     private fun validatePayment(
         amount: LiveData<Double>,
-        onlinePaymentsNotAllowed: LiveData<Boolean>,
+        onlinePaymentsNotAllowed: LiveData<out Boolean?>,
         selectedPaymentMethodNotAllowed: LiveData<Boolean>,
         selectedPaymentMethodExpired: LiveData<Boolean>
     ): Boolean {

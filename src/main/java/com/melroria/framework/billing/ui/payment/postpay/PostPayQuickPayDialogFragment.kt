@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.floor
-import kotlin.math.rint
+import java.lang.Math.rint
 
 @AndroidEntryPoint
 class PostPayQuickPayDialogFragment : Hilt_PostPayQuickPayDialogFragment() {
@@ -52,7 +52,7 @@ class PostPayQuickPayDialogFragment : Hilt_PostPayQuickPayDialogFragment() {
     override val viewModel: QuickPayViewModel
         get() = viewModelDelegate.value
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_bill_post_pay_quick_pay, container, false)
     }
 
@@ -68,7 +68,7 @@ class PostPayQuickPayDialogFragment : Hilt_PostPayQuickPayDialogFragment() {
             val view = requireView().findViewById<SlideToActView?>(R.id.expressPaySwipeToPay)
             // The slider stays locked until the view model reports that a quick pay can be
             // submitted.
-            view?.setLocked(!it)
+            view?.isLocked = it != true
         }
 
         configureListeners()
@@ -112,7 +112,7 @@ class PostPayQuickPayDialogFragment : Hilt_PostPayQuickPayDialogFragment() {
             }
         }
 
-        setSwipeBtnText(getString(R.string.postPay_expressPay_swipe_to_pay));
+        swipeBtnText = getString(R.string.postPay_expressPay_swipe_to_pay)
     }
 
     private fun configureListeners() {

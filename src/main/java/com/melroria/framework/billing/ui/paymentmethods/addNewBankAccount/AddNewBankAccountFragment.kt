@@ -167,7 +167,7 @@ class AddNewBankAccountFragment : Hilt_AddNewBankAccountFragment(),
      * Closing the dialog dismisses the spinner and leaves this screen.
      */
     private fun showError(message: String? = null) {
-        val action = {
+        val action: () -> Unit = {
             progressIndicator.dismissProgressIndicator(baseActivity)
             findNavController().navigateUp()
         }
@@ -175,7 +175,7 @@ class AddNewBankAccountFragment : Hilt_AddNewBankAccountFragment(),
         // Empty messages and internal server errors get the generic dialog. Any other message is
         // shown through the content package.
         if (message.isNullOrEmpty() || ExceptionTracker.isInternalServerError(message)) {
-            DialogHelper.showErrorDialog(baseActivity, completion = action)
+            DialogHelper.showErrorDialog(baseActivity, onOkClicked = action)
         } else {
             DialogHelper.showErrorDialogFromContentPackage(baseActivity, message, action)
         }

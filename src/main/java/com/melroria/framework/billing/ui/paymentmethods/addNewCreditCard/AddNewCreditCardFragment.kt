@@ -157,7 +157,7 @@ class AddNewCreditCardFragment : Hilt_AddNewCreditCardFragment(), BaseScreenDele
 
         // The spinner is dismissed first because an error can arrive while a Loading state still
         // shows it. OK then leaves this screen.
-        val action = {
+        val action: () -> Unit = {
             progressIndicator.dismissProgressIndicator(baseActivity)
             findNavController().navigateUp()
         }

@@ -18,7 +18,7 @@ import com.elrinex.northeast.ui.utils.asTag
 fun UnconnectedElectricVehicleCard(onClick: () -> Unit) = UnconnectedDeviceCard(
     stringResource(id = R.string.electric_vehicle_tc),
     stringResource(id = R.string.connect_vehicle_tc).asTag(Tags.Connect.tag),
-    ElectricVehicleIcon,
+    unconnectedElectricVehicleCardLambda1,
     onClick
 )
 

@@ -1,11 +1,14 @@
 package com.elrinex.northeast.ui.screen.nest.dashboard.widgets
 
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.elrinex.northeast.ui.screen.nest.dashboard.NestThermostatDashboardUiState
@@ -53,4 +56,13 @@ fun HvacModeIcon(icon: FontAwesomeIcon, color: Color, fontSize: Int) {
 @Composable
 fun HvacModeIcon(icon: FontAwesomeCustomIcon, color: Color, fontSize: Int) {
 	BrandCustomIcon(icon, Modifier, fontSize.sp, color)
+}
+
+/**
+ * A drawable icon (such as the smart-mode one) keeps its own colours; it is drawn fontSize dp
+ * square so it lines up with the glyph icons.
+ */
+@Composable
+fun HvacModeIcon(@DrawableRes icon: Int, fontSize: Int) {
+	Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(fontSize.dp))
 }

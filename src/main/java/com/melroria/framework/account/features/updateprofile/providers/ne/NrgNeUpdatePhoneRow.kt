@@ -12,7 +12,7 @@ class NrgNeUpdatePhoneRow: RowItem(type = "nrgNeUpdatePhoneRow", title = R.strin
     /**
      * Without a record the subtitle is null.
      */
-    override fun getSubtitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String? = record?.phoneNumber
+    override fun getSubtitle(context: Context, trellisContext: TrellisContext, record: ProfileAccountRecord?): String = record?.phoneNumber.orEmpty()
     /**
      * The row is display-only: there is no action and a click does nothing.
      */
