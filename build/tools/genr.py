@@ -176,6 +176,12 @@ def main():
     else:
         sh(cmd)
     entries = parse_rtxt(os.path.join(rdir, 'R.txt'))
+    # aapt 29 has no navigation type: graphs live in res/xml, and R.navigation names them too
+    xml_dir = os.path.join(root, 'src/main/res/xml')
+    for jtype, rtype, name, value in list(entries):
+        path = os.path.join(xml_dir, name + '.xml')
+        if rtype == 'xml' and os.path.exists(path) and '<navigation' in open(path, encoding='utf-8').read():
+            entries.append((jtype, 'navigation', name, value))
     index = {(e[1], e[2]): e for e in entries}
     src = os.path.join(out, 'r-java')
     shutil.rmtree(src, ignore_errors=True)

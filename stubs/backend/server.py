@@ -1559,7 +1559,7 @@ def solar(r, m):
     tot = sum(p["production"] for p in pts)
     return 200, {"prevDataAvailable": first > day(site["since"]), "nextDataAvailable": days[-1] < TODAY(), "lifeTimeProduction": site["lifetimeKwh"],
                  "lifeTimeProductionUnits": "kWh", "weekOfMessage": "Week of " + first.strftime("%b %d"), "totalProduction": round(tot, 2),
-                 "carbonFootprintOffset": {"co2Lbs": round(tot * 0.85, 1), "trees": round(tot * 0.85 / 48, 2)}, "productionDataList": pts,
+                 "carbonFootprintOffset": {"milesDriven": int(tot * 0.85 / 0.89), "treesPlanted": int(tot * 0.85 / 48), "gallonsSaved": int(tot * 0.85 / 19.6)}, "productionDataList": pts,
                  "accountId": site["accountId"], "year": first.year}
 
 

@@ -2,7 +2,7 @@ package com.elrinex.northeast.ui.navigation
 
 import com.elrinex.northeast.ui.screen.nest.dashboard.NestThermostatDashboardViewModel
 
-private class UpdateTemperatureHandler(private val vm: NestThermostatDashboardViewModel) : (Float?, Float?) -> Unit {
+internal class UpdateTemperatureHandler(private val vm: NestThermostatDashboardViewModel) : (Float?, Float?) -> Unit {
     /**
      * Either value may be null; both are passed on as given.
      */

@@ -14,4 +14,7 @@ class AddNewPaymentMethodArgs(bundle: Bundle = Bundle()) : BundleArgsHolder<AddN
     var isNewCreditCard by bundleArgs.primitive(false)
     var deleteOldCard by bundleArgs.primitive(false)
     var oldCardPaymentAccountId by bundleArgs.primitive("")
+
+    /** The Bundle the arguments are stored in, to hand to Fragment.setArguments. */
+    val backingBundle: Bundle get() = bundleArgs.bundleContext
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.melroria.framework.common.ui.base.BaseFragment;
+import com.melroria.framework.billing.ui.payment.PaymentBasePageFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injects PrePayPaymentThankYouFragment through the fragment component when it is attached, and hands its context and
  * layout inflater the component's context wrapper.
  */
-public abstract class Hilt_PrePayPaymentThankYouFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PrePayPaymentThankYouFragment extends PaymentBasePageFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
