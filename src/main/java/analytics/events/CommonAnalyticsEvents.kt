@@ -362,6 +362,10 @@ object CommonAnalyticsEvents {
 
     val totalAmbConfirm = action("totalAmbConfirm")
 
+    val autopayConfirm = action("autopayConfirm")
+
+    val totalAutopayConfirm = action("totalAutopayConfirm")
+
     val dppConfirm = action("dppConfirm")
 
     val barCodeShown = action("barCodeShown")

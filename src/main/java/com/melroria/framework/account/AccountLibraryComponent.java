@@ -1,5 +1,10 @@
 package com.melroria.framework.account;
 
+import com.melroria.framework.account.alerts.DefaultAlert;
+import com.melroria.framework.account.features.contactpreferences.preferences.AlertPreference;
+import com.melroria.framework.account.features.contactpreferences.preferences.CommunicationEmailPreference;
+import com.melroria.framework.account.features.contactpreferences.preferences.MobileNumberPreference;
+import com.melroria.framework.account.services.PhoneService;
 import com.melroria.framework.account.ui.tos.TosTile;
 import com.melroria.framework.common.managers.AccountServicesManager;
 import com.melroria.framework.common.ui.base.BaseApplication;
@@ -16,6 +21,16 @@ import dagger.hilt.components.SingletonComponent;
 @InstallIn(SingletonComponent.class)
 public interface AccountLibraryComponent {
     void inject(TosTile tosTile);
+
+    void inject(DefaultAlert defaultAlert);
+
+    void inject(AlertPreference alertPreference);
+
+    void inject(CommunicationEmailPreference communicationEmailPreference);
+
+    void inject(MobileNumberPreference mobileNumberPreference);
+
+    PhoneService phoneService();
 
     AccountServicesManager getAccountServicesManager();
 

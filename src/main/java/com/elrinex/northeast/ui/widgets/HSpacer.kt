@@ -33,4 +33,5 @@ fun ColumnScope.HSpacer(weight: Float, fill: Boolean = true) {
  * The receiver is the width in dp, e.g. 10.HSpacer().
  */
 @Composable
+@JvmName("intHSpacer")
 fun Int.HSpacer() = HSpacer(this)

@@ -25,10 +25,12 @@ fun RowScope.VSpacer(weight: Float, fill: Boolean = true) = Spacer(Modifier.weig
  * The receiver is the height in dp, e.g. 12.VSpacer().
  */
 @Composable
+@JvmName("intVSpacer")
 fun Int.VSpacer() = VSpacer(this)
 
 /**
  * The receiver is the height, e.g. 12.dp.VSpacer().
  */
 @Composable
+@JvmName("dpVSpacer")
 fun Dp.VSpacer() = VSpacer(this)

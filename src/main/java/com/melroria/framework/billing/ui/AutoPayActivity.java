@@ -1,5 +1,6 @@
 package com.melroria.framework.billing.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -27,6 +28,14 @@ public class AutoPayActivity extends Hilt_AutoPayActivity {
                     .replace(R.id.bill_screen_container, fragment, fragment.getClass().getSimpleName())
                     .commitAllowingStateLoss();
         }
+    }
+
+    /**
+     * Opened only from inside the app (BillingNavigationManager); a link carries nothing this
+     * screen reads, so it always starts at the setup step.
+     */
+    @Override
+    protected void handleDeepLink(Intent intent) {
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.melroria.framework.common.ui.base.BaseActivity;
+import com.melroria.framework.common.ui.base.DeepLinkActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_AutoPayActivity extends BaseActivity {
+public abstract class Hilt_AutoPayActivity extends DeepLinkActivity {
   /**
    * Makes inject() a no-op after the first call.
    */

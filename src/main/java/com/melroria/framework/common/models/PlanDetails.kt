@@ -7,4 +7,5 @@ data class PlanDetails(val name: String? = "",
                        val term_length: Int = 0,
                        val tag_line: String? = "",
                        val description: String? = "",
-                       val path: String? = "")
+                       val path: String? = "",
+                       val urlPlanTAndC: String? = null)

@@ -18,5 +18,6 @@ data class PlanItem(
     val rate: PlanRate,
     val segmentation: PlanSegmentation,
     val weight: String,
-    val messages: PlanMessages
+    val messages: PlanMessages,
+    val content: PlanContent = PlanContent()
 )

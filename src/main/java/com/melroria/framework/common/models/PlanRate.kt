@@ -12,5 +12,7 @@ data class PlanRate(
     val rateUnit: String? = "",
     val rateUsage: String? = "",
     val blockPrice: String? = "",
-    val blockPriceThreshold: String? = ""
+    val blockPriceThreshold: String? = "",
+    val pricing_summary: String? = "",
+    val disclaimer: String? = ""
 )

@@ -24,7 +24,7 @@ import com.elrinex.northeast.ui.widgets.VSpacer
  * ComposableSingletons class
  */
 @Suppress("ClassName", "FunctionName")
-internal object `ComposableSingletons$RegisterElectricVehicleFailedScreenKt` {
+internal object ComposableSingletonsRegisterElectricVehicleFailedScreenKt {
     internal val `lambda-1`: @Composable () -> Unit =
         @Composable { CloseButton() }
 

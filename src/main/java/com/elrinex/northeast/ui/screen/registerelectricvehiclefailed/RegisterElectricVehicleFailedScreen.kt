@@ -44,7 +44,7 @@ fun RegisterElectricVehicleFailedScreen(
         },
         isScrollable = false,
     ) {
-        `ComposableSingletons$RegisterElectricVehicleFailedScreenKt`.`lambda-2`()
+        ComposableSingletonsRegisterElectricVehicleFailedScreenKt.`lambda-2`()
     }
 }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Shared composable lambda instances for InnerScaffold, keyed as the Compose runtime expects.
-internal object `ComposableSingletons$InnerScaffoldKt` {
+internal object ComposableSingletonsInnerScaffoldKt {
     /**
      * The first argument is the key the runtime uses for this lambda, and each key here differs
      * from the others; false leaves the lambda untracked.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Shared composable lambda instances for LandingScaffold, keyed as the Compose runtime expects.
-internal object `ComposableSingletons$LandingScaffoldKt` {
+internal object ComposableSingletonsLandingScaffoldKt {
     /**
      * Empty bodies render nothing; each keeps its own key, distinct from the others in this
      * object.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Both lambdas emit nothing, so any slot given one stays blank.
  */
-internal object `ComposableSingletons$NoChromeScaffoldKt` {
+internal object ComposableSingletonsNoChromeScaffoldKt {
   val lambda_1: @Composable (() -> Unit) = {
   }
   val lambda_2: @Composable (() -> Unit) = {

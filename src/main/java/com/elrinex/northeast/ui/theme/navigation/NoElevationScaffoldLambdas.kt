@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * All four lambdas emit nothing, leaving their slots empty.
  */
-internal object `ComposableSingletons$NoElevationScaffoldKt` {
+internal object ComposableSingletonsNoElevationScaffoldKt {
   val lambda_1: @Composable (() -> Unit) = {
   }
   val lambda_2: @Composable (() -> Unit) = {

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import com.elrinex.northeast.ui.theme.BrandTheme
 
-internal object `ComposableSingletons$OverflowMenuKt` {
+internal object ComposableSingletonsOverflowMenuKt {
   /**
    * A null description keeps screen readers silent on this icon; the tint replaces Material's
    * default content colour.

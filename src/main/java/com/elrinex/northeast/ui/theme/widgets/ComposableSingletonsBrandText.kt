@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.elrinex.northeast.ui.theme.BrandTheme
 
-object `ComposableSingletons$BrandTextKt` {
+object ComposableSingletonsBrandTextKt {
   // Preview content for BrandText: single-line headers and a text with contact details
   internal val lambda_1: @Composable () -> Unit = {
     Column(modifier = Modifier.background(color = Color.White)) {

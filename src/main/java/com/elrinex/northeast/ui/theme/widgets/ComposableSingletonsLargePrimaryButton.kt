@@ -7,7 +7,7 @@ import com.elrinex.northeast.ui.theme.BrandIcon
 import com.elrinex.northeast.ui.theme.FontAwesomeIcon
 import com.elrinex.northeast.ui.widgets.VSpacer
 
-object `ComposableSingletons$LargePrimaryButtonKt` {
+object ComposableSingletonsLargePrimaryButtonKt {
   internal val lambda_1: @Composable () -> Unit = {
     BrandIcon(FontAwesomeIcon.FireFlameSimpleRegular)
   }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.elrinex.northeast.ui.theme.BrandIcon
 import com.elrinex.northeast.ui.theme.FontAwesomeIcon
 
-object `ComposableSingletons$LargeSecondaryButtonKt` {
+object ComposableSingletonsLargeSecondaryButtonKt {
   /**
    * Uses the same flame icon as the primary button's icon preview.
    */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.melroria.framework.common.ui.base.BaseActivity;
+import com.melroria.framework.common.ui.base.DeepLinkActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended
  * by the {@link ReliantPlanActivity}.
  */
-public abstract class Hilt_ReliantPlanActivity extends BaseActivity {
+public abstract class Hilt_ReliantPlanActivity extends DeepLinkActivity {
   private boolean injected = false;
 
   Hilt_ReliantPlanActivity() {

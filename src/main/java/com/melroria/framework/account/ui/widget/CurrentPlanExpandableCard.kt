@@ -84,8 +84,8 @@ fun CurrentPlanExpandableCard(
                             isPricingInformationSectionExpanded.value = expand
                         },
                         planFeaturesModifier = Modifier.wrapContentHeight(),
-                        isMarketingMessageVisible = false,
-                        isSelectButtonVisible = false
+                        tagLineAvailable = false,
+                        enableSelectPlanButton = false
                     )
                 }
             }

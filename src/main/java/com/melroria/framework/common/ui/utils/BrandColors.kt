@@ -21,6 +21,8 @@ class BrandColors private constructor(
     val blackOut: Color,
     val underLineColor: Color
 ) {
+    /** The Material primary color of the palette this was built from. */
+    val primary: Color get() = materialColors.primary
 
     /**
      * The only way to build a BrandColors is through from(). The Material palette is kept private,

@@ -11,6 +11,11 @@ object BrandTheme {
         @Composable
         get() = LocalBrandColors.current
 
+    /** The same brand colors as [colors], under the name some callers use. */
+    val brandColors: BrandColors
+        @Composable
+        get() = LocalBrandColors.current
+
     val typography: BrandTypography.CustomTypography = BrandTypography.customTypography
 
     val spacing: Spacing

@@ -300,7 +300,10 @@ object BrandTypography {
         val paragraph3: TextStyle,
         val paragraph4: TextStyle,
         val paragraph1: TextStyle
-    )
+    ) {
+        /** The 12sp regular style, under the name the plan cards use for disclaimers. */
+        val small: TextStyle get() = interParagraph3
+    }
 
     /**
      * Kept in a nested object, so the font family is created the first time customTypography's

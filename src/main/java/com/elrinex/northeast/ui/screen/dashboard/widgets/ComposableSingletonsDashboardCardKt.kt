@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  * Each lambda is kept as one shared instance, so passing it again gives Compose the same object
  * and the caller can skip recomposing.
  */
-object `ComposableSingletons$DashboardCardKt` {
+object ComposableSingletonsDashboardCardKt {
 
     /**
      * Empty RowScope content; tracked is false because the block captures nothing that can change.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * One shared instance, so using this content repeatedly never allocates a new lambda.
  */
-object `ComposableSingletons$ElectricityPlanKt` {
+object ComposableSingletonsElectricityPlanKt {
 
     @Suppress("TestFunctionName", "UNCHECKED_CAST")
     internal val `lambda-1`: @Composable (() -> Unit) = composableLambdaInstance(

@@ -23,7 +23,7 @@ import com.elrinex.northeast.ui.theme.widgets.Header4
 import com.elrinex.northeast.ui.theme.widgets.Label
 import com.elrinex.northeast.ui.theme.widgets.ParagraphSmall2
 
-object `ComposableSingletons$GasAddOnDashboardConfirmationTileKt` {
+object ComposableSingletonsGasAddOnDashboardConfirmationTileKt {
 
     internal var lambda_1: @Composable () -> Unit = {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Composable singletons for OuterCard.
  */
-internal object `ComposableSingletons$OuterCardKt` {
+internal object ComposableSingletonsOuterCardKt {
     /**
      * Background is applied before padding, so the 20dp inset around the surface is painted white
      * too. Swapping the two modifiers would leave that inset unpainted.

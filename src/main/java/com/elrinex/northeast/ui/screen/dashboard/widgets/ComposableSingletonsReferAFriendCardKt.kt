@@ -28,7 +28,7 @@ import com.elrinex.northeast.ui.widgets.HSpacer
 /**
  * Composable singletons for ReferAFriendCard.
  */
-internal object `ComposableSingletons$ReferAFriendCardKt` {
+internal object ComposableSingletonsReferAFriendCardKt {
     /**
      * A fixed card with an image, a heading, body text and two buttons. It takes no parameters and
      * holds no state, so every composition shows the same content.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Composable singletons for ScreenHeader.
  */
-internal object `ComposableSingletons$ScreenHeaderKt` {
+internal object ComposableSingletonsScreenHeaderKt {
     internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
         -478793914,
         false

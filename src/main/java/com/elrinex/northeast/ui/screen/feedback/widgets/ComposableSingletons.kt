@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Kept in an object so one lambda instance is reused everywhere.
  */
-internal object `ComposableSingletons$RatingBarKt` {
+internal object ComposableSingletonsRatingBarKt {
     // Shared composable content showing a RatingBar whose rating changes are ignored
     val `lambda-1`: (@Composable () -> Unit) = @Composable {
         RatingBar("Dissatisfied", "Satisfied", {})

@@ -19,7 +19,7 @@ import com.elrinex.northeast.R
  * for this object.
  */
 @Suppress("ktlint:standard:property-naming")
-internal object ComposableSingletons {
+internal object MyPlanComposableSingletons {
     object PlanDocumentsKt {
         /**
          * Each composable lambda is stored once as an object property, so every call shares the

@@ -7,7 +7,7 @@ import com.elrinex.northeast.ui.utils.PreviewUtils
 /**
  * Holds the composable lambdas used by [AddNestThermostatScreen] and its preview.
  */
-internal object `ComposableSingletons$AddNestThermostatScreenKt` {
+internal object ComposableSingletonsAddNestThermostatScreenKt {
     /**
      * Close action for the top app bar, kept in a val so every composition reuses the same lambda
      * instance.

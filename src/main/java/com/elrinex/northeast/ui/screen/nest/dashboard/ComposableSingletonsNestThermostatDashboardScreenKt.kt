@@ -3,7 +3,7 @@ package com.elrinex.northeast.ui.screen.nest.dashboard
 import androidx.compose.runtime.Composable
 import com.elrinex.northeast.ui.utils.PreviewUtils
 
-internal object `ComposableSingletons$NestThermostatDashboardScreenKt` {
+internal object ComposableSingletonsNestThermostatDashboardScreenKt {
     /**
      * Dashboard preview with an empty switch list; the thermostat state comes from preview data,
      * and clicks do nothing.

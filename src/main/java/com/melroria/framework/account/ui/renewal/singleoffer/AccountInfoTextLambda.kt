@@ -14,11 +14,10 @@ import com.melroria.framework.common.ui.utils.BrandTheme
 /**
  * Content block for an AnimatedVisibility, showing the current account details.
  */
-internal class AccountInfoTextLambda(private val uiState: SingleOfferViewModel.State):
-    @Composable AnimatedVisibilityScope.() -> Unit
+internal class AccountInfoTextLambda(private val uiState: SingleOfferViewModel.State)
 {
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope)
+    operator fun invoke(scope: AnimatedVisibilityScope)
     {
         // Customer name, account number and formatted address, joined with newlines so each starts
         // on its own line.
@@ -30,4 +29,12 @@ internal class AccountInfoTextLambda(private val uiState: SingleOfferViewModel.S
             style = BrandTheme.typography.subHeader1
         )
     }
+}
+
+/**
+ * The account details shown once the offer's terms are accepted.
+ */
+@Composable
+internal fun AnimatedVisibilityScope.SingleOfferAcceptedTermsContent(uiState: SingleOfferViewModel.State) {
+    AccountInfoTextLambda(uiState)(this)
 }

@@ -88,7 +88,7 @@ internal class SingleOfferContentLambda(
                     Text(
                         text = stringResource(
                             R.string.ocs_disclaimer_text,
-                            uiState.selectedPlan.plan.name ?: ""
+                            uiState.selectedPlan?.plan?.name ?: ""
                         ),
                         letterSpacing = 0.25.sp,
                         style = BrandTheme.typography.paragraph
@@ -108,7 +108,7 @@ internal class SingleOfferContentLambda(
                     stringResource(R.string.ocs_sign_up),
                     if (isAcceptedTermsChecked.value) BrandButtonStyle.Button else BrandButtonStyle.DisableButton,
                     enabled = isAcceptedTermsChecked.value,
-                    onClick = { viewModel.onSignUp(swapPlan, isAcceptedTermsChecked.value) }
+                    onClick = ConfirmSwapLambda(swapPlan, viewModel, isAcceptedTermsChecked)
                 ),
                 Modifier
                     .fillMaxWidth()
@@ -116,4 +116,18 @@ internal class SingleOfferContentLambda(
             )
         }
     }
+}
+
+/**
+ * The card under the offer: terms acceptance and sign-up, with [isExpanded] as the accepted-terms
+ * flag.
+ */
+@Composable
+internal fun PlanCardContent(
+    isExpanded: MutableState<Boolean>,
+    state: SingleOfferViewModel.State,
+    swapPlan: SwapPlan,
+    viewModel: SingleOfferViewModel
+) {
+    SingleOfferContentLambda(isExpanded, state, swapPlan, viewModel)()
 }

@@ -333,7 +333,7 @@ class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Scree
               text = stringResource(R.string.ocs_available_plans, state.availablePlans.size),
               style = BrandButtonStyle.OutlinedButton,
               enabled = true,
-              onClick = { viewModel.onViewAllPlansClicked() }
+              onClick = ShowAllPlansAction(viewModel)
             ),
             modifier = Modifier
               .fillMaxWidth()

@@ -53,6 +53,7 @@ import com.melroria.framework.account.ui.widget.plans.containsTagLine
 import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 import com.melroria.framework.common.events.OnRequestSupportEvent
 import com.melroria.framework.common.helpers.DialogHelper
+import com.melroria.framework.common.helpers.FileUtil
 import com.melroria.framework.common.models.PlanItem
 import com.melroria.framework.common.ui.base.BaseFragment
 import com.melroria.framework.common.ui.base.BaseScreenDelegate
@@ -337,9 +338,7 @@ class TosOtherPlansFragment : Hilt_TosOtherPlansFragment(),
                             items(state.transferPlans) { plan ->
                                 val onPlanSelectionChanged: (PlanItem) -> Unit = {
                                     isPlanScrolling = false
-                                    val event =
-                                        TosOtherPlansViewModel.Events.GoToReview(AnalyticsNavigationDirection.Forward)
-                                    journeyViewModel.emitEvent(event)
+                                    journeyViewModel.selectPlan(it)
                                 }
                                 // Remembered inside the item, so each card keeps its own tooltip
                                 // flag while it stays composed.
@@ -349,17 +348,14 @@ class TosOtherPlansFragment : Hilt_TosOtherPlansFragment(),
                                 }
 
                                 SelectPlanCard(
-                                    baseFragment = baseFragment,
+                                    onDocumentClicked = { FileUtil.instance.showPdfInPopup(baseFragment, null, it) },
                                     displayBadgesAvailable = containsBadges,
                                     tagLineAvailable = containsTagLines,
                                     plan = plan,
-                                    isInfoToolTipExpanded = isInfoToolTipExpanded,
-                                    onInfoClicked = onInfoClicked,
                                     rateWithAutoPay = isAutoPaymentEnabled,
-                                    onSelectPlanClick = onPlanSelectionChanged,
+                                    onSelectPlanClick = { onPlanSelectionChanged(plan) },
                                     modifier = Modifier
                                         .then(minimumHeightModifier),
-                                    isResidential = true
                                 )
                             }
                         }

@@ -43,8 +43,7 @@ public object `ComposableSingletons$SelectPlanCardKt` {
       // comes from the screen, not the column. On a 411dp-wide screen the card gets 411 - 50 =
       // 361dp. Because padding comes before width in the chain, the large start inset sits outside
       // those 361dp, so the card occupies 361dp plus that spacing. There is no top or end padding.
-      // The PlanItem repeats the PriceInfoDetails sample data plus a third feature, and
-      // showFeatures = true passes that list on to the card.
+      // The PlanItem repeats the PriceInfoDetails sample data plus a third feature.
       SelectPlanCard(
         modifier = Modifier
           .padding(
@@ -121,9 +120,7 @@ public object `ComposableSingletons$SelectPlanCardKt` {
             tdspDeliveryChargeMessage = "The total amounts assessed by a Transmission Distribution Service Provider (TDSP) for the delivery of electricity to a customer over poles, wires and other TDSP facilities, not including discretionary charges.",
             avgPriceCalMesaage = "<p>The average price is determined by the following formula:\u00a0</p>          <p>\u00a0\u00a0\u00a0 Energy charge <span style=\\\"color: rgb(236, 0, 140);\\\">x</span> usage<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> TDSP delivery charges <span style=\\\"color: rgb(236, 0, 140);\\\">x</span> usage<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> TDSP monthly charge<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> Base charge<br /><span style=\\\"color: rgb(236, 0, 140);\\\">+</span> Usage charge<sup>1</sup><br />_______________________<br /><span style=\\\"color: rgb(236, 0, 140);\\\">÷</span> Usage<br /><br /><sup style=\\\"font-size: 9pt; color: rgb(119, 119, 119);\\\">1</sup><span style=\\\"font-size: 9pt; color: rgb(119, 119, 119);\\\">If applicable</span></p>"
           )
-        ),
-        showFeatures = true,
-        isTDU = true
+        )
       )
     }
   }
@@ -138,7 +135,7 @@ public object `ComposableSingletons$SelectPlanCardKt` {
         .padding(
           vertical = BrandTheme.spacing.medium
         ),
-      color = BrandColors.getLightColors().onBackground,
+      color = BrandColors.lightColors.onBackground,
       style = BrandTheme.typography.buttonText
     )
   }

@@ -38,7 +38,15 @@ import androidx.compose.ui.unit.sp
 import androidx.core.text.HtmlCompat
 import com.melroria.framework.account.R
 import com.melroria.framework.common.helpers.DataHelper
+import com.melroria.framework.common.models.PlanCommodity
+import com.melroria.framework.common.models.PlanDetails
+import com.melroria.framework.common.models.PlanDiscount
+import com.melroria.framework.common.models.PlanFees
+import com.melroria.framework.common.models.PlanHighlight
 import com.melroria.framework.common.models.PlanItem
+import com.melroria.framework.common.models.PlanMessages
+import com.melroria.framework.common.models.PlanRate
+import com.melroria.framework.common.models.PlanSegmentation
 import com.melroria.framework.common.ui.utils.BrandTheme
 import com.melroria.framework.common.ui.utils.BrandTypography
 import com.melroria.framework.common.widgets.BrandBottomSheet
@@ -309,5 +317,5 @@ fun String.fromHtml(): String {
 @Preview
 fun PriceInfoPreviewCard() {
     // Previews the non-autopay path with a default PlanItem.
-    BrandTheme { PriceInfoDetails(plan = PlanItem(), isAutoPaySpecialPricing = false) }
+    BrandTheme { PriceInfoDetails(plan = PlanItem(PlanCommodity(), PlanDiscount(), emptyList(), emptyList(), PlanFees(), emptyList(), 0, PlanHighlight(), "", PlanDetails(), PlanRate(), PlanSegmentation(), "", PlanMessages()), isAutoPaySpecialPricing = false) }
 }

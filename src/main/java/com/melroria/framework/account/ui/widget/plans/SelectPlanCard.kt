@@ -284,7 +284,7 @@ fun SelectPlanCard(
                             plan.documents.forEach {
                                 DocumentView(
                                     modifier = Modifier.padding(all = 1.dp),
-                                    documentLabel = it.label ?: "", showAttachmentIcon = true,
+                                    documentLabel = it.name ?: "", showAttachmentIcon = true,
                                     onDocumentClick = {
                                         if (it.id?.contentEquals("offer-disclaimers") == true) {
                                             showDocumentDisclaimer.value = true

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * The one RowScope lambda here is empty, so a row given this slot renders nothing.
  */
-internal object `ComposableSingletons$NestThermostatErrorCardKt` {
+internal object ComposableSingletonsNestThermostatErrorCardKt {
     /**
      * Static lambda #NestThermostatErrorCard
      */

@@ -11,7 +11,7 @@ import com.elrinex.northeast.ui.theme.BrandDrawables
  * lambda-1 draws the thermostat image, hidden from screen readers by its null description, with 30
  * dp end padding. lambda-2 shows the card with a no-op onClick.
  */
-internal object `ComposableSingletons$UnconnectedNestThermostatCardKt` {
+internal object ComposableSingletonsUnconnectedNestThermostatCardKt {
     /**
      * Static lambda #UnconnectedNestThermostatCard
      */

@@ -123,7 +123,7 @@ object ComposableSingletons {
     }
 }
 
-internal object `ComposableSingletons$DurationOptionKt` {
+internal object ComposableSingletonsDurationOptionKt {
     /**
      * Fixed arguments 1, 45 and true, with a click handler that does nothing.
      */

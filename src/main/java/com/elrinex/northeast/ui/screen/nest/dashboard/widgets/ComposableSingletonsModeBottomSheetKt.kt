@@ -32,7 +32,7 @@ import com.elrinex.northeast.ui.widgets.VSpacer
  * changes the local selection.
  */
 @Suppress("ClassName")
-object `ComposableSingletons$ModeBottomSheetKt` {
+object ComposableSingletonsModeBottomSheetKt {
   internal var lambda_1: @Composable () -> Unit = {
     val uiState: NestThermostatDashboardUiState = PreviewUtils().thermostatUiState("")
     val state = NestUtils.getNestMode(uiState.hvacMode)
