@@ -1,7 +1,5 @@
 package com.elrinex.northeast.ui.navigation
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -31,7 +29,8 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
 
     composable(NavItem.AddElectricVehicle.route) {
 
-        val appRemoteConfig: AppRemoteConfig by inject()
+        val appRemoteConfigDelegate = inject<AppRemoteConfig>()
+        val appRemoteConfig by appRemoteConfigDelegate
 
         val model: AddElectricVehicleViewModel = getViewModel()
         val appContext = LocalContext.current
@@ -41,9 +40,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         // Remembering by model keeps one lambda instance across recompositions and replaces it
         // only when the view model changes.
         val onMakeSelect = remember(model) { SaveSelectedEvModel(model) }
-        val onPrivacyPolicyClick: () -> Unit = {
-            appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appRemoteConfig.privacyPolicyUrl)))
-        }
+        val onPrivacyPolicyClick = OpenEvPrivacyPolicyAction(appContext, appRemoteConfigDelegate)
         val trackScreen = TrackEvCarSelectorScreen(analytics)
 
         // tags is one shared map keyed by tag. Keys such as Tags.Cancel are also set by other
@@ -51,9 +48,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         // assigned it.
         tags[Tags.PrivacyPolicy.tag] = Tag().asExternalLinkTag(onPrivacyPolicyClick)
 
-        tags[Tags.TermsOfX.tag] = Tag().asExternalLinkTag {
-            appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appRemoteConfig.termsOfServiceUrl)))
-        }
+        tags[Tags.TermsOfX.tag] = Tag().asExternalLinkTag(OpenEvTermsAction(appContext, appRemoteConfigDelegate))
 
         tags[Tags.Continue.tag] = Tag(ContinueEvCarSelectionAction(model, navController, analytics))
 

@@ -9,6 +9,7 @@ import java.util.Objects
 open class BaseResponse {
     open var errorCode: String? = null
     open var errorMessage: String? = null
+    open var systemErrorCode: String? = null
 
     /** The app error code of this response, or null when it reports none. */
     open fun apiErrorCode(): String? = errorCode?.takeIf { it.isNotBlank() }

@@ -35,6 +35,7 @@ import com.melroria.framework.yeti.model.YetiDevice
 import com.melroria.framework.yeti.model.YetiStatusEvent
 import com.melroria.framework.yeti.ui.BaseMvpFragment
 import com.melroria.framework.yeti.ui.pairing.StartPairingHelper
+import com.melroria.framework.yeti.ui.tile.YetiTile
 import com.melroria.framework.yeti.ui.widgets.BatteryLevelView
 import com.melroria.framework.yeti.ui.widgets.ConnectionTypeClickListener
 import com.melroria.framework.yeti.ui.widgets.ConnectionTypeView
@@ -104,6 +105,8 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        // Not a Hilt entry point: YetiTile is the yeti class that YetiLibraryComponent injects with the region.
+        region = YetiTile().region
         try {
             // The host activity must implement StartPairingHelper. If it does not, the failure is
             // only logged, the field stays unassigned, and startPairingProcess throws later.
