@@ -4,7 +4,11 @@ import analytics.enums.Eligibility
 import android.content.Context
 import android.os.Looper
 import androidx.core.util.Pair
+import com.apollographql.apollo3.ApolloClient
 import com.google.gson.JsonDeserializer
+import com.melroria.framework.common.newapi.AwsAmplifySdkImpl
+import com.melroria.framework.common.newapi.di.DeNetworkModule
+import com.melroria.framework.common.newapi.interceptors.DeNetworkAuthenticator
 import com.melroria.framework.common.events.VivintCustomerEvent
 import com.melroria.framework.common.helpers.EventBus
 import com.melroria.framework.common.models.URLVisibility
@@ -24,6 +28,7 @@ import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import kotlinx.coroutines.runBlocking
 
 /**
  * Test helper: the stand-in backend (stubs/backend/server.py), started once per JVM on a free port of
@@ -67,6 +72,8 @@ object StandInBackend {
     ) { _, method, _ ->
         when (method.name) {
             "getCommonBaseUrl", "getGraphQLBaseUrl", "getDeUserApiBaseUrl" -> url
+            "getLoyaltyRewardsApiBaseUrl", "getLeadApiBaseUrl", "getDppBaseUrl" -> "$url/"
+            "getPromoBaseUrl" -> "$url/promo/"
             "getUrlVisibility" -> URLVisibility.PUBLIC
             "getRetrofitTimeout" -> 20L
             "getUseCustomTrust" -> false
@@ -123,4 +130,14 @@ fun signedInSession(context: Context, userId: String, account: ProfileAccountRec
     session.newSession(userId, 1)
     session.setAccountInSession(account ?: ProfileAccountRecordImpl().apply { setAppContractAccountKey("key") }, context)
     return session
+}
+
+/** The app's GraphQL client (DeNetworkModule, DeNetworkAuthenticator) with [username] signed in. */
+fun signedInApollo(context: android.app.Application, username: String, password: String): ApolloClient {
+    val url = StandInBackend.url
+    val sdk = AwsAmplifySdkImpl(context)
+    runBlocking { sdk.signIn(username, password) }
+    val prefs = CommonSharedPreferencesImpl(context.getSharedPreferences("apollo", Context.MODE_PRIVATE), context)
+    val module = DeNetworkModule()
+    return module.providesApolloClient(url, DeNetworkAuthenticator(sdk, prefs), module.providesLoggingInterceptor())
 }
