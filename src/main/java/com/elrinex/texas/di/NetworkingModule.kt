@@ -21,22 +21,28 @@ import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The Texas Retrofit APIs, the Apollo client and Cognito sign-in that the Texas repositories
- * inject. The base URL is the Texas FlavorConfig's, read from the texas_base_url setting; it must
- * end with "/". GraphQL, like ElriNexRestApi's absolute path, lives at that host's root.
- * Both clients send the Cognito token through TexasAuthenticator.
+ * inject. The base URL is the Texas FlavorConfig's, read from the texas_base_url setting, or under
+ * the backend that the stub.baseUrl system property names (runs and tests); it must end with "/".
+ * GraphQL, like ElriNexRestApi's absolute path, lives at that host's root.
+ * Both clients send the Cognito token through TexasAuthenticator. The OkHttp client and Retrofit are
+ * named: the Northeast and East modules, loaded later into the same Koin, bind their own unnamed ones.
  */
+private val TEXAS = named("texas")
+
 fun texasNetworkingModule(): Module = module {
     single {
         FlavorConfig(
             debug = BuildConfig.DEBUG,
             logNetworkTraffic = BuildConfig.DEBUG,
-            texasBaseUrl = androidContext().getString(R.string.texas_base_url),
+            texasBaseUrl = System.getProperty("stub.baseUrl")?.let { "${it.trimEnd('/')}/texas/" }
+                ?: androidContext().getString(R.string.texas_base_url),
             versionNumber = BuildConfig.VERSION_NAME
         )
     }
@@ -44,7 +50,7 @@ fun texasNetworkingModule(): Module = module {
     single { TexasAuthenticator(get(), get()) }
     single { ResultHandler() }
 
-    single {
+    single(TEXAS) {
         val config = get<FlavorConfig>()
         OkHttpClient.Builder()
             .followRedirects(true)
@@ -57,10 +63,10 @@ fun texasNetworkingModule(): Module = module {
             })
             .build()
     }
-    single {
+    single(TEXAS) {
         Retrofit.Builder()
             .baseUrl(get<FlavorConfig>().texasBaseUrl)
-            .client(get())
+            .client(get(TEXAS))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
@@ -71,11 +77,11 @@ fun texasNetworkingModule(): Module = module {
             .build()
     }
 
-    single { get<Retrofit>().create(ElriNexRestApi::class.java) }
-    single { get<Retrofit>().create(OrderApi::class.java) }
-    single { get<Retrofit>().create(PlanApi::class.java) }
-    single { get<Retrofit>().create(UsageApi::class.java) }
-    single { get<Retrofit>().create(EvApi::class.java) }
-    single { get<Retrofit>().create(FeedbackApi::class.java) }
-    single { get<Retrofit>().create(ReportOutageApi::class.java) }
+    single { get<Retrofit>(TEXAS).create(ElriNexRestApi::class.java) }
+    single { get<Retrofit>(TEXAS).create(OrderApi::class.java) }
+    single { get<Retrofit>(TEXAS).create(PlanApi::class.java) }
+    single { get<Retrofit>(TEXAS).create(UsageApi::class.java) }
+    single { get<Retrofit>(TEXAS).create(EvApi::class.java) }
+    single { get<Retrofit>(TEXAS).create(FeedbackApi::class.java) }
+    single { get<Retrofit>(TEXAS).create(ReportOutageApi::class.java) }
 }

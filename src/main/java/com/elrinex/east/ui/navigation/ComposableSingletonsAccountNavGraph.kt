@@ -3,7 +3,6 @@ package com.elrinex.east.ui.navigation
 import analytics.events.AnalyticsPageNames
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import com.elrinex.east.ui.screen.profile.LoginAccountInformationScreen
@@ -19,10 +18,7 @@ object `ComposableSingletons$AccountNavGraphKt` {
      * instance. The back stack entry is not read.
      */
     internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(
-            578905542,
-            false,
-            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+        @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val viewModel: ProfileViewModel = getViewModel()
                 // Koin resolves this lazily, on the first use inside trackScreen.
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()
@@ -37,5 +33,4 @@ object `ComposableSingletons$AccountNavGraphKt` {
                     trackPageEvent = remember(trackScreen) { { trackScreen() } },
                 )
             }
-        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 }

@@ -2,7 +2,6 @@ package com.elrinex.east.ui.navigation
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry
 import com.elrinex.east.config.AppRemoteConfig
 import com.elrinex.east.ui.screen.faqs.FAQsScreen
@@ -15,10 +14,7 @@ object ComposableSingletonsEvNavGraphKt {
      * Built once and shared by every visit to the EV FAQs destination.
      */
     internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(
-            1868865194,
-            false,
-            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+        @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val appRemoteConfig: AppRemoteConfig by inject()
                 // The FAQ content is read from remote config each time this body composes. The
                 // title is a string resource ID.
@@ -27,5 +23,4 @@ object ComposableSingletonsEvNavGraphKt {
                     faqs = appRemoteConfig.evFaqs,
                 )
             }
-        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 }

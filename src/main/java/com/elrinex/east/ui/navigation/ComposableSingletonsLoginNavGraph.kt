@@ -2,7 +2,6 @@ package com.elrinex.east.ui.navigation
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry
 import analytics.enums.SupportContactType
 import analytics.events.AnalyticsPageNames
@@ -13,29 +12,18 @@ import org.koin.androidx.compose.inject
 @Suppress("unused", "UnusedReceiverParameter")
 internal object ComposableSingletonsLoginNavGraphKt {
     internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(
-            -562004388,
-            false,
-            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+        @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
             }
-        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 
     internal val lambda_2: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(
-            -298307363,
-            false,
-            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+        @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
             }
-        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 
     /**
      * Contact-us destination. lambda_4 is the same screen shown as a modal.
      */
     internal val lambda_3: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(
-            -34610338,
-            false,
-            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+        @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()
 
                 // Both contact-us variants record the same page name, so analytics cannot tell
@@ -55,17 +43,13 @@ internal object ComposableSingletonsLoginNavGraphKt {
                     trackPageEvent = trackScreen,
                 )
             }
-        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 
     /**
      * Identical to lambda_3 except isModal is true. Changes to tracking must be made
      * in both.
      */
     internal val lambda_4: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(
-            229086687,
-            false,
-            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+        @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()
 
                 val trackScreen = {
@@ -81,5 +65,4 @@ internal object ComposableSingletonsLoginNavGraphKt {
                     trackPageEvent = trackScreen,
                 )
             }
-        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 }

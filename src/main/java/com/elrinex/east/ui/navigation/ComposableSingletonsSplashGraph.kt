@@ -2,7 +2,6 @@ package com.elrinex.east.ui.navigation
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry
 
 @Suppress("unused")
@@ -11,10 +10,6 @@ object `ComposableSingletons$SplashGraphKt` {
      * Built once when the object loads and reused on every visit to this destination.
      */
     internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(
-            -358967968,
-            false,
-            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+        @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
             }
-        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 }

@@ -2,7 +2,6 @@ package com.elrinex.east.ui.navigation
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import com.elrinex.east.config.AppRemoteConfig
@@ -16,10 +15,7 @@ import org.koin.androidx.compose.inject
 @Suppress("unused", "UnusedReceiverParameter")
 internal object `ComposableSingletons$SupportNavGraphKt` {
     internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(
-            926201646,
-            false,
-            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+        @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val appRemoteConfig: AppRemoteConfig by inject()
 
                 // Read during composition because LocalContext is only available there. The click
@@ -87,5 +83,4 @@ internal object `ComposableSingletons$SupportNavGraphKt` {
                     faqs = appRemoteConfig.faqs,
                 )
             }
-        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 }

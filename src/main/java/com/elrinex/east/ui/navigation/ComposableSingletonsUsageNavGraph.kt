@@ -3,7 +3,6 @@ package com.elrinex.east.ui.navigation
 import analytics.events.AnalyticsPageNames
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import com.elrinex.east.ui.screen.usage.UsageUnitDetailScreen
@@ -14,10 +13,7 @@ import org.koin.androidx.compose.inject
 @Suppress("unused")
 object ComposableSingletonsUsageNavGraphKt {
     internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(
-            -227458514,
-            false,
-            @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
+        @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val usageUnitName: String? = backStackEntry.arguments?.getString("usageUnit")
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()
                 // Any unit not matched below, including an unparsed name, is tracked as the kWh
@@ -41,5 +37,4 @@ object ComposableSingletonsUsageNavGraphKt {
                     trackPageEvent = remember(trackScreen) { { trackScreen() } }
                 )
             }
-        ) as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
 }

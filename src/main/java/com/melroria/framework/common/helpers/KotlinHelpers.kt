@@ -186,6 +186,8 @@ fun FirebaseRemoteConfig.decodedString(key: String): String = runCatching {
     getString(key)
         .replace("&amp;", "&")
         .replace("\\n", "\n")
+        // The defaults name this machine's stand-in backend; a run on another port sets stub.baseUrl.
+        .replace("127.0.0.1:18080", System.getProperty("stub.baseUrl")?.substringAfter("://") ?: "127.0.0.1:18080")
 }.getOrElse { "" }
 
 inline fun <Result> withLoadingStatus(

@@ -138,7 +138,7 @@ fun DashboardScreen(
         onLifecycleResume()
     }
 
-    NoChromeScaffold {
+    NoChromeScaffold(isScrollable = false) {
         Column(modifier = Modifier.fillMaxSize()) {
             ScreenHeader(
                 name = uiState.userFirstName,

@@ -140,6 +140,7 @@ internal fun LoginScreen(
         // The loading state follows isLoggingIn, covering both form and biometric logins.
         NoTitleScaffold(
             isBusy = uiState.isLoggingIn,
+            isScrollable = false,
             startPadding = 0.dp,
             endPadding = 0.dp,
             bottomPadding = 0.dp,

@@ -86,6 +86,7 @@ fun RenewalsScreenTemplate(
                 // Render the renewal step screens
                 NoTitleScaffold(
                     isBusy = showLoader.value,
+                    isScrollable = false,
                     startPadding = 16.dp, endPadding = 16.dp
                 ) {
                     RenewalScreenStepContent(

@@ -20,7 +20,8 @@ fun ImageTitleScaffold(
     title: @Composable () -> Unit = `ComposableSingletons$ImageTitleScaffoldKt`.`lambda-2`,
     isLoading: Boolean = false,
     showBackButton: Boolean = false,
-    scrollable: Boolean = true,
+    // Off unless asked for: the login page scrolls its own column, which a scrolling page can't hold.
+    scrollable: Boolean = false,
     horizontalPadding: Dp = Spacing.Pages.horizontalPadding,
     topPadding: Dp = Spacing.Pages.topPadding,
     bottomPadding: Dp = Spacing.Pages.bottomPadding,

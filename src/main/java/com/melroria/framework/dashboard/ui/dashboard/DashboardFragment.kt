@@ -159,6 +159,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
                     launch { loadTile(this, loader, record) }
                 }
             }
+            record?.let { tileViewModel.loadTiles(tileDao, it) }
 
             // The list is built once here so the parallel tiles show without waiting for the
             // held-back loader. loadLastTile builds it a second time.
@@ -302,6 +303,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
             withContext(Dispatchers.IO) {
                 lastDashboardLoaderPair.first?.let { loader -> loadTile(this, loader, record) }
                 dashboardLoaders = originalDashboardLoaderSetCopy
+                record?.let { tileViewModel.loadTiles(tileDao, it) }
             }
 
             withContext(Dispatchers.Main) {
