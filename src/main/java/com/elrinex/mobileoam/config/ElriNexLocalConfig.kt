@@ -200,8 +200,8 @@ val elriNexLocalConfig: ElriNexLocalConfig by lazy {
         marketingPrefsBaseUrl = "$base/",
         passwordBaseUrl = "$base/password",
         dppBaseUrl = "$base/",
-        mcAppId = "",
-        mcAccessToken = "",
+        mcAppId = "stand-in-app",
+        mcAccessToken = "stand-in-token",
         mcSenderId = "",
         mcMid = "",
         mcServerUrl = "$base/mc/"

@@ -37,39 +37,40 @@ fun networkingModule(flavorConfig: FlavorConfig) = module {
     }
     // Resolves the unqualified OkHttpClient factory, a default client with no interceptors or
     // custom timeouts. The configured client is bound only under the thermostat qualifier.
-    single {
+    // Qualified: the East module also binds a Retrofit, and the last module loaded would win.
+    single(qualifier = named("RetrofitNortheast")) {
         provideRetrofit(get(),flavorConfig)
     }
     // Each API is created lazily on first lookup and shares the one default Retrofit.
     single {
-        get<Retrofit>().create(LoginApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(LoginApi::class.java)
     }
     single {
-        get<Retrofit>().create(OrderApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(OrderApi::class.java)
     }
     single {
-        get<Retrofit>().create(ProfileApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(ProfileApi::class.java)
     }
     single {
-        get<Retrofit>().create(PlanApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(PlanApi::class.java)
     }
     single {
-        get<Retrofit>().create(UsageApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(UsageApi::class.java)
     }
     single {
-        get<Retrofit>().create(EvApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(EvApi::class.java)
     }
     single {
-        get<Retrofit>().create(ServiceOutageApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(ServiceOutageApi::class.java)
     }
     single {
-        get<Retrofit>().create(NestApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(NestApi::class.java)
     }
     single {
-        get<Retrofit>().create(ReportOutageApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(ReportOutageApi::class.java)
     }
     single {
-        get<Retrofit>().create(AddOnsApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(AddOnsApi::class.java)
     }
 
 
@@ -84,7 +85,7 @@ fun networkingModule(flavorConfig: FlavorConfig) = module {
         provideRetrofit(get(named("OkHttpClientThermostat")), flavorConfig)
     }
     single {
-        get<Retrofit>().create(FeedbackApi::class.java)
+        get<Retrofit>(named("RetrofitNortheast")).create(FeedbackApi::class.java)
     }
 }
 

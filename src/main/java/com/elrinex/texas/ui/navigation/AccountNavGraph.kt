@@ -120,8 +120,7 @@ fun NavGraphBuilder.accountNavGraph(navController: NavController, navigateToTab:
                 trackPageEvent = { trackScreen() },
             )
         }
-        composable(NavItem.LoginAccountInformation.route) {
-        }
+        composable(NavItem.LoginAccountInformation.route, content = ComposableSingletonsAccountNavGraph.lambda_1)
         composable(NavItem.SwitchAccount.route) {
             val appSettings: AppSettings by inject()
             val loginViewModel: LoginViewModel by inject()

@@ -133,6 +133,5 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         )
     }
 
-    composable(NavItem.EvFAQs.route) {
-    }
+    composable(NavItem.EvFAQs.route, content = ComposableSingletonsEvNavGraph.lambda_1)
 }

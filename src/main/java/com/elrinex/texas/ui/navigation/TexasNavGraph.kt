@@ -55,6 +55,7 @@ fun TexasNavGraph(
             supportGraph(navController) { route -> navController.navigateToTab(route) }
             planNavGraph(navController)
             launchRenewals(navController)
+            evNavGraph(navController)
         }
     }
 }

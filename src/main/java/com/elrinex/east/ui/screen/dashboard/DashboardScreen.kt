@@ -72,7 +72,7 @@ fun DashboardScreen(
                 onAccountClick = onAccountClick
             )
 
-            MainScreenColumn(startPadding = 0.dp, endPadding = 0.dp) {
+            MainScreenColumn(startPadding = 0.dp, endPadding = 0.dp, isScrollable = false) {
                 PlanInformationHeader()
 
                 // hasElectricity gates both the plan card here and the usage card below. The two

@@ -151,12 +151,7 @@ class PlanConfirmationFragment : Hilt_PlanConfirmationFragment(), BaseScreenDele
         // and replaces the whole composition with the new state.
         state.selectedPlanItem?.run {
             binding?.viewContainer?.setContent {
-                PlanConfirmationUI.ContentUI(
-                    state,
-                    this@PlanConfirmationFragment,
-                    this@PlanConfirmationFragment.hasProtectionPlan,
-                    AbandonProtectionPlanFlow.hasUserExitedProtectionPlan(this@PlanConfirmationFragment.baseActivity)
-                )
+                OnStateEmittedContent(state, this@PlanConfirmationFragment).Content()
             }
         }
     }

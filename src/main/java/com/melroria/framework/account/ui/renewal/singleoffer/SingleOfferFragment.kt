@@ -151,7 +151,7 @@ class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Scree
     // least one plan exists. An emission with an empty list leaves the previous content on screen.
     if (state.availablePlans.isNotEmpty()) {
       this@SingleOfferFragment.binding?.viewContainer?.setContent {
-        SingleOfferUI.ContentUI(state, this@SingleOfferFragment, vm)
+        OnStateEmittedContent(state, this@SingleOfferFragment).Content()
       }
     }
   }
