@@ -1,14 +1,9 @@
 package com.elrinex.texas
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.shared.ui.utils.CommodityType
-import com.elrinex.texas.config.FlavorConfig
 import com.elrinex.texas.data.repository.PlanRepository
 import com.elrinex.texas.data.repository.UsageRepository
-import com.elrinex.texas.di.repositoryModule
-import com.elrinex.texas.di.texasModule
-import com.elrinex.texas.di.texasNetworkingModule
 import com.elrinex.texas.storage.AppSettings
 import com.elrinex.texas.ui.screen.login.LoginError
 import com.elrinex.texas.ui.screen.login.LoginViewModel
@@ -20,35 +15,25 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** The Texas app's jobs through its Koin graph, with the Texas base URL set to the stand-in backend. */
+/** The Texas app's jobs through the Koin graph that the real Application starts (insertKoin), on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ShadowFirebaseApp::class], instrumentedPackages = ["com.google.firebase"])
 class TexasAppTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
-    @Before
-    fun koin() {
-        val base = "${StandInBackend.url}/texas/"
-        startKoin {
-            allowOverride(true)
-            androidContext(ApplicationProvider.getApplicationContext<Application>())
-            modules(texasModule, texasNetworkingModule(), repositoryModule(),
-                module { single { FlavorConfig(texasBaseUrl = base, versionNumber = "test") } })
-        }
-    }
 
     @After
     fun stop() = stopKoin()

@@ -6,6 +6,7 @@ import com.melroria.framework.common.BaseNavigationManager;
 import com.melroria.framework.common.CommonSharedPreferences;
 import com.melroria.framework.common.events.OnRequestDisableFingerprintEvent;
 import com.melroria.framework.common.events.OnRequestLoginEvent;
+import com.melroria.framework.common.events.OnRequestLogoutEvent;
 import com.melroria.framework.common.events.OnRequestServiceLocationEvent;
 import com.melroria.framework.common.events.StartActivityEvent;
 import com.melroria.framework.common.helpers.EventBus;
@@ -43,6 +44,12 @@ public class LoginNavigationManager extends BaseNavigationManager {
   public void onEvent(OnRequestLoginEvent event) {
     eventBus.post(new StartActivityEvent(app, LoginActivity.class, null,
         Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+  }
+
+  /** A signed-out user is back on the login screen, which also ends the sign-in (LoginActivity.onCreate). */
+  @Subscribe
+  public void onEvent(OnRequestLogoutEvent event) {
+    onEvent(new OnRequestLoginEvent());
   }
 
   @Subscribe

@@ -27,6 +27,7 @@ class AccountViewModel(
                 ?: "",
             email = appSettings.userInfo?.email ?: "",
             showMultiAccounts = accounts.size > 1,
+            accounts = accounts,
             currentAccount = appSettings.selectedAccount ?: accounts[0]
         )
     )

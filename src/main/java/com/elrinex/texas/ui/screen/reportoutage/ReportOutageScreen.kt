@@ -8,6 +8,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import com.elrinex.shared.ui.theme.BrandTheme
+import com.elrinex.shared.ui.theme.FontAwesomeIcon
+import com.elrinex.shared.ui.utils.asTag
+import com.elrinex.texas.ui.screen.reportoutage.widgets.ReportOutageCardLink
 import com.elrinex.shared.ui.theme.navigation.InnerScaffold
 import com.elrinex.shared.ui.theme.widgets.Paragraph
 import com.elrinex.shared.ui.widgets.VSpacer
@@ -34,10 +37,17 @@ fun ReportOutageScreen(
             )
             VSpacer(8)
             // Each account adds a VSpacer(16), so the column grows with the account list. An empty
-            // list leaves only the description and its VSpacer(8).
+            // list leaves only the description and its VSpacer(8). An account whose outage contacts
+            // were loaded shows its utility and a link per contact, tagged as SupportNavGraph registers.
             uiStateAccount.accounts.forEach { account ->
 
-                account.contractAccountNumber
+                val can = account.contractAccountNumber
+                uiState.reportOutageData[can]?.let { data ->
+                    Paragraph(data.title)
+                    if (data.phone.isNotEmpty()) ReportOutageCardLink(FontAwesomeIcon.PhoneSolid, R.string.contact_by_phone.asTag("${can}_phone"))
+                    if (data.site.isNotEmpty()) ReportOutageCardLink(FontAwesomeIcon.TriangleExclamationSolid, R.string.utility_website_tc.asTag("${can}_site"))
+                    if (data.map.isNotEmpty()) ReportOutageCardLink(FontAwesomeIcon.LocationDotSolid, R.string.outage_tracker_tc.asTag("${can}_map"))
+                }
 
                 VSpacer(16)
             }
