@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.GsonBuilder
+import com.melroria.framework.common.helpers.decodedString
 import com.melroria.main.R
 import kotlinx.coroutines.tasks.await
 
@@ -44,6 +45,8 @@ object FirebaseRemoteConfigSdk {
     fun build(): AppRemoteConfig = Firebase.remoteConfig.run {
         // A single Gson instance serves every JSON-valued key below.
         val gson = GsonBuilder().create()
+        // Every string below is read as the framework reads its keys (KotlinHelpers.decodedString).
+        fun getString(key: String) = decodedString(key)
 
         // Arguments are positional, so their order must match the AppRemoteConfig constructor
         // exactly. A key absent from both the defaults and the fetched values reads as "", 0 or

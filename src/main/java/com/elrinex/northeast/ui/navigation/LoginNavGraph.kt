@@ -1,5 +1,6 @@
 package com.elrinex.northeast.ui.navigation
 
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navDeepLink
@@ -42,7 +43,7 @@ fun NavGraphBuilder.loginGraph(
 
         composable(NavItem.ContactUs.route)
         {
-
+            ComposableSingletonsLoginNavGraphKt.lambda_4(this, it, currentComposer, 0)
         }
 
         composable(NavItem.AccountSelector.route)

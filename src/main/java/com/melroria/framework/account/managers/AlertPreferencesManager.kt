@@ -22,7 +22,7 @@ interface AlertPreferencesManager {
      * delay defaults to false, so callers that omit it get the undelayed check. Both the old and
      * the new number are sent.
      */
-    fun fetchSmsOptinEligibility(oldNumber: String, newNumber: String, delay: Boolean = false, completion: Completion<SmsOptinEligibilityResponse>)
+    fun fetchSmsOptinEligibility(oldNumber: String?, newNumber: String, delay: Boolean = false, completion: Completion<SmsOptinEligibilityResponse>)
 
     /**
      * useEmailAsLoginId is typed as a String, not a Boolean.

@@ -68,7 +68,7 @@ class AlertPreferencesManagerImpl @Inject constructor(private val awsAmplifySdk:
             {   exception: Exception -> handleCompletionOnError(exception, completion) }).run()
     }
 
-    override fun fetchSmsOptinEligibility(oldNumber: String, newNumber: String, delay: Boolean, completion: Completion<SmsOptinEligibilityResponse>) {
+    override fun fetchSmsOptinEligibility(oldNumber: String?, newNumber: String, delay: Boolean, completion: Completion<SmsOptinEligibilityResponse>) {
         pipe<SmsOptinEligibilityResponse>().withProgress().runInBackground {
             // Only newNumber and delay are sent to the service.
             deService.checkSmsOptInEligibility(newNumber, delay)

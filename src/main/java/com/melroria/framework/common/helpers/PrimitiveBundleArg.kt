@@ -41,8 +41,10 @@ class PrimitiveBundleArg<T>(
 
     private fun putArg(name: String, value: T) {
         val bundle = bundleArgs.bundleContext
-        // Writes dispatch on the value's runtime type, so a null value throws.
+        // Writes dispatch on the value's runtime type; a null value removes the argument, so a read
+        // gives the default.
         when (value) {
+            null -> bundle.remove(name)
             is String -> bundle.putString(name, value)
             is Int -> bundle.putInt(name, value)
             is Long -> bundle.putLong(name, value)

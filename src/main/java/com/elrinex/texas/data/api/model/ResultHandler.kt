@@ -1,11 +1,12 @@
 package com.elrinex.texas.data.api.model
 
+import com.elrinex.shared.exceptions.AppOutageException
 import retrofit2.HttpException
 import java.net.SocketTimeoutException
 
 /**
  * Wraps repository answers and failures into Result. HTTP failures name their status, timeouts
- * say so, anything else gets a generic message.
+ * say so, an outage passes on its message, anything else gets a generic message.
  */
 open class ResultHandler {
 
@@ -19,6 +20,7 @@ open class ResultHandler {
                 else -> "Something went wrong"
             }
             is SocketTimeoutException -> "Timeout"
+            is AppOutageException -> e.message ?: "Something went wrong"
             else -> "Something went wrong"
         }
     )

@@ -19,7 +19,7 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
      * Starts in the loading state; only this class can replace the state, and each update is a
      * whole copy.
      */
-    var uiState by mutableStateOf(ServiceOutageUiState(isDataLoading = true, isApiDown = false))
+    var uiState by mutableStateOf(ServiceOutageUiState(isDataLoading = true, isServerDown = false))
         private set
 
     /**
@@ -33,7 +33,8 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
         viewModelScope.launch {
             val res : Result<ActiveOutageResponse> = serviceOutageRepo.isActiveOutage()
             val response : ActiveOutageResponse? = res.data
-            val message = response?.scheduleList?.let { getMaintenanceMessage(it) }.orEmpty()
+            // The repository reports an active outage as an error result carrying the outage's message.
+            val message = res.message ?: response?.scheduleList?.let { getMaintenanceMessage(it) }.orEmpty()
             uiState = if (message.isEmpty()) {
                 // No schedule, no data, or no event covering now all yield an empty message and
                 // lead here.
@@ -41,8 +42,8 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
             } else {
                 uiState.copy(
                     isDataLoading = false,
-                    isApiDown = false,
-                    isServerDown = message.isNotEmpty(),
+                    isServerDown = false,
+                    isApiDown = message.isNotEmpty(),
                     maintenanceMessage = message
                 )
             }

@@ -133,6 +133,8 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
         accountServicesManager.loadPhoneNumber(new Completion<String>() {
             @Override
             public void onSuccess(String completed) {
+                phoneNumber = completed;
+                phoneAvailable = !completed.isEmpty();
                 callback.accept(true);
             }
 

@@ -122,7 +122,7 @@ class UsageTabFragment : Hilt_UsageTabFragment(), ProgressIndicator {
             // An explicit initialTab argument wins. Otherwise the starting timescale comes from
             // region, remote config and the account record.
             val timescale =
-                args.initialTab ?: UsageManager.getInitialTimescaleName(
+                args.initialTab?.takeIf { it.isNotEmpty() } ?: UsageManager.getInitialTimescaleName(
                     region,
                     config,
                     record
