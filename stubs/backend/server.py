@@ -124,6 +124,8 @@ def req_account(r, obj=None):
     u = r.user
     if ca:
         return owned(u, ca)
+    if any(k in r.query for k in CA_KEYS):  # an account named blank (e.g. an electric-only order's gas number) is no account
+        raise ApiError(404, "no such account", 404)
     if u and u["accounts"]:
         return account(u["accounts"][0])
     raise ApiError(400, "no contract account in the request", "MissingAccount")
@@ -591,7 +593,7 @@ def week_rows(a, monday):
     tu = sum(num(r["usage"]) for r in rows)
     return rows, {"weekTotalUsage": "%.2f" % tu, "weekTotalCost": money(tu * a["usage"]["rate"]),
                   "yearWeekNum": "%d%02d" % monday.isocalendar()[:2], "yearWeekNumber": "%d%02d" % monday.isocalendar()[:2],
-                  "dateRange": "%s - %s" % (us(monday), us(monday + dt.timedelta(days=6))), "month": monday.strftime("%B"),
+                  "dateRange": "%s - %s" % (us(monday), us(monday + dt.timedelta(days=6))), "month": monday.month,
                   "dayAndYear": monday.strftime("%d, %Y"), "weekOfMessage": "Week of " + monday.strftime("%b %d"),
                   "actualDay": us(monday)}
 
@@ -666,9 +668,9 @@ def gql_balance(r, args):
     b = balance(a)
     bill, last = b["bill"] or {}, b["last"] or {}
     post = {"strCurrentARBalance": money(b["current"]), "strPastDueAmt": money(b["pastDue"]), "strCreditAmt": money(b["credit"]),
-            "strCurrentDueDate": us(b["dueDate"]) if b["dueDate"] else None, "strLastPayAmt": money(last.get("amount", 0)),
-            "strLastPayDate": us(day(last["date"])) if last else None, "strLastPayDocId": last.get("id"),
-            "billPeriodStart": us(day(bill["periodStart"])) if bill else None, "billPeriodEnd": us(day(bill["periodEnd"])) if bill else None,
+            "strCurrentDueDate": b["dueDate"].isoformat() if b["dueDate"] else None, "strLastPayAmt": money(last.get("amount", 0)),
+            "strLastPayDate": day(last["date"]).isoformat() if last else None, "strLastPayDocId": last.get("id"),
+            "billPeriodStart": day(bill["periodStart"]).isoformat() if bill else None, "billPeriodEnd": day(bill["periodEnd"]).isoformat() if bill else None,
             "actualBillAmount": money(bill.get("amount", 0))}
     if bill:                                    # projection for the running period from the usage so far
         start = day(bill["periodEnd"]) + dt.timedelta(days=1)
@@ -680,7 +682,7 @@ def gql_balance(r, args):
     burn = sum(kwh(a, TODAY() - dt.timedelta(days=i)) or 0 for i in range(1, 15)) / 14 * a["usage"]["rate"]
     days_left = int(max(remaining, 0) / burn) if burn else 0
     pre = {"strCurrentARBalance": money(remaining), "strProjectedCost": money(burn * 30),
-           "strProjectedDate": us(TODAY() + dt.timedelta(days=days_left)), "strRemainingDays": str(days_left)}
+           "strProjectedDate": (TODAY() + dt.timedelta(days=days_left)).strftime("%m%d%Y"), "strRemainingDays": str(days_left)}
     return {"postPay": None if a.get("prepay") else post, "prePay": pre if a.get("prepay") else None}
 
 
@@ -692,15 +694,15 @@ def in_range(d, args, lo_keys, hi_keys):
 def gql_bill_history(r, args):
     a = req_account(r, args)
     bills = [b for b in a["bills"] if in_range(day(b["issued"]), args, ("startDate",), ("endDate",))]
-    return {"billDo": [{"amountDue": money(b["amount"]), "dueDate": us(day(b["due"])),
+    return {"billDo": [{"amountDue": money(b["amount"]), "dueDate": day(b["due"]).strftime("%Y%m%d"),
                         "viewBillURL": "%s/bills/%s.pdf" % (S["baseUrl"], b["invoice"])} for b in sorted(bills, key=lambda b: day(b["due"]), reverse=True)]}
 
 
 def payment_row(p):
     return {"strPaymentAmt": money(p["amount"]), "strPaymentId": p["id"], "strPaymentType": p.get("type", "C"),
             "strBankAccntNum": p.get("bankLast3"), "strBankRoutingNum": p.get("routing"), "strCCNumber": p.get("last4"),
-            "strCCType": p.get("cardType"), "strPaymentSubmissionDate": us(day(p.get("submitted", p["date"]))),
-            "strScheduledPaymentDate": us(day(p["date"])), "strPaymentReversalDate": p.get("reversed"), "strPaymentStatus": p["status"]}
+            "strCCType": p.get("cardType"), "strPaymentSubmissionDate": day(p.get("submitted", p["date"])).strftime("%m%d%Y"),
+            "strScheduledPaymentDate": day(p["date"]).strftime("%m%d%Y"), "strPaymentReversalDate": p.get("reversed"), "strPaymentStatus": p["status"]}
 
 
 def gql_payment_history(r, args):
@@ -854,7 +856,7 @@ def gql_prepay_calendar(r, args):
     to = parse_date(find(args, "toDate", "paymentDate")) or TODAY() + dt.timedelta(days=14)
     days = max((to - TODAY()).days, 1)
     per_day = avg(14) / 14
-    return {"amount": money(per_day * days), "avgCost": money(per_day), "fromDate": us(TODAY()), "toDate": us(to),
+    return {"amount": money(per_day * days), "avgCost": money(per_day), "fromDate": TODAY().strftime("%m%d%Y"), "toDate": to.strftime("%m%d%Y"),
             "miniTwoWeekAvg": money(avg(14)), "miniFourWeekAvg": money(avg(28)), "errorCode": None, "errorMessage": None}
 
 
@@ -887,7 +889,7 @@ def gql_dpp_check(r, args):
     amt = b["pastDue"] or b["current"]
     down = round(amt * 0.25, 2)
     return {"isDppPlanEligible": b["pastDue"] > 0 and not p.get("dpp"), "isDppPlanPending": False, "isDppPlanActive": bool(p.get("dpp")),
-            "totalDppAmount": money(amt), "dppAmountToBePaid": [{"dppAmountDue": money(down), "dppDueDate": us(TODAY() + dt.timedelta(days=7))}],
+            "totalDppAmount": money(amt), "dppAmountToBePaid": {"dppAmountDue": money(down), "dppDueDate": us(TODAY() + dt.timedelta(days=7))},
             "dppValue": [{"dppAmountDue": money((amt - down) / 3), "dppDueDate": us(TODAY() + dt.timedelta(days=30 * (i + 1)))} for i in range(3)],
             "errorCode": None, "errorMessage": None}
 
@@ -897,7 +899,7 @@ def gql_dpp_submit(r, args):
     chk = gql_dpp_check(r, args)
     if not chk["isDppPlanEligible"]:
         return {"statusCode": "1", "errorCode": "NOT_ELIGIBLE", "errorMessage": "account is not eligible"}
-    a.setdefault("programs", {})["dpp"] = {"total": chk["totalDppAmount"], "installments": chk["dppValue"], "down": chk["dppAmountToBePaid"]}
+    a.setdefault("programs", {})["dpp"] = {"total": chk["totalDppAmount"], "installments": chk["dppValue"], "down": [chk["dppAmountToBePaid"]]}
     return {"statusCode": "0", "errorCode": None, "errorMessage": None}
 
 
@@ -924,8 +926,8 @@ def gql_amb_check(r, args):
     return {"ambAmount": money(amb), "deferredAmount": money(sum(b["amount"] for b in bills) - amb * len(bills)),
             "programStatus": {"abplanActive": yn(active), "abplanEligible": yn(not active and balance(a)["pastDue"] == 0),
                               "rbbplanEligible": "N", "rbbplanActive": "N"},
-            "ambDetails": {"amountAdjust": 0.0, "amountFinal": round(amb, 2), "bbpBasis": round(amb, 2), "billAllocateDate": us(TODAY()),
-                           "estSign": "+", "invoice": (balance(a)["bill"] or {}).get("invoice"), "responseStatus": "S"},
+            "ambDetails": [{"amountAdjust": 0.0, "amountFinal": round(amb, 2), "bbpBasis": round(amb, 2), "billAllocateDate": us(TODAY()),
+                           "estSign": "+", "invoice": (balance(a)["bill"] or {}).get("invoice"), "responseStatus": "S"}],
             "errorCode": None, "errorMessage": None}
 
 
@@ -945,6 +947,8 @@ def gql_profile(r, args):
 
 def offer_of(p, a=None):
     o = dict(p)
+    if isinstance(o.get("offerPriceDTO"), dict):       # the schema has one entry per price block (the data lists them)
+        o["offerPriceDTO"] = {k: (v[0] if v else None) if isinstance(v, list) else v for k, v in o["offerPriceDTO"].items()}
     if a is not None and p["offerCode"] == a["contract"]["offerCode"]:
         o.update({"contractStartDate": us(day(a["contract"]["start"])), "newContractBegins": us(day(a["contract"]["start"])),
                   "newContractEnds": us(day(a["contract"]["end"]))})
@@ -1027,7 +1031,8 @@ def gql_sms_check(r, args):
 
 def gql_sms_save(r, args):
     a = req_account(r, args)
-    flag = str(find(args, "optInOptOut", "optinOptOut", "optIn", "smsFlag", "action") or "IN").upper()
+    flag = find(args, "optInFlag", "optInOptOut", "optinOptOut", "optIn", "smsFlag", "action")
+    flag = "IN" if flag is None else str(flag).upper()  # optInFlag false asks to opt out
     if not cell(a):
         return {"optinOptOut": None, "errorCode": "NO_CELL_PHONE", "errorMessage": "add a mobile number first"}
     a["smsOptIn"] = flag in ("IN", "Y", "TRUE", "OPTIN", "OPT_IN")
@@ -1045,7 +1050,7 @@ def gql_contact_info(r, args):
         v = find(args, key)
         if v is not None:
             a["phones"] = [p for p in a["phones"] if p["remark"] != remark] + ([{"phoneNumber": re.sub(r"\D", "", v), "remark": remark}] if v else [])
-    return {"statusCode": "0", "errorCode": None, "errorMessage": None}
+    return {"statusCode": None, "errorCode": None, "errorMessage": None}  # a status code means the update was refused
 
 
 def gql_billing_address(r, args):
@@ -1086,7 +1091,7 @@ def gql_update_product(r, args):
     p = next((p for p in S["products"] if key in (p["objectId"], p["productId"], p["manufacturePartNo"])), None)
     if p is None or any(x["productId"] == p["productId"] for x in a.setdefault("products", [])):
         return {"success": False}
-    a["products"].append({**p, "status": "PENDING", "contractStartDate": us(TODAY())})
+    a["products"].append({**p, "status": "P", "contractStartDate": us(TODAY())})
     return {"success": True}
 
 
@@ -1154,7 +1159,7 @@ def gql_tos_precheck(r, args):
     b = balance(a)
     return {"eligible": b["pastDue"] == 0, "strPastDueAmount": money(b["pastDue"]), "existingMVODate": a.get("tos", {}).get("moveOutDate"),
             "securityAccountType": any(p.get("family") == "SECURITY" for p in a.get("products", [])),
-            "protectionPlanAccountType": yn(any(p.get("family") == "PROTECTION" for p in a.get("products", []))), "errorCode": None, "errorMessage": None}
+            "protectionPlanAccountType": any(p.get("family") == "PROTECTION" for p in a.get("products", [])), "errorCode": None, "errorMessage": None}
 
 
 def gql_verify_address(r, args):
@@ -1555,7 +1560,7 @@ def solar(r, m):
         days = [dt.date(first.year, mth, 1) for mth in range(1, 13)]
     per_day = lambda d: 0 if d < day(site["since"]) or d >= TODAY() else round(site["dailyKwhByMonth"][d.month - 1], 2)
     val = (lambda d: per_day(d)) if kind != "Yearly" else (lambda d: sum(per_day(d.replace(day=i + 1)) for i in range(28)))
-    pts = [{"actualDay": us(d), "month": d.strftime("%b"), "year": d.year, "production": val(d)} for d in days]
+    pts = [{"actualDay": d.isoformat(), "month": d.strftime("%b"), "year": d.year, "production": val(d)} for d in days]   # the chart parses yyyy-MM-dd
     tot = sum(p["production"] for p in pts)
     return 200, {"prevDataAvailable": first > day(site["since"]), "nextDataAvailable": days[-1] < TODAY(), "lifeTimeProduction": site["lifetimeKwh"],
                  "lifeTimeProductionUnits": "kWh", "weekOfMessage": "Week of " + first.strftime("%b %d"), "totalProduction": round(tot, 2),
@@ -1584,7 +1589,8 @@ def r_login(r, m):
     b = r.json()
     u = user(b.get("username"))
     if u is None or u["password"] != b.get("password"):
-        return 200, {"errorCode": 401, "errorMessage": "credentialsMismatch", "token": None}
+        # the east app tells a mismatch by the HTTP status alone (its result handler maps 401 to "Unauthorized")
+        return (401 if r.region == "east" else 200), {"errorCode": 401, "errorMessage": "credentialsMismatch", "token": None}
     if not u.get("confirmed", True):
         return 200, {"errorCode": 403, "errorMessage": "UserNotConfirmed", "token": None}
     return 200, {"errorCode": 0, "errorMessage": "", "token": issue_token(u)}
@@ -1658,7 +1664,8 @@ def r_plan(r, m):
     d["renewEligibility"] = {"isRenewEligible": eligible, "pendingPlan": {"planName": pend["planName"], "rate": pend["rate"], "requestedDate": pend["requested"],
                                                                           "estimatedEffectiveDate": pend["effective"], "lateLabel": ""} if pend else {}}
     ut = S["utilities"].get(c["tdspCode"], {})
-    return 200, {"orderId": a["caNumber"], "startDate": us(day(c["start"])), "endDate": us(day(c["end"])), "status": True, "errorCode": 0, "plan": d,
+    # the region apps read plan dates as ISO offset date-times and usage days as ISO dates
+    return 200, {"orderId": a["caNumber"], "startDate": day(c["start"]).isoformat() + "T00:00:00-05:00", "endDate": day(c["end"]).isoformat() + "T00:00:00-05:00", "status": True, "errorCode": 0, "plan": d,
                  "contract": {"term": p.get("termLength"), "type": p.get("planType", "Fixed"), "commodity": {"name": "Electricity", "code": "E", "type": "ELECTRIC"}},
                  "utility": {"name": ut.get("name", c.get("tdspName")), "code": c["tdspCode"], "state": {"name": ut.get("stateName", ""), "code": a["serviceAddress"]["state"]},
                              "commodities": "ELECTRIC", "marketId": ut.get("marketId", "")}}
@@ -1695,7 +1702,7 @@ def r_usage(r, m):
     a = region_account(r)
     y = r.query.get("year") or str(TODAY().year)
     yr = usage_year(r, {"contractAccountNumber": a["caNumber"], "yearMonthNum": y})
-    rows = [{"actualDay": x["actualDay"], "usage": int(num(x["usage"])), "cost": round(num(x["cost"]), 2), "rate": a["usage"]["rate"],
+    rows = [{"actualDay": parse_date(x["actualDay"]).isoformat(), "usage": int(num(x["usage"])), "cost": round(num(x["cost"]), 2), "rate": a["usage"]["rate"],
              "description": x["day"]} for x in yr["monthlyDataList"] if x["usage"] is not None]
     return 200, {"orderId": a["caNumber"], "errorCode": None, "usages": rows, "previousDataAvailable": yr["prevDataAvailable"],
                  "nextDataAvailable": yr["nextDataAvailable"], "totalUsage": sum(x["usage"] for x in rows)}
@@ -1708,8 +1715,10 @@ def r_outage_info(r, m):
                                                                  "site": t.get("site", ""), "map": t.get("map", "")}] if t else []}
 
 
-def r_downtime(r, m):
-    return 200, {"errorCode": None, "maintenanceSchedules": maintenance_rows()}
+def r_downtime(r, m):    # the region apps read "yyyy-MM-dd HH:mm:ss"
+    rows = [{k: (v.replace("T", " ") if k.endswith(("Start", "End")) and isinstance(v, str) else v) for k, v in x.items()}
+            for x in maintenance_rows()]
+    return 200, {"errorCode": None, "maintenanceSchedules": rows}
 
 
 def r_health(r, m):
@@ -1851,8 +1860,10 @@ def nest_get(r, m):
         return 200, {"errorCode": "401", "errorMessage": "401 Unauthorized", "nestToken": None, "devices": None}
     if not link["thermostats"]:
         return 200, {"errorCode": "404", "errorMessage": "NoThermostatFound", "nestToken": link["nestToken"], "devices": None}
-    return 200, {"errorCode": None, "errorMessage": None, "nestToken": link["nestToken"],
-                 "devices": {"thermostats": {i: S["nest"]["thermostats"][i] for i in link["thermostats"]}}}
+    ts = {i: S["nest"]["thermostats"][i] for i in link["thermostats"]}
+    if r.path.endswith(("/nestGetThermostats", "/getV1ThermostatData")):     # the Compose apps and the XML app's V1 model read hvac_state as the mode's name (HEAT, HEATCOOL ...)
+        ts = {i: {**t, "hvac_state": t["hvac_mode"].upper().replace("-", "")} for i, t in ts.items()}
+    return 200, {"errorCode": None, "errorMessage": None, "nestToken": link["nestToken"], "devices": {"thermostats": ts}}
 
 
 def set_temp(t, key, value, scale):
@@ -1889,7 +1900,8 @@ def nest_update(r, m):
                   "fan_timer_timeout": (dt.datetime.utcnow() + dt.timedelta(seconds=secs)).strftime("%Y-%m-%dT%H:%M:%S.000Z") if on else None})
     t["hvac_state"] = "off" if mode in ("off", "eco") else ("heating" if mode == "heat" and t["ambient_temperature_f"] < t["target_temperature_f"]
                                                            else "cooling" if mode == "cool" and t["ambient_temperature_f"] > t["target_temperature_f"] else "off")
-    return 200, {"errorCode": None, "errorMessage": None, "nestToken": link["nestToken"], "body": "006"}
+    body = json.dumps({"nestToken": link["nestToken"]}) if "/nestUpdateThermostat" in r.path else "006"   # the Compose apps parse body as JSON
+    return 200, {"errorCode": None, "errorMessage": None, "nestToken": link["nestToken"], "body": body}
 
 
 def nest_unlink(r, m):

@@ -1,0 +1,226 @@
+package com.elrinex.east
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import com.elrinex.east.data.repository.PlanRepository
+import com.elrinex.east.storage.AppSettings
+import com.elrinex.east.ui.screen.electricvehicledashboard.ElectricVehicleDashboardViewModel
+import com.elrinex.east.ui.screen.login.LoginError
+import com.elrinex.east.ui.screen.login.LoginViewModel
+import com.elrinex.east.ui.screen.myplan.MyPlanViewModel
+import com.elrinex.east.ui.screen.renewals.RenewalsViewModel
+import com.elrinex.east.ui.screen.usage.UsageViewModel
+import com.elrinex.east.ui.utils.CommodityType
+import com.elrinex.east.ui.screen.dashboard.widgets.ev.ElectricVehicleState
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.awaitMain
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/**
+ * The east app (east.MainActivity, which the region selector opens) in the real Application with its
+ * Koin graph, the east base URL on the stand-in backend. riley has two east accounts; the view
+ * models are got from the graph with the parameters their screens pass.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class], instrumentedPackages = ["com.google.firebase"])
+class EastAppTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = stopKoin()
+
+    private inline fun <reified T : Any> get(vararg params: Any): T = GlobalContext.get().get { parametersOf(*params) }
+
+    /** Runs the main looper, moving its clock on (the screens wait on delays), until [done] holds. */
+    private fun awaitClock(done: () -> Boolean) = awaitMain {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        done()
+    }
+
+    private fun settle() = repeat(6) {
+        compose.mainClock.advanceTimeBy(1000)
+        Thread.sleep(200)
+        compose.waitForIdle()
+    }
+
+    /** Signs riley in as the login screen does and picks [account], as the account selector does. */
+    private fun signIn(account: String): AppSettings {
+        settle()
+        val login = get<LoginViewModel>()
+        login.logIn("riley", "Midwest2026!")
+        awaitMain { !login.uiState.isLoggingIn }
+        val settings = get<AppSettings>()
+        var switched = false
+        login.switchAccount(settings.session.orders.first { it.contractAccountNumber == account }) { switched = true }
+        awaitMain { switched }
+        return settings
+    }
+
+    @Test
+    fun theGateOpensTheLoginAndAWrongPasswordIsRefused() {
+        settle()
+        // The maintenance gate found the server up and no maintenance now: the login screen shows.
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("riley")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("wrong")
+        compose.onNodeWithText("LOG IN").performScrollTo().performClick()
+        settle()
+        assertEquals(0, compose.onAllNodesWithText("Welcome back", substring = true).fetchSemanticsNodes().size)
+        val login = get<LoginViewModel>()
+        login.logIn("riley", "wrong")
+        awaitMain { !login.uiState.isLoggingIn }
+        assertEquals(LoginError.CREDENTIALS_MISMATCH, login.uiState.loginError)
+    }
+
+    /** Types riley's name and password into the login screen and logs in. */
+    private fun logInOnTheScreen() {
+        settle()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("riley")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Midwest2026!")
+        compose.onNodeWithText("LOG IN").performScrollTo().performClick()
+        settle()
+    }
+
+    private fun back() {
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
+    @Test
+    fun signInThroughTheScreensOpensTheDashboardAccountAndSupportOfThePickedAccount() {
+        logInOnTheScreen()
+        // Two accounts and none remembered: the account selector lists both; the second is picked.
+        val cards = compose.onAllNodesWithText("Columbus, OH 43215", substring = true)
+        assertEquals(2, cards.fetchSemanticsNodes().size)
+        cards[1].performScrollTo().performClick()
+        settle()
+        compose.onNodeWithText("Welcome back Riley").assertExists()
+        compose.onNodeWithText("40 Broad St", substring = true).assertExists()
+        val end = runBlocking { get<PlanRepository>().getPlan(get<AppSettings>().userToken!!, "000555000222") }.data!!.endDate!!
+        val shown = LocalDate.parse(end.substring(0, 10)).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        compose.onNodeWithText("Contract End Date: $shown", substring = true).assertExists()
+        // The account tab shows the signed-in customer; the support tab offers contact us and FAQs.
+        compose.onNodeWithText("Account").performClick()
+        settle()
+        compose.onNodeWithText("RILEY QUINN").assertExists()
+        compose.onNodeWithText("Support").performClick()
+        settle()
+        compose.onNodeWithText("Contact Us").assertExists()
+        compose.onNodeWithText("Faqs").assertExists()
+    }
+
+    @Test
+    fun faqsContactUsAndSettingsOpenFromTheirTabs() {
+        logInOnTheScreen()
+        compose.onAllNodesWithText("Columbus, OH 43215", substring = true)[0].performScrollTo().performClick()
+        settle()
+        compose.onNodeWithText("Support").performClick()
+        settle()
+        // The FAQs are the remote-config defaults; a question opens to its answer.
+        compose.onNodeWithText("Faqs").performClick()
+        settle()
+        compose.onNodeWithText("How do I contact support?").performClick()
+        settle()
+        compose.onNodeWithText("Call or chat with us.").assertExists()
+        back()
+        // Contact us offers the support number of the remote config.
+        compose.onNodeWithText("Contact Us").performClick()
+        settle()
+        compose.onNodeWithText("Live Chat").assertExists()
+        compose.onNodeWithText("CALL 800-555-0100").assertExists()
+        back()
+        // The account tab's gear opens the settings, and from there the login information.
+        compose.onNodeWithText("Account").performClick()
+        settle()
+        compose.onNodeWithText("\uf013").performClick()
+        settle()
+        compose.onNodeWithText("Login and account information").performClick()
+        settle()
+        compose.onNodeWithText("riley.quinn@example.com", ignoreCase = true).assertExists()
+    }
+
+    @Test
+    fun planShowsTheAccountsPlanAndARenewalBecomesThePendingPlan() {
+        val settings = signIn("000555000111")
+        val context = compose.activity as Context
+        val plan = get<MyPlanViewModel>(context, CommodityType.ELECTRICITY)
+        assertEquals("Steady Rate 12", plan.uiState.planName)
+        assertTrue(plan.uiState.isExpiring)
+        assertFalse(plan.uiState.isPending)
+
+        val renewals = get<RenewalsViewModel>(context, CommodityType.ELECTRICITY)
+        awaitMain { !renewals.uiState.isPlansLoading }
+        assertTrue(renewals.uiState.plansList.isNotEmpty())
+        renewals.selectPlan(0)
+        renewals.moveNextStep()
+        renewals.updateAgreement(true)
+        renewals.moveNextStep()
+        awaitMain { renewals.uiState.isSubmissionSuccessful }
+        val chosen = renewals.uiState.selectedRenewalPlan!!.planName
+        assertEquals(chosen, settings.session.electricityPlan.plan.renewEligibility.pendingPlan.planName)
+        plan.refreshData()
+        assertTrue(plan.uiState.isPending)
+    }
+
+    @Test
+    fun usageChartsTheYearAndAnEarlierYearIsAskedFor() {
+        val settings = signIn("000555000111")
+        val usage = get<UsageViewModel>()
+        usage.selectElectricityTab()
+        awaitClock { !usage.uiState.isLoading }
+        val months = settings.session.electricityUsage.usages!!
+        assertEquals(months.sumOf { it.usage ?: 0 }.toString(), usage.uiState.totalUsage)
+        assertEquals(months.size, usage.uiState.dataPoints.size)
+        usage.selectPreviousYear()
+        awaitClock { !usage.uiState.isLoading }
+        // The account started this year: the year before has no usage.
+        assertFalse(usage.uiState.hasData)
+    }
+
+    @Test
+    fun evDashboardStartsCharging() {
+        // The EV host is a remote-config setting: point it at the stand-in backend.
+        settle()
+        val rc = Firebase.remoteConfig
+        val values = rc.all.mapValues { it.value.asString() as Any }.toMutableMap()
+        values["northeast_evBaseUrl"] = "${StandInBackend.url}/evBaseUrl"
+        val set = rc.setDefaultsAsync(values)
+        awaitMain { set.isComplete }
+        signIn("000555000111")
+        val ev = get<ElectricVehicleDashboardViewModel>()
+        assertEquals("2022 CHEVROLET Bolt EV", ev.uiState.model)
+        assertEquals(ElectricVehicleState.NOT_CHARGING, ev.uiState.chargingStatus)
+        ev.toggleManualCharging()
+        awaitMain { !ev.uiState.isDataLoading }
+        assertEquals(ElectricVehicleState.CHARGING, ev.uiState.chargingStatus)
+    }
+}

@@ -1,0 +1,89 @@
+package com.elrinex.mobileoam
+
+import com.elrinex.mobileoam.config.elriNexLocalConfig
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import android.view.View
+import com.melroria.framework.account.ui.AccountTab
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.login.R
+import com.melroria.framework.login.ui.fingerprint.AboutFingerprintActivity
+import com.melroria.framework.login.ui.forgotusernamepassword.ForgotUsername
+import com.melroria.framework.login.ui.login.LoginActivity
+import com.melroria.framework.login.ui.registration.RegistrationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The program's start and the Texas sign-in, run as a user walks them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class StartJourneyTest {
+
+    @After
+    fun end() = Journey.reset()
+
+    @Test
+    fun texasCustomerSignsInToHomeTabs() {
+        val home = Journey.signedInHome("dana", "Energy2026!")
+        val menu = home.findViewById<BottomNavigationView>(com.melroria.framework.common.R.id.navigation)!!.menu
+        assertEquals(elriNexLocalConfig.tabs.map { home.getString(it.title) }, (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        assertEquals(elriNexLocalConfig.tabs.first().id, home.findViewById<BottomNavigationView>(com.melroria.framework.common.R.id.navigation)!!.selectedItemId)
+    }
+
+    @Test
+    fun signOutFromAccountTabReturnsToLogin() {
+        val home = Journey.signedInHome()
+        home.findViewById<BottomNavigationView>(com.melroria.framework.common.R.id.navigation)!!.selectedItemId =
+            elriNexLocalConfig.tabs.single { it is AccountTab }.id
+        Journey.idle()
+        home.findViewById<View>(com.melroria.framework.account.R.id.log_out_button)!!.performClick()
+        val after = Journey.follow(home)
+        assertEquals(LoginActivity::class.java, after.javaClass)
+    }
+
+    @Test
+    fun notTexasCustomerOpensNortheastApp() {
+        val next = Journey.follow(Journey.start().also { Journey.tap(it, "I am not a Texas customer") })
+        assertEquals(com.elrinex.northeast.MainActivity::class.java, next.javaClass)
+    }
+
+    @Test
+    fun wrongPasswordShowsMismatchAndStaysOnLogin() {
+        val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
+        Journey.signIn(login, "dana", "Wrong-password1")
+        val after = Journey.follow(login)
+        assertTrue(after is LoginActivity)
+        assertTrue(Journey.dialogTexts().toString(), after.getString(R.string.credential_mismatch_error) in Journey.dialogTexts())
+        assertTrue(after.getString(R.string.login_error_credentials_incorrect) in Journey.texts(after))
+    }
+
+    @Test
+    fun loginOffersRegistrationFingerprintInfoAndForgotUsername() {
+        val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
+        fun opens(screen: Class<*>, user: () -> Unit) {
+            user()
+            val opened = Journey.follow(login)
+            assertEquals(screen, opened.javaClass)
+            opened.finish()
+            assertEquals(login, Journey.follow(opened))
+        }
+        opens(RegistrationActivity::class.java) { login.findViewById<View>(R.id.tvRegister)!!.performClick() }
+        opens(AboutFingerprintActivity::class.java) {
+            Journey.tap(login, login.getString(R.string.enable_fingerprint_login))
+            Journey.tapDialog(login.getString(R.string.about_fingerprint_login))
+        }
+        opens(ForgotUsername::class.java) { Journey.tap(login, "Forgot username or password") }
+    }
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}

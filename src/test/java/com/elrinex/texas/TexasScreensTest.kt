@@ -1,0 +1,129 @@
+package com.elrinex.texas
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performTextInput
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.texas.storage.AppSettings
+import com.elrinex.texas.ui.screen.feedback.FeedbackViewModel
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.awaitMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The Texas Compose app as the region selector opens it (texas.MainActivity in the real Application, its
+ * Koin graph from insertKoin), driven through its screens against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class], instrumentedPackages = ["com.google.firebase"])
+class TexasScreensTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = stopKoin()
+
+    private val settings get() = GlobalContext.get().get<AppSettings>()
+
+    private fun shows(text: String) = try {
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println("DUMP " + compose.onAllNodes(androidx.compose.ui.test.isRoot())[0].printToString()); throw e
+    }
+
+    private fun open(text: String) {
+        val node = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true) and hasClickAction()).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        compose.waitForIdle()
+    }
+
+    private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+
+    /** Through the maintenance gate to login, signs dana in (without biometrics) and picks her second account. */
+    private fun signInToTheLakeHouse() {
+        shows("LOG IN")
+        compose.onNodeWithText("Username").performTextInput("dana")
+        compose.onNodeWithText("Password").performTextInput("Energy2026!")
+        compose.onNodeWithText("Enable Biometrics").performClick()
+        compose.onNodeWithText("LOG IN").performClick()
+        shows("Select an account")
+        assertNull(settings.selectedAccount)
+        compose.onAllNodesWithText("Service Address", substring = true)[1].performClick()
+        shows("Welcome back Dana")
+    }
+
+    private fun tab(name: String) {
+        compose.onAllNodesWithContentDescription(name).onFirst().performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun signInPassesTheMaintenanceGateAndTheChosenAccountOpensItsDashboard() {
+        signInToTheLakeHouse()
+        assertEquals("000123456790", settings.selectedAccount!!.contractAccountNumber)
+        shows("Shoreline Dr")
+        shows("End Date 05/30/2027")
+        // The EV tile opens the add-vehicle page.
+        open("CONNECT VEHICLE")
+        shows("Select your electric vehicle")
+    }
+
+    @Test
+    fun supportPagesShowTheAccountsUtilityAndTheContactChannelsAndFeedbackIsSubmitted() {
+        signInToTheLakeHouse()
+        tab("Support")
+        open("Report Outage")
+        shows("Oncor")
+        shows("Contact by phone")
+        back()
+        open("Contact Us")
+        shows("CALL 800-555-0100")
+        back()
+        open("Faqs")
+        shows("Billing")
+        back()
+        open("Feedback")
+        shows("Feedback")
+        // The form's answers go out with a token the backend issued (remote config read as MainActivity set it up).
+        val feedback = GlobalContext.get().get<FeedbackViewModel>()
+        feedback.submitFeedback(8, 9, "Other", true, "fine")
+        awaitMain { feedback.uiState.isFeedbackPostedSuccess || feedback.uiState.hasSystemError }
+        assertTrue(feedback.uiState.isFeedbackPostedSuccess)
+    }
+
+    @Test
+    fun accountPageShowsTheHolderAndLogOutReturnsToLogin() {
+        signInToTheLakeHouse()
+        tab("Account")
+        shows("DANA RIVERA")
+        shows("000123456790")
+        open("LOG OUT")
+        shows("LOG IN")
+        assertNull(settings.userToken)
+    }
+}

@@ -1,0 +1,67 @@
+package com.melroria.framework.account
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.melroria.framework.account.AccountScreens.accountTab
+import com.melroria.framework.account.AccountScreens.open
+import com.melroria.framework.account.AccountScreens.settle
+import com.melroria.framework.account.ui.plan.ReliantPlanActivity
+import com.melroria.framework.account.ui.rows.ProfileSettingsActivity
+import com.melroria.framework.account.ui.tos.TosActivity
+import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressFragment
+import com.melroria.framework.common.StandInBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import services.config.models.AppFeature
+
+/** The Account tab's rows and the plan screens they open, for dana's first account (123456789-4). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class AccountSettingsJourneyTest {
+
+    @After
+    fun end() = Journey.reset()
+
+    @Test
+    fun accountTabRowOpensTheProfileRows() {
+        val profile = open(accountTab(), R.string.account_settings_profile_title)
+        assertEquals(ProfileSettingsActivity::class.java, profile.javaClass)
+        assertTrue(Journey.texts(profile).toString(), profile.getString(R.string.update_profile_email_label) in Journey.texts(profile))
+    }
+
+    @Test
+    fun myPlanShowsThePlanAndItsPrice() {
+        val plan = open(open(accountTab(), R.string.account_plans_title), R.string.settings_row_plan_title)
+        assertEquals(ReliantPlanActivity::class.java, plan.javaClass)
+        val shown = Journey.texts(plan)
+        assertTrue(shown.toString(), "Truly Simple 12" in shown && shown.any { it.contains("13.1¢") })
+    }
+
+    @Test
+    fun transferOfServicePassesTheEligibilityCheckAndAsksForTheNewAddress() {
+        val home = accountTab()
+        // The remote config turns the flow on (its default is off).
+        home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.TOS_FLOW
+        val tos = open(open(home, R.string.account_plans_title), R.string.tos_row_text) as FragmentActivity
+        assertEquals(TosActivity::class.java, tos.javaClass)
+        assertTrue(Journey.dialogTexts().toString(), Journey.dialogTexts().isEmpty())
+        tos.findViewById<View>(R.id.btn_start)!!.performClick()
+        settle()
+        val step = tos.supportFragmentManager.findFragmentById(R.id.nav_graph_tos_host)!!.childFragmentManager.primaryNavigationFragment
+        assertTrue("$step", step is TosEnterAddressFragment)
+    }
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}

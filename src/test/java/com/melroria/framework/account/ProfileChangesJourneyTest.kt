@@ -1,0 +1,125 @@
+package com.melroria.framework.account
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.apollographql.apollo3.api.Optional
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.melroria.framework.account.AccountScreens.accountTab
+import com.melroria.framework.account.AccountScreens.open
+import com.melroria.framework.account.AccountScreens.settle
+import com.melroria.framework.account.features.contactpreferences.sms.SmsCompleteSignupActivity
+import com.melroria.framework.account.features.contactpreferences.sms.SmsOptOutActivity
+import com.melroria.framework.account.features.contactpreferences.sms.SmsVerifyActivity
+import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantPasswordUpdateActivity
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.events.StartActivityEvent
+import com.melroria.framework.common.newapi.graphql.profileRequest
+import com.melroria.framework.common.signedInApollo
+import com.melroria.framework.graphql.api.GetPhoneQuery
+import com.melroria.framework.graphql.api.GetProfileQuery
+import com.melroria.framework.graphql.api.type.ProfileRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import services.config.models.AppFeature
+
+/** Profile changes a signed-in Texas user (dana, account 123456789-4) makes, read back from the backend or the program's next screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class ProfileChangesJourneyTest {
+
+    @After
+    fun end() = Journey.reset()
+
+    @Test
+    fun newHomePhoneReachesTheBackend() {
+        val phone = open(open(accountTab(), R.string.account_settings_profile_title), R.string.update_profile_phone_label_reliant)
+        phone.findViewById<EditText>(R.id.et_home_phone)!!.setText("7135550142")
+        phone.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        settle()
+        val phones = runBlocking { apollo().query(GetPhoneQuery(profileRequest(ACCOUNT))).execute() }.data?.profile?.phoneDO
+        assertEquals(listOf("7135550142"), phones.orEmpty().filterNotNull().filter { it.remark == "HOME" }.map { it.phoneNumber })
+    }
+
+    @Test
+    fun newPasswordIsTheOneTheNextChangeNeeds() {
+        accountTab()
+        // The log-in information row opens the screen with a plain intent (ReliantUpdatePasswordRow).
+        changePassword(PASSWORD, "Sunrise2027!")
+        assertTrue(Journey.dialogTexts().toString(), Journey.app.getString(R.string.update_password_successfully) in Journey.dialogTexts())
+        // Back to the first one: only the stored new password lets this change through.
+        changePassword("Sunrise2027!", PASSWORD)
+        assertTrue(Journey.dialogTexts().toString(), Journey.app.getString(R.string.update_password_successfully) in Journey.dialogTexts())
+    }
+
+    @Test
+    fun newBillingAddressReachesTheBackend() {
+        val home = accountTab()
+        // The remote config turns the row on (its default is off).
+        home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.EDIT_BILLING_ADDRESS
+        val edit = open(open(home, R.string.account_settings_profile_title), R.string.update_profile_billing_address_label)
+        edit.findViewById<EditText>(R.id.street_address)!!.setText("77 Elm St")
+        edit.findViewById<EditText>(R.id.city)!!.setText("Austin")
+        edit.findViewById<EditText>(R.id.state)!!.setText("TX")
+        edit.findViewById<EditText>(R.id.zipcode)!!.setText("78701")
+        edit.findViewById<View>(R.id.btn_save)!!.performClick()
+        settle()
+        val billing = runBlocking { apollo().query(GetProfileQuery(ProfileRequest(contractAccountNumber = Optional.present(ACCOUNT)))).execute() }
+            .data?.profile?.contractAccountDO?.billingAddressDO
+        assertEquals(listOf("Austin", "78701"), listOf(billing?.strCity, billing?.strZip))
+    }
+
+    @Test
+    fun smsSignUpThenOptOutOfTheCellNumber() {
+        val home = accountTab()
+        // The contact preferences' mobile number row opens each SMS screen with the number under PHONE_NUMBER_EXTRA.
+        fun sms(screen: Class<out Activity>): Activity {
+            home.eventBus.post(StartActivityEvent(home, screen, mapOf(SmsVerifyActivity.PHONE_NUMBER_EXTRA to CELL)))
+            return Journey.follow(home).also { settle() }
+        }
+        val verify = sms(SmsVerifyActivity::class.java)
+        assertEquals(View.VISIBLE, verify.findViewById<View>(R.id.layout_not_verified)!!.visibility)
+        verify.findViewById<View>(R.id.not_verified_resend_text)!!.performClick()
+        settle()
+        val signedUp = Journey.follow(verify)
+        assertEquals(SmsCompleteSignupActivity::class.java, signedUp.javaClass)
+        assertEquals("(713) 555-0199", signedUp.findViewById<TextView>(R.id.complete_signup_phone_number)!!.text.toString())
+        assertEquals(View.VISIBLE, sms(SmsVerifyActivity::class.java).findViewById<View>(R.id.layout_verified)!!.visibility)
+
+        val optOut = sms(SmsOptOutActivity::class.java)
+        optOut.findViewById<View>(R.id.optout_remove)!!.performClick()
+        settle()
+        assertTrue(optOut.isFinishing)
+        assertEquals(View.VISIBLE, sms(SmsVerifyActivity::class.java).findViewById<View>(R.id.layout_not_verified)!!.visibility)
+    }
+
+    private fun changePassword(old: String, new: String) {
+        val screen = Journey.follow(Journey.launch(Intent(Journey.app, ReliantPasswordUpdateActivity::class.java))).also { settle() }
+        screen.findViewById<EditText>(R.id.reliant_et_old_passwd)!!.setText(old)
+        screen.findViewById<EditText>(R.id.reliant_et_passwd)!!.setText(new)
+        screen.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        settle()
+    }
+
+    private fun apollo() = signedInApollo(Journey.app, "dana", PASSWORD)
+
+    companion object {
+        const val ACCOUNT = "000123456789"
+        const val CELL = "7135550199"
+        const val PASSWORD = "Energy2026!"
+
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}

@@ -1,0 +1,77 @@
+package com.melroria.framework.dashboard
+
+import android.app.Activity
+import android.os.Looper
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.melroria.framework.billing.ui.tile.CurrentBillTile
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.dashboard.ui.dashboard.CustomizeDashboardActivity
+import com.melroria.framework.dashboard.ui.dashboard.DashboardFragment
+import com.melroria.framework.dashboard.ui.dashboard.tile.DragTileViewHolder
+import com.melroria.framework.usage.ui.tile.providers.texas.WeeklyUsageTile
+import com.woxthebox.draglistview.DragListView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home dashboard: its loaders fill the tiles; "Customize" opens the customize screen, whose changes are kept. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
+class DashboardJourneyTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backend() { StandInBackend.url }
+    }
+
+    @After fun end() = Journey.reset()
+
+    @Test
+    fun dashboardShowsLoadedTilesAndCustomizeHidesOne() {
+        val home = Journey.signedInHome()
+        val dashboard = home.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
+        awaitClock { dashboard.listAdapter != null && !DashboardFragment::class.java.getField("isDashboardLoading").getBoolean(dashboard) }
+        val tiles = dashboard.listAdapter!!.itemList.filterNotNull()
+        assertTrue(tiles.any { it is CurrentBillTile })
+        assertTrue(tiles.filterIsInstance<WeeklyUsageTile>().single().dataAvailable)
+
+        dashboard.requireView().findViewById<android.view.View>(R.id.tvCustomize)!!.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(CustomizeDashboardActivity::class.java.name, intent.component!!.className)
+
+        fun customize() = Robolectric.buildActivity(CustomizeDashboardActivity::class.java, intent).setup().get().also { screen ->
+            awaitClock { runCatching { screen.listAdapter }.isSuccess && screen.findViewById<DragListView>(R.id.rvCustomizeTiles)!!.recyclerView.childCount > 0 }
+        }
+        val screen = customize()
+        val rows = screen.findViewById<DragListView>(R.id.rvCustomizeTiles)!!.recyclerView
+        val index = screen.listAdapter.itemList.indexOfFirst { it != null && !it.isRequired && it.tileRecord.isActive }
+        rows.scrollToPosition(index)
+        awaitClock { rows.findViewHolderForAdapterPosition(index) != null }
+        val holder = rows.findViewHolderForAdapterPosition(index) as DragTileViewHolder
+        val hidden = holder.tile.javaClass
+        holder.itemView.performClick()
+        screen.findViewById<android.view.View>(R.id.btnSaveEnabled)!!.performClick()
+        awaitClock { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+
+        assertFalse(customize().listAdapter.itemList.filterNotNull().single { it.javaClass == hidden }.tileRecord.isActive)
+    }
+}
+
+/** Runs the main looper, its clock moving as time passes (the app's pipelines delay on it), until [done] holds (at most 20 s). */
+fun awaitClock(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+}
