@@ -35,7 +35,7 @@ class NestRegistrationActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_nest_registration)
+        setContentView(R.layout.activity_nest_registration_northeast)
 
         nestHeader = findViewById(R.id.nestHeader)
         mNestWebView = findViewById(R.id.nestView)

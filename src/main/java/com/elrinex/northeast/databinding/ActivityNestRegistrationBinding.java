@@ -51,7 +51,7 @@ public final class ActivityNestRegistrationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching, so the parent only supplies layout params. The
     // view is added below, and that step needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(R.layout.activity_nest_registration, parent, false);
+    View root = inflater.inflate(R.layout.activity_nest_registration_northeast, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

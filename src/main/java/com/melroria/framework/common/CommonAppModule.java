@@ -188,7 +188,10 @@ public class CommonAppModule {
         instance.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
                 .setFetchTimeoutInSeconds(settings.getFetchTimeoutInSeconds())
                 .build());
-        instance.setDefaultsAsync(settings.getDefaultResource());
+        // setDefaults was synchronous; its async successor is waited for (Tasks.await may not run on
+        // the main thread), or the first reads find no defaults.
+        final com.google.android.gms.tasks.Task<Void> defaults = instance.setDefaultsAsync(settings.getDefaultResource());
+        while (!defaults.isComplete()) Thread.yield();
         return instance;
     }
 

@@ -196,6 +196,7 @@ class BillingManagerImpl @Inject constructor(
             pipe<PaymentResponse>()
                 .withProgress()
                 .runInBackground { deBillingService.submitPayment(amount, date, method) }
+                .onResult { it?.let(ClearCachesAfterPayment(this)) }
                 .onCompletion(completion)
                 .run()
         }
@@ -205,26 +206,14 @@ class BillingManagerImpl @Inject constructor(
         paymentHistoryItem: PaymentHistory,
         completion: Completion<PaymentResponse>?
     ) {
-        debounceController.requestAction {
-            pipe<PaymentResponse>()
-                .withProgress()
-                .runInBackground { deBillingService.cancelPayment(paymentHistoryItem) }
-                .onCompletion(completion)
-                .run()
-        }
+        debounceController.requestAction(CancelPaymentAction(completion, this, paymentHistoryItem))
     }
 
     override fun addPaymentMethod(
         method: PaymentMethod,
         completion: Completion<PaymentResponse>?
     ) {
-        debounceController.requestAction {
-            pipe<PaymentResponse>()
-                .withProgress()
-                .runInBackground { deBillingService.addPaymentMethod(method) }
-                .onCompletion(completion)
-                .run()
-        }
+        debounceController.requestAction(AddPaymentMethodAction(completion, this, method))
     }
 
     override fun removePaymentMethod(
@@ -337,6 +326,7 @@ class BillingManagerImpl @Inject constructor(
             pipe<UpdateBillingOptions>()
                 .withProgress()
                 .runInBackground { deBillingService.updateBillingOptions(newEBill) }
+                .onResult { eventBus.removeStickyEvent(OnBillingOptionsLoaded::class.java) }
                 .onCompletion(completion)
                 .run()
         }

@@ -309,6 +309,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
             withContext(Dispatchers.Main) {
                 initRecyclerView(record)
                 isDashboardLoading = false
+                userSession.trackAccountAnalytics(context, record, dppStatus())
             }
         }
     }

@@ -11,13 +11,12 @@ class ProgressStage<T>(name: String, before: suspend () -> Unit, after: suspend 
     WrapperPipelineStage<T>(name, 0, before, after)
 
 /**
- * Refreshes the user's profile before the kernel runs.
+ * Refreshes the user's profile after the kernel runs, so that the profile shows what it changed.
  */
 class ProfileRefreshStage<T>(name: String, private val refresh: suspend () -> Unit) :
     com.melroria.framework.common.managers.pipeline.PipelineStage<T>(name, 20) {
     override suspend fun invoke(next: suspend () -> T?): T? {
-        refresh()
-        return next()
+        return next().also { refresh() }
     }
 }
 
@@ -27,5 +26,6 @@ fun showProgress(eventBus: EventBus, messageRes: Int): suspend () -> Unit =
 fun hideProgress(eventBus: EventBus): suspend () -> Unit =
     { eventBus.post(ActivityProgressEvent.hide()) }
 
+/** A soft refresh: the session and its selected account stay (a hard one starts a new session, as a login does). */
 fun refreshProfile(loginService: LoginService): suspend () -> Unit =
-    { loginService.refreshProfile(true) }
+    { loginService.refreshProfile() }
