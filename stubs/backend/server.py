@@ -762,8 +762,8 @@ def gql_payment_methods(r, args):
 
 def gql_save_pay_account(r, args):
     a = req_account(r, args)
-    flag = str(find(args, "remoteFlag") or "I")
-    token = find(args, "accountReferenceToken")
+    flag = str(find(args, "remoteFlag", "updateFlag") or "I")
+    token = find(args, "accountReferenceToken", "payAccountToken")
     pid = find(args, "onlinePayAccountId")
     pm = next((m for m in a["paymentMethods"] if pid and m["onlinePayAccountId"] == pid or token and m["paymentMethodToken"] == token), None)
     if flag == "D":
@@ -782,13 +782,14 @@ def gql_save_pay_account(r, args):
         a["paymentMethods"].append(pm)
     elif pm is None:
         return {"successFlag": False, "errorCode": "NOT_FOUND", "errorMessage": "no such payment method"}
-    card = find(args, "accountType") != "B" if flag == "I" else pm.get("paymentMethodType") == "C"
-    upd = {"paymentMethodType": "C" if card else "B", "paymentMethodNickName": find(args, "accountNickname"),
-           "defaultFlag": find(args, "defaultFlag"), "registeredWithAutopay": find(args, "autoPay"),
-           "creditCardType": find(args, "cardType"), "creditCardExpMonth": find(args, "cardExpirationMonth"),
-           "creditCardExpYear": find(args, "cardExpirationYear"), "nameOnAccount": find(args, "cardHolder"),
-           "zipCode": find(args, "cardHolderZipCode"), "routingNumber": find(args, "routingNumber")}
-    last = find(args, "lastFourDigits")
+    card = find(args, "accountType", "onlinePayAccountType") != "B" if flag == "I" else pm.get("paymentMethodType") == "C"
+    default = find(args, "defaultFlag")  # the app sends X (default) / O (not), others Y / N
+    upd = {"paymentMethodType": "C" if card else "B", "paymentMethodNickName": find(args, "accountNickname", "payAccountNickName"),
+           "defaultFlag": None if default is None else yn(default in ("Y", "X")), "registeredWithAutopay": find(args, "autoPay"),
+           "creditCardType": find(args, "cardType", "ccType"), "creditCardExpMonth": find(args, "cardExpirationMonth", "ccExpMonth"),
+           "creditCardExpYear": find(args, "cardExpirationYear", "ccExpYear"), "nameOnAccount": find(args, "cardHolder", "nameOnAccount"),
+           "zipCode": find(args, "cardHolderZipCode", "zipCode"), "routingNumber": find(args, "routingNumber")}
+    last = find(args, "lastFourDigits", "lastFourDigit")
     if last:
         upd["lastFourDigitsCC" if card else "lastThreeDigitsBankAccount"] = last[-4:] if card else last[-3:]
     pm.update({k: v for k, v in upd.items() if v is not None})
@@ -807,7 +808,7 @@ def pci_token(kind, digits):
 
 
 def gql_validate_card(r, args):
-    tok = str(find(args, "creditCardToken", "ccToken", "accountReferenceToken", "ccNumber") or "")
+    tok = str(find(args, "creditCardToken", "ccToken", "accountReferenceToken", "ccNumber", "payAccountToken") or "")
     ok = tok.startswith("CC") and len(tok) == 22
     return {"strXCODE": "0" if ok else "INVALID", "errorCode": None if ok else "INVALID_CARD", "errorMessage": None if ok else "Card token not recognised"}
 
@@ -821,7 +822,7 @@ def gql_validate_bank(r, args):
 def gql_autopay(kind):
     def fn(r, args):
         a = req_account(r, args)
-        token = find(args, "paymentMethodToken", "accountReferenceToken", "creditCardToken", "bankAccountToken", "token", "onlinePayAccountId")
+        token = find(args, "paymentMethodToken", "accountReferenceToken", "creditCardToken", "bankAccountToken", "token", "onlinePayAccountId", "ccNumber", "bankAccountNumber")
         enroll = str(find(args, "enrollFlag", "action", "autoPayFlag", "requestType") or "Y").upper() not in ("N", "REMOVE", "DELETE", "D", "UNENROLL")
         if enroll:
             a["autopay"] = {"enabled": True, "type": kind, "methodToken": token}
@@ -877,8 +878,9 @@ def gql_bill_wizard(r, args):
         return {"billWizardMetrics": [], "errorCode": "NO_DATA", "errorMessage": "two bills are needed"}
     prev, cur = bills
     d = lambda k: cur.get(k, 0) - prev.get(k, 0)
-    return {"billWizardMetrics": [{"type": "AMOUNT_CHANGE", "value": money(d("amount"))}, {"type": "USAGE_CHANGE", "value": "%d" % d("kwh")},
-                                  {"type": "DAYS_CHANGE", "value": "%d" % ((day(cur["periodEnd"]) - day(cur["periodStart"])).days - (day(prev["periodEnd"]) - day(prev["periodStart"])).days)}],
+    # the app reads BILLING_CYCLE (days more or fewer) and USAGE (percent change of the kWh used)
+    return {"billWizardMetrics": [{"type": "USAGE", "value": "%.1f" % (100.0 * d("kwh") / prev["kwh"] if prev.get("kwh") else 0)},
+                                  {"type": "BILLING_CYCLE", "value": "%d" % ((day(cur["periodEnd"]) - day(cur["periodStart"])).days - (day(prev["periodEnd"]) - day(prev["periodStart"])).days)}],
             "errorCode": None, "errorMessage": None}
 
 
@@ -1091,7 +1093,7 @@ def gql_update_product(r, args):
     p = next((p for p in S["products"] if key in (p["objectId"], p["productId"], p["manufacturePartNo"])), None)
     if p is None or any(x["productId"] == p["productId"] for x in a.setdefault("products", [])):
         return {"success": False}
-    a["products"].append({**p, "status": "P", "contractStartDate": us(TODAY())})
+    a["products"].append({**p, "status": "P", "contractStartDate": TODAY().isoformat()})
     return {"success": True}
 
 
@@ -1149,7 +1151,7 @@ def gql_validate_person(r, args):
 
 def tos_addr(x):
     return {"unitNum": x.get("unit", ""), "streetNum": x.get("number"), "streetName": x.get("street"), "city": x.get("city"), "state": x.get("state"),
-            "zipcode": x.get("zip"), "zipcodeComplete": x.get("zip"), "poBox": "", "country": "US", "trilliumMatchStatus": "M", "trilliumCallStatus": "S",
+            "zipcode": x.get("zip"), "zipcodeComplete": x.get("zip"), "poBox": "", "country": "US", "trilliumMatchStatus": "COMPLETE_MATCH", "trilliumCallStatus": "S",
             "houseType": "H", "formattedAddress": "%s %s, %s, %s %s" % (x.get("number"), x.get("street"), x.get("city"), x.get("state"), x.get("zip")),
             "formattedAddressWithFullZipcode": None, "streetAddress": "%s %s" % (x.get("number"), x.get("street")), "addressLine1": "%s %s" % (x.get("number"), x.get("street"))}
 
@@ -1167,7 +1169,7 @@ def gql_verify_address(r, args):
     zipc, num_ = str(find(args, "zipcode", "zipCode", "zip") or ""), str(find(args, "streetNum", "streetNumber") or "")
     prem = next((p for p in S["premises"] if p["zip"] == zipc[:5] and (not num_ or p["number"] == num_)), None)
     if prem is None:
-        return {"errorCode": "ADDRESS_NOT_FOUND", "errorMessage": "No premise at that address"}
+        return {"serviceAddressDTO": {"trilliumMatchStatus": "NO_MATCH"}, "errorCode": "ADDRESS_NOT_FOUND", "errorMessage": "No premise at that address"}
     return {"serviceAddressDTO": tos_addr(prem), "billAddressDTO": tos_addr(a["billingAddress"]), "dwellingType": prem.get("dwellingType", "S"),
             "newConstruction": False, "meterType": prem.get("meterType", "AMS"), "currentTdspCCS": a["contract"]["tdspCode"], "newTdsp": prem["tdspCode"],
             "transactionType": "MVI", "newEsiid": prem["esiid"], "newEsidMark": "", "utility": prem.get("tdspName"), "addressMeter": prem.get("meterNumber"),
@@ -1459,8 +1461,8 @@ def loyalty(a):
     return a.setdefault("loyalty", {"enrolled": False, "eligible": True, "points": 0, "startDate": None, "activities": []})
 
 
-def loyalty_status(r, m):
-    a = req_account(r, {})
+def loyalty_status(r, m, a=None):
+    a = a or req_account(r, {})
     lo = loyalty(a)
     return 200, {"brandName": "RE", "companyCode": "0315", "eligibility": lo["eligible"], "enrollProgram": lo["enrolled"],
                  "loyaltyStartDate": lo["startDate"] or "", "referralCount": len(a.get("referral", {}).get("referees", [])),
@@ -1472,7 +1474,7 @@ def loyalty_submit(r, m):
     lo = loyalty(a)
     if lo["eligible"] and not lo["enrolled"]:
         lo.update({"enrolled": True, "startDate": us(TODAY()), "points": lo["points"] + S["loyaltyWelcomePoints"]})
-    return loyalty_status(r, m)
+    return loyalty_status(r, m, a)
 
 
 def loyalty_summary(r, m):

@@ -1,7 +1,6 @@
 package com.melroria.framework.account
 
 import android.app.Activity
-import android.view.View
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.config.elriNexLocalConfig
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -17,9 +16,6 @@ object AccountScreens {
     fun accountTab(home: HomeActivity = Journey.signedInHome()): HomeActivity {
         home.findViewById<BottomNavigationView>(com.melroria.framework.common.R.id.navigation)!!.selectedItemId =
             elriNexLocalConfig.tabs.single { it is AccountTab }.id
-        settle()
-        // TEMP until the snapshot has the 1dp divider of fragment_account_page (the rows have no room below a wrap_content one).
-        home.findViewById<View>(R.id.dividerLine)!!.let { it.layoutParams = it.layoutParams.apply { height = 1 } }
         settle()
         return home
     }

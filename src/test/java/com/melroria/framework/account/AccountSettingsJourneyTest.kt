@@ -1,6 +1,8 @@
 package com.melroria.framework.account
 
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
@@ -11,6 +13,7 @@ import com.melroria.framework.account.AccountScreens.settle
 import com.melroria.framework.account.ui.plan.ReliantPlanActivity
 import com.melroria.framework.account.ui.rows.ProfileSettingsActivity
 import com.melroria.framework.account.ui.tos.TosActivity
+import com.melroria.framework.account.ui.tos.addressfound.TosAddressFoundFragment
 import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressFragment
 import com.melroria.framework.common.StandInBackend
 import org.junit.After
@@ -47,7 +50,7 @@ class AccountSettingsJourneyTest {
     }
 
     @Test
-    fun transferOfServicePassesTheEligibilityCheckAndAsksForTheNewAddress() {
+    fun transferOfServicePassesTheEligibilityCheckAndFindsTheNewAddress() {
         val home = accountTab()
         // The remote config turns the flow on (its default is off).
         home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.TOS_FLOW
@@ -56,9 +59,21 @@ class AccountSettingsJourneyTest {
         assertTrue(Journey.dialogTexts().toString(), Journey.dialogTexts().isEmpty())
         tos.findViewById<View>(R.id.btn_start)!!.performClick()
         settle()
-        val step = tos.supportFragmentManager.findFragmentById(R.id.nav_graph_tos_host)!!.childFragmentManager.primaryNavigationFragment
-        assertTrue("$step", step is TosEnterAddressFragment)
+        assertTrue("${step(tos)}", step(tos) is TosEnterAddressFragment)
+        // A house the backend serves, mailed to the same address.
+        tos.findViewById<EditText>(R.id.service_street_address)!!.setText("301 Elm St")
+        tos.findViewById<EditText>(R.id.service_city)!!.setText("Houston")
+        tos.findViewById<EditText>(R.id.service_state)!!.setText("TX")
+        tos.findViewById<EditText>(R.id.service_zipcode)!!.setText("77005")
+        tos.findViewById<View>(R.id.house)!!.performClick()
+        tos.findViewById<CompoundButton>(R.id.checkbox_use_service_address_as_mailing_address)!!.isChecked = true
+        tos.findViewById<View>(R.id.btn_continue)!!.performClick()
+        settle(2_000)
+        assertTrue("${step(tos)} ${Journey.dialogTexts()}", step(tos) is TosAddressFoundFragment)
     }
+
+    private fun step(tos: FragmentActivity) =
+        tos.supportFragmentManager.findFragmentById(R.id.nav_graph_tos_host)!!.childFragmentManager.primaryNavigationFragment
 
     companion object {
         @JvmStatic @BeforeClass

@@ -1,7 +1,6 @@
 package com.melroria.framework.account
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -54,12 +53,11 @@ class ProfileChangesJourneyTest {
 
     @Test
     fun newPasswordIsTheOneTheNextChangeNeeds() {
-        accountTab()
-        // The log-in information row opens the screen with a plain intent (ReliantUpdatePasswordRow).
-        changePassword(PASSWORD, "Sunrise2027!")
+        val logIn = open(open(accountTab(), R.string.account_settings_profile_title), R.string.account_log_in_information_title)
+        changePassword(logIn, PASSWORD, "Sunrise2027!")
         assertTrue(Journey.dialogTexts().toString(), Journey.app.getString(R.string.update_password_successfully) in Journey.dialogTexts())
         // Back to the first one: only the stored new password lets this change through.
-        changePassword("Sunrise2027!", PASSWORD)
+        changePassword(logIn, "Sunrise2027!", PASSWORD)
         assertTrue(Journey.dialogTexts().toString(), Journey.app.getString(R.string.update_password_successfully) in Journey.dialogTexts())
     }
 
@@ -104,8 +102,9 @@ class ProfileChangesJourneyTest {
         assertEquals(View.VISIBLE, sms(SmsVerifyActivity::class.java).findViewById<View>(R.id.layout_not_verified)!!.visibility)
     }
 
-    private fun changePassword(old: String, new: String) {
-        val screen = Journey.follow(Journey.launch(Intent(Journey.app, ReliantPasswordUpdateActivity::class.java))).also { settle() }
+    private fun changePassword(logIn: Activity, old: String, new: String) {
+        val screen = open(logIn, R.string.update_profile_password_label)
+        assertEquals(ReliantPasswordUpdateActivity::class.java, screen.javaClass)
         screen.findViewById<EditText>(R.id.reliant_et_old_passwd)!!.setText(old)
         screen.findViewById<EditText>(R.id.reliant_et_passwd)!!.setText(new)
         screen.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()

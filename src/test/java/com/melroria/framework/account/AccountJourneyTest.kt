@@ -1,0 +1,112 @@
+package com.melroria.framework.account
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.apollographql.apollo3.api.Optional
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantEmailAddEditActivity
+import com.melroria.framework.account.ui.AccountTab
+import com.melroria.framework.account.ui.referral.ReferralActivity
+import com.melroria.framework.account.ui.renewal.RenewalActivity
+import com.melroria.framework.account.ui.renewal.singleoffer.SingleOfferFragment
+import kotlinx.coroutines.flow.first
+import com.melroria.framework.account.ui.rows.PlansActivity
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.awaitMain
+import com.melroria.framework.common.signedInApollo
+import com.melroria.framework.common.ui.HomeActivity
+import com.melroria.framework.graphql.api.GetProfileQuery
+import com.melroria.framework.graphql.api.type.ProfileRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The account jobs a signed-in Texas user (dana, two accounts) reaches from the home screen's Account tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class AccountJourneyTest {
+
+    @Test
+    fun homeAsksForAnAccountAndTheAccountTabShowsThePickedOne() {
+        signedIn()
+        val tab = Journey.follow(Journey.launch(Intent(Journey.app, HomeActivity::class.java).putExtra("tabClass", AccountTab::class.java)))
+        val shown = Journey.texts(tab)
+        assertTrue(shown.toString(), "Account # 123456790-7" in shown && "48 Shoreline Dr" in shown)
+    }
+
+    @Test
+    fun newEmailReachesTheBackend() {
+        signedIn()
+        val screen = open(ReliantEmailAddEditActivity::class.java)
+        assertTrue(Journey.texts(screen).toString(), "dana.rivera@example.com" in Journey.texts(screen))
+        screen.findViewById<EditText>(R.id.etEmail)!!.setText("dana.new@example.com")
+        screen.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true && screen.getString(R.string.email_update_success) in dialogTexts() }
+        val profile = runBlocking {
+            signedInApollo(Journey.app, "dana", "Energy2026!").query(GetProfileQuery(ProfileRequest(contractAccountNumber = Optional.present("000123456790")))).execute()
+        }
+        assertEquals("dana.new@example.com", profile.data?.profile?.emailID)
+    }
+
+    @Test
+    fun plansListsThePlanRows() {
+        signedIn()
+        val shown = Journey.texts(open(PlansActivity::class.java))
+        assertTrue(shown.toString(), shown.size == 3)
+    }
+
+    @Test
+    fun renewalOffersThePlansOfTheAccount() {
+        signedIn()
+        val screen = open(RenewalActivity::class.java) as androidx.fragment.app.FragmentActivity
+        awaitMain { screen.supportFragmentManager.fragments.any { it is SingleOfferFragment } }
+        val offer = screen.supportFragmentManager.fragments.filterIsInstance<SingleOfferFragment>().single()
+        awaitMain { runBlocking { offer.vm.stateFlow().first() }.availablePlans.isNotEmpty() }
+        val offered = runBlocking { offer.vm.stateFlow().first() }.availablePlans.map { it.offerCode }
+        assertTrue(offered.toString(), offered.all { it.startsWith("TX") })
+    }
+
+    @Test
+    fun referralShowsItsIntroduction() {
+        signedIn()
+        val screen = open(ReferralActivity::class.java)
+        assertTrue(Journey.texts(screen).toString(), Journey.texts(screen).any { it.startsWith(screen.getString(R.string.referral_activity_title, "").trim()) })
+    }
+
+    /** Each test starts the app again, and with it Koin (ElriNexTexasApp.insertKoin). */
+    @After
+    fun stopApp() = Journey.reset()
+
+    private fun <T : Activity> open(screen: Class<T>): Activity {
+        val activity = Journey.follow(Journey.launch(Intent(Journey.app, screen)))
+        Thread.sleep(1000); Journey.idle()
+        return activity
+    }
+
+    private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { root ->
+        fun all(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        all(root).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+    } ?: emptyList()
+
+    /** Signs dana in from the program's start; the home screen asks for an account (two accounts), and the second is picked. */
+    private fun signedIn() {
+        Journey.signedInHome(account = "123456790-7")
+    }
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}
+

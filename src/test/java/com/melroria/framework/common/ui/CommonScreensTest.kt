@@ -1,0 +1,131 @@
+package com.melroria.framework.common.ui
+
+import android.content.Intent
+import android.webkit.CookieManager
+import android.webkit.WebView
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.melroria.framework.common.R
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.awaitMain
+import com.melroria.framework.common.events.OnAppOutage
+import com.melroria.framework.common.events.OnRequiresUpdate
+import com.melroria.framework.common.helpers.EventBus
+import com.melroria.framework.billing.ui.accountservices.AccountServicesActivity
+import com.melroria.framework.common.ui.base.BaseActivity
+import com.melroria.framework.common.ui.moretools.MoreToolsActivity
+import com.melroria.framework.common.ui.tile.MoreToolsTile
+import com.melroria.framework.common.ui.utils.UIUtils
+import com.melroria.framework.dashboard.awaitClock
+import com.melroria.framework.dashboard.ui.dashboard.DashboardFragment
+import com.melroria.framework.electricvehicle.ui.chargingstations.EVChargingStationsActivity
+import com.woxthebox.draglistview.DragListView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The common screens the home screen and the start open: More Tools, the signed-in web view, and the outage and update gates. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class CommonScreensTest {
+
+    @After
+    fun end() = Journey.reset()
+
+    @Test
+    fun moreToolsTileListsTheToolsAndOpensOne() {
+        val home = Journey.signedInHome()
+        val dashboard = home.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
+        awaitClock { dashboard.listAdapter != null && !DashboardFragment::class.java.getField("isDashboardLoading").getBoolean(dashboard) }
+        val rows = dashboard.requireView().findViewById<DragListView>(com.melroria.framework.dashboard.R.id.rvDashboard)!!.recyclerView
+        val index = dashboard.listAdapter!!.itemList.indexOfFirst { it is MoreToolsTile }
+        rows.scrollToPosition(index)
+        awaitClock { rows.findViewHolderForAdapterPosition(index) != null }
+        rows.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        val tools = Journey.follow(home)
+        assertEquals(MoreToolsActivity::class.java, tools.javaClass)
+        awaitMain { Journey.texts(tools).isNotEmpty() }
+        // dana's first account is served by CenterPoint (D0001) and has no EV plan: every tool row shows.
+        assertEquals(listOf(com.melroria.framework.account.R.string.scw_tile_title, com.melroria.framework.electricvehicle.R.string.ev_charging_stations_tile_title,
+            com.melroria.framework.yeti.R.string.yeti_tile_title).map { tools.getString(it) }, Journey.texts(tools))
+        Journey.tap(tools, tools.getString(com.melroria.framework.electricvehicle.R.string.ev_charging_stations_tile_title))
+        assertEquals(EVChargingStationsActivity::class.java, Journey.follow(tools).javaClass)
+    }
+
+    @Test
+    fun authenticatedWebViewSignsInAndLoadsThePageForTheAccount() {
+        val home = Journey.signedInHome()
+        val page = StandInBackend.url + "/tosWebpageLink?ca={{ca}}"
+        UIUtils.openAuthenticatedWebview(home, { it.url = page; it.cookieDomain = StandInBackend.url; it.cookies = listOf("selectedCA={{ca}}") }, false)
+        val screen = Journey.follow(home)
+        assertEquals(AuthenticatedWebViewActivity::class.java, screen.javaClass)
+        val web = screen.findViewById<WebView>(R.id.webview)!!
+        awaitMain { shadowOf(web).lastLoadedUrl != null }
+        // The page is asked for the selected account, after the web sign-in, with its cookies set.
+        assertEquals(StandInBackend.url + "/tosWebpageLink?ca=000123456789", shadowOf(web).lastLoadedUrl)
+        val cookies = CookieManager.getInstance().getCookie(StandInBackend.url)
+        assertTrue(cookies, "selectedCA=000123456789" in cookies && "SMSESSION=" in cookies)
+    }
+
+    @Test
+    fun deepLinkOpensTheScreenItNamesAndAnUnknownPathLeadsHome() {
+        Journey.signedInHome()
+        // The link goes straight to the screen, in a new task (the manifest declares no filter for these screens yet).
+        fun link(path: String) = Journey.follow(Journey.launch(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("elrinex://app$path"))
+            .setClass(Journey.app, AccountServicesActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)))
+        assertEquals(AccountServicesActivity::class.java, link("/accountservices").javaClass)
+        // A path the screen does not know closes it; as the task's only screen it asks for the dashboard.
+        assertEquals(HomeActivity::class.java, link("/accountservices/unknown").javaClass)
+    }
+
+    @Test
+    fun scheduledOutageShowsItsMessageAndOkLeaves() {
+        val start = Journey.start() as BaseActivity
+        EventBus.getDefault().post(OnAppOutage(start, false, true, "Planned maintenance: account tools may be slow."))
+        val gate = Journey.follow(start)
+        assertEquals(AppActiveOutageActivity::class.java, gate.javaClass)
+        assertTrue(Journey.texts(gate).toString(), Journey.texts(gate).containsAll(listOf(gate.getString(R.string.schedule_outage_alert),
+            "Planned maintenance: account tools may be slow.", gate.getString(R.string.ok))))
+        Journey.tap(gate, gate.getString(R.string.ok))
+        assertTrue(gate.isFinishing)
+    }
+
+    @Test
+    fun unknownOutageCannotBeLeftAndCallsSupport() {
+        val start = Journey.start() as BaseActivity
+        EventBus.getDefault().post(OnAppOutage(start, true, false, null))
+        val gate = Journey.follow(start)
+        assertEquals(AppActiveOutageActivity::class.java, gate.javaClass)
+        gate.onBackPressed()
+        assertFalse(gate.isFinishing)
+        Journey.tap(gate, gate.getString(R.string.call_support))
+        val call = shadowOf(gate).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:8005550100", call.dataString)
+    }
+
+    @Test
+    fun requiredUpdateHoldsTheAppAndOpensTheStore() {
+        val start = Journey.start()
+        EventBus.getDefault().post(OnRequiresUpdate(start.packageName))
+        val gate = Journey.follow(start)
+        assertEquals(ForceUpdateActivity::class.java, gate.javaClass)
+        gate.onBackPressed()
+        assertFalse(gate.isFinishing)
+        gate.findViewById<android.view.View>(R.id.forceUpdateButton)!!.performClick()
+        assertEquals(StandInBackend.url + "/appStoreUrl", shadowOf(gate).nextStartedActivity.dataString)
+    }
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}

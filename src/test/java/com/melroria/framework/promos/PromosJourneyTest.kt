@@ -1,0 +1,86 @@
+package com.melroria.framework.promos
+
+import android.app.Activity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.ui.HomeActivity
+import com.melroria.framework.dashboard.awaitClock
+import com.melroria.framework.promos.ui.offersSignup.OfferSignUpActivity
+import com.melroria.framework.promos.ui.support.PromosContactUsActivity
+import com.melroria.framework.promos.ui.support.PromosFaqActivity
+import com.melroria.framework.promos.ui.tab.OffersTabFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The Offers tab: a protection plan's sign-up reaches the backend and reads back as pending; its FAQ and contact screens open. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
+class PromosJourneyTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backend() { StandInBackend.url }
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @After fun end() = Journey.reset()
+
+    private fun offersTab(): HomeActivity {
+        val home = Journey.signedInHome()
+        home.findViewById<BottomNavigationView>(com.melroria.framework.common.R.id.navigation)!!.selectedItemId = 4
+        Journey.idle()
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<OffersTabFragment>().single()
+        awaitClock { tab.view?.findViewById<androidx.viewpager.widget.ViewPager>(R.id.offersViewPager)?.adapter != null }
+        return home
+    }
+
+    private fun awaitText(text: String) = awaitClock { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tapFirst(text: String, from: Activity): Activity {
+        compose.onAllNodesWithText(text).onFirst().performClick()
+        return Journey.follow(from)
+    }
+
+    @Test
+    fun protectionPlanSignUpReadsBackAsPending() {
+        val home = offersTab()
+        val signUp = tapFirst("SELECT OFFER", home)
+        assertEquals(OfferSignUpActivity::class.java, signUp.javaClass)
+        awaitText("Review your plan")
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).onFirst().performClick()
+        compose.onAllNodesWithText("Sign up").onFirst().performClick()
+        awaitText("was successfully added")
+
+        assertEquals(home, tapFirst("BACK TO DASHBOARD", signUp))
+        // The Offers tab reloads: the plan now stands among the active offers, pending, enrolled today.
+        awaitText("Pending")
+        awaitText(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")))
+    }
+
+    @Test
+    fun protectionPlanFaqAndContactUsOpen() {
+        val home = offersTab()
+        val faq = tapFirst("Frequently asked questions", home)
+        assertEquals(PromosFaqActivity::class.java, faq.javaClass)
+        awaitText("When does my coverage begin?")
+        faq.finish()
+        val contact = tapFirst("Contact us", Journey.follow(faq))
+        assertEquals(PromosContactUsActivity::class.java, contact.javaClass)
+        awaitText("Questions about your plan?")
+    }
+}

@@ -1,0 +1,70 @@
+package com.melroria.framework.rewards
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.CheckBox
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.config.elriNexLocalConfig
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.helpers.EventBus
+import com.melroria.framework.common.events.LoyaltyNextBeeToken
+import com.melroria.framework.dashboard.awaitClock
+import com.melroria.framework.promos.ui.tab.OffersTabFragment
+import com.melroria.framework.rewards.ui.LoyaltyAuthenticatedWebViewActivity
+import com.melroria.framework.rewards.ui.signup.LoyaltySignUpActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import services.config.models.AppFeature
+
+/** Rewards: the Offers tab's rewards card signs the user up, and the portal opens with the token the backend issues. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
+class RewardsJourneyTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backend() { StandInBackend.url }
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @After fun end() = Journey.reset()
+
+    @Test
+    fun rewardsSignUpOpensThePortalWithItsToken() {
+        val home = Journey.signedInHome()
+        // The rewards program is behind its remote feature flag, on here as the remote would set it.
+        home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.LOYALTY
+        home.findViewById<BottomNavigationView>(com.melroria.framework.common.R.id.navigation)!!.selectedItemId = 4
+        Journey.idle()
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<OffersTabFragment>().single()
+        awaitClock { tab.view?.findViewById<androidx.viewpager.widget.ViewPager>(com.melroria.framework.promos.R.id.offersViewPager)?.adapter != null }
+
+        compose.onAllNodesWithText("SIGN UP").onFirst().performClick()
+        val signUp = Journey.follow(home)
+        assertEquals(LoyaltySignUpActivity::class.java, signUp.javaClass)
+        signUp.findViewById<CheckBox>(R.id.cb_terms)!!.isChecked = true
+        signUp.findViewById<View>(R.id.btn_sign_confirm)!!.performClick()
+
+        val portal = Journey.follow(signUp, quietMs = 3_000)
+        assertEquals(LoyaltyAuthenticatedWebViewActivity::class.java, portal.javaClass)
+        val token = EventBus.getDefault().getStickyEvent(LoyaltyNextBeeToken::class.java).nextBeeToken
+        assertFalse(token.isNullOrBlank())
+        fun webViews(v: View): List<WebView> = if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
+        assertEquals(elriNexLocalConfig.nextBeeTokenApiBaseUrl + token, shadowOf(webViews(portal.window.decorView).single()).lastLoadedUrl)
+    }
+}

@@ -1,0 +1,148 @@
+package com.melroria.framework.support
+
+import android.app.Activity
+import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.view.View
+import android.widget.Spinner
+import androidx.fragment.app.FragmentActivity
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.config.elriNexLocalConfig
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melroria.framework.account.ui.AccountTab
+import com.melroria.framework.billing.ui.accountservices.AccountServicesActivity
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.awaitMain
+import com.melroria.framework.support.ui.SupportActivity
+import com.melroria.framework.support.ui.call.ContactUsActivity
+import com.melroria.framework.support.ui.faqs.FaqActivity
+import com.melroria.framework.support.ui.feedback.FeedbackActivity
+import com.melroria.framework.support.ui.feedback.FeedbackWheelockConfirmationFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The support jobs a signed-in Texas user (dana, first account) opens from the Account tab's support
+ * row: the support list and each of its rows. A tall screen shows every row of the Account tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp", shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class SupportJourneyTest {
+
+    @After
+    fun end() = Journey.reset()
+
+    @Test
+    fun supportRowListsTheSupportRows() {
+        val support = openSupport()
+        assertEquals(SupportActivity::class.java, support.javaClass)
+        val rows = listOf(R.string.chat_row_line_one, R.string.call_support_contact_us, R.string.support_faqs_line_one,
+            R.string.support_report_outage_line_one, com.melroria.framework.account.R.string.payment_locations_row1,
+            com.melroria.framework.billing.R.string.account_services_support_row1, R.string.support_feedback_line_one).map { support.getString(it) }
+        assertEquals(rows, Journey.texts(support))
+    }
+
+    @Test
+    fun chatAndPaymentLocationsOpenTheirPagesInTheBrowser() {
+        val support = openSupport()
+        Journey.tap(support, support.getString(R.string.chat_row_line_one))
+        assertEquals(StandInBackend.url + "/chatUrl", shadowOf(support).nextStartedActivity.dataString)
+        Journey.tap(support, support.getString(com.melroria.framework.account.R.string.payment_locations_row1))
+        assertEquals("https://www.checkfreepay.com/en/payment-locator.html", shadowOf(support).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun contactUsCallsSupportAndEmailsWithTheAccount() {
+        val screen = open(R.string.call_support_contact_us)
+        assertEquals(ContactUsActivity::class.java, screen.javaClass)
+        Journey.tap(screen, screen.getString(R.string.support_rs_traditional_plan))
+        assertEquals("tel:18005550100", shadowOf(screen).nextStartedActivity.dataString)
+        // A mail app is installed, so the address opens it with the account in the message.
+        val address = screen.getString(R.string.support_email_us_value)
+        val mailApp = ComponentName("mail", "mail.Compose")
+        shadowOf(screen.packageManager).addActivityIfNotPresent(mailApp)
+        shadowOf(screen.packageManager).addIntentFilterForActivity(mailApp, IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
+        Journey.tap(screen, address)
+        val mail = shadowOf(screen).nextStartedActivity
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Account : 123456789-4"))
+    }
+
+    @Test
+    fun faqListsTheCategoriesAndShowsAnAnswer() {
+        val screen = open(R.string.support_faqs_line_one)
+        assertEquals(FaqActivity::class.java, screen.javaClass)
+        awaitMain { "Billing and payments" in Journey.texts(screen) }
+        Journey.tap(screen, "Billing and payments")
+        Journey.tap(screen, "When is my bill due?")
+        assertTrue(Journey.texts(screen).toString(), Journey.texts(screen).any { it.startsWith("Your bill is due on the due date") })
+    }
+
+    @Test
+    fun reportAnOutageCallsTheAccountsUtility() {
+        val support = openSupport()
+        Journey.tap(support, support.getString(R.string.support_report_outage_line_one))
+        awaitMain { "CenterPoint Energy" in Journey.texts(support) }
+        Journey.tap(support, "(800) 555-0100")
+        assertEquals("tel:8005550100", shadowOf(support).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun accountServicesListsTheBillingServices() {
+        val screen = open(com.melroria.framework.billing.R.string.account_services_support_row1)
+        assertEquals(AccountServicesActivity::class.java, screen.javaClass)
+        awaitMain { Journey.texts(screen).isNotEmpty() }
+        // dana's first account: no autopay, paperless bills, no average monthly billing.
+        val rows = listOf(com.melroria.framework.billing.R.string.autopay_signup_text, com.melroria.framework.billing.R.string.billing_options_manage_paperless,
+            com.melroria.framework.billing.R.string.billing_options_signup_amb).map { screen.getString(it) }
+        assertEquals(rows, Journey.texts(screen))
+    }
+
+    @Test
+    fun feedbackIsSentAndConfirmed() {
+        val screen = open(R.string.support_feedback_line_one) as FragmentActivity
+        assertEquals(FeedbackActivity::class.java, screen.javaClass)
+        val rates = screen.window.decorView.let { root ->
+            listOf(R.id.ratingApp, R.id.ratingNps).map { root.findViewById<View>(it)!!.findViewById<View>(R.id.btn_rate9)!! }
+        }
+        rates.forEach { it.performClick() }
+        screen.findViewById<Spinner>(R.id.feedback_spinner)!!.setSelection(1)
+        screen.findViewById<View>(R.id.btnAccomplishYes)!!.performClick()
+        screen.findViewById<View>(R.id.submit_button)!!.performClick()
+        awaitMain { screen.supportFragmentManager.fragments.any { it is FeedbackWheelockConfirmationFragment } }
+        // Both scores above 7: the user is asked to rate the app too.
+        awaitMain { screen.getString(R.string.feedback_dialog_title) in Journey.dialogTexts() }
+    }
+
+    private fun open(row: Int): Activity {
+        val support = openSupport()
+        Journey.tap(support, support.getString(row))
+        return Journey.follow(support)
+    }
+
+    /** Signs in, opens the Account tab and taps its support row: the screen the program opens. */
+    private fun openSupport(): Activity {
+        val home = Journey.signedInHome()
+        home.findViewById<BottomNavigationView>(com.melroria.framework.common.R.id.navigation)!!.selectedItemId =
+            elriNexLocalConfig.tabs.single { it is AccountTab }.id
+        Journey.idle()
+        Journey.tap(home, home.getString(R.string.account_settings_support_title))
+        val support = Journey.follow(home)
+        awaitMain { Journey.texts(support).isNotEmpty() }
+        return support
+    }
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}

@@ -1,0 +1,62 @@
+package com.melroria.framework.yeti
+
+import android.content.Intent
+import android.os.Looper
+import androidx.appcompat.widget.SwitchCompat
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.awaitMain
+import com.melroria.framework.yeti.model.ACVoltage
+import com.melroria.framework.yeti.model.ConnectionType
+import com.melroria.framework.yeti.model.Temperature
+import com.melroria.framework.yeti.model.YetiDevice
+import com.melroria.framework.yeti.ui.home.HomeActivity
+import java.net.URL
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The Yeti home after a direct pairing (the device stored as FinishPairingPresenter stores it): ports and battery, a port toggled. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class YetiHomeTest {
+
+    @Test
+    fun homeShowsTheDeviceAndAPortToggleReachesIt() {
+        Journey.signedInHome()
+        YetiLibraryComponent.get().yetiServiceLocator().yetiDeviceProvider.addYetiDevice(
+            YetiDevice("yeti-4d2a91", "", "Yeti 1500X", "1.8.7", "A4:CF:12:4D:2A:91", false, false,
+                ConnectionType.DIRECT_CONNECTION, false, Temperature.F, ACVoltage.acV120))
+        val home = Journey.follow(Journey.launch(Intent(Journey.app, HomeActivity::class.java)))
+        val device = JSONObject(URL(StandInBackend.url + "/state").readText())
+        awaitMain {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Journey.texts(home).containsAll(listOf("Yeti 1500X", "Connected directly", "12V", device.getDouble("socPercent").toInt().toString()))
+        }
+        val port12v = home.findViewById<SwitchCompat>(R.id.port_12v)!!
+        assertFalse(port12v.isChecked)
+
+        port12v.performClick()
+        awaitMain {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            JSONObject(URL(StandInBackend.url + "/state").readText()).getInt("v12PortStatus") == 1
+        }
+    }
+
+    @After
+    fun stop() = Journey.reset()
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}
