@@ -707,7 +707,8 @@ def payment_row(p):
 
 def gql_payment_history(r, args):
     a = req_account(r, args)
-    ps = [p for p in a["payments"] if in_range(day(p["date"]), args, ("fromDate", "historyDate"), ("toDate",))]
+    # by the day it was made, so a payment scheduled for later is listed (and can be cancelled)
+    ps = [p for p in a["payments"] if in_range(day(p.get("submitted", p["date"])), args, ("fromDate", "historyDate"), ("toDate",))]
     return {"paymentHistoryResponseList": [payment_row(p) for p in sorted(ps, key=lambda p: day(p["date"]), reverse=True)],
             "errorCode": None, "errorMessage": None}
 

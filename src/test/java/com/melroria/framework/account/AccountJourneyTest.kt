@@ -78,10 +78,11 @@ class AccountJourneyTest {
     }
 
     @Test
-    fun referralShowsItsIntroduction() {
+    fun referralShowsItsIntroductionWithTheRewardAmount() {
         signedIn()
         val screen = open(ReferralActivity::class.java)
-        assertTrue(Journey.texts(screen).toString(), Journey.texts(screen).any { it.startsWith(screen.getString(R.string.referral_activity_title, "").trim()) })
+        // The amount comes from the remote config's raf_promotion (its default: nonPromotionAmount 50).
+        assertTrue(Journey.texts(screen).toString(), screen.getString(R.string.referral_activity_title, "50") in Journey.texts(screen))
     }
 
     /** Each test starts the app again, and with it Koin (ElriNexTexasApp.insertKoin). */

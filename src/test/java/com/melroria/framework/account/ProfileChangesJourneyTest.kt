@@ -2,6 +2,7 @@ package com.melroria.framework.account
 
 import android.app.Activity
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.apollographql.apollo3.api.Optional
@@ -16,6 +17,7 @@ import com.melroria.framework.account.features.contactpreferences.sms.SmsOptOutA
 import com.melroria.framework.account.features.contactpreferences.sms.SmsVerifyActivity
 import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantPasswordUpdateActivity
 import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.awaitMain
 import com.melroria.framework.common.events.StartActivityEvent
 import com.melroria.framework.common.newapi.graphql.profileRequest
 import com.melroria.framework.common.signedInApollo
@@ -25,6 +27,7 @@ import com.melroria.framework.graphql.api.type.ProfileRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -76,6 +79,21 @@ class ProfileChangesJourneyTest {
         val billing = runBlocking { apollo().query(GetProfileQuery(ProfileRequest(contractAccountNumber = Optional.present(ACCOUNT)))).execute() }
             .data?.profile?.contractAccountDO?.billingAddressDO
         assertEquals(listOf("Austin", "78701"), listOf(billing?.strCity, billing?.strZip))
+    }
+
+    @Test
+    fun contactPreferenceChangeIsReadBackOnTheNextVisit() {
+        val profile = open(accountTab(), R.string.account_settings_profile_title)
+        val prefs = open(profile, R.string.alert_preferences_row_title)
+        // The first alert row is "invoice is due"; its e-mail box starts unticked.
+        val invoiceDueEmail = prefs.findViewById<CompoundButton>(R.id.cb_email)!!
+        assertFalse(invoiceDueEmail.isChecked)
+        invoiceDueEmail.performClick()
+        prefs.findViewById<View>(R.id.savePreferencesButtonEnabled)!!.performClick()
+        awaitMain { prefs.getString(R.string.save_confirm_message) in Journey.dialogTexts() }
+        prefs.finish()
+        val again = open(Journey.follow(prefs), R.string.alert_preferences_row_title)
+        assertTrue(again.findViewById<CompoundButton>(R.id.cb_email)!!.isChecked)
     }
 
     @Test

@@ -2,6 +2,13 @@ package com.melroria.framework.dashboard
 
 import android.app.Activity
 import android.os.Looper
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.elrinex.mobileoam.intro.ElriNexLearnMore1
+import com.elrinex.mobileoam.intro.ElriNexLearnMore2
+import com.elrinex.mobileoam.intro.ElriNexLearnMore3
+import com.melroria.framework.account.ui.select.AccountSelectActivity
+import com.melroria.framework.common.ui.intro.IntroDemoActivity
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
@@ -24,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home dashboard: its loaders fill the tiles; "Customize" opens the customize screen, whose changes are kept. */
+/** The home dashboard: its loaders fill the tiles; "Customize" opens the customize screen, whose changes are kept; the first sign-in's learn-more intro. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class DashboardJourneyTest {
@@ -63,6 +70,20 @@ class DashboardJourneyTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
 
         assertFalse(customize().listAdapter.itemList.filterNotNull().single { it.javaClass == hidden }.tileRecord.isActive)
+    }
+
+    @Test
+    fun firstSignInLearnMoreIntroShowsItsStepsInOrder() {
+        val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
+        Journey.signIn(login, "dana", "Energy2026!")
+        val intro = Journey.follow(login, quietMs = 3_000) as IntroDemoActivity
+        Journey.tap(intro, "No thanks") // the fingerprint offer
+        Journey.tap(intro, "Learn more")
+        val pager = intro.findViewById<ViewPager>(R.id.viewPager)!!
+        assertEquals(listOf(ElriNexLearnMore1::class.java, ElriNexLearnMore2::class.java, ElriNexLearnMore3::class.java),
+            (0 until pager.adapter!!.count).map { (pager.adapter as FragmentPagerAdapter).getItem(it).javaClass })
+        Journey.tap(intro, "Close")
+        assertEquals(AccountSelectActivity::class.java, Journey.follow(intro).javaClass)
     }
 }
 

@@ -13,8 +13,11 @@ import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.events.OnRequestOtherOffersEvent
+import com.melroria.framework.common.models.PlanRenewalDetails
 import com.melroria.framework.common.ui.HomeActivity
 import com.melroria.framework.dashboard.awaitClock
+import com.melroria.framework.promos.ui.offers.OffersActivity
 import com.melroria.framework.promos.ui.offersSignup.OfferSignUpActivity
 import com.melroria.framework.promos.ui.support.PromosContactUsActivity
 import com.melroria.framework.promos.ui.support.PromosFaqActivity
@@ -28,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The Offers tab: a protection plan's sign-up reaches the backend and reads back as pending; its FAQ and contact screens open. */
+/** The Offers tab: a protection plan's sign-up reaches the backend and reads back as pending; its FAQ and contact screens open; the other offers after a renewal. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class PromosJourneyTest {
@@ -82,5 +85,16 @@ class PromosJourneyTest {
         val contact = tapFirst("Contact us", Journey.follow(faq))
         assertEquals(PromosContactUsActivity::class.java, contact.javaClass)
         awaitText("Questions about your plan?")
+    }
+
+    @Test
+    fun otherOffersAfterRenewalListTheOffers() {
+        val home = Journey.signedInHome()
+        // The renewal confirmation's "View other offers" posts this event (account OtherOffersClick).
+        home.eventBus.post(OnRequestOtherOffersEvent(home, PlanRenewalDetails("", "12:00 PM", "IDOC1")))
+        val offers = Journey.follow(home)
+        assertEquals(OffersActivity::class.java, offers.javaClass)
+        awaitText("Here are other offers you may like.")
+        awaitText("Frequently asked questions") // an offer card
     }
 }

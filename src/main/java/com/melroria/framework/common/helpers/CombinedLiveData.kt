@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 internal class CombinedLiveData<T, K, S>(
     source1: LiveData<T>,
     source2: LiveData<K>,
-    private val combine: (T, K) -> S,
+    private val combine: (T?, K?) -> S,
 ) : MediatorLiveData<S>() {
     private var data1: T? = null
     private var data2: K? = null
@@ -19,11 +19,11 @@ internal class CombinedLiveData<T, K, S>(
     init {
         super.addSource(source1) {
             data1 = it
-            value = combine(it, data2 as K)
+            value = combine(it, data2)
         }
         super.addSource(source2) {
             data2 = it
-            value = combine(data1 as T, it)
+            value = combine(data1, it)
         }
     }
 

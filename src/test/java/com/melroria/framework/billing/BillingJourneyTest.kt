@@ -1,0 +1,310 @@
+package com.melroria.framework.billing
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.navigation.NavigationBarView
+import com.melroria.framework.billing.ui.AutoPayActivity
+import com.melroria.framework.billing.ui.accountservices.ManagePaperlessBillingActivity
+import com.melroria.framework.billing.ui.history.bill.BillHistoryActivity
+import com.melroria.framework.billing.ui.history.payment.PaymentHistoryActivity
+import com.melroria.framework.billing.ui.payment.postpay.PostPayQuickPayConfirmationActivity
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.ui.HomeActivity
+import com.ncorti.slidetoact.SlideToActView
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
+import com.melroria.framework.billing.ui.CancelPaymentActivity
+import com.melroria.framework.billing.ui.accountservices.BillWizardActivity
+import com.melroria.framework.billing.ui.amb.AmbActivity
+import com.melroria.framework.billing.ui.payment.CancelPaymentThankYouFragment
+import com.melroria.framework.billing.ui.payment.PaymentActivity
+import com.melroria.framework.billing.ui.paymentmethods.PaymentMethodsActivity
+import com.melroria.framework.billing.ui.paymentprograms.PaymentProgramsActivity
+import com.melroria.framework.common.CommonLibraryComponent
+import com.melroria.framework.common.events.OnRequestPayBillEvent
+import com.melroria.framework.common.ui.base.BaseActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import services.config.models.AppFeature
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.LocalDate
+
+/**
+ * The bill tab and the billing screens it opens, walked as the signed-in Texas user dana, through the
+ * real app and the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class BillingJourneyTest {
+
+    /** Each test's app starts Koin and the event bus afresh. */
+    @After fun reset() = Journey.reset()
+
+    /**
+     * See the bill (balance, due date and last payment, parsed from the backend's answer), then quick
+     * pay: "Pay now" opens the swipe-to-pay dialog; the swipe pays the balance and opens the
+     * confirmation; the bill then reads back nothing due.
+     */
+    @Test
+    fun billTabShowsTheBillAndQuickPaysIt() {
+        val home = billTab()
+        val bill = Journey.texts(home)
+        assertTrue(bill.toString(), bill.any { it.matches(Regex("Payment due \\d\\d/\\d\\d/\\d{4}")) })
+        assertTrue(bill.toString(), bill.any { it.matches(Regex("Last payment \\d\\d/\\d\\d/\\d{4}")) })
+
+        Journey.tap(home, "Pay now")
+        settle()
+        val dialog = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("postPayQuickPayDialogFragment") as DialogFragment
+        val slide = dialog.requireView().findViewById<SlideToActView>(R.id.expressPaySwipeToPay)!!
+        assertFalse(slide.isLocked)
+        slide.onSlideCompleteListener!!.onSlideComplete(slide)
+        settle()
+        val confirmation = Journey.follow(home)
+        assertTrue(confirmation is PostPayQuickPayConfirmationActivity)
+        // The receipt's close goes back to the dashboard; the bill tab then shows nothing due.
+        confirmation.findViewById<View>(R.id.account_section_close_button)!!.performClick()
+        val paid = Journey.texts(dashboardBillTab(confirmation))
+        assertTrue(paid.toString(), paid.contains("\$0.00"))
+    }
+
+    @Test
+    fun paymentAndBillHistory() {
+        val home = billTab()
+        visit(home, "Payment history") { assertTrue(it is PaymentHistoryActivity); assertTrue(rows(it) > 0) }
+        visit(home, "Bill history") { assertTrue(it is BillHistoryActivity); assertTrue(rows(it) > 0) }
+    }
+
+    /** Paperless: switching to paper bills is saved and confirmed; the screen reads it back, and switches back. */
+    @Test
+    fun paperlessBilling() {
+        val home = billTab()
+        visit(home, "Manage paperless billing") {
+            assertTrue(it is ManagePaperlessBillingActivity)
+            it.findViewById<View>(R.id.radioMail)!!.performClick()
+            it.findViewById<View>(R.id.btn_update_paperless_billing)!!.performClick()
+            settle()
+            assertTrue(Journey.dialogTexts().toString(), Journey.dialogTexts().contains("You'll now receive paper bills by mail."))
+        }
+        visit(home, "Manage paperless billing", "Sign up for paperless billing") {
+            assertTrue(it.findViewById<RadioButton>(R.id.radioMail)!!.isChecked)
+            it.findViewById<View>(R.id.radioEmail)!!.performClick()
+            it.findViewById<View>(R.id.btn_update_paperless_billing)!!.performClick()
+            settle()
+            assertTrue(Journey.dialogTexts().toString(), Journey.dialogTexts().contains("You're signed up for paperless billing."))
+        }
+    }
+
+    /** Autopay: opens on the saved card; Continue, the authorisation and Finish enrol; the screen then reads it back. */
+    @Test
+    fun autopayEnrolment() {
+        val home = billTab()
+        visit(home, "Sign up for autopay") {
+            assertTrue(it is AutoPayActivity)
+            assertTrue(Journey.texts(it).toString(), Journey.texts(it).any { t -> t.contains("1111") })
+            it.findViewById<View>(R.id.continue_bttn)!!.performClick()
+            settle()
+            it.findViewById<View>(R.id.cb_autopay_authorization)!!.performClick()
+            it.findViewById<View>(R.id.btn_finish_autopay_setup)!!.performClick()
+            settle()
+            assertTrue(Journey.dialogTexts().toString(), Journey.dialogTexts().contains("You're now enrolled in autopay."))
+            // OK goes back to the dashboard, whose bill tab then offers to manage autopay.
+            Journey.tapDialog("OK")
+            visit(dashboardBillTab(it), "Manage autopay") { manage ->
+                assertTrue(Journey.texts(manage).toString(), Journey.texts(manage).contains("You're enrolled in autopay"))
+            }
+        }
+    }
+
+    /**
+     * Full payment, from an account alert's pay request: another amount on a later date with the
+     * saved card, submitted, and its receipt; the payment history then offers to cancel the scheduled
+     * payment, and cancelling it is confirmed.
+     */
+    @Test
+    fun scheduledPaymentAndItsCancellation() {
+        val home = billTab()
+        (home as BaseActivity).eventBus.post(OnRequestPayBillEvent("accountAlert"))
+        val pay = Journey.follow(home).also { settle() }
+        assertTrue(pay is PaymentActivity)
+        // Each tap waits for the main looper: the screen's taps are debounced until it runs.
+        pay.findViewById<View>(R.id.rb_other_amount)!!.performClick()
+        pay.findViewById<EditText>(R.id.et_other_amount)!!.setText("25.00")
+        Journey.idle()
+        pay.findViewById<View>(R.id.payment_date)!!.performClick()
+        settle()
+        val later = LocalDate.now().plusDays(5)
+        ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().apply {
+            updateDate(later.year, later.monthValue - 1, later.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        Journey.idle()
+        pay.findViewById<View>(R.id.continue_bttn)!!.performClick()
+        settle()
+        pay.findViewById<View>(R.id.btn_submit_payment)!!.performClick()
+        settle()
+        assertTrue(Journey.texts(pay).toString(), Journey.texts(pay).any { it.contains("25.00") })
+        pay.finish()
+        visit(Journey.follow(pay), "Payment history") { history ->
+            all(history.window.decorView).first { it.id == R.id.btnCancel && it.isShown }.performClick()
+            val cancel = Journey.follow(history).also { settle() }
+            assertTrue(cancel is CancelPaymentActivity)
+            assertTrue(Journey.texts(cancel).toString(), Journey.texts(cancel).contains("\$25.00"))
+            cancel.findViewById<View>(R.id.btn_cancel_payment)!!.performClick()
+            settle()
+            assertTrue((cancel as FragmentActivity).supportFragmentManager.fragments.any { it is CancelPaymentThankYouFragment })
+            cancel.finish()
+        }
+    }
+
+    /** Average monthly billing: the bill tab's row opens its screen for the selected account. */
+    @Test
+    fun averageMonthlyBilling() {
+        visit(billTab(), "Sign up for average monthly billing") {
+            assertTrue(it is AmbActivity)
+            assertTrue(Journey.texts(it).toString(), Journey.texts(it).any { t -> t.startsWith("Account: 123456789-") })
+        }
+    }
+
+    /**
+     * Payment methods (the remote config's feature on): the bill tab's row opens the saved methods;
+     * adding a card goes through the hosted card page, whose redirect carries the token that is
+     * saved; the list then holds one more.
+     */
+    @Test
+    fun paymentMethodsAddACard() {
+        val home = Journey.signedInHome()
+        @Suppress("UNCHECKED_CAST")
+        (CommonLibraryComponent.get().appFeatures() as MutableList<AppFeature>) += AppFeature.PAYMENT_METHODS
+        openTab(home, "Bill")
+        visit(home, "Payment methods") { screen ->
+            assertTrue(screen is PaymentMethodsActivity)
+            val saved = rows(screen)
+            assertTrue(saved > 0)
+            screen.findViewById<View>(R.id.add_payment_linear_layout)!!.performClick()
+            settle()
+            screen.findViewById<View>(R.id.add_a_credit_card)!!.performClick()
+            settle()
+            val web = screen.findViewById<WebView>(R.id.wv_add_credit_card)!!
+            // The user fills in the hosted page; its form posts to the page's tokenize address, which redirects.
+            val redirect = submitCardForm(shadowOf(web).lastLoadedUrl, shadowOf(web).lastAdditionalHttpHeaders,
+                mapOf("cardNumber" to "4012888888881881", "cardName" to "Dana Rivera", "expiry" to "10/2030", "cvv" to "123", "zip" to "77002", "rememberPaymentFlg" to "true"))
+            web.webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+                override fun getUrl() = Uri.parse(redirect)
+                override fun isForMainFrame() = true
+                override fun isRedirect() = true
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            })
+            settle()
+            assertTrue("${rows(screen)} ${Journey.dialogTexts()}", rows(screen) == saved + 1)
+        }
+    }
+
+    /** Posts the hosted page's form (its hidden fields and [fields]) as its browser would; the redirect's address. */
+    private fun submitCardForm(page: String, headers: Map<String, String>?, fields: Map<String, String>): String {
+        val html = (URL(page).openConnection() as HttpURLConnection).run {
+            headers?.forEach { (k, v) -> setRequestProperty(k, v) }
+            inputStream.bufferedReader().readText()
+        }
+        val hidden = Regex("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").findAll(html).associate { it.groupValues[1] to it.groupValues[2] }
+        val action = Regex("<form method=\"post\" action=\"([^\"]+)\"").find(html)!!.groupValues[1]
+        return (URL(URL(page), action).openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.write((hidden + fields).entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
+            assertTrue(responseCode == 302)
+            getHeaderField("Location")
+        }
+    }
+
+    /**
+     * Payment programs: the bill tab's "here to help" banner opens them; with nothing past due, neither
+     * a deferred payment plan nor a payment extension is offered.
+     */
+    @Test
+    fun paymentProgramsEligibility() {
+        val home = billTab()
+        home.findViewById<View>(R.id.hereToHelp)!!.performClick()
+        val programs = Journey.follow(home).also { settle() }
+        assertTrue(programs is PaymentProgramsActivity)
+        assertFalse(programs.findViewById<View>(R.id.deferred_payment_plan_button)!!.isShown)
+        assertFalse(programs.findViewById<View>(R.id.payment_extension_button)!!.isShown)
+        assertTrue(programs.findViewById<View>(R.id.deferred_payment_plan_unqualified_banner)!!.isShown)
+        assertTrue(programs.findViewById<View>(R.id.payment_extension_unqualified_banner)!!.isShown)
+    }
+
+    /** Bill wizard (the remote config's feature on): "What changed?" compares the last two bills. */
+    @Test
+    fun billWizard() {
+        val home = Journey.signedInHome()
+        @Suppress("UNCHECKED_CAST")
+        (CommonLibraryComponent.get().appFeatures() as MutableList<AppFeature>) += AppFeature.BILL_WIZARD
+        openTab(home, "Bill")
+        visit(home, "What changed?") {
+            assertTrue(it is BillWizardActivity)
+            assertTrue(Journey.texts(it).toString(), Journey.texts(it).any { t -> t.matches(Regex("You used [0-9.]+% (more|less) electricity than last month.")) })
+        }
+    }
+
+    /** Signed in as dana, the home screen with its Bill tab open. */
+    private fun billTab(): Activity = Journey.signedInHome().also { openTab(it, "Bill") }
+
+    /** The dashboard the program opens from [from], with its Bill tab open. */
+    private fun dashboardBillTab(from: Activity): Activity =
+        Journey.follow(from.also { settle() }).also { assertTrue(it.javaClass.name, it is HomeActivity); openTab(it, "Bill") }
+
+    /** Opens the bill-tab row titled one of [titles], runs [check] on the screen it opens, then closes that screen. */
+    private fun visit(home: Activity, vararg titles: String, check: (Activity) -> Unit) {
+        Journey.tap(home, titles.firstOrNull { it in Journey.texts(home) } ?: titles[0])
+        settle()
+        val screen = Journey.follow(home).also { settle() }
+        try { check(screen) } finally { if (screen !== home) { screen.finish(); settle() } }
+    }
+
+    /** The rows the history list of [screen] holds. */
+    private fun rows(screen: Activity): Int =
+        all(screen.window.decorView).filterIsInstance<RecyclerView>().sumOf { it.adapter?.itemCount ?: 0 }
+
+    /** Taps the home screen's bottom-bar item titled [title] (its label shows only once selected). */
+    private fun openTab(home: Activity, title: String) {
+        val bar = all(home.window.decorView).filterIsInstance<NavigationBarView>().first()
+        val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title.toString() == title }
+        bar.findViewById<View>(item.itemId)!!.performClick()
+        settle()
+    }
+
+    /** Lets the backend answer and the main looper hand the results on. */
+    private fun settle() = repeat(30) { Thread.sleep(100); Journey.idle() }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}
