@@ -1,11 +1,18 @@
 package com.elrinex.east
 
 import android.content.Context
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.elrinex.east.data.repository.PlanRepository
@@ -37,6 +44,10 @@ import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -101,10 +112,10 @@ class EastAppTest {
         assertEquals(LoginError.CREDENTIALS_MISMATCH, login.uiState.loginError)
     }
 
-    /** Types riley's name and password into the login screen and logs in. */
-    private fun logInOnTheScreen() {
+    /** Types [user]'s name and password into the login screen and logs in. */
+    private fun logInOnTheScreen(user: String = "riley") {
         settle()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("riley")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(user)
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("Midwest2026!")
         compose.onNodeWithText("LOG IN").performScrollTo().performClick()
         settle()
@@ -206,15 +217,69 @@ class EastAppTest {
         assertFalse(usage.uiState.hasData)
     }
 
-    @Test
-    fun evDashboardStartsCharging() {
-        // The EV host is a remote-config setting: point it at the stand-in backend.
+    /** The EV hosts are remote-config settings: point them at the stand-in backend (the register page with its placeholders). */
+    private fun pointEvAtTheBackend() {
         settle()
         val rc = Firebase.remoteConfig
         val values = rc.all.mapValues { it.value.asString() as Any }.toMutableMap()
         values["northeast_evBaseUrl"] = "${StandInBackend.url}/evBaseUrl"
+        values["northeast_evRegisterUrl"] = "${StandInBackend.url}/evRegisterUrl?m={m}&id={id}&can={can}"
         val set = rc.setDefaultsAsync(values)
         awaitMain { set.isComplete }
+    }
+
+    /**
+     * Add an EV: jamie (one east account, no vehicle linked) taps the dashboard's EV card, picks the make and
+     * continues; the web view's register page sends the browser to the car maker's sign-in, whose redirect
+     * links the vehicle and ends at the app's link; the dashboard then shows the linked vehicle.
+     */
+    @Test
+    fun addingAnEvLinksItThroughTheCarMakersSignInAndTheDashboardShowsIt() {
+        pointEvAtTheBackend()
+        logInOnTheScreen("jamie")
+        compose.onNodeWithText("CONNECT VEHICLE", substring = true).performScrollTo().performClick()
+        settle()
+        compose.onNodeWithText("Please select one").performClick()
+        settle()
+        compose.onNodeWithText("Ford").performClick()
+        settle()
+        // The button sits in a weighted column of a scrolling page, which lays it out with no height: no touch
+        // lands on it, so it is pressed through its click action, as an accessibility service does.
+        compose.onNodeWithText("CONTINUE", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        val web = webViews(compose.activity.window.decorView).single()
+        // As the web view would: follow the page to the sign-in form, post it, follow the redirects to the app's link.
+        var page = URL(Shadows.shadowOf(web).lastLoadedUrl)
+        val form = page.openConnection().run { page = url; getInputStream().bufferedReader().readText() }
+        val hidden = Regex("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").findAll(form).associate { it.groupValues[1] to it.groupValues[2] }
+        val fields = hidden + mapOf("email" to "jamie.quinn@example.com", "password" to "Lightning23")
+        val callback = (URL(page, Regex("action=\"([^\"]+)\"").find(form)!!.groupValues[1]).openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.write(fields.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
+            getHeaderField("Location")
+        }
+        val appLink = (URL(callback).openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; getHeaderField("Location") }
+        compose.runOnUiThread { web.webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(appLink)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }) }
+        settle()
+        compose.onNodeWithText("2023 FORD F-150 Lightning", substring = true).assertExists()
+    }
+
+    private fun webViews(v: View): List<WebView> =
+        if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun evDashboardStartsCharging() {
+        // The EV host is a remote-config setting: point it at the stand-in backend.
+        pointEvAtTheBackend()
         signIn("000555000111")
         val ev = get<ElectricVehicleDashboardViewModel>()
         assertEquals("2022 CHEVROLET Bolt EV", ev.uiState.model)

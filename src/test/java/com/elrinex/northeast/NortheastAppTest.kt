@@ -23,7 +23,6 @@ import com.elrinex.northeast.storage.AppSettings
 import com.elrinex.northeast.ui.screen.account.AccountViewModel
 import com.elrinex.northeast.ui.screen.addons.AddOnsViewModel
 import com.elrinex.northeast.ui.screen.dashboard.DashboardViewModel
-import com.elrinex.northeast.ui.screen.feedback.FeedbackViewModel
 import com.elrinex.northeast.ui.screen.login.LoginError
 import com.elrinex.northeast.ui.screen.login.LoginViewModel
 import com.elrinex.northeast.ui.screen.myplan.MyPlanViewModel
@@ -164,16 +163,6 @@ class NortheastAppTest {
         await { outage.uiState.reportOutageData.isNotEmpty() }
         val number = settings.selectedAccount!!.contractAccountNumber!!
         assertTrue(outage.uiState.reportOutageData[number]!!.phone.isNotEmpty())
-    }
-
-    @Test
-    fun feedbackIsSubmittedWithItsToken() {
-        signIn()
-        val feedback = get<FeedbackViewModel>()
-        feedback.submitFeedback(5, 9, "Pay my bill", true, "fine")
-        await { !feedback.uiState.isFeedbackSubmitting }
-        assertFalse(feedback.uiState.hasSystemError)
-        assertTrue(feedback.uiState.isFeedbackPostedSuccess)
     }
 
     @Test

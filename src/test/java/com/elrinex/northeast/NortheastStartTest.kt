@@ -1,5 +1,6 @@
 package com.elrinex.northeast
 
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -61,13 +62,40 @@ class NortheastStartTest {
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
-    @Test
-    fun contactUsFaqsAndSettingsOpenFromTheirTabs() {
+    private fun logIn() {
         waitFor("Log In")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("morgan")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("Northeast1!")
         rule.onNodeWithText("Log In").performScrollTo().performClick()
         waitFor("Electricity Plan")
+    }
+
+    private fun tap(node: SemanticsNodeInteraction) {
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun feedbackIsAnsweredByTappingAndSubmittedWithItsToken() {
+        logIn()
+        open("Support")
+        open("Feedback")
+        waitFor("Please choose one")
+        // The user answers by tapping: both ratings, a reason from the menu, yes; then submits.
+        tap(rule.onAllNodesWithText("4")[0])
+        tap(rule.onAllNodesWithText("5")[1])
+        tap(rule.onNodeWithText("Please choose one"))
+        rule.onNodeWithText("Other").performClick()
+        tap(rule.onNodeWithText("Yes"))
+        tap(rule.onNodeWithText("Submit"))
+        // The backend issued the token the answers went out with, and took them: the thank-you page shows.
+        waitFor("Feedback body")
+    }
+
+    @Test
+    fun contactUsFaqsAndSettingsOpenFromTheirTabs() {
+        logIn()
         open("Support")
         // Contact us offers the support number of the remote config.
         open("Contact Us")

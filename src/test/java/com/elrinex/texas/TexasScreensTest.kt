@@ -1,5 +1,6 @@
 package com.elrinex.texas
 
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,13 +14,10 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextInput
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.texas.storage.AppSettings
-import com.elrinex.texas.ui.screen.feedback.FeedbackViewModel
 import com.melroria.framework.common.StandInBackend
-import com.melroria.framework.common.awaitMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -57,6 +55,12 @@ class TexasScreensTest {
 
     private fun open(text: String) {
         val node = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true) and hasClickAction()).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        compose.waitForIdle()
+    }
+
+    private fun tap(node: SemanticsNodeInteraction) {
         runCatching { node.performScrollTo() }
         node.performClick()
         compose.waitForIdle()
@@ -108,12 +112,16 @@ class TexasScreensTest {
         shows("Billing")
         back()
         open("Feedback")
-        shows("Feedback")
-        // The form's answers go out with a token the backend issued (remote config read as MainActivity set it up).
-        val feedback = GlobalContext.get().get<FeedbackViewModel>()
-        feedback.submitFeedback(8, 9, "Other", true, "fine")
-        awaitMain { feedback.uiState.isFeedbackPostedSuccess || feedback.uiState.hasSystemError }
-        assertTrue(feedback.uiState.isFeedbackPostedSuccess)
+        shows("Please choose one")
+        // The user answers by tapping: both ratings, a reason from the menu, yes; then submits.
+        tap(compose.onAllNodesWithText("4")[0])
+        tap(compose.onAllNodesWithText("5")[1])
+        tap(compose.onNodeWithText("Please choose one"))
+        compose.onNodeWithText("Other").performClick()
+        tap(compose.onNodeWithText("YES"))
+        tap(compose.onNodeWithText("SUBMIT"))
+        // The answers go out with a token the backend issued (remote config read as MainActivity set it up).
+        shows("Feedback success")
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.GsonBuilder
+import com.melroria.framework.common.helpers.decodedString
 import kotlinx.coroutines.tasks.await
 
 object FirebaseRemoteConfigSdk {
@@ -43,7 +44,14 @@ object FirebaseRemoteConfigSdk {
      * false or as an empty string.
      */
     fun build(): AppRemoteConfig {
-        val remoteConfig = Firebase.remoteConfig
+        // Strings are read as the framework reads its keys (KotlinHelpers.decodedString), so the
+        // addresses follow the stand-in setting.
+        val remoteConfig = Firebase.remoteConfig.let { config ->
+            object {
+                fun getBoolean(key: String) = config.getBoolean(key)
+                fun getString(key: String) = config.decodedString(key)
+            }
+        }
         val gson = GsonBuilder().create()
         return AppRemoteConfig(
             featureNestThermostat = remoteConfig.getBoolean("feature_nest_new"),

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.melroria.framework.common.BaseNavigationManager;
 import com.melroria.framework.common.CommonSharedPreferences;
+import com.melroria.framework.common.events.OnAuthenticateDeepLinkEvent;
 import com.melroria.framework.common.events.OnRequestDisableFingerprintEvent;
 import com.melroria.framework.common.events.OnRequestLoginEvent;
 import com.melroria.framework.common.events.OnRequestLogoutEvent;
@@ -49,6 +50,14 @@ public class LoginNavigationManager extends BaseNavigationManager {
   /** A signed-out user is back on the login screen, which also ends the sign-in (LoginActivity.onCreate). */
   @Subscribe
   public void onEvent(OnRequestLogoutEvent event) {
+    onEvent(new OnRequestLoginEvent());
+  }
+
+  /** A link opened signed out waits in the preferences (read by HomeActivity and AccountSelectActivity) for the sign-in. */
+  @Subscribe
+  public void onEvent(OnAuthenticateDeepLinkEvent event) {
+    commonSharedPreferences.setAppUser_deepLink_dataUri(event.getDeepLinkData() == null ? null : event.getDeepLinkData().toString());
+    commonSharedPreferences.setAppUser_deepLink_accountNumber(event.getAccountNumber());
     onEvent(new OnRequestLoginEvent());
   }
 

@@ -10,7 +10,9 @@ import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.melroria.framework.account.AccountScreens.accountTab
 import com.melroria.framework.account.AccountScreens.open
 import com.melroria.framework.account.AccountScreens.settle
+import com.melroria.framework.account.ui.alerts.MessagesActivity
 import com.melroria.framework.account.ui.plan.ReliantPlanActivity
+import com.melroria.framework.account.ui.renewal.RenewalActivity
 import com.melroria.framework.account.ui.rows.ProfileSettingsActivity
 import com.melroria.framework.account.ui.tos.TosActivity
 import com.melroria.framework.account.ui.tos.addressfound.TosAddressFoundFragment
@@ -70,6 +72,20 @@ class AccountSettingsJourneyTest {
         tos.findViewById<View>(R.id.btn_continue)!!.performClick()
         settle(2_000)
         assertTrue("${step(tos)} ${Journey.dialogTexts()}", step(tos) is TosAddressFoundFragment)
+    }
+
+    @Test
+    fun messagesListTheAccountsAlertAndItsActionOpensTheRenewal() {
+        val messages = open(accountTab(), R.string.account_settings_messages_title)
+        assertEquals(MessagesActivity::class.java, messages.javaClass)
+        // dana's first account has one alert: a plan offer (campaign RENEW24).
+        val title = messages.getString(R.string.ocs_new_plan_header)
+        assertTrue(Journey.texts(messages).toString(), title in Journey.texts(messages))
+        Journey.tap(messages, title)
+        settle()
+        assertTrue(Journey.texts(messages).toString(), messages.getString(R.string.plan_renewal_title) in Journey.texts(messages))
+        Journey.tap(messages, messages.getString(R.string.learn_more))
+        assertEquals(RenewalActivity::class.java, Journey.follow(messages).javaClass)
     }
 
     private fun step(tos: FragmentActivity) =

@@ -13,6 +13,7 @@ import com.melroria.framework.account.AccountScreens.accountTab
 import com.melroria.framework.account.AccountScreens.open
 import com.melroria.framework.account.AccountScreens.settle
 import com.melroria.framework.account.features.contactpreferences.sms.SmsCompleteSignupActivity
+import com.melroria.framework.account.features.contactpreferences.sms.SmsInfoActivity
 import com.melroria.framework.account.features.contactpreferences.sms.SmsOptOutActivity
 import com.melroria.framework.account.features.contactpreferences.sms.SmsVerifyActivity
 import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantPasswordUpdateActivity
@@ -118,6 +119,28 @@ class ProfileChangesJourneyTest {
         settle()
         assertTrue(optOut.isFinishing)
         assertEquals(View.VISIBLE, sms(SmsVerifyActivity::class.java).findViewById<View>(R.id.layout_not_verified)!!.visibility)
+    }
+
+    @Test
+    fun smsInfoOpensFromTheOptedInCellNumberWithThePostpayPanel() {
+        val prefs = open(open(accountTab(), R.string.account_settings_profile_title), R.string.alert_preferences_row_title)
+        // Opting in: the mobile number row's button opens the sign-up screen with the cell number; it closes once done.
+        val signUp = open(prefs, R.string.optin)
+        signUp.findViewById<CompoundButton>(R.id.cb_terms)!!.performClick()
+        signUp.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        settle()
+        // Back on the preferences, which ask again after the activation's 3 s wait and show the info icon of an opted-in number.
+        val optedIn = Journey.follow(signUp)
+        awaitMain { optedIn.findViewById<View>(R.id.accountalerts_details_info)?.isShown == true }
+        optedIn.findViewById<View>(R.id.accountalerts_details_info)!!.performClick()
+        val info = Journey.follow(optedIn).also { settle() }
+        assertEquals(SmsInfoActivity::class.java, info.javaClass)
+        // dana's account 123456789-4 is postpaid.
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.info_postpay, R.id.info_prepay).map { info.findViewById<View>(it)!!.visibility })
+        // Opted out again, as the other tests find the number.
+        info.finish()
+        open(Journey.follow(info).also { settle() }, R.string.optout_arrow).findViewById<View>(R.id.optout_remove)!!.performClick()
+        settle()
     }
 
     private fun changePassword(logIn: Activity, old: String, new: String) {

@@ -46,6 +46,15 @@ import com.melroria.framework.common.ui.base.BaseActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import services.config.models.AppFeature
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.melroria.framework.billing.ui.payment.dpp.DppConfirmationFragment
+import com.melroria.framework.billing.ui.payment.dpp.DppQuickPayDialogFragment
+import com.melroria.framework.billing.ui.payment.extension.PaymentExtensionConfirmationFragment
+import com.melroria.framework.billing.ui.tou.TouActivity
+import es.voghdev.pdfviewpager.library.PDFViewPager
+import org.junit.Assert.assertEquals
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -247,14 +256,82 @@ class BillingJourneyTest {
      */
     @Test
     fun paymentProgramsEligibility() {
-        val home = billTab()
-        home.findViewById<View>(R.id.hereToHelp)!!.performClick()
-        val programs = Journey.follow(home).also { settle() }
-        assertTrue(programs is PaymentProgramsActivity)
+        val programs = paymentPrograms(billTab())
         assertFalse(programs.findViewById<View>(R.id.deferred_payment_plan_button)!!.isShown)
         assertFalse(programs.findViewById<View>(R.id.payment_extension_button)!!.isShown)
         assertTrue(programs.findViewById<View>(R.id.deferred_payment_plan_unqualified_banner)!!.isShown)
         assertTrue(programs.findViewById<View>(R.id.payment_extension_unqualified_banner)!!.isShown)
+    }
+
+    /**
+     * Deferred payment plan, on casey's past-due account: the payment programs offer it; its screen
+     * shows the past-due charges; the terms agreed, the down payment is swiped, and the confirmation
+     * shows it; the programs then read the plan back as enrolled.
+     */
+    @Test
+    fun deferredPaymentPlanEnrolment() {
+        val programs = paymentPrograms(pastDueBillTab())
+        programs.findViewById<View>(R.id.deferred_payment_plan_button)!!.performClick()
+        settle()
+        assertTrue(Journey.texts(programs).toString(), Journey.texts(programs).contains("\$168.45"))
+        programs.findViewById<View>(R.id.continueButton)!!.performClick()
+        settle()
+        programs.findViewById<View>(R.id.tacBox)!!.performClick()
+        programs.findViewById<View>(R.id.switchHoldAgreementTacBox)!!.performClick()
+        programs.findViewById<View>(R.id.btn_continue)!!.performClick()
+        settle()
+        val quickPay = fragments(programs).filterIsInstance<DppQuickPayDialogFragment>().single()
+        val slide = quickPay.requireView().findViewById<SlideToActView>(R.id.swipeToPay)!!
+        assertFalse(slide.isLocked)
+        slide.onSlideCompleteListener!!.onSlideComplete(slide)
+        settle()
+        val confirmation = fragments(programs).filterIsInstance<DppConfirmationFragment>().single()
+        assertEquals("\$42.11", confirmation.requireView().findViewById<TextView>(R.id.tvInitialDownPayment)!!.text.toString())
+        programs.finish()
+        val again = paymentPrograms(Journey.follow(programs))
+        assertTrue(again.findViewById<View>(R.id.deferred_payment_plan_enrolled_banner)!!.isShown)
+    }
+
+    /** Payment extension, on casey's past-due account: the past-due amount, the terms agreed, submitted and confirmed; then read back as enrolled. */
+    @Test
+    fun paymentExtensionEnrolment() {
+        val programs = paymentPrograms(pastDueBillTab())
+        programs.findViewById<View>(R.id.payment_extension_button)!!.performClick()
+        settle()
+        assertTrue(Journey.texts(programs).toString(), Journey.texts(programs).contains("\$168.45"))
+        programs.findViewById<View>(R.id.tacBox)!!.performClick()
+        programs.findViewById<View>(R.id.btn_submit)!!.performClick()
+        settle()
+        assertTrue(fragments(programs).any { it is PaymentExtensionConfirmationFragment })
+        programs.finish()
+        val again = paymentPrograms(Journey.follow(programs))
+        assertTrue(again.findViewById<View>(R.id.payment_extension_enrolled_banner)!!.isShown)
+    }
+
+    /** View bill: the bill tab's row downloads the latest bill's PDF, made from its data, and shows its page in the PDF viewer. */
+    @Test
+    fun viewBillPdf() {
+        val home = billTab()
+        Journey.tap(home, "View bill (PDF)")
+        settle()
+        val pager = ShadowDialog.getShownDialogs().flatMap { all(it.window!!.decorView) }.filterIsInstance<PDFViewPager>().single()
+        assertEquals(1, pager.adapter!!.count)
+        val pdf = File(home.getExternalFilesDir("Acme Power"), "Bill.pdf").readText(Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.contains("(Invoice INV07005)") && pdf.contains("(Amount due \$142.58)"))
+    }
+
+    /** Time of use (the remote config's feature on), on casey's TOU account: the bill tab's banner opens the tracker page. */
+    @Test
+    fun timeOfUse() {
+        val home = Journey.signedInHome("casey", "Overdue2026!", "222333455-8")
+        @Suppress("UNCHECKED_CAST")
+        (CommonLibraryComponent.get().appFeatures() as MutableList<AppFeature>) += AppFeature.TIME_OF_USE
+        openTab(home, "Bill")
+        home.findViewById<View>(R.id.tou_banner)!!.apply { assertTrue(isShown) }.performClick()
+        val tou = Journey.follow(home).also { settle() }
+        assertTrue(tou.javaClass.name, tou is TouActivity)
+        val web = all(tou.window.decorView).filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("/timeOfUseUrl"))
     }
 
     /** Bill wizard (the remote config's feature on): "What changed?" compares the last two bills. */
@@ -272,6 +349,21 @@ class BillingJourneyTest {
 
     /** Signed in as dana, the home screen with its Bill tab open. */
     private fun billTab(): Activity = Journey.signedInHome().also { openTab(it, "Bill") }
+
+    /** Signed in as casey, whose first account has a bill past due, with its Bill tab open. */
+    private fun pastDueBillTab(): Activity = Journey.signedInHome("casey", "Overdue2026!", "222333444-1").also { openTab(it, "Bill") }
+
+    /** The payment programs screen, opened from the bill tab's "here to help" banner. */
+    private fun paymentPrograms(home: Activity): Activity {
+        home.findViewById<View>(R.id.hereToHelp)!!.performClick()
+        return Journey.follow(home).also { settle(); assertTrue(it.javaClass.name, it is PaymentProgramsActivity) }
+    }
+
+    /** The fragments of [activity], nested ones (a nav host's) included. */
+    private fun fragments(activity: Activity): List<Fragment> {
+        fun of(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + of(it.childFragmentManager.fragments) }
+        return of((activity as FragmentActivity).supportFragmentManager.fragments)
+    }
 
     /** The dashboard the program opens from [from], with its Bill tab open. */
     private fun dashboardBillTab(from: Activity): Activity =

@@ -13,11 +13,19 @@ import com.melroria.framework.yeti.model.ConnectionType
 import com.melroria.framework.yeti.model.Temperature
 import com.melroria.framework.yeti.model.YetiDevice
 import com.melroria.framework.yeti.ui.home.HomeActivity
+import com.melroria.framework.yeti.ui.pairing.WelcomeActivity
+import com.melroria.framework.yeti.ui.settings.SettingsActivity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import java.net.URL
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The Yeti home after a direct pairing (the device stored as FinishPairingPresenter stores it): ports and battery, a port toggled. */
+/**
+ * A Yeti paired directly (the device stored as FinishPairingPresenter stores it): its home (ports and battery,
+ * a port toggled through its local API), and its settings (rename and delete kept on the phone).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
 class YetiHomeTest {
@@ -50,6 +61,34 @@ class YetiHomeTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             JSONObject(URL(StandInBackend.url + "/state").readText()).getInt("v12PortStatus") == 1
         }
+    }
+
+    @Test
+    fun settingsRenameAndDeleteADirectYetiOnThePhoneAlone() {
+        Journey.signedInHome()
+        YetiLibraryComponent.get().yetiServiceLocator().yetiDeviceProvider.addYetiDevice(
+            YetiDevice("yeti-4d2a91", "", "Yeti 1500X", "1.8.7", "A4:CF:12:4D:2A:91", false, false,
+                ConnectionType.DIRECT_CONNECTION, false, Temperature.F, ACVoltage.acV120))
+        val home = Journey.follow(Journey.launch(Intent(Journey.app, HomeActivity::class.java)))
+        home.findViewById<View>(com.melroria.framework.common.R.id.ivIconEnd)!!.performClick()
+        val settings = Journey.follow(home)
+        assertTrue(settings.javaClass.name, settings is SettingsActivity)
+        Journey.tap(settings, "yeti-4d2a91")
+
+        val alias = settings.findViewById<EditText>(R.id.device_alias)!!
+        alias.setText("Camp Yeti")
+        alias.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        Journey.idle()
+        val devices = YetiLibraryComponent.get().yetiServiceLocator().yetiDeviceProvider
+        assertEquals("Camp Yeti", devices.getYetiDeviceByName("yeti-4d2a91")!!.alias)
+        assertNotEquals("Camp Yeti", JSONObject(URL(StandInBackend.url + "/sysinfo").readText()).optString("alias"))
+
+        settings.findViewById<View>(R.id.delete_button)!!.performClick()
+        Journey.idle()
+        Journey.tapDialog("OK")
+        val welcome = Journey.follow(settings)
+        assertTrue(welcome.javaClass.name, welcome is WelcomeActivity)
+        assertTrue(devices.getYetiDevices().isEmpty())
     }
 
     @After

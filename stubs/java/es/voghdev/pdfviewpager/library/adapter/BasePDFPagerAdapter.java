@@ -1,6 +1,7 @@
 // Stand-in for es.voghdev.pdfviewpager:library (jcenter only, not served here):
 // a pager adapter showing one PDF page per item, rendered with android.graphics.pdf.PdfRenderer
-// from a file path (or, failing that, an asset of that name).
+// from a file path (or, failing that, an asset of that name). The pages are counted from the file
+// itself, so the pager has its pages where no renderer can open the file (a host without one).
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
@@ -19,6 +20,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class BasePDFPagerAdapter extends PagerAdapter {
     protected final Context context;
@@ -32,6 +37,9 @@ public class BasePDFPagerAdapter extends PagerAdapter {
     private ParcelFileDescriptor descriptor;
     private int pageWidth;
     private int pageHeight;
+    /** The PDF file read, and the pages it holds. */
+    protected File file;
+    protected int pageCount;
 
     public BasePDFPagerAdapter(Context context, String pdfPath, PdfErrorHandler errorHandler) {
         this.context = context;
@@ -43,9 +51,12 @@ public class BasePDFPagerAdapter extends PagerAdapter {
 
     private void init() {
         try {
-            descriptor = ParcelFileDescriptor.open(localFile(), ParcelFileDescriptor.MODE_READ_ONLY);
+            file = localFile();
+            pageCount = countPages(file);
+            descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
             if (renderer.getPageCount() > 0) {
+                pageCount = renderer.getPageCount();
                 PdfRenderer.Page first = renderer.openPage(0);
                 pageWidth = first.getWidth();
                 pageHeight = first.getHeight();
@@ -85,6 +96,16 @@ public class BasePDFPagerAdapter extends PagerAdapter {
         return copy;
     }
 
+    /** The page objects (/Type /Page) of the file; a file that holds none is no PDF. */
+    private static int countPages(File file) throws IOException {
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        if (!text.startsWith("%PDF-")) throw new IOException(file + " is not a PDF");
+        Matcher page = Pattern.compile("/Type\\s*/Page(?![A-Za-z])").matcher(text);
+        int pages = 0;
+        while (page.find()) pages++;
+        return pages;
+    }
+
     protected PdfRenderer.Page getPDFPage(PdfRenderer renderer, int position) {
         return renderer.openPage(position);
     }
@@ -94,7 +115,7 @@ public class BasePDFPagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         ImageView view = new ImageView(context);
         view.setAdjustViewBounds(true);
-        if (renderer == null || position >= getCount()) return view;
+        if (renderer == null || position >= renderer.getPageCount()) return view;
         PdfRenderer.Page page = getPDFPage(renderer, position);
         android.graphics.Bitmap bitmap = bitmapContainer.get(position);
         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
@@ -111,7 +132,7 @@ public class BasePDFPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return renderer != null ? renderer.getPageCount() : 0;
+        return pageCount;
     }
 
     @Override

@@ -68,7 +68,7 @@ class AccountServicesManagerImpl @Inject constructor(
             .withProgress()
             .runInBackground { phoneService.getPhoneNumber() }
             .onResult { eventBus.postSticky(OnPhoneNumberLoaded(it?.phoneNumber, it?.cellPhoneNumber)) }
-            .withTransformation { it.phoneNumber ?: it.cellPhoneNumber ?: "" }
+            .withTransformation { it.cellPhoneNumber ?: it.phoneNumber ?: "" }
             .onResult("onCompletion success") { completion?.onSuccess(it) }
             .withTransformation { it }
             .plus(OnErrorPipelineStage("onCompletion failure") { handleCompletionOnError(it, completion) })

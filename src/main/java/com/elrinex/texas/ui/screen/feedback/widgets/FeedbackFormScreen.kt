@@ -124,7 +124,7 @@ fun FeedbackFormScreen(
                 Row(
                     modifier = Modifier
                         .weight(0.9f)
-                        .clickable { q4SelectionCache = true },
+                        .clickableAroundButton { q4SelectionCache = true },
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 )
@@ -146,7 +146,7 @@ fun FeedbackFormScreen(
                 Row(
                     modifier = Modifier
                         .weight(0.9f)
-                        .clickable { q4SelectionCache = false },
+                        .clickableAroundButton { q4SelectionCache = false },
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 )

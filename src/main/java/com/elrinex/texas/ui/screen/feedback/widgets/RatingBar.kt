@@ -1,6 +1,9 @@
 package com.elrinex.texas.ui.screen.feedback.widgets
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,6 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.tooling.preview.Preview
 import com.elrinex.shared.ui.theme.BrandTheme
 import com.elrinex.shared.ui.theme.widgets.Label
@@ -45,7 +50,7 @@ fun RatingBar(lowLabel: String, highLabel: String, onClickSelected: (Int) -> Uni
             for (i in 1..10) {
                 Row(
                     modifier = Modifier
-                        .clickable {
+                        .clickableAroundButton {
                             // Tapping the already selected value keeps it selected and still calls
                             // onClickSelected again. No tap leads back to 0.
                             selected.value = i
@@ -76,6 +81,17 @@ fun RatingBar(lowLabel: String, highLabel: String, onClickSelected: (Int) -> Uni
         }
     }
 }
+
+/**
+ * The click of a row around a selection button. The button (a Material Button whose untagged text
+ * has no action) takes a tap for itself, so the row sees the tap in the pass before the button's.
+ */
+internal fun Modifier.clickableAroundButton(onClick: () -> Unit) = pointerInput(onClick) {
+    awaitEachGesture {
+        awaitFirstDown(pass = PointerEventPass.Initial)
+        if (waitForUpOrCancellation(PointerEventPass.Initial) != null) onClick()
+    }
+}.clickable(onClick = onClick)
 
 @Preview
 @Composable
