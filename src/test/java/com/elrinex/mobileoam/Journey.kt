@@ -118,7 +118,9 @@ object Journey {
         val clear = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
         stack.filter { clear || it.get().isFinishing }.reversed().forEach { it.pause().stop().destroy(); stack.remove(it) }
         stack.lastOrNull()?.pause()?.stop()
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        // An intent that names no activity goes, as on a device, to the one whose filter matches it.
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name ?: error("no activity handles $intent")
+        val controller = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
         stack += controller
         return controller.get()
     }
@@ -156,6 +158,13 @@ object Journey {
         val login = follow(start().also { tap(it, "I am a Texas customer") })
         check(login is LoginActivity) { "expected the login screen, got ${login.javaClass.name}" }
         signIn(login, user, password)
+        val home = afterSignIn(login, account)
+        check(home is HomeActivity) { "expected HomeActivity, got ${home.javaClass.name}: ${texts(home)} ${dialogTexts()}" }
+        return home
+    }
+
+    /** What the program opens once [login] has signed in: intro declined, [account] (else the first listed) picked. */
+    fun afterSignIn(login: Activity, account: String? = null): Activity {
         var home = follow(login, quietMs = 3_000)
         while (home is IntroDemoActivity) {
             // The first sign-in shows the intro; the user declines each page.
@@ -172,7 +181,6 @@ object Journey {
             tap(home, account ?: texts(home).first())
             home = follow(home)
         }
-        check(home is HomeActivity) { "expected HomeActivity, got ${home.javaClass.name}: ${texts(home)} ${dialogTexts()}" }
         return home
     }
 

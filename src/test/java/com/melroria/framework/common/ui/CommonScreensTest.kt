@@ -1,6 +1,8 @@
 package com.melroria.framework.common.ui
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.webkit.CookieManager
 import android.webkit.WebView
 import com.elrinex.mobileoam.Journey
@@ -12,7 +14,10 @@ import com.melroria.framework.common.awaitMain
 import com.melroria.framework.common.events.OnAppOutage
 import com.melroria.framework.common.events.OnRequiresUpdate
 import com.melroria.framework.common.helpers.EventBus
+import com.melroria.framework.account.ui.renewal.RenewalActivity
 import com.melroria.framework.billing.ui.accountservices.AccountServicesActivity
+import com.melroria.framework.common.ui.pushnotifications.PushDisclaimerActivity
+import com.melroria.framework.login.ui.login.LoginActivity
 import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.moretools.MoreToolsActivity
 import com.melroria.framework.common.ui.tile.MoreToolsTile
@@ -28,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -84,6 +90,26 @@ class CommonScreensTest {
         assertEquals(AccountServicesActivity::class.java, link("/accountservices").javaClass)
         // A path the screen does not know closes it; as the task's only screen it asks for the dashboard.
         assertEquals(HomeActivity::class.java, link("/accountservices/unknown").javaClass)
+    }
+
+    @Test
+    fun deepLinkOpenedSignedOutAsksForSignInThenOpensTheLink() {
+        Journey.online()
+        val link = android.net.Uri.parse("elrinex://app/renewal")
+        // The filter a link reaches the screen through (the manifest declares none for these screens yet).
+        shadowOf(Journey.app.packageManager).addIntentFilterForActivity(ComponentName(Journey.app, RenewalActivity::class.java),
+            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(link.scheme); addDataAuthority(link.host, null) })
+        // Signed out, the screen hands the link on and finishes in onCreate, so it is never started.
+        val renewal = Robolectric.buildActivity(RenewalActivity::class.java, Intent(Intent.ACTION_VIEW, link)).create().get()
+        var login = Journey.follow(renewal)
+        if (login is PushDisclaimerActivity) login = Journey.follow(login.also { Journey.tap(it, "OK") })
+        assertEquals(LoginActivity::class.java, login.javaClass)
+        Journey.signIn(login, "dana", "Energy2026!")
+        // Home, signed in with an account picked, opens the link that waited for the sign-in.
+        val linked = Journey.afterSignIn(login)
+        assertEquals(RenewalActivity::class.java, linked.javaClass)
+        assertEquals(link, linked.intent.data)
+        assertFalse(linked.isFinishing)
     }
 
     @Test
