@@ -20,10 +20,12 @@ Path prefixes (all hosts share one port; point each base URL setting at http://1
   /promo/node/non_commodity                   promos (promoBaseUrl = .../promo/)
   /pciTargetBaseUrl/selectpayment             hosted card/bank page -> .../resultmobile.html?...
   /wheelockSubmitUrl, /webviewLoginUrl        feedback form (XML app), web-view login
+  /bills/{account}/{invoice}.pdf, /timeOfUseUrl   a bill as a PDF (viewBillURL); time-of-use tracker page (web view)
   [/texas|/east|/northeast|/mobile-services]/[deeastoam/|deeastoe/]<path>
                                               region REST (login, account/..., plan/..., downtime/...,
                                               health/check, getOffersByMarkets, web/..., SubmitOrder ...)
   /evBaseUrl/vehicles/{id}/...                EV (any prefix before /vehicles/)
+  /evRegisterUrl?m=&id=&can=, /smartcar/connect   EV registration page -> Smartcar sign-in stand-in -> /evRegisterUrl/callback
   /nestGetThermostats, /nestUpdateThermostat, /nestUnlinkThermostat   Nest (Compose apps)
   /feedbackAuth, /feedbackUrl                 feedback token and multipart submit (Compose apps)
   /yeti/...                                   Yeti maker's cloud (goalZeroApiUrl = .../yeti/)
@@ -695,7 +697,30 @@ def gql_bill_history(r, args):
     a = req_account(r, args)
     bills = [b for b in a["bills"] if in_range(day(b["issued"]), args, ("startDate",), ("endDate",))]
     return {"billDo": [{"amountDue": money(b["amount"]), "dueDate": day(b["due"]).strftime("%Y%m%d"),
-                        "viewBillURL": "%s/bills/%s.pdf" % (S["baseUrl"], b["invoice"])} for b in sorted(bills, key=lambda b: day(b["due"]), reverse=True)]}
+                        "viewBillURL": "%s/bills/%s/%s.pdf" % (S["baseUrl"], a["caNumber"], b["invoice"])} for b in sorted(bills, key=lambda b: day(b["due"]), reverse=True)]}
+
+
+def bill_pdf(r, m):
+    """The bill as a one-page PDF, its lines written from the bill's data."""
+    a = owned(r.user, m.group(1))
+    b = next((x for x in a["bills"] if x["invoice"] == m.group(2)), None)
+    if b is None:
+        raise ApiError(404, "no bill %s" % m.group(2), "NotFound")
+    lines = ["%s %s" % (a["firstName"], a["lastName"]), "Account %s-%s" % (a["caNumber"].lstrip("0"), a["checkDigit"]),
+             "Invoice %s" % b["invoice"], "Service %s - %s" % (us(day(b["periodStart"])), us(day(b["periodEnd"]))),
+             "Issued %s" % us(day(b["issued"])), "Due %s" % us(day(b["due"])), "Usage %d kWh" % b["kwh"], "Amount due $%s" % money(b["amount"])]
+    text = "BT /F1 14 Tf 72 720 Td 18 TL " + " ".join("(%s) '" % x.replace("\\", "").replace("(", "").replace(")", "") for x in lines) + " ET"
+    objs = ["<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length %d >>\nstream\n%s\nendstream" % (len(text), text), "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"]
+    out, offsets = b"%PDF-1.4\n", []
+    for i, o in enumerate(objs):
+        offsets.append(len(out))
+        out += ("%d 0 obj\n%s\nendobj\n" % (i + 1, o)).encode("latin-1")
+    xref = len(out)
+    out += ("xref\n0 %d\n0000000000 65535 f \n" % (len(objs) + 1) + "".join("%010d 00000 n \n" % x for x in offsets)
+            + "trailer\n<< /Size %d /Root 1 0 R >>\nstartxref\n%d\n%%%%EOF\n" % (len(objs) + 1, xref)).encode("latin-1")
+    return 200, out, {"Content-Type": "application/pdf"}
 
 
 def payment_row(p):
@@ -1002,7 +1027,7 @@ def gql_alerts(r, args):
     if a.get("emailBounced"):
         alerts.append({**EMPTY_ALERT, "alertId": "BADEMAIL", "alertMessageCode": "bad-email-alert", "badEmailAlert": {"badEmailId": a["email"]}})
     p = plan(a["contract"]["offerCode"]) or {}
-    return {"alertsList": alerts, "isEVPlan": bool(p.get("isEvPlan")), "isSolarTouPlan": bool(p.get("isSolarTouPlan")), "errorCode": None, "errorMessage": None}
+    return {"alertsList": alerts, "isEVPlan": bool(p.get("isEvPlan")), "isSolarTouPlan": bool(p.get("isSolarTouPlan") or a.get("solarTouPlan")), "errorCode": None, "errorMessage": None}
 
 
 def gql_read_prefs(r, args):
@@ -1180,7 +1205,8 @@ def gql_verify_address(r, args):
 
 def gql_tos_dates(r, args):
     hol = [d for d in S.get("holidays", []) if day(d) and day(d) >= TODAY()]
-    return {"mviHolidays": [us(day(d)) for d in hol], "mviEsidDTO": {"meterType": "AMS"}, "errorCode": None, "errorMessage": None}
+    prem = next((p for p in S["premises"] if p["esiid"] == find(args, "newEsiId")), {})
+    return {"mviHolidays": "|".join(us(day(d)) for d in hol), "mviEsidDTO": {"meterType": prem.get("meterType", "AMS")}, "errorCode": None, "errorMessage": None}
 
 
 def gql_tos_products(r, args):
@@ -1380,6 +1406,23 @@ def webview_login(r, m):
     if u is None or u["password"] != f.get("PASSWORD"):
         return 401, "<html><body>Login failed</body></html>"
     return 200, "<html><body>Signed in as %s</body></html>" % html.escape(u["username"]), {"Set-Cookie": "SMSESSION=%s; Path=/" % issue_token(u)}
+
+
+def tou_page(r, m):
+    """Time-of-use tracker (config_timeOfUseUrl): the selected account's last 30 days, nights (8 pm - 6 am) and weekends apart."""
+    cookies = dict(c.strip().split("=", 1) for c in (r.header("Cookie") or "").split(";") if "=" in c)
+    if r.user is None:
+        return 401, "<html><body>Please sign in</body></html>"
+    a = owned(r.user, cookies.get("selectedCA") or r.user["accounts"][0])
+    h = a["usage"].get("hourly", [1] * 24)
+    night, off, peak = sum(w for x, w in enumerate(h) if x >= 20 or x < 6) / sum(h), 0.0, 0.0
+    for i in range(1, 31):
+        d = TODAY() - dt.timedelta(days=i)
+        k = kwh(a, d) or 0
+        off += k if d.weekday() >= 5 else k * night
+        peak += 0 if d.weekday() >= 5 else k * (1 - night)
+    return 200, ("<html><body><h3>Nights &amp; weekends, account %s</h3><p>Last 30 days: %.1f kWh at nights and weekends, %.1f kWh at other times"
+                 " (%d%% at nights and weekends).</p></body></html>") % (a["caNumber"].lstrip("0"), off, peak, round(100 * off / max(off + peak, 1)))
 
 
 def security_token(r, m):
@@ -1849,6 +1892,53 @@ def ev_home(r, m):
     return 200, {}
 
 
+# ---------------------------------------------------------------- EV registration: the register page (evRegisterUrl) and a Smartcar sign-in stand-in
+SC_FORM = """<!doctype html><html><head><meta name="viewport" content="width=device-width"><title>Connect your vehicle</title></head>
+<body style="font-family:sans-serif;margin:16px"><h3>Sign in to your %(make)s account</h3>
+<form method="post" action="%(base)s/smartcar/connect">%(hidden)s
+<label>Email <input name="email" type="email" required></label><br><label>Password <input name="password" type="password" required></label><br>
+<p style="color:#b00">%(error)s</p><button type="submit">Allow</button></form></body></html>"""
+SC_CODES = {}   # code -> the car maker account that signed in
+
+
+def ev_register(r, m):
+    """?m=make&id=user (unique id or user name)&can=account: checks both, then sends the browser to the sign-in naming the page's redirect URI."""
+    u = next((x for x in S["users"] if r.query.get("id") in (x["userSub"], x["username"])), None)
+    if u is None:
+        raise ApiError(404, "unknown user", "NotFound")
+    owned(u, r.query.get("can"))
+    q = {"response_type": "code", "make": r.query.get("m", "").upper(), "redirect_uri": S["baseUrl"] + "/evRegisterUrl/callback", "state": u["userSub"]}
+    return 302, "", {"Location": "%s/smartcar/connect?%s" % (S["baseUrl"], urlencode(q))}
+
+
+def sc_connect(r, m):
+    """The car maker's sign-in form; a matching account goes back to redirect_uri with a one-time code and the state."""
+    f = r.form() if r.method == "POST" else r.query
+    keep = {k: f.get(k, "") for k in ("response_type", "make", "redirect_uri", "state")}
+    error = ""
+    if r.method == "POST":
+        acct = next((a for a in S["ev"]["makerAccounts"] if a["email"].lower() == f.get("email", "").lower() and a["password"] == f.get("password")), None)
+        if acct is None or keep["make"] not in ("", acct["make"]):
+            error = "Incorrect email or password."
+        else:
+            code = "scc-" + secrets.token_hex(8)
+            SC_CODES[code] = acct
+            return 302, "", {"Location": "%s%s%s" % (keep["redirect_uri"], "&" if "?" in keep["redirect_uri"] else "?", urlencode({"code": code, "state": keep["state"]}))}
+    hidden = "".join('<input type="hidden" name="%s" value="%s">' % (k, html.escape(v)) for k, v in keep.items())
+    return 200, SC_FORM % {"make": html.escape(keep["make"].title() or "vehicle"), "base": S["baseUrl"], "hidden": hidden, "error": error}
+
+
+def ev_register_callback(r, m):
+    """The redirect URI: trades the code for the maker account's vehicles, links them to the user of the state, back to the app."""
+    acct = SC_CODES.pop(r.query.get("code", ""), None)
+    u = next((x for x in S["users"] if x["userSub"] == r.query.get("state")), None)
+    if acct is None or u is None:
+        raise ApiError(400, "invalid code or state", "InvalidGrant")
+    link = S["ev"]["links"].setdefault(u["userSub"], {"token": "sc-" + secrets.token_hex(8), "vehicles": []})
+    link["vehicles"] += [v for v in acct["vehicles"] if v not in link["vehicles"]]
+    return 302, "", {"Location": "elrinex://app/evDashboardDrawer"}
+
+
 # ---------------------------------------------------------------- Nest (common host nestAPIs and the Compose apps' URLs)
 def nest_link(r):
     tok = bearer(r, "NestAuthorization", "Authorization") or r.query.get("accessToken")
@@ -2233,19 +2323,21 @@ ROUTES = [
     ("GET", r"/oneAppAPI/\w+/nestAPIs/get(?:V1)?ThermostatData|/nestGetThermostats", nest_get),
     ("POST", r"/oneAppAPI/\w+/nestAPIs/update(V1)?ThermostatData/([^/]+)|/nestUpdateThermostat(?:/([^/]+))?", nest_update),
     ("POST", r"/oneAppAPI/\w+/nestAPIs/deAuth(?:V1)?AccessToken|/nestUnlinkThermostat", nest_unlink),
+    ("GET", r"/bills/(\d+)/(\w+)\.pdf", bill_pdf),
     ("GET", r"/content/Content\.json", content), ("GET", r"/content/faqs\.json", lambda r, m: (200, S["faqs"])),
     ("GET", r"/promo/node/non_commodity", promos),
     ("GET", r"(/[\w/-]*?pciTargetBaseUrl|/pci)/selectpayment", pci_page),
     ("POST", r"(/[\w/-]*?pciTargetBaseUrl|/pci)/tokenize", pci_submit),
     ("GET", r"(/[\w/-]*?pciTargetBaseUrl|/pci)/resultmobile\.html", pci_result),
     ("POST", r"/wheelockSubmitUrl", wheelock_submit),
-    ("POST", r"/webviewLoginUrl", webview_login),
+    ("POST", r"/webviewLoginUrl", webview_login), ("GET", r"/timeOfUseUrl", tou_page),
     ("GET", r"/feedbackAuth|/feedbackTokenUrl", feedback_token),
     ("POST", r"/feedbackUrl", feedback_submit),
     ("POST", r".*/vehicles/([^/]+)/batch", ev_batch),
     ("POST", r".*/vehicles/([^/]+)/charge", ev_charge),
     ("POST", r".*/vehicles/([^/]+)/schedule/charge", ev_schedule),
     ("POST", r".*/vehicles/([^/]+)/home/location", ev_home),
+    ("GET", r"/evRegisterUrl", ev_register), ("GET|POST", r"/smartcar/connect", sc_connect), ("GET", r"/evRegisterUrl/callback", ev_register_callback),
     ("POST", r"/yeti/pair", y_pair), ("GET", r"/yeti/pair/([^/]+)", y_paired),
     ("PUT|DELETE", r"/yeti/pair/([^/]+)/([^/]+)", y_pair_one), ("GET", r"/yeti/firmware/latest", y_firmware),
     ("PUT", r"/yeti/thing/([^/]+)/firmware", y_update_firmware),
@@ -2305,6 +2397,7 @@ class Handler(BaseHTTPRequestHandler):
         else:
             data = body.encode() if isinstance(body, str) else body
             ctype = "text/html; charset=utf-8" if data.lstrip()[:1] == b"<" else "text/plain; charset=utf-8"
+        ctype = extra.pop("Content-Type", ctype)
         self.send_response(status)
         self.send_header("Content-Type", ctype)
         self.send_header("Content-Length", str(len(data)))

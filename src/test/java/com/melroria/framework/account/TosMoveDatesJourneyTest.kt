@@ -1,0 +1,92 @@
+package com.melroria.framework.account
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.melroria.framework.account.AccountScreens.accountTab
+import com.melroria.framework.account.AccountScreens.open
+import com.melroria.framework.account.AccountScreens.settle
+import com.melroria.framework.account.ui.tos.selectdates.TosSelectDatesFragment
+import com.melroria.framework.account.ui.tos.noncommodity.TosNonCommodityFragment
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.helpers.DateHelper
+import com.savvi.rangedatepicker.CalendarCellView
+import com.savvi.rangedatepicker.CalendarPickerView
+import java.util.Date
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import services.config.models.AppFeature
+
+/** Transfer of service (the remote config's flow on): on the calendar the user taps the power-off day, then the power-on day, and goes on with both. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class TosMoveDatesJourneyTest {
+
+    @After
+    fun end() = Journey.reset()
+
+    @Test
+    fun calendarTapsSetThePowerOffAndPowerOnDays() {
+        val home = accountTab()
+        home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.TOS_FLOW
+        val tos = open(open(home, R.string.account_plans_title), R.string.tos_row_text) as FragmentActivity
+        tos.findViewById<View>(R.id.btn_start)!!.performClick()
+        settle()
+        tos.findViewById<EditText>(R.id.service_street_address)!!.setText("301 Elm St")
+        tos.findViewById<EditText>(R.id.service_city)!!.setText("Houston")
+        tos.findViewById<EditText>(R.id.service_state)!!.setText("TX")
+        tos.findViewById<EditText>(R.id.service_zipcode)!!.setText("77005")
+        tos.findViewById<View>(R.id.house)!!.performClick()
+        tos.findViewById<CompoundButton>(R.id.checkbox_use_service_address_as_mailing_address)!!.isChecked = true
+        tos.findViewById<View>(R.id.btn_continue)!!.performClick()
+        settle(2_000)
+        tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
+        settle(2_000)
+
+        val dates = step(tos) as TosSelectDatesFragment
+        val disabled = runBlocking { dates.vm.states.first() }.disabledDates
+        fun cells() = cells(tos.findViewById<CalendarPickerView>(R.id.calendar_view)!!)
+            .filter { it.isSelectable && DateHelper.from(it.tag as Date) !in disabled }
+        val off = DateHelper.from(cells().first().tag as Date)
+        val on = off.plusDays(3).let { day -> generateSequence(day) { it.plusDays(1) }.first { it !in disabled } }
+        cells().first { DateHelper.from(it.tag as Date) == off }.performClick()
+        settle(200)
+        cells().first { DateHelper.from(it.tag as Date) == on }.performClick()
+        settle(200)
+        tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
+        settle()
+
+        // The account holds a protection plan, so the products step comes next.
+        val next = step(tos)
+        assertTrue("$next ${Journey.dialogTexts()}", next is TosNonCommodityFragment)
+        val parent = runBlocking { dates.parentVm.states.first() }
+        assertEquals(off to on, parent.powerOffDate to parent.powerOnDate)
+    }
+
+    private fun step(tos: FragmentActivity) =
+        tos.supportFragmentManager.findFragmentById(R.id.nav_graph_tos_host)!!.childFragmentManager.primaryNavigationFragment
+
+    private fun cells(view: View): List<CalendarCellView> = when (view) {
+        is CalendarCellView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { cells(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}
