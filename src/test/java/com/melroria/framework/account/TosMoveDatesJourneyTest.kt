@@ -14,9 +14,11 @@ import com.melroria.framework.account.AccountScreens.settle
 import com.melroria.framework.account.ui.tos.selectdates.TosSelectDatesFragment
 import com.melroria.framework.account.ui.tos.noncommodity.TosNonCommodityFragment
 import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.ui.HomeActivity
 import com.melroria.framework.common.helpers.DateHelper
 import com.savvi.rangedatepicker.CalendarCellView
 import com.savvi.rangedatepicker.CalendarPickerView
+import java.time.LocalDate
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,34 +42,7 @@ class TosMoveDatesJourneyTest {
 
     @Test
     fun calendarTapsSetThePowerOffAndPowerOnDays() {
-        val home = accountTab()
-        home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.TOS_FLOW
-        val tos = open(open(home, R.string.account_plans_title), R.string.tos_row_text) as FragmentActivity
-        tos.findViewById<View>(R.id.btn_start)!!.performClick()
-        settle()
-        tos.findViewById<EditText>(R.id.service_street_address)!!.setText("301 Elm St")
-        tos.findViewById<EditText>(R.id.service_city)!!.setText("Houston")
-        tos.findViewById<EditText>(R.id.service_state)!!.setText("TX")
-        tos.findViewById<EditText>(R.id.service_zipcode)!!.setText("77005")
-        tos.findViewById<View>(R.id.house)!!.performClick()
-        tos.findViewById<CompoundButton>(R.id.checkbox_use_service_address_as_mailing_address)!!.isChecked = true
-        tos.findViewById<View>(R.id.btn_continue)!!.performClick()
-        settle(2_000)
-        tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
-        settle(2_000)
-
-        val dates = step(tos) as TosSelectDatesFragment
-        val disabled = runBlocking { dates.vm.states.first() }.disabledDates
-        fun cells() = cells(tos.findViewById<CalendarPickerView>(R.id.calendar_view)!!)
-            .filter { it.isSelectable && DateHelper.from(it.tag as Date) !in disabled }
-        val off = DateHelper.from(cells().first().tag as Date)
-        val on = off.plusDays(3).let { day -> generateSequence(day) { it.plusDays(1) }.first { it !in disabled } }
-        cells().first { DateHelper.from(it.tag as Date) == off }.performClick()
-        settle(200)
-        cells().first { DateHelper.from(it.tag as Date) == on }.performClick()
-        settle(200)
-        tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
-        settle()
+        val (tos, dates, off, on) = datesPicked()
 
         // The account holds a protection plan, so the products step comes next.
         val next = step(tos)
@@ -76,17 +51,53 @@ class TosMoveDatesJourneyTest {
         assertEquals(off to on, parent.powerOffDate to parent.powerOnDate)
     }
 
-    private fun step(tos: FragmentActivity) =
-        tos.supportFragmentManager.findFragmentById(R.id.nav_graph_tos_host)!!.childFragmentManager.primaryNavigationFragment
-
-    private fun cells(view: View): List<CalendarCellView> = when (view) {
-        is CalendarCellView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { cells(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     companion object {
         @JvmStatic @BeforeClass
         fun backend() { StandInBackend.url }
+
+        /** The transfer flow opened from the Account tab, an address entered, and on the calendar the first free day tapped as power-off and one three or more days later as power-on. */
+        fun datesPicked(signedIn: HomeActivity = Journey.signedInHome()): MoveDates {
+            val home = accountTab(signedIn)
+            home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.TOS_FLOW
+            val tos = open(open(home, R.string.account_plans_title), R.string.tos_row_text) as FragmentActivity
+            tos.findViewById<View>(R.id.btn_start)!!.performClick()
+            settle()
+            tos.findViewById<EditText>(R.id.service_street_address)!!.setText("301 Elm St")
+            tos.findViewById<EditText>(R.id.service_city)!!.setText("Houston")
+            tos.findViewById<EditText>(R.id.service_state)!!.setText("TX")
+            tos.findViewById<EditText>(R.id.service_zipcode)!!.setText("77005")
+            tos.findViewById<View>(R.id.house)!!.performClick()
+            tos.findViewById<CompoundButton>(R.id.checkbox_use_service_address_as_mailing_address)!!.isChecked = true
+            tos.findViewById<View>(R.id.btn_continue)!!.performClick()
+            settle(2_000)
+            tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
+            settle(2_000)
+
+            val dates = step(tos) as TosSelectDatesFragment
+            val disabled = runBlocking { dates.vm.states.first() }.disabledDates
+            fun cells() = cells(tos.findViewById<CalendarPickerView>(R.id.calendar_view)!!)
+                .filter { it.isSelectable && DateHelper.from(it.tag as Date) !in disabled }
+            val off = DateHelper.from(cells().first().tag as Date)
+            val on = off.plusDays(3).let { day -> generateSequence(day) { it.plusDays(1) }.first { it !in disabled } }
+            cells().first { DateHelper.from(it.tag as Date) == off }.performClick()
+            settle(200)
+            cells().first { DateHelper.from(it.tag as Date) == on }.performClick()
+            settle(200)
+            tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
+            settle()
+            return MoveDates(tos, dates, off, on)
+        }
+
+        /** The transfer flow's current step. */
+        fun step(tos: FragmentActivity) =
+            tos.supportFragmentManager.findFragmentById(R.id.nav_graph_tos_host)!!.childFragmentManager.primaryNavigationFragment
+
+        private fun cells(view: View): List<CalendarCellView> = when (view) {
+            is CalendarCellView -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { cells(view.getChildAt(it)) }
+            else -> emptyList()
+        }
     }
+
+    data class MoveDates(val tos: FragmentActivity, val dates: TosSelectDatesFragment, val off: LocalDate, val on: LocalDate)
 }

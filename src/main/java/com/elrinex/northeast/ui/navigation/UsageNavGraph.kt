@@ -55,7 +55,7 @@ fun NavGraphBuilder.usageGraph(
                 val context = LocalContext.current
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()
                 val model: UsageViewModel = getViewModel()
-                commodityType?.let { model.selectCommodity(it) }
+                commodityType?.let { model.setSelectedCommodity(it) }
                 UsageScreen(
                     uiState = model.uiState,
                     shouldShowNoCommodityMessage = { model.shouldShowNoCommodityMessage() },

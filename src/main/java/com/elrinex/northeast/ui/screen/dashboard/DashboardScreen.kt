@@ -27,7 +27,8 @@ import com.elrinex.northeast.ui.screen.dashboard.widgets.ElectricityPlan
 import com.elrinex.northeast.ui.screen.dashboard.widgets.ElectricityUsage
 import com.elrinex.northeast.ui.screen.dashboard.widgets.EnergyUsageHeader
 import com.elrinex.northeast.ui.screen.dashboard.widgets.GasAddOnDashboardConfirmationTile
-import com.elrinex.northeast.ui.screen.dashboard.widgets.GasSignUpDashboardTile
+import com.elrinex.northeast.ui.screen.dashboard.widgets.GasSignUpDashboardTileContent
+import com.elrinex.northeast.ui.screen.dashboard.widgets.OuterCard
 import com.elrinex.northeast.ui.screen.dashboard.widgets.GasSignUpShowLaterTile
 import com.elrinex.northeast.ui.screen.dashboard.widgets.HomeProtectionCard
 import com.elrinex.northeast.ui.screen.dashboard.widgets.MoreForYouHeader
@@ -187,7 +188,7 @@ fun DashboardScreen(
                 // shouldPromoShownLater, so exactly one of them appears: this one when the promo
                 // is not postponed, the other one when it is.
                 if (uiState.isDualFuelOpportunity && !uiState.hasNaturalGas && !uiState.shouldPromoShownLater && uiState.isElectricityPlanActive)
-                    GasSignUpDashboardTile()
+                    OuterCard { GasSignUpDashboardTileContent() }
 
                 if (uiState.gasAddOnConfirmationFlag) {
                     GasAddOnDashboardConfirmationTile()

@@ -174,14 +174,19 @@ public class NestActivityOld extends Hilt_NestActivityOld implements NestViewOld
 
     mPresenter = new NestThermostatPresenterOld(this);
     mPresenter.setup(context, thermostat, new ThemeHelper(this, "NestActivityOld"));
-    // Runs once now and again on every layout pass. View widths used here are 0 until the views
+    // Runs once now and again after the first layout pass (it sets layout params, so running on
+    // every pass would lay the screen out forever). View widths used here are 0 until the views
     // have been laid out. The listener is not added in test mode.
     setDialFontSizes();
 
     //noinspection ConstantConditions
     if (!args.getValue().getTest()) {
-      //noinspection Convert2MethodRef
-      mCircularSeekBar.getViewTreeObserver().addOnGlobalLayoutListener(() -> setDialFontSizes());
+      mCircularSeekBar.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+        @Override public void onGlobalLayout() {
+          setDialFontSizes();
+          mCircularSeekBar.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        }
+      });
     }
   }
 

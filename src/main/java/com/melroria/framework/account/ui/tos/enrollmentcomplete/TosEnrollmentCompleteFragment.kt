@@ -229,8 +229,8 @@ class TosEnrollmentCompleteFragment :
                 tosServiceAddress = state.serviceAddress.formattedOnOneLine
                 tosMailingAddress = state.mailingAddress.formattedOnOneLine
                 tosAddressesAreSame = state.addressesAreSame
-                tosPowerOffDate = DateHelper.formattedDateToString(state.powerOnDate, "yyyy-MM-dd")
-                tosPowerOnDate = DateHelper.formattedDateToString(state.powerOffDate, "yyyy-MM-dd")
+                tosPowerOffDate = DateHelper.formattedDateToString(state.powerOffDate, "yyyy-MM-dd")
+                tosPowerOnDate = DateHelper.formattedDateToString(state.powerOnDate, "yyyy-MM-dd")
                 tosNewEsiid = state.newEsid
                 tosZipCode = state.zipcode
                 // The selected plan travels as a JSON string, or an empty string when none is

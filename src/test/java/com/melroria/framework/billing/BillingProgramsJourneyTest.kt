@@ -1,0 +1,136 @@
+package com.melroria.framework.billing
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.elrinex.mobileoam.Journey
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.navigation.NavigationBarView
+import com.melroria.framework.billing.ui.payment.dpp.DppActiveActivity
+import com.melroria.framework.billing.ui.payment.dpp.DppQuickPayDialogFragment
+import com.melroria.framework.billing.ui.payment.postpay.GoogleAssistantLinkActivity
+import com.melroria.framework.billing.ui.payment.postpay.GoogleAssistantShopActivity
+import com.melroria.framework.billing.ui.payment.postpay.PostPayQuickPayConfirmationActivity
+import com.melroria.framework.billing.ui.paymentprograms.PaymentProgramsActivity
+import com.melroria.framework.common.CommonLibraryComponent
+import com.melroria.framework.common.StandInBackend
+import com.ncorti.slidetoact.SlideToActView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import services.config.models.AppFeature
+
+/**
+ * The screens the billing journeys open last: the active deferred payment plan (from the payment
+ * programs once enrolled) and the Google Assistant offer (from a payment's receipt), walked through
+ * the real app and the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+class BillingProgramsJourneyTest {
+
+    /** Each test's app starts Koin and the event bus afresh. */
+    @After fun reset() = Journey.reset()
+
+    /**
+     * Casey enrols their past-due account in a deferred payment plan; the programs' enrolled banner
+     * then opens the active plan, which shows its charges and its three installments.
+     */
+    @Test
+    fun activeDeferredPaymentPlan() {
+        val programs = paymentPrograms(Journey.signedInHome("casey", "Overdue2026!", "222333444-1").also { openTab(it, "Bill") })
+        programs.findViewById<View>(R.id.deferred_payment_plan_button)!!.performClick()
+        settle()
+        programs.findViewById<View>(R.id.continueButton)!!.performClick()
+        settle()
+        programs.findViewById<View>(R.id.tacBox)!!.performClick()
+        programs.findViewById<View>(R.id.switchHoldAgreementTacBox)!!.performClick()
+        programs.findViewById<View>(R.id.btn_continue)!!.performClick()
+        settle()
+        val quickPay = fragments(programs).filterIsInstance<DppQuickPayDialogFragment>().single()
+        val slide = quickPay.requireView().findViewById<SlideToActView>(R.id.swipeToPay)!!
+        slide.onSlideCompleteListener!!.onSlideComplete(slide)
+        settle()
+        programs.finish()
+        val again = paymentPrograms(Journey.follow(programs))
+        again.findViewById<View>(R.id.deferred_payment_plan_enrolled_banner)!!.performClick()
+        val active = Journey.follow(again).also { settle() }
+        assertTrue(active.javaClass.name, active is DppActiveActivity)
+        val shown = Journey.texts(active)
+        assertTrue(shown.toString(), shown.contains("\$168.45") && shown.contains("These 3 installment amounts will be added to your monthly bills."))
+        assertEquals(shown.toString(), 3, shown.count { it.matches(Regex("Included in your \\d\\d/\\d\\d/\\d{4} bill")) })
+    }
+
+    /**
+     * Google Assistant (the remote config's feature on): a quick payment's receipt asks about it;
+     * "Yes" opens the link screen, whose "No" opens the shop screen, whose "Shop now" opens the
+     * configured store page.
+     */
+    @Test
+    fun googleAssistantOfferOnTheReceipt() {
+        val home = Journey.signedInHome()
+        @Suppress("UNCHECKED_CAST")
+        (CommonLibraryComponent.get().appFeatures() as MutableList<AppFeature>) += AppFeature.GOOGLE_ASSISTANT_LINK
+        openTab(home, "Bill")
+        Journey.tap(home, "Pay now")
+        settle()
+        val dialog = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("postPayQuickPayDialogFragment") as DialogFragment
+        val slide = dialog.requireView().findViewById<SlideToActView>(R.id.expressPaySwipeToPay)!!
+        slide.onSlideCompleteListener!!.onSlideComplete(slide)
+        settle()
+        val receipt = Journey.follow(home)
+        assertTrue(receipt.javaClass.name, receipt is PostPayQuickPayConfirmationActivity)
+        receipt.findViewById<View>(R.id.google_actions_yes)!!.apply { assertTrue(isShown) }.performClick()
+        val link = Journey.follow(receipt)
+        assertTrue(link.javaClass.name, link is GoogleAssistantLinkActivity)
+        link.findViewById<View>(R.id.google_link_no_button)!!.performClick()
+        val shop = Journey.follow(link)
+        assertTrue(shop.javaClass.name, shop is GoogleAssistantShopActivity)
+        shop.findViewById<View>(R.id.google_shop_shop_now_button)!!.performClick()
+        val page = shadowOf(shop).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertTrue(page.dataString, page.dataString!!.endsWith("/reliantGoogleStoreUrl"))
+    }
+
+    /** The payment programs screen, opened from the bill tab's "here to help" banner. */
+    private fun paymentPrograms(home: Activity): Activity {
+        home.findViewById<View>(R.id.hereToHelp)!!.performClick()
+        return Journey.follow(home).also { settle(); assertTrue(it.javaClass.name, it is PaymentProgramsActivity) }
+    }
+
+    /** The fragments of [activity], nested ones (a nav host's) included. */
+    private fun fragments(activity: Activity): List<Fragment> {
+        fun of(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + of(it.childFragmentManager.fragments) }
+        return of((activity as FragmentActivity).supportFragmentManager.fragments)
+    }
+
+    /** Taps the home screen's bottom-bar item titled [title]. */
+    private fun openTab(home: Activity, title: String) {
+        val bar = all(home.window.decorView).filterIsInstance<NavigationBarView>().first()
+        val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title.toString() == title }
+        bar.findViewById<View>(item.itemId)!!.performClick()
+        settle()
+    }
+
+    /** Lets the backend answer and the main looper hand the results on. */
+    private fun settle() = repeat(30) { Thread.sleep(100); Journey.idle() }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+}
