@@ -1233,8 +1233,12 @@ def gql_tos_offers(r, args):
 
 def gql_tos_save(r, args):
     a = req_account(r, args)
-    a["tos"] = {"moveOutDate": find(args, "mvoDate", "moveOutDate"), "moveInDate": find(args, "mviDate", "moveInDate"),
-                "esiid": find(args, "newEsiid", "esiId"), "offerCode": find(args, "offerCode"), "submitted": TODAY().isoformat()}
+    mvo, mvi = (parse_date(find(args, *k)) for k in (("mvoDate", "moveOutDate"), ("mviDate", "moveInDate")))
+    if not mvo or not mvi or mvi < mvo:
+        return {"idocNumber": None, "outStatus": "E", "errorCode": "INVALID_DATES", "errorMessage": "Move-in must not be before move-out"}
+    a["tos"] = {"moveOutDate": mvo.isoformat(), "moveInDate": mvi.isoformat(), "esiid": find(args, "newServiceId", "pointofDeliveryID", "newEsiid"),
+                "address": " ".join(str(find(args, k) or "") for k in ("streetNumber", "streetName", "city", "state", "zip")),
+                "offerCode": find(args, "offerCode"), "submitted": TODAY().isoformat()}
     return {"idocNumber": new_id("TOS"), "outStatus": "S", "errorCode": None, "errorMessage": None}
 
 
@@ -2419,6 +2423,9 @@ def main():
     a = ap.parse_args()
     with open(a.data, encoding="utf-8") as f:
         S.update(json.load(f))
+    for k, acc in S["accounts"].items():        # "like": an account holding a copy of another's data under its own fields
+        if "like" in acc:
+            S["accounts"][k] = {**json.loads(json.dumps(S["accounts"][acc["like"]])), **{x: v for x, v in acc.items() if x != "like"}}
     S["baseUrl"] = "http://127.0.0.1:%d" % a.port
     for d in S["yeti"]["devices"].values():     # the battery runs from the server's start
         d["stateSince"] = dt.datetime.now().isoformat()
