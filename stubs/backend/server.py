@@ -1901,7 +1901,7 @@ SC_FORM = """<!doctype html><html><head><meta name="viewport" content="width=dev
 <body style="font-family:sans-serif;margin:16px"><h3>Sign in to your %(make)s account</h3>
 <form method="post" action="%(base)s/smartcar/connect">%(hidden)s
 <label>Email <input name="email" type="email" required></label><br><label>Password <input name="password" type="password" required></label><br>
-<p style="color:#b00">%(error)s</p><button type="submit">Allow</button></form></body></html>"""
+<p style="color:#b00">%(error)s</p><button type="submit">Allow</button> <button type="submit" name="decision" value="deny" formnovalidate>Deny</button></form></body></html>"""
 SC_CODES = {}   # code -> the car maker account that signed in
 
 
@@ -1920,6 +1920,8 @@ def sc_connect(r, m):
     f = r.form() if r.method == "POST" else r.query
     keep = {k: f.get(k, "") for k in ("response_type", "make", "redirect_uri", "state")}
     error = ""
+    if r.method == "POST" and f.get("decision") == "deny":   # consent refused: back to redirect_uri with the OAuth error
+        return 302, "", {"Location": "%s%s%s" % (keep["redirect_uri"], "&" if "?" in keep["redirect_uri"] else "?", urlencode({"error": "access_denied", "state": keep["state"]}))}
     if r.method == "POST":
         acct = next((a for a in S["ev"]["makerAccounts"] if a["email"].lower() == f.get("email", "").lower() and a["password"] == f.get("password")), None)
         if acct is None or keep["make"] not in ("", acct["make"]):
@@ -1934,6 +1936,8 @@ def sc_connect(r, m):
 
 def ev_register_callback(r, m):
     """The redirect URI: trades the code for the maker account's vehicles, links them to the user of the state, back to the app."""
+    if r.query.get("error"):   # the maker refused: back to the app under a link it does not claim, which the web view cannot load
+        return 302, "", {"Location": "elrinex://app/evRegistrationFailed?" + urlencode({"error": r.query["error"]})}
     acct = SC_CODES.pop(r.query.get("code", ""), None)
     u = next((x for x in S["users"] if x["userSub"] == r.query.get("state")), None)
     if acct is None or u is None:

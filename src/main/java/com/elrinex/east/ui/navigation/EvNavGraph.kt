@@ -167,15 +167,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
     composable(
         route = NavItem.EvFAQs.route,
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(color = White),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            PageToolbar(stringResource(id = R.string.screen_title_faqs))
-            AppNavText(text = "EV FAQs Page")
-        }
+        ComposableSingletonsEvNavGraphKt.lambda_1(this, it)
     }
 
 }

@@ -1,0 +1,155 @@
+package com.elrinex.east
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.awaitMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The east app's EV pages that hang off the EV dashboard and the register web view: the EV FAQs of the
+ * dashboard's menu, and the registration-failed page a refused car-maker consent ends on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseApp::class], instrumentedPackages = ["com.google.firebase"])
+class EastEvPagesJourneyTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun backend() { StandInBackend.url }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun settle() = repeat(6) {
+        compose.mainClock.advanceTimeBy(1000)
+        Thread.sleep(200)
+        compose.waitForIdle()
+    }
+
+    /** The EV hosts are remote-config settings: point them at the stand-in backend. */
+    private fun pointEvAtTheBackend() {
+        settle()
+        val rc = Firebase.remoteConfig
+        val values = rc.all.mapValues { it.value.asString() as Any }.toMutableMap()
+        values["northeast_evBaseUrl"] = "${StandInBackend.url}/evBaseUrl"
+        values["northeast_evRegisterUrl"] = "${StandInBackend.url}/evRegisterUrl?m={m}&id={id}&can={can}"
+        val set = rc.setDefaultsAsync(values)
+        awaitMain { set.isComplete }
+    }
+
+    private fun logInOnTheScreen(user: String) {
+        settle()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(user)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Midwest2026!")
+        compose.onNodeWithText("LOG IN").performScrollTo().performClick()
+        settle()
+    }
+
+    private fun webViews(v: View): List<WebView> =
+        if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun theEvDashboardsMenuOpensTheEvFaqs() {
+        pointEvAtTheBackend()
+        logInOnTheScreen("riley")
+        compose.onAllNodesWithText("Columbus, OH 43215", substring = true)[0].performScrollTo().performClick()
+        settle()
+        compose.onNodeWithText("2022 CHEVROLET Bolt EV", substring = true).performScrollTo().performClick()
+        settle()
+        compose.onNodeWithContentDescription("More options").performClick()
+        settle()
+        compose.onNodeWithText("Faqs").performClick()
+        settle()
+        // The EV FAQs are the remote config's EV list; a question opens to its answer.
+        compose.onNodeWithText("Electric Vehicle Faqs").assertExists()
+        compose.onNodeWithText("How do I contact support?").performClick()
+        settle()
+        compose.onNodeWithText("Call or chat with us.").assertExists()
+    }
+
+    /**
+     * jamie starts adding an EV and refuses the car maker's consent: the maker sends the browser back to the
+     * register page's redirect URI with the error, which sends it on to a link the app does not claim; the web
+     * view cannot load it and reports the error, and the app shows its registration-failed page.
+     */
+    @Test
+    fun aRefusedCarMakerConsentEndsOnTheRegistrationFailedPage() {
+        pointEvAtTheBackend()
+        logInOnTheScreen("jamie")
+        compose.onNodeWithText("CONNECT VEHICLE", substring = true).performScrollTo().performClick()
+        settle()
+        compose.onNodeWithText("Please select one").performClick()
+        settle()
+        compose.onNodeWithText("Ford").performClick()
+        settle()
+        compose.onNodeWithText("CONTINUE", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        val web = webViews(compose.activity.window.decorView).single()
+        // As the web view would: follow the page to the sign-in form and press its Deny button.
+        var page = URL(Shadows.shadowOf(web).lastLoadedUrl)
+        val form = page.openConnection().run { page = url; getInputStream().bufferedReader().readText() }
+        val hidden = Regex("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").findAll(form).associate { it.groupValues[1] to it.groupValues[2] }
+        val fields = hidden + mapOf("decision" to Regex("name=\"decision\" value=\"([^\"]+)\"").find(form)!!.groupValues[1])
+        val callback = (URL(page, Regex("action=\"([^\"]+)\"").find(form)!!.groupValues[1]).openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.write(fields.entries.joinToString("&") { "${it.key}=${Uri.encode(it.value)}" }.toByteArray())
+            getHeaderField("Location")
+        }
+        val back = (URL(callback).openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; getHeaderField("Location") }
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(back)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        compose.runOnUiThread {
+            // Not the completion link: the web view goes on to load it, fails on its scheme and says so.
+            assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, request))
+            web.webViewClient.onReceivedError(web, request, object : WebResourceError() {
+                override fun getErrorCode() = WebViewClient.ERROR_UNSUPPORTED_SCHEME
+                override fun getDescription() = "net::ERR_UNKNOWN_URL_SCHEME"
+            })
+        }
+        settle()
+        compose.onNodeWithText("Add Electric Vehicle").assertExists()
+        assertEquals(0, webViews(compose.activity.window.decorView).size)
+    }
+}
