@@ -17,6 +17,7 @@ import com.melroria.framework.common.StandInBackend
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
+import com.elrinex.shared.ComposeSteps
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,23 +42,10 @@ class NestSettingsJourneyTest {
     @After
     fun stop() = stopKoin()
 
-    private fun texts() = rule.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() }
-
-    private fun shows(text: String) = try {
-        rule.waitUntil(30_000) {
-            rule.mainClock.advanceTimeBy(200)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            rule.onAllNodesWithText(text, substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    } catch (e: Throwable) { println("SHOWN " + texts()); throw e }
-
-    private fun open(text: String) {
-        shows(text)
-        val node = rule.onAllNodes(hasText(text, substring = true, ignoreCase = true) and hasClickAction()).onFirst()
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        rule.waitForIdle()
-    }
+    private val steps = ComposeSteps(rule)
+    private fun texts() = steps.texts()
+    private fun shows(text: String) = steps.shows(text)
+    private fun open(text: String) = steps.open(text)
 
     @Test
     fun unlinkingTheThermostatInNestSettingsDropsItFromTheSettings() {

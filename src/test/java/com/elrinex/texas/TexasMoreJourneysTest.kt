@@ -16,6 +16,7 @@ import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.melroria.framework.common.StandInBackend
 import org.junit.After
 import org.junit.BeforeClass
+import com.elrinex.shared.ComposeSteps
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,24 +41,9 @@ class TexasMoreJourneysTest {
     @After
     fun stop() = stopKoin()
 
-    private fun texts() = rule.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() }
-
-    /** Waits, the main looper's clock moving on (the screens wait on delays), until [text] shows. */
-    private fun shows(text: String) = try {
-        rule.waitUntil(30_000) {
-            rule.mainClock.advanceTimeBy(200)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            rule.onAllNodesWithText(text, substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    } catch (e: Throwable) { println("SHOWN " + texts()); throw e }
-
-    private fun open(text: String) {
-        shows(text)
-        val node = rule.onAllNodes(hasText(text, substring = true, ignoreCase = true) and hasClickAction()).onFirst()
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        rule.waitForIdle()
-    }
+    private val steps = ComposeSteps(rule)
+    private fun shows(text: String) = steps.shows(text)
+    private fun open(text: String) = steps.open(text)
 
     private fun logIn() {
         shows("LOG IN")
