@@ -353,18 +353,6 @@ class BillingJourneyTest {
     /** Signed in as casey, whose first account has a bill past due, with its Bill tab open. */
     private fun pastDueBillTab(): Activity = Journey.signedInHome("casey", "Overdue2026!", "222333444-1").also { openTab(it, "Bill") }
 
-    /** The payment programs screen, opened from the bill tab's "here to help" banner. */
-    private fun paymentPrograms(home: Activity): Activity {
-        home.findViewById<View>(R.id.hereToHelp)!!.performClick()
-        return Journey.follow(home).also { settle(); assertTrue(it.javaClass.name, it is PaymentProgramsActivity) }
-    }
-
-    /** The fragments of [activity], nested ones (a nav host's) included. */
-    private fun fragments(activity: Activity): List<Fragment> {
-        fun of(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + of(it.childFragmentManager.fragments) }
-        return of((activity as FragmentActivity).supportFragmentManager.fragments)
-    }
-
     /** The dashboard the program opens from [from], with its Bill tab open. */
     private fun dashboardBillTab(from: Activity): Activity =
         Journey.follow(from.also { settle() }).also { assertTrue(it.javaClass.name, it is HomeActivity); openTab(it, "Bill") }
@@ -381,22 +369,34 @@ class BillingJourneyTest {
     private fun rows(screen: Activity): Int =
         all(screen.window.decorView).filterIsInstance<RecyclerView>().sumOf { it.adapter?.itemCount ?: 0 }
 
-    /** Taps the home screen's bottom-bar item titled [title] (its label shows only once selected). */
-    private fun openTab(home: Activity, title: String) {
-        val bar = all(home.window.decorView).filterIsInstance<NavigationBarView>().first()
-        val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title.toString() == title }
-        bar.findViewById<View>(item.itemId)!!.performClick()
-        settle()
-    }
-
-    /** Lets the backend answer and the main looper hand the results on. */
-    private fun settle() = repeat(30) { Thread.sleep(100); Journey.idle() }
-
-    private fun all(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
     companion object {
         @JvmStatic @BeforeClass
         fun backend() { StandInBackend.url }
+
+        /** The payment programs screen, opened from the bill tab's "here to help" banner. */
+        internal fun paymentPrograms(home: Activity): Activity {
+            home.findViewById<View>(R.id.hereToHelp)!!.performClick()
+            return Journey.follow(home).also { settle(); assertTrue(it.javaClass.name, it is PaymentProgramsActivity) }
+        }
+
+        /** The fragments of [activity], nested ones (a nav host's) included. */
+        internal fun fragments(activity: Activity): List<Fragment> {
+            fun of(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + of(it.childFragmentManager.fragments) }
+            return of((activity as FragmentActivity).supportFragmentManager.fragments)
+        }
+
+        /** Taps the home screen's bottom-bar item titled [title] (its label shows only once selected). */
+        internal fun openTab(home: Activity, title: String) {
+            val bar = all(home.window.decorView).filterIsInstance<NavigationBarView>().first()
+            val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title.toString() == title }
+            bar.findViewById<View>(item.itemId)!!.performClick()
+            settle()
+        }
+
+        /** Lets the backend answer and the main looper hand the results on. */
+        internal fun settle() = repeat(30) { Thread.sleep(100); Journey.idle() }
+
+        internal fun all(v: View): List<View> =
+            listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
     }
 }

@@ -8,6 +8,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.elrinex.mobileoam.Journey
+import com.melroria.framework.billing.BillingJourneyTest.Companion.all
+import com.melroria.framework.billing.BillingJourneyTest.Companion.fragments
+import com.melroria.framework.billing.BillingJourneyTest.Companion.openTab
+import com.melroria.framework.billing.BillingJourneyTest.Companion.paymentPrograms
+import com.melroria.framework.billing.BillingJourneyTest.Companion.settle
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.google.android.material.navigation.NavigationBarView
@@ -102,32 +107,6 @@ class BillingProgramsJourneyTest {
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString, page.dataString!!.endsWith("/reliantGoogleStoreUrl"))
     }
-
-    /** The payment programs screen, opened from the bill tab's "here to help" banner. */
-    private fun paymentPrograms(home: Activity): Activity {
-        home.findViewById<View>(R.id.hereToHelp)!!.performClick()
-        return Journey.follow(home).also { settle(); assertTrue(it.javaClass.name, it is PaymentProgramsActivity) }
-    }
-
-    /** The fragments of [activity], nested ones (a nav host's) included. */
-    private fun fragments(activity: Activity): List<Fragment> {
-        fun of(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + of(it.childFragmentManager.fragments) }
-        return of((activity as FragmentActivity).supportFragmentManager.fragments)
-    }
-
-    /** Taps the home screen's bottom-bar item titled [title]. */
-    private fun openTab(home: Activity, title: String) {
-        val bar = all(home.window.decorView).filterIsInstance<NavigationBarView>().first()
-        val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title.toString() == title }
-        bar.findViewById<View>(item.itemId)!!.performClick()
-        settle()
-    }
-
-    /** Lets the backend answer and the main looper hand the results on. */
-    private fun settle() = repeat(30) { Thread.sleep(100); Journey.idle() }
-
-    private fun all(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
     companion object {
         @JvmStatic @BeforeClass
