@@ -1670,7 +1670,7 @@ def order_of(a):
             "unitOfMeasure": "kWh", "utilitySlug": c.get("utilitySlug", ""), "northeastId": a.get("northEastId", ""),
             "userAccountId": u.get("userSub", ""), "username": u.get("username", ""), "customerSegmentStr": a.get("custSegment", "RES"),
             "gasStatus": bool(gas), "gasAccount": bool(gas), "gasUan": gas.get("utilityAccountNumber"), "gasContractId": gas.get("orderId"),
-            "gasContractAccountNumber": gas.get("orderId"), "gasUnitOfMeasure": "therms" if gas else "", "gasUtilitySlug": gas.get("utilityCode")}
+            "gasContractAccountNumber": gas.get("orderId"), "gasUnitOfMeasure": "THERM" if gas else "", "gasUtilitySlug": gas.get("utilityCode")}
 
 
 def addr_v2(x):

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -58,14 +59,14 @@ import java.time.format.DateTimeFormatter
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseApp::class], instrumentedPackages = ["com.google.firebase"])
-class EastAppTest {
+class EastAppTest : EastScreenSteps {
     companion object {
         @JvmStatic @BeforeClass
         fun backend() { StandInBackend.url }
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    override val compose = createAndroidComposeRule<MainActivity>()
 
     @After
     fun stop() = stopKoin()
@@ -76,12 +77,6 @@ class EastAppTest {
     private fun awaitClock(done: () -> Boolean) = awaitMain {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         done()
-    }
-
-    private fun settle() = repeat(6) {
-        compose.mainClock.advanceTimeBy(1000)
-        Thread.sleep(200)
-        compose.waitForIdle()
     }
 
     /** Signs riley in as the login screen does and picks [account], as the account selector does. */
@@ -110,15 +105,6 @@ class EastAppTest {
         login.logIn("riley", "wrong")
         awaitMain { !login.uiState.isLoggingIn }
         assertEquals(LoginError.CREDENTIALS_MISMATCH, login.uiState.loginError)
-    }
-
-    /** Types [user]'s name and password into the login screen and logs in. */
-    private fun logInOnTheScreen(user: String = "riley") {
-        settle()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(user)
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Midwest2026!")
-        compose.onNodeWithText("LOG IN").performScrollTo().performClick()
-        settle()
     }
 
     private fun back() {
@@ -217,17 +203,6 @@ class EastAppTest {
         assertFalse(usage.uiState.hasData)
     }
 
-    /** The EV hosts are remote-config settings: point them at the stand-in backend (the register page with its placeholders). */
-    private fun pointEvAtTheBackend() {
-        settle()
-        val rc = Firebase.remoteConfig
-        val values = rc.all.mapValues { it.value.asString() as Any }.toMutableMap()
-        values["northeast_evBaseUrl"] = "${StandInBackend.url}/evBaseUrl"
-        values["northeast_evRegisterUrl"] = "${StandInBackend.url}/evRegisterUrl?m={m}&id={id}&can={can}"
-        val set = rc.setDefaultsAsync(values)
-        awaitMain { set.isComplete }
-    }
-
     /**
      * Add an EV: jamie (one east account, no vehicle linked) taps the dashboard's EV card, picks the make and
      * continues; the web view's register page sends the browser to the car maker's sign-in, whose redirect
@@ -273,9 +248,6 @@ class EastAppTest {
         compose.onNodeWithText("2023 FORD F-150 Lightning", substring = true).assertExists()
     }
 
-    private fun webViews(v: View): List<WebView> =
-        if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
-
     @Test
     fun evDashboardStartsCharging() {
         // The EV host is a remote-config setting: point it at the stand-in backend.
@@ -288,4 +260,38 @@ class EastAppTest {
         awaitMain { !ev.uiState.isDataLoading }
         assertEquals(ElectricVehicleState.CHARGING, ev.uiState.chargingStatus)
     }
+}
+
+/** The east journey tests' shared steps on the screens of [compose], the test's rule on east.MainActivity. */
+interface EastScreenSteps {
+    val compose: AndroidComposeTestRule<*, MainActivity>
+
+    fun settle() = repeat(6) {
+        compose.mainClock.advanceTimeBy(1000)
+        Thread.sleep(200)
+        compose.waitForIdle()
+    }
+
+    /** Types [user]'s name and password into the login screen and logs in. */
+    fun logInOnTheScreen(user: String = "riley") {
+        settle()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(user)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Midwest2026!")
+        compose.onNodeWithText("LOG IN").performScrollTo().performClick()
+        settle()
+    }
+
+    /** The EV hosts are remote-config settings: point them at the stand-in backend (the register page with its placeholders). */
+    fun pointEvAtTheBackend() {
+        settle()
+        val rc = Firebase.remoteConfig
+        val values = rc.all.mapValues { it.value.asString() as Any }.toMutableMap()
+        values["northeast_evBaseUrl"] = "${StandInBackend.url}/evBaseUrl"
+        values["northeast_evRegisterUrl"] = "${StandInBackend.url}/evRegisterUrl?m={m}&id={id}&can={can}"
+        val set = rc.setDefaultsAsync(values)
+        awaitMain { set.isComplete }
+    }
+
+    fun webViews(v: View): List<WebView> =
+        if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
 }

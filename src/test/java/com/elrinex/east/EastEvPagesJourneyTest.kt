@@ -1,14 +1,10 @@
 package com.elrinex.east
 
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -16,12 +12,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
-import com.google.firebase.ktx.Firebase
-import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.melroria.framework.common.StandInBackend
-import com.melroria.framework.common.awaitMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,45 +34,17 @@ import java.net.URL
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseApp::class], instrumentedPackages = ["com.google.firebase"])
-class EastEvPagesJourneyTest {
+class EastEvPagesJourneyTest : EastScreenSteps {
     companion object {
         @JvmStatic @BeforeClass
         fun backend() { StandInBackend.url }
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    override val compose = createAndroidComposeRule<MainActivity>()
 
     @After
     fun stop() = stopKoin()
-
-    private fun settle() = repeat(6) {
-        compose.mainClock.advanceTimeBy(1000)
-        Thread.sleep(200)
-        compose.waitForIdle()
-    }
-
-    /** The EV hosts are remote-config settings: point them at the stand-in backend. */
-    private fun pointEvAtTheBackend() {
-        settle()
-        val rc = Firebase.remoteConfig
-        val values = rc.all.mapValues { it.value.asString() as Any }.toMutableMap()
-        values["northeast_evBaseUrl"] = "${StandInBackend.url}/evBaseUrl"
-        values["northeast_evRegisterUrl"] = "${StandInBackend.url}/evRegisterUrl?m={m}&id={id}&can={can}"
-        val set = rc.setDefaultsAsync(values)
-        awaitMain { set.isComplete }
-    }
-
-    private fun logInOnTheScreen(user: String) {
-        settle()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(user)
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Midwest2026!")
-        compose.onNodeWithText("LOG IN").performScrollTo().performClick()
-        settle()
-    }
-
-    private fun webViews(v: View): List<WebView> =
-        if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun theEvDashboardsMenuOpensTheEvFaqs() {

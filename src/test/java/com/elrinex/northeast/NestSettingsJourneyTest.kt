@@ -67,5 +67,9 @@ class NestSettingsJourneyTest {
         open("\uf013")
         shows("Push Notifications")
         assertFalse(texts().any { it.contains("Nest Thermostat Settings", ignoreCase = true) })
+        // Back on the Account tab, the Home tab still answers and brings the dashboard back.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        open("Home")
+        shows("Electricity Plan")
     }
 }

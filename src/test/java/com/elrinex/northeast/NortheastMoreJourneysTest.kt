@@ -84,6 +84,12 @@ class NortheastMoreJourneysTest {
         open("Electricity Usage")
         shows("View My Plan Details")
         shows("kWh")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        shows("Electricity Plan")
+        open("Support")
+        open("Home")
+        open("Electricity Usage")
+        shows("kWh")
         open("View My Plan Details")
         shows("Steady Rate 12")
     }

@@ -38,11 +38,11 @@ internal class AccountDeauthorizeComposable(private val navController: NavContro
             onUnlinkDeviceClick()
         }
         // On completion the model is reset first, then the app moves to the account graph,
-        // dropping every entry above the dashboard graph so back leads to the dashboard.
+        // dropping every entry above the home tab so back leads to the dashboard.
         NestDeAuthorizeScreen(trackScreen, uiState) {
             model.unLinkCompleted()
             navController.navigate(NavItem.AccountGraph.route) {
-                popUpTo(NavItem.DashboardGraph.route)
+                popUpTo(NavItem.HomeTab.route)
             }
         }
     }

@@ -71,10 +71,10 @@ fun NavGraphBuilder.dashboardGraph(
                         navController.navigate(
                             NavItem.UsageGraph.route.replace("{commodity}", "ELECTRICITY")
                         ) {
-                            // popUpTo without inclusive removes entries above the dashboard graph,
+                            // popUpTo without inclusive removes entries above the home tab,
                             // so Back from a usage graph returns to the dashboard. Plan
                             // navigations above do not pop and stack normally.
-                            popUpTo(NavItem.DashboardGraph.route)
+                            popUpTo(NavItem.HomeTab.route)
                         }
                     }
 
@@ -83,7 +83,7 @@ fun NavGraphBuilder.dashboardGraph(
                         navController.navigate(
                             NavItem.UsageGraph.route.replace("{commodity}", "GAS")
                         ) {
-                            popUpTo(NavItem.DashboardGraph.route)
+                            popUpTo(NavItem.HomeTab.route)
                         }
                     }
 
