@@ -133,7 +133,7 @@ class ContentPackage : com.melroria.framework.common.models.BaseResponse() {
          * For "X.Y.Z", code is "X" and category is "Z", and the middle part is ignored. A name
          * with fewer than three parts gives an empty category.
          */
-        private val nameComponents get() = name.split(".".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        private val nameComponents get() = name.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
         fun code(): String {
             return if (nameComponents.isNotEmpty()) nameComponents[0] else ""
@@ -169,13 +169,13 @@ class ContentPackage : com.melroria.framework.common.models.BaseResponse() {
         fun code(): String {
             // For "a.b.c" this gives "a.b", and a name with no dot gives "". The name must be
             // non-null and hold at least one non-empty part.
-            val componetns = name!!.split(".".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val componetns = name!!.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             return TextUtils.join(".", componetns.copyOfRange(0, componetns.size - 1))
         }
 
         // Last dot-separated component of the name
         fun category(): String {
-            val componetns = name!!.split(".".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val componetns = name!!.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             return componetns[componetns.size - 1]
         }
 

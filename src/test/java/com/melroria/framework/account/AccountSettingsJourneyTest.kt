@@ -17,6 +17,7 @@ import com.melroria.framework.account.ui.rows.ProfileSettingsActivity
 import com.melroria.framework.account.ui.tos.TosActivity
 import com.melroria.framework.account.ui.tos.addressfound.TosAddressFoundFragment
 import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressFragment
+import com.melroria.framework.billing.ui.payment.PaymentActivity
 import com.melroria.framework.common.StandInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,6 +87,21 @@ class AccountSettingsJourneyTest {
         assertTrue(Journey.texts(messages).toString(), messages.getString(R.string.plan_renewal_title) in Journey.texts(messages))
         Journey.tap(messages, messages.getString(R.string.learn_more))
         assertEquals(RenewalActivity::class.java, Journey.follow(messages).javaClass)
+    }
+
+    /** casey's first account owes $168.45 of a $308.25 balance: the backend's past-due alert, with its content-package text. */
+    @Test
+    fun messagesShowThePastDueAlertAndItsPayAction() {
+        val messages = open(accountTab(Journey.signedInHome("casey", "Overdue2026!", "222333444-1")), R.string.account_settings_messages_title)
+        val title = "Your account is past due"
+        assertTrue(Journey.texts(messages).toString(), title in Journey.texts(messages))
+        Journey.tap(messages, title)
+        settle()
+        val shown = Journey.texts(messages)
+        assertTrue(shown.toString(), shown.any { it.startsWith("$168.45 of your $308.25 balance is past due.") })
+        assertTrue(shown.toString(), messages.getString(R.string.payment_locations) in shown)
+        Journey.tap(messages, messages.getString(R.string.pay_now))
+        assertEquals(PaymentActivity::class.java, Journey.follow(messages).javaClass)
     }
 
     private fun step(tos: FragmentActivity) =
