@@ -210,32 +210,8 @@ class EastAppTest : EastScreenSteps {
      */
     @Test
     fun addingAnEvLinksItThroughTheCarMakersSignInAndTheDashboardShowsIt() {
-        pointEvAtTheBackend()
-        logInOnTheScreen("jamie")
-        compose.onNodeWithText("CONNECT VEHICLE", substring = true).performScrollTo().performClick()
-        settle()
-        compose.onNodeWithText("Please select one").performClick()
-        settle()
-        compose.onNodeWithText("Ford").performClick()
-        settle()
-        // The button sits in a weighted column of a scrolling page, which lays it out with no height: no touch
-        // lands on it, so it is pressed through its click action, as an accessibility service does.
-        compose.onNodeWithText("CONTINUE", substring = true).performSemanticsAction(SemanticsActions.OnClick)
-        settle()
-        val web = webViews(compose.activity.window.decorView).single()
-        // As the web view would: follow the page to the sign-in form, post it, follow the redirects to the app's link.
-        var page = URL(Shadows.shadowOf(web).lastLoadedUrl)
-        val form = page.openConnection().run { page = url; getInputStream().bufferedReader().readText() }
-        val hidden = Regex("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").findAll(form).associate { it.groupValues[1] to it.groupValues[2] }
-        val fields = hidden + mapOf("email" to "jamie.quinn@example.com", "password" to "Lightning23")
-        val callback = (URL(page, Regex("action=\"([^\"]+)\"").find(form)!!.groupValues[1]).openConnection() as HttpURLConnection).run {
-            instanceFollowRedirects = false
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.write(fields.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
-            getHeaderField("Location")
-        }
-        val appLink = (URL(callback).openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; getHeaderField("Location") }
+        // As the web view would: post the sign-in form, follow the redirects to the app's link.
+        val (web, appLink) = answerTheCarMakersSignIn { mapOf("email" to "jamie.quinn@example.com", "password" to "Lightning23") }
         compose.runOnUiThread { web.webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
             override fun getUrl() = Uri.parse(appLink)
             override fun isForMainFrame() = true
@@ -290,6 +266,39 @@ interface EastScreenSteps {
         values["northeast_evRegisterUrl"] = "${StandInBackend.url}/evRegisterUrl?m={m}&id={id}&can={can}"
         val set = rc.setDefaultsAsync(values)
         awaitMain { set.isComplete }
+    }
+
+    /**
+     * jamie starts adding a Ford and the register page's web view goes to the car maker's sign-in form; the form is
+     * posted with its hidden fields and [answer]'s (given the form's page) and the maker's redirect followed once.
+     * Gives the web view and the link that redirect sends the browser to.
+     */
+    fun answerTheCarMakersSignIn(answer: (String) -> Map<String, String>): Pair<WebView, String> {
+        pointEvAtTheBackend()
+        logInOnTheScreen("jamie")
+        compose.onNodeWithText("CONNECT VEHICLE", substring = true).performScrollTo().performClick()
+        settle()
+        compose.onNodeWithText("Please select one").performClick()
+        settle()
+        compose.onNodeWithText("Ford").performClick()
+        settle()
+        // The button sits in a weighted column of a scrolling page, which lays it out with no height: no touch
+        // lands on it, so it is pressed through its click action, as an accessibility service does.
+        compose.onNodeWithText("CONTINUE", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        val web = webViews(compose.activity.window.decorView).single()
+        var page = URL(Shadows.shadowOf(web).lastLoadedUrl)
+        val form = page.openConnection().run { page = url; getInputStream().bufferedReader().readText() }
+        val hidden = Regex("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").findAll(form).associate { it.groupValues[1] to it.groupValues[2] }
+        val fields = hidden + answer(form)
+        val callback = (URL(page, Regex("action=\"([^\"]+)\"").find(form)!!.groupValues[1]).openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.write(fields.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
+            getHeaderField("Location")
+        }
+        return web to (URL(callback).openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; getHeaderField("Location") }
     }
 
     fun webViews(v: View): List<WebView> =

@@ -4,14 +4,12 @@ import android.net.Uri
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.melroria.framework.common.StandInBackend
 import org.junit.After
@@ -23,10 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The east app's EV pages that hang off the EV dashboard and the register web view: the EV FAQs of the
@@ -72,30 +67,8 @@ class EastEvPagesJourneyTest : EastScreenSteps {
      */
     @Test
     fun aRefusedCarMakerConsentEndsOnTheRegistrationFailedPage() {
-        pointEvAtTheBackend()
-        logInOnTheScreen("jamie")
-        compose.onNodeWithText("CONNECT VEHICLE", substring = true).performScrollTo().performClick()
-        settle()
-        compose.onNodeWithText("Please select one").performClick()
-        settle()
-        compose.onNodeWithText("Ford").performClick()
-        settle()
-        compose.onNodeWithText("CONTINUE", substring = true).performSemanticsAction(SemanticsActions.OnClick)
-        settle()
-        val web = webViews(compose.activity.window.decorView).single()
-        // As the web view would: follow the page to the sign-in form and press its Deny button.
-        var page = URL(Shadows.shadowOf(web).lastLoadedUrl)
-        val form = page.openConnection().run { page = url; getInputStream().bufferedReader().readText() }
-        val hidden = Regex("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").findAll(form).associate { it.groupValues[1] to it.groupValues[2] }
-        val fields = hidden + mapOf("decision" to Regex("name=\"decision\" value=\"([^\"]+)\"").find(form)!!.groupValues[1])
-        val callback = (URL(page, Regex("action=\"([^\"]+)\"").find(form)!!.groupValues[1]).openConnection() as HttpURLConnection).run {
-            instanceFollowRedirects = false
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.write(fields.entries.joinToString("&") { "${it.key}=${Uri.encode(it.value)}" }.toByteArray())
-            getHeaderField("Location")
-        }
-        val back = (URL(callback).openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; getHeaderField("Location") }
+        // As the web view would: press the sign-in form's Deny button.
+        val (web, back) = answerTheCarMakersSignIn { form -> mapOf("decision" to Regex("name=\"decision\" value=\"([^\"]+)\"").find(form)!!.groupValues[1]) }
         val request = object : WebResourceRequest {
             override fun getUrl() = Uri.parse(back)
             override fun isForMainFrame() = true
