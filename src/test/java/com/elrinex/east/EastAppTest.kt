@@ -1,10 +1,9 @@
 package com.elrinex.east
 
 import android.content.Context
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
+import com.elrinex.mobileoam.Journey
 import android.webkit.WebView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -212,14 +211,7 @@ class EastAppTest : EastScreenSteps {
     fun addingAnEvLinksItThroughTheCarMakersSignInAndTheDashboardShowsIt() {
         // As the web view would: post the sign-in form, follow the redirects to the app's link.
         val (web, appLink) = answerTheCarMakersSignIn { mapOf("email" to "jamie.quinn@example.com", "password" to "Lightning23") }
-        compose.runOnUiThread { web.webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(appLink)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }) }
+        compose.runOnUiThread { web.webViewClient.shouldOverrideUrlLoading(web, Journey.redirectTo(appLink)) }
         settle()
         compose.onNodeWithText("2023 FORD F-150 Lightning", substring = true).assertExists()
     }

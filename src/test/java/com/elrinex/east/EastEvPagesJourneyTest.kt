@@ -1,8 +1,7 @@
 package com.elrinex.east
 
-import android.net.Uri
 import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
+import com.elrinex.mobileoam.Journey
 import android.webkit.WebViewClient
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -69,14 +68,7 @@ class EastEvPagesJourneyTest : EastScreenSteps {
     fun aRefusedCarMakerConsentEndsOnTheRegistrationFailedPage() {
         // As the web view would: press the sign-in form's Deny button.
         val (web, back) = answerTheCarMakersSignIn { form -> mapOf("decision" to Regex("name=\"decision\" value=\"([^\"]+)\"").find(form)!!.groupValues[1]) }
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(back)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val request = Journey.redirectTo(back)
         compose.runOnUiThread {
             // Not the completion link: the web view goes on to load it, fails on its scheme and says so.
             assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, request))

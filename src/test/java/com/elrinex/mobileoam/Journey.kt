@@ -5,11 +5,13 @@ import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * - [reset]: from an @After, ends the program for the next test (Koin, the shared event bus).
  * - [signedInHome]: start -> "I am a Texas customer" -> sign in -> (intro declined, account picked)
  *   -> the HomeActivity it opens.
+ * - [redirectTo]: the request a web view hands its client when a page redirects it.
  */
 object Journey {
     val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -196,6 +199,16 @@ object Journey {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The request a web view hands its client when a page redirects it to [url]. */
+    fun redirectTo(url: String): WebResourceRequest = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
 
     private fun find(view: View, match: (View) -> Boolean): View? = all(view).firstOrNull { it.isShown && match(it) }
 

@@ -29,8 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import com.melroria.framework.billing.ui.CancelPaymentActivity
@@ -219,14 +217,7 @@ class BillingJourneyTest {
             // The user fills in the hosted page; its form posts to the page's tokenize address, which redirects.
             val redirect = submitCardForm(shadowOf(web).lastLoadedUrl, shadowOf(web).lastAdditionalHttpHeaders,
                 mapOf("cardNumber" to "4012888888881881", "cardName" to "Dana Rivera", "expiry" to "10/2030", "cvv" to "123", "zip" to "77002", "rememberPaymentFlg" to "true"))
-            web.webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
-                override fun getUrl() = Uri.parse(redirect)
-                override fun isForMainFrame() = true
-                override fun isRedirect() = true
-                override fun hasGesture() = false
-                override fun getMethod() = "GET"
-                override fun getRequestHeaders() = emptyMap<String, String>()
-            })
+            web.webViewClient.shouldOverrideUrlLoading(web, Journey.redirectTo(redirect))
             settle()
             assertTrue("${rows(screen)} ${Journey.dialogTexts()}", rows(screen) == saved + 1)
         }
