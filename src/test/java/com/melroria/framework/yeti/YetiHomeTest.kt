@@ -44,9 +44,7 @@ class YetiHomeTest {
     @Test
     fun homeShowsTheDeviceAndAPortToggleReachesIt() {
         Journey.signedInHome()
-        YetiLibraryComponent.get().yetiServiceLocator().yetiDeviceProvider.addYetiDevice(
-            YetiDevice("yeti-4d2a91", "", "Yeti 1500X", "1.8.7", "A4:CF:12:4D:2A:91", false, false,
-                ConnectionType.DIRECT_CONNECTION, false, Temperature.F, ACVoltage.acV120))
+        storeADirectlyPairedYeti()
         val home = Journey.follow(Journey.launch(Intent(Journey.app, HomeActivity::class.java)))
         val device = JSONObject(URL(StandInBackend.url + "/state").readText())
         awaitMain {
@@ -66,9 +64,7 @@ class YetiHomeTest {
     @Test
     fun settingsRenameAndDeleteADirectYetiOnThePhoneAlone() {
         Journey.signedInHome()
-        YetiLibraryComponent.get().yetiServiceLocator().yetiDeviceProvider.addYetiDevice(
-            YetiDevice("yeti-4d2a91", "", "Yeti 1500X", "1.8.7", "A4:CF:12:4D:2A:91", false, false,
-                ConnectionType.DIRECT_CONNECTION, false, Temperature.F, ACVoltage.acV120))
+        storeADirectlyPairedYeti()
         val home = Journey.follow(Journey.launch(Intent(Journey.app, HomeActivity::class.java)))
         home.findViewById<View>(com.melroria.framework.common.R.id.ivIconEnd)!!.performClick()
         val settings = Journey.follow(home)
@@ -89,6 +85,15 @@ class YetiHomeTest {
         val welcome = Journey.follow(settings)
         assertTrue(welcome.javaClass.name, welcome is WelcomeActivity)
         assertTrue(devices.getYetiDevices().isEmpty())
+    }
+
+    /** As FinishPairingPresenter stores a directly paired Yeti: the device, and its events from the local API. */
+    private fun storeADirectlyPairedYeti() {
+        val locator = YetiLibraryComponent.get().yetiServiceLocator()
+        locator.yetiDeviceProvider.addYetiDevice(
+            YetiDevice("yeti-4d2a91", "", "Yeti 1500X", "1.8.7", "A4:CF:12:4D:2A:91", false, false,
+                ConnectionType.DIRECT_CONNECTION, false, Temperature.F, ACVoltage.acV120))
+        locator.yetiEventManager.swapEventProvider("yeti-4d2a91", ConnectionType.DIRECT_CONNECTION)
     }
 
     @After
