@@ -2224,22 +2224,53 @@ def y_firmware(r, m):
 
 
 def y_update_firmware(r, m):
+    """Starts an update job to the firmware in the data; the device runs it (firmware_job)."""
     d, b = yeti_dev(m.group(1)), r.json()
-    new = b.get("newVersion") or S["yeti"]["firmware"]["version"]
-    if b.get("oldVersion") and b["oldVersion"] != d["firmwareVersion"]:
-        return 409, {"error": "device runs %s" % d["firmwareVersion"]}
-    job = new_id("job-")
-    d["firmwareVersion"] = new
-    iot_push("goalzero/things/%s/jobs/%s/progress" % (d["thingName"], job), {"status": "SUCCEEDED", "newVersion": new})
+    new = S["yeti"]["firmware"]["version"]
+    if d["thingName"] not in S["yeti"]["pairs"].get(b.get("phone"), []):
+        return 403, {"error": "not paired with this phone"}
+    if b.get("newVersion") not in (None, new):
+        return 404, {"error": "no firmware %s" % b["newVersion"]}
+    if d.get("updateJob") or (b.get("oldVersion") and b["oldVersion"] != d["firmwareVersion"]):
+        return 409, {"error": "device runs %s%s" % (d["firmwareVersion"], ", updating" if d.get("updateJob") else "")}
+    d["updateJob"] = job = new_id("job-")
+    threading.Thread(target=firmware_job, args=(d, job, new, b.get("phone", "")), daemon=True).start()
     return 200, {"jobId": job, "newVersion": new}
 
 
+def firmware_job(d, job, new, phone):
+    """The device's side of a job, as over IoT: progress, then it runs the new firmware and reports it on its
+    shadow, then the job's completed event."""
+    thing, pause, created = d["thingName"], threading.Event(), int(dt.datetime.now().timestamp())
+    for pct in (20, 45, 70, 100):
+        pause.wait(0.5)
+        iot_push("goalzero/things/%s/jobs/%s/progress" % (thing, job), {"percentage": pct, "clientToken": phone})
+    with LOCK:
+        d["firmwareVersion"], d["updateJob"] = new, None
+        d["version"] += 1
+        rep = reported(d)
+        iot_push("$aws/things/%s/shadow/update/accepted" % thing, {"state": {"reported": rep}, "version": d["version"], "timestamp": rep["timestamp"]})
+    now = int(dt.datetime.now().timestamp())
+    iot_push("$aws/events/job/%s/completed" % job, {
+        "eventType": "JOB", "eventId": str(uuid.uuid4()), "timestamp": now, "operation": "completed", "jobId": job, "status": "COMPLETED",
+        "targetSelection": "SNAPSHOT", "targets": ["arn:aws:iot:us-east-1:000000000000:thing/" + thing], "description": "firmware " + new,
+        "createdAt": created, "lastUpdatedAt": now, "forceCanceled": False,
+        "jobProcessDetails": {"numberOfCanceledThings": 0, "numberOfRejectedThings": 0, "numberOfFailedThings": 0, "numberOfRemovedThings": 0,
+                              "numberOfSucceededThings": 1}})
+
+
 def y_notifications(r, m):
+    """POST .../notifications registers the phone's push token, POST|DELETE .../all (un)subscribes, GET reads both back."""
     reg = S["yeti"]["notifications"].setdefault(m.group(1), {"subscribed": False, "registration": None})
+    if r.method == "GET":
+        return 200, reg
     if m.group(2):
         reg["subscribed"] = r.method == "POST"
     else:
-        reg["registration"] = r.json()
+        token = (r.json() or {}).get("token", "").strip()
+        if not token:
+            return 400, {"error": "token is required"}
+        reg["registration"] = {"token": token}
     return 200, {}
 
 
@@ -2349,7 +2380,7 @@ ROUTES = [
     ("POST", r"/yeti/pair", y_pair), ("GET", r"/yeti/pair/([^/]+)", y_paired),
     ("PUT|DELETE", r"/yeti/pair/([^/]+)/([^/]+)", y_pair_one), ("GET", r"/yeti/firmware/latest", y_firmware),
     ("PUT", r"/yeti/thing/([^/]+)/firmware", y_update_firmware),
-    ("POST|DELETE", r"/yeti/phone/([^/]+)/notifications(/all)?", y_notifications),
+    ("GET|POST|DELETE", r"/yeti/phone/([^/]+)/notifications(/all)?", y_notifications),
     ("GET", r"/sysinfo", y_sysinfo), ("GET", r"/wifi", y_wifi), ("POST", r"/join", y_join), ("POST", r"/password-set", y_password),
     ("POST", r"/join-direct", y_join_direct), ("GET|POST", r"/state", y_state), ("POST", r"/start-pair", y_start_pair),
     ("POST", r"/iot/publish", iot_publish), ("GET", r"/iot/poll", iot_poll),

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowFirebaseMessaging
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -29,7 +30,7 @@ import java.io.FileOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+@Config(shadows = [ShadowFirebaseApp::class, ShadowFirebaseMessaging::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
 class ProgramStart {
 
     @Test

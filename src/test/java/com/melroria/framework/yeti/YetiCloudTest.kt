@@ -34,11 +34,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A Yeti paired through the maker's cloud (the device on the home Wi-Fi, paired to this phone, as the
  * Wi-Fi pairing leaves it), opened from the dashboard's tile: its state and ports over the IoT shadow, its
- * rename and delete in the settings; and the tile's check with the cloud, which drops a Yeti no longer paired.
+ * rename, delete and firmware update in the settings; and the tile's check with the cloud, which drops a Yeti no longer paired.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
@@ -90,6 +91,29 @@ class YetiCloudTest {
         val welcome = Journey.follow(settings)
         assertTrue(welcome.javaClass.name, welcome is WelcomeActivity)
         assertTrue(YetiLibraryComponent.get().yetiServiceLocator().yetiDeviceProvider.getYetiDevices().isEmpty())
+    }
+
+    @Test
+    fun settingsUpdateTheFirmwareToTheLatestOverTheCloud() {
+        val home = cloudYetiHome()
+        home.findViewById<View>(com.melroria.framework.common.R.id.ivIconEnd)!!.performClick()
+        val settings = Journey.follow(home)
+        Journey.tap(settings, THING)
+        val latest = JSONObject(URL(StandInBackend.url + "/yeti/firmware/latest").readText()).getString("version")
+
+        // The settings first learn the latest version and that the phone is online; until then the update can't start.
+        awaitMain {
+            settings.findViewById<View>(R.id.update_button)!!.performClick()
+            Journey.idle()
+            val offered = Journey.dialogTexts().contains("Update the firmware to version $latest?")
+            if (!offered) ShadowDialog.getLatestDialog()?.dismiss().also { Thread.sleep(200) }
+            offered
+        }
+        Journey.tapDialog("OK")
+        awaitMain { Journey.idle(); Journey.dialogTexts().contains("The firmware was updated.") }
+        awaitMain { Journey.idle(); Journey.texts(settings).contains("Firmware: $latest") }
+        assertEquals(latest, JSONObject(URL(StandInBackend.url + "/sysinfo").readText()).getString("firmwareVersion"))
+        assertEquals(latest, YetiLibraryComponent.get().yetiServiceLocator().yetiDeviceProvider.getYetiDeviceByName(THING)!!.firmwareVersion)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.melroria.framework.yeti
 
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowFirebaseMessaging
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.melroria.framework.common.StandInBackend
 import com.melroria.framework.common.awaitMain
@@ -26,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.net.URL
 import java.time.Duration
 import org.json.JSONArray
+import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
@@ -37,9 +39,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The Yeti as the dashboard opens it: tile, splash, welcome, pairing over the home Wi-Fi, home. */
+/**
+ * The Yeti as the dashboard opens it: tile, splash, welcome, pairing over the home Wi-Fi (which also
+ * subscribes the phone to the Yeti's notifications with its push token), home.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+@Config(shadows = [ShadowFirebaseApp::class, ShadowFirebaseMessaging::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
 class YetiJourneyTest {
 
     @Test
@@ -86,6 +91,10 @@ class YetiJourneyTest {
 
         val paired = JSONArray(URL(StandInBackend.url + "/yeti/pair/" + getAndroidId(pairing)).readText())
         assertEquals("yeti-4d2a91", paired.getString(0))
+        // The pairing subscribed this phone to the Yeti's notifications with the token its push service gave.
+        val notifications = URL(StandInBackend.url + "/yeti/phone/" + getAndroidId(pairing) + "/notifications")
+        awaitMain { Journey.idle(); JSONObject(notifications.readText()).getBoolean("subscribed") }
+        assertEquals(ShadowFirebaseMessaging.token(), JSONObject(notifications.readText()).getJSONObject("registration").getString("token"))
         click(R.id.start_manage)
         val home = Journey.follow(pairing)
         assertTrue(home.javaClass.name, home is HomeActivity)
