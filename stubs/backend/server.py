@@ -1700,7 +1700,7 @@ def r_customer(r, m):
 
 
 def plan_details(p):
-    return {"name": p["offerName"], "cancellationFee": p.get("cancellationFee"), "rate": {"rate": p.get("avgPrice"), "unit": "¢/kWh"},
+    return {"name": p["offerName"], "cancellationFee": p.get("cancellationFee"), "rate": {"rate": p.get("avgPrice"), "unit": "kWh"},
             "features": [{"name": f["title"], "description": f["description"]} for f in (p.get("cmsOfferContent") or {}).get("offerFeaturesList", [])],
             "documents": [{"label": k, "url": p[k], "type": "PDF"} for k in ("eflURL", "tosURL", "yraacURL") if p.get(k)]}
 
@@ -1806,13 +1806,14 @@ def r_utility(r, m):
 
 
 def r_authorization(r, m):
-    u = signed_in(r)
-    o = next((o for o in S["addOns"]["offers"] if o["product_code"] == r.query.get("productCode")), None)
-    if o is None:
+    """The add-on's terms as the flow reads them: the text under "Terms_checkbox_label", each document it names as %%label%% with its link."""
+    signed_in(r)
+    o = next((o for o in S["addOns"]["offers"] if o["id"] == r.query.get("productCode")), None)   # the app sends the product's id as its code
+    if o is None or o["state"] != r.query.get("state"):
         return 200, {"Authorization": {"fixed": [], "dynamic": [], "success": False}}
-    return 200, {"Authorization": {"fixed": [{"name": "script", "value": o["terms_and_conditions"]}],
-                                   "dynamic": [{"name": "customerName", "value": "%s" % u["username"]}, {"name": "state", "value": r.query.get("state", "")},
-                                               {"name": "rate", "value": o["display_rate"]}], "success": True}}
+    text = "%s See the %s." % (o["terms_and_conditions"], " and ".join("%%%%%s%%%%" % d["label"] for d in o["documents"]))
+    return 200, {"Authorization": {"fixed": [{"name": "Terms_checkbox_label", "value": text}],
+                                   "dynamic": [{"name": d["label"], "value": d["url"]} for d in o["documents"]], "success": True}}
 
 
 def r_submit_addon(r, m):
@@ -2012,6 +2013,64 @@ def nest_unlink(r, m):
     k = next(k for k, l in S["nest"]["links"].items() if l is link)
     del S["nest"]["links"][k]
     return 200, True if "deAuthAccessToken" in r.path else {}
+
+
+# ---------------------------------------------------------------- Nest linking: the profile's nestOauthUrl page and a Google sign-in and consent stand-in
+GOOGLE_FORM = """<!doctype html><html><head><meta name="viewport" content="width=device-width"><title>Sign in with Google</title></head>
+<body style="font-family:sans-serif;margin:16px"><h3>%(title)s</h3><form method="post" action="%(base)s/nest/google/signin">%(hidden)s%(body)s</form></body></html>"""
+GOOGLE_SIGNIN = """<label>Email <input name="email" type="email" required></label><br><label>Password <input name="password" type="password" required></label><br>
+<p style="color:#b00">%s</p><button type="submit">Next</button>"""
+GOOGLE_CONSENT = """<p>%s</p><ul>%s</ul><button type="submit" name="decision" value="allow">Allow</button> <button type="submit" name="decision" value="deny">Deny</button>"""
+NEST_CODES = {}   # code -> the Google account that signed in (and, once allowed, consented)
+
+
+def nest_oauth(r, m):
+    """?state=user's unique id: checks the user, then sends the browser to the Google sign-in naming the page's redirect URI."""
+    u = next((x for x in S["users"] if x["userSub"] == r.query.get("state")), None)
+    if u is None:
+        raise ApiError(404, "unknown user", "NotFound")
+    q = {"response_type": "code", "redirect_uri": S["baseUrl"] + "/nest/oauth/callback", "state": u["userSub"]}
+    return 302, "", {"Location": "%s/nest/google/signin?%s" % (S["baseUrl"], urlencode(q))}
+
+
+def google_signin(r, m):
+    """The sign-in form; a matching account gets the consent page for its thermostats, whose answer goes back to redirect_uri with a one-time code or the OAuth error."""
+    f = r.form() if r.method == "POST" else r.query
+    keep = {k: f.get(k, "") for k in ("response_type", "redirect_uri", "state")}
+    back = lambda q: (302, "", {"Location": "%s%s%s" % (keep["redirect_uri"], "&" if "?" in keep["redirect_uri"] else "?", urlencode({**q, "state": keep["state"]}))})
+    if r.method == "POST" and f.get("code") in NEST_CODES:      # the consent page's answer
+        if f.get("decision") == "allow":
+            return back({"code": f["code"]})
+        NEST_CODES.pop(f["code"])
+        return back({"error": "access_denied"})
+    error, acct = "", None
+    if r.method == "POST":
+        acct = next((a for a in S["nest"]["googleAccounts"] if a["email"].lower() == f.get("email", "").lower() and a["password"] == f.get("password")), None)
+        error = "" if acct else "Wrong email or password."
+    if acct:
+        code = "ngc-" + secrets.token_hex(8)
+        NEST_CODES[code] = acct
+        keep["code"] = code
+        names = "".join("<li>%s</li>" % html.escape(S["nest"]["thermostats"][t]["name_long"]) for t in acct["thermostats"])
+        body, title = GOOGLE_CONSENT % ("Your energy provider's app wants to see and control these devices of %s:" % html.escape(acct["email"]), names), "Allow access to your Nest"
+    else:
+        body, title = GOOGLE_SIGNIN % error, "Sign in with Google"
+    hidden = "".join('<input type="hidden" name="%s" value="%s">' % (k, html.escape(v)) for k, v in keep.items())
+    return 200, GOOGLE_FORM % {"title": title, "base": S["baseUrl"], "hidden": hidden, "body": body}
+
+
+def nest_oauth_callback(r, m):
+    """The redirect URI: trades the code for the account's thermostats, links them to the user of the state, then the page the app's web view waits for."""
+    done = "elrinex://app/thermostat/registrationComplete"
+    if r.query.get("error"):   # refused: the app closes its web view and finds no Nest in the profile
+        return 302, "", {"Location": done + "?" + urlencode({"error": r.query["error"]})}
+    acct = NEST_CODES.pop(r.query.get("code", ""), None)
+    u = next((x for x in S["users"] if x["userSub"] == r.query.get("state")), None)
+    if acct is None or u is None:
+        raise ApiError(400, "invalid code or state", "InvalidGrant")
+    link = S["nest"]["links"].setdefault(u["userSub"], {"nestToken": "nest-" + secrets.token_hex(6), "thermostats": []})
+    link["thermostats"] += [t for t in acct["thermostats"] if t not in link["thermostats"]]
+    return 302, "", {"Location": done}
 
 
 # ---------------------------------------------------------------- feedback (Compose apps) and the hosted PCI page
@@ -2377,6 +2436,7 @@ ROUTES = [
     ("POST", r".*/vehicles/([^/]+)/schedule/charge", ev_schedule),
     ("POST", r".*/vehicles/([^/]+)/home/location", ev_home),
     ("GET", r"/evRegisterUrl", ev_register), ("GET|POST", r"/smartcar/connect", sc_connect), ("GET", r"/evRegisterUrl/callback", ev_register_callback),
+    ("GET", r"/nest/oauth", nest_oauth), ("GET|POST", r"/nest/google/signin", google_signin), ("GET", r"/nest/oauth/callback", nest_oauth_callback),
     ("POST", r"/yeti/pair", y_pair), ("GET", r"/yeti/pair/([^/]+)", y_paired),
     ("PUT|DELETE", r"/yeti/pair/([^/]+)/([^/]+)", y_pair_one), ("GET", r"/yeti/firmware/latest", y_firmware),
     ("PUT", r"/yeti/thing/([^/]+)/firmware", y_update_firmware),

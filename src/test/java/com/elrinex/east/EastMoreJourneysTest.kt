@@ -73,5 +73,6 @@ class EastMoreJourneysTest {
         open("VIEW MY PLAN DETAILS")
         shows("Steady Rate 12")
         shows("5510000111")
+        shows("11.8¢ per kWh")
     }
 }

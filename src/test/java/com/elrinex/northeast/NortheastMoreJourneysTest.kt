@@ -4,7 +4,11 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -45,6 +49,13 @@ class NortheastMoreJourneysTest {
     private fun shows(text: String) = steps.shows(text)
     private fun open(text: String) = steps.open(text)
 
+    /** Scrolls the step's list, once it holds [text], to it. */
+    private fun scrollTo(text: String) = rule.waitUntil(30_000) {
+        shows("Back")
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() ||
+            runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true)) }.isSuccess
+    }
+
     private fun logIn() {
         shows("Log In")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("morgan")
@@ -60,13 +71,28 @@ class NortheastMoreJourneysTest {
         open("Electricity Plan")
         shows("Steady Rate 12")
         shows("8812345678")
+        shows("11.8¢ per kWh")
     }
 
     @Test
-    fun theGasTilesShopPlansOpensTheAddOnsUtilityChoice() {
+    fun theGasTilesShopPlansOrdersTheGasAddOn() {
         logIn()
         open("Shop Plans")
         shows("PECO Gas")
+        // The one offer, further down the list, shows its rate in cents per therm; the user picks it and goes on.
+        scrollTo("68.9¢ per therm")
+        open("68.9¢ per therm")
+        open("Continue")
+        shows("Gas account number")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("1234567890")
+        open("Continue")
+        // The authorization step shows the offer's terms and asks for agreement before Submit.
+        scrollTo("You agree to switch your gas supply.")
+        // The agreement box is a clickable square beside its label, with no text of its own.
+        val box = SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
+        rule.onNode(hasClickAction() and box and hasAnySibling(hasText("I agree to the terms")), useUnmergedTree = true).performClick()
+        open("Submit")
+        shows("Here is what you can expect")
     }
 
     @Test

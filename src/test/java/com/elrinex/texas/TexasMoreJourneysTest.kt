@@ -72,5 +72,6 @@ class TexasMoreJourneysTest {
         open("Electricity Usage")
         open("VIEW MY PLAN DETAILS")
         shows("Truly Simple 12")
+        shows("13.1¢ per kWh")
     }
 }

@@ -6,10 +6,13 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.elrinex.northeast.R
 import com.elrinex.northeast.ui.theme.BrandTheme
 
 /**
@@ -33,5 +36,6 @@ internal fun SignInWithGoogleButton(
         ),
         border = BorderStroke(1.dp, Color(0xFF747775)),
     ) {
+        Text(stringResource(R.string.sign_in_with_google_tc))
     }
 }
