@@ -1,9 +1,11 @@
 package com.elrinex.shared
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.melroria.framework.common.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -11,14 +13,13 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The region selector the account row opens: each region's button starts that region's app. */
+/** The region selector "Explore more" opens on the first screen: each region's button starts that region's app. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseApp::class], instrumentedPackages = ["com.google.firebase"])
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
 class RegionSelectorTest {
     companion object {
         @JvmStatic @BeforeClass
@@ -26,17 +27,18 @@ class RegionSelectorTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createEmptyComposeRule()
 
-    // The app starts Koin in onCreate, once per process; each test's new Application starts it again.
     @After
-    fun stop() = stopKoin()
+    fun end() = Journey.reset()
 
     @Test
-    fun eachRegionButtonStartsItsApp() {
+    fun exploreMoreOpensTheRegionSelectorAndEachRegionButtonStartsItsApp() {
+        val selector = Journey.follow(Journey.start().also { Journey.tap(it, "Explore more") })
+        assertEquals(MainActivity::class.java, selector.javaClass)
         compose.onNodeWithText("TEXAS CUSTOMER").performClick()
-        assertEquals(com.elrinex.texas.MainActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component!!.className)
+        assertEquals(com.elrinex.texas.MainActivity::class.java.name, shadowOf(selector).nextStartedActivity.component!!.className)
         compose.onNodeWithText("NORTHEAST/MIDWEST CUSTOMER").performClick()
-        assertEquals(com.elrinex.east.MainActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component!!.className)
+        assertEquals(com.elrinex.east.MainActivity::class.java.name, shadowOf(selector).nextStartedActivity.component!!.className)
     }
 }

@@ -10,8 +10,6 @@ import com.melroria.framework.common.models.URLVisibility
 import com.melroria.framework.common.ui.menu.Tab
 import com.melroria.framework.common.ui.rows.RowItem
 import com.melroria.framework.common.ui.rows.RowItemAdapterBuilder
-import com.melroria.framework.common.ui.rows.RowItemBuilder
-import com.melroria.framework.common.events.OnComposeRelatedClick
 import com.melroria.framework.login.LoginLibraryConfig
 import com.melroria.framework.support.SupportLibraryConfig
 
@@ -172,9 +170,7 @@ val elriNexLocalConfig: ElriNexLocalConfig by lazy {
         accountRows = rowsOf(
             { ProfileSettingRow() }, { PlansRow() }, { MessagesSettingRow() }, { EvDashboardAccountRow() },
             { NestSettingsRow() }, { NestDevicesSettingsRow() }, { PushNotificationsSettingRow() },
-            { AddRemoveAccountRow() }, { SupportSettingsRow_Factory.newInstance(EventBus.getDefault()) },
-            // Opens the region selector of the Compose apps (handled by ElriNexTexasNavigationManager).
-            { RowItemBuilder().apply { title = R.string.mobileoam_compose_apps_row_title; onClick = { it.eventBus.post(OnComposeRelatedClick(it)) } }.build() }
+            { AddRemoveAccountRow() }, { SupportSettingsRow_Factory.newInstance(EventBus.getDefault()) }
         ),
         profileRows = rowsOf(
             { LogInInformationSettingRow() }, { ReliantUpdateEmailAddressRow() }, { ReliantUpdatePhoneRow() },

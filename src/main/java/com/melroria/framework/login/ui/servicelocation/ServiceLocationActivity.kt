@@ -10,6 +10,7 @@ import butterknife.ButterKnife
 import butterknife.OnClick
 import com.elrinex.northeast.MainActivity
 import com.google.android.material.button.MaterialButton
+import com.melroria.framework.common.events.OnComposeRelatedClick
 import com.melroria.framework.common.events.OnPushNotificationShowDisclaimerEvent
 import com.melroria.framework.common.helpers.EventBus
 import com.melroria.framework.common.models.UserSession
@@ -33,7 +34,7 @@ class ServiceLocationActivity: Hilt_ServiceLocationActivity() {
 
     @OnClick(R2.id.btn_phase2)
     fun openComposeRelatedUI(){
-        // Placeholder for the compose related UI
+        eventBus.post(OnComposeRelatedClick(this))
     }
 
     override fun getAnalyticsPageName(): PageDescriptor = AnalyticsPageNames.appLandingPageScreen
