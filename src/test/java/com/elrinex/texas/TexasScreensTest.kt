@@ -26,6 +26,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * The Texas Compose app as the region selector opens it (texas.MainActivity in the real Application, its
@@ -91,7 +93,7 @@ class TexasScreensTest {
         signInToTheLakeHouse()
         assertEquals("000123456790", settings.selectedAccount!!.contractAccountNumber)
         shows("Shoreline Dr")
-        shows("End Date 05/30/2027")
+        shows("End Date " + LocalDate.now().plusDays(165).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
         // The EV tile opens the add-vehicle page.
         open("CONNECT VEHICLE")
         shows("Select your electric vehicle")
