@@ -67,15 +67,16 @@ class StartJourneyTest {
     @Test
     fun loginOffersRegistrationFingerprintInfoAndForgotUsername() {
         val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
-        fun opens(screen: Class<*>, user: () -> Unit) {
+        fun opens(screen: Class<*>, shows: List<Int> = emptyList(), user: () -> Unit) {
             user()
             val opened = Journey.follow(login)
             assertEquals(screen, opened.javaClass)
+            assertTrue(Journey.texts(opened).toString(), Journey.texts(opened).containsAll(shows.map(opened::getString)))
             opened.finish()
             assertEquals(login, Journey.follow(opened))
         }
         opens(RegistrationActivity::class.java) { login.findViewById<View>(R.id.tvRegister)!!.performClick() }
-        opens(AboutFingerprintActivity::class.java) {
+        opens(AboutFingerprintActivity::class.java, listOf(R.string.about_fingerprint_login, R.string.about_fingerprint_body_1)) {
             Journey.tap(login, login.getString(R.string.enable_fingerprint_login))
             Journey.tapDialog(login.getString(R.string.about_fingerprint_login))
         }

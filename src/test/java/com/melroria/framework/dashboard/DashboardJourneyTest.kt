@@ -82,6 +82,9 @@ class DashboardJourneyTest {
         val pager = intro.findViewById<ViewPager>(R.id.viewPager)!!
         assertEquals(listOf(ElriNexLearnMore1::class.java, ElriNexLearnMore2::class.java, ElriNexLearnMore3::class.java),
             (0 until pager.adapter!!.count).map { (pager.adapter as FragmentPagerAdapter).getItem(it).javaClass })
+        val shown = (0 until pager.adapter!!.count).flatMap { pager.currentItem = it; Journey.idle(); Journey.texts(intro) }
+        assertTrue(shown.toString(), shown.containsAll(listOf(R.string.intro_learn_more_usage_title, R.string.intro_learn_more_account_title,
+            R.string.intro_learn_more_dashboard_title).map(intro::getString)))
         Journey.tap(intro, "Close")
         assertEquals(AccountSelectActivity::class.java, Journey.follow(intro).javaClass)
     }

@@ -3,7 +3,6 @@ package com.melroria.framework.rewards
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.CheckBox
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -23,6 +22,7 @@ import com.melroria.framework.rewards.ui.signup.LoyaltySignUpActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -57,8 +57,9 @@ class RewardsJourneyTest {
         compose.onAllNodesWithText("SIGN UP").onFirst().performClick()
         val signUp = Journey.follow(home)
         assertEquals(LoyaltySignUpActivity::class.java, signUp.javaClass)
-        signUp.findViewById<CheckBox>(R.id.cb_terms)!!.isChecked = true
-        signUp.findViewById<View>(R.id.btn_sign_confirm)!!.performClick()
+        assertTrue(Journey.texts(signUp).containsAll(listOf(R.string.loyalty_signup_title, R.string.loyalty_signup_benefit_1).map(signUp::getString)))
+        Journey.tap(signUp, signUp.getString(R.string.loyalty_signup_agree))
+        Journey.tap(signUp, signUp.getString(R.string.loyalty_signup_join))
 
         val portal = Journey.follow(signUp, quietMs = 3_000)
         assertEquals(LoyaltyAuthenticatedWebViewActivity::class.java, portal.javaClass)

@@ -13,7 +13,9 @@ import com.melroria.framework.solar.ui.tile.SolarTile
 import androidx.fragment.app.FragmentActivity
 import com.melroria.framework.solar.ui.SolarRegistrationActivity
 import com.melroria.framework.solar.ui.tile.SolarRegistrationTile
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -58,6 +60,10 @@ class SolarJourneyTest {
         val chart = production.supportFragmentManager.fragments.filterIsInstance<SolarProductionChartFragment>().single().shinobiChart
         awaitMain { chart.series.isNotEmpty() }
         assertEquals(7, chart.series.single().dataAdapter.dataPointsForDisplay.size)
+        // Around the chart (which takes room on the screen), its controls and the totals: paging back a week fills them.
+        production.findViewById<View>(R.id.previous)!!.performClick()
+        awaitMain { production.findViewById<TextView>(R.id.tvLifetimeProductionTotal)!!.text.isNotEmpty() }
+        assertTrue(chart.height > 0 && production.getString(R.string.solar_lifetime_production) in Journey.texts(production))
     }
 
     @After

@@ -119,6 +119,7 @@ class SupportJourneyTest {
         screen.findViewById<View>(R.id.btnAccomplishYes)!!.performClick()
         screen.findViewById<View>(R.id.submit_button)!!.performClick()
         awaitMain { screen.supportFragmentManager.fragments.any { it is FeedbackWheelockConfirmationFragment } }
+        assertTrue(Journey.texts(screen).containsAll(listOf(R.string.thank_you_for_your_feedback_uc, R.string.feedback_confirmation_line_two, R.string.close).map(screen::getString)))
         // Both scores above 7: the user is asked to rate the app too.
         awaitMain { screen.getString(R.string.feedback_dialog_title) in Journey.dialogTexts() }
     }

@@ -7,6 +7,9 @@ import com.melroria.framework.common.StandInBackend
 import com.melroria.framework.common.awaitMain
 import com.melroria.framework.vivintbundle.ui.vivinthome.VivintHomeBaseEssentialsActiveActivity
 import android.os.Looper
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.viewpager.widget.ViewPager
 import com.woxthebox.draglistview.DragListView
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +31,12 @@ class VivintBundleJourneyTest {
         val home = Journey.signedInHome(account = "123456790-7")
         // The dashboard waits for the usage loaders (on the clock); the user scrolls down to the tile.
         val list = home.findViewById<DragListView>(R.id.rvDashboard)!!.recyclerView
+        // The carousel's Vivint card above the tiles: its "Learn more" is the card's tap target, with room on the screen.
+        fun learnMore() = home.findViewById<ViewPager>(R.id.vpCarousel)?.children?.firstOrNull {
+            it.findViewById<TextView>(R.id.tvLineOne).text == home.getString(R.string.vivint_offer_description)
+        }?.findViewById<TextView>(R.id.tvLearnMore)
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); learnMore() != null }
+        assertTrue(learnMore()!!.let { it.text == home.getString(R.string.learn_more) && it.height > 0 })
         awaitMain {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             list.scrollBy(0, 50)
