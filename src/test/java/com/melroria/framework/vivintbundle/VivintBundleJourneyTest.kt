@@ -31,12 +31,6 @@ class VivintBundleJourneyTest {
         val home = Journey.signedInHome(account = "123456790-7")
         // The dashboard waits for the usage loaders (on the clock); the user scrolls down to the tile.
         val list = home.findViewById<DragListView>(R.id.rvDashboard)!!.recyclerView
-        // The carousel's Vivint card above the tiles: its "Learn more" is the card's tap target, with room on the screen.
-        fun learnMore() = home.findViewById<ViewPager>(R.id.vpCarousel)?.children?.firstOrNull {
-            it.findViewById<TextView>(R.id.tvLineOne).text == home.getString(R.string.vivint_offer_description)
-        }?.findViewById<TextView>(R.id.tvLearnMore)
-        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); learnMore() != null }
-        assertTrue(learnMore()!!.let { it.text == home.getString(R.string.learn_more) && it.height > 0 })
         awaitMain {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             list.scrollBy(0, 50)
@@ -45,6 +39,18 @@ class VivintBundleJourneyTest {
         Journey.tap(home, "View your benefits")
         val active = Journey.follow(home)
         assertTrue(active.javaClass.name, active is VivintHomeBaseEssentialsActiveActivity)
+
+        // Back on the dashboard, scrolled up to the carousel's Vivint card and swiped to it: its "Learn more" is the card's tap target, with room on the screen.
+        fun pager() = home.findViewById<ViewPager>(R.id.vpCarousel)
+        fun vivint() = pager()!!.children.firstOrNull { it.findViewById<TextView>(R.id.tvLineOne).text == home.getString(R.string.vivint_offer_description) }
+        awaitMain {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            list.scrollBy(0, -200)
+            pager()?.adapter?.let { cards -> (0 until cards.count).any { pager()!!.setCurrentItem(it, false); vivint() != null } } == true
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val learnMore = vivint()!!.findViewById<TextView>(R.id.tvLearnMore)
+        assertTrue(learnMore.text == home.getString(R.string.learn_more) && learnMore.height > 0)
     }
 
     @After
