@@ -674,12 +674,14 @@ def gql_balance(r, args):
             "strLastPayDate": day(last["date"]).isoformat() if last else None, "strLastPayDocId": last.get("id"),
             "billPeriodStart": day(bill["periodStart"]).isoformat() if bill else None, "billPeriodEnd": day(bill["periodEnd"]).isoformat() if bill else None,
             "actualBillAmount": money(bill.get("amount", 0))}
-    if bill:                                    # projection for the running period from the usage so far
+    if bill:                                    # cost to date of the running period (through the last day with usage) and its projection
         start = day(bill["periodEnd"]) + dt.timedelta(days=1)
         ks = [kwh(a, start + dt.timedelta(days=i)) for i in range(max((TODAY() - start).days, 0))]
         spent = sum(k for k in ks if k is not None) * a["usage"]["rate"]
         per_day = spent / max(len(ks), 1)
-        post.update({"actualDay": str(len(ks)), "projBillAmountLow": money(per_day * 30 * 0.9), "projBillAmountHigh": money(per_day * 30 * 1.1)})
+        read = [i for i, k in enumerate(ks) if k is not None]
+        post.update({"actualDay": (start + dt.timedelta(days=read[-1])).isoformat() if read else None, "actualBillAmount": money(spent),
+                     "projBillAmountLow": money(per_day * 30 * 0.9), "projBillAmountHigh": money(per_day * 30 * 1.1)})
     remaining = b["credit"] - b["current"]
     burn = sum(kwh(a, TODAY() - dt.timedelta(days=i)) or 0 for i in range(1, 15)) / 14 * a["usage"]["rate"]
     days_left = int(max(remaining, 0) / burn) if burn else 0
@@ -917,8 +919,8 @@ def gql_dpp_check(r, args):
     amt = b["pastDue"] or b["current"]
     down = round(amt * 0.25, 2)
     return {"isDppPlanEligible": b["pastDue"] > 0 and not p.get("dpp"), "isDppPlanPending": False, "isDppPlanActive": bool(p.get("dpp")),
-            "totalDppAmount": money(amt), "dppAmountToBePaid": {"dppAmountDue": money(down), "dppDueDate": us(TODAY() + dt.timedelta(days=7))},
-            "dppValue": [{"dppAmountDue": money((amt - down) / 3), "dppDueDate": us(TODAY() + dt.timedelta(days=30 * (i + 1)))} for i in range(3)],
+            "totalDppAmount": money(amt), "dppAmountToBePaid": {"dppAmountDue": money(down), "dppDueDate": TODAY().isoformat()},  # paid on enrolling
+            "dppValue": [{"dppAmountDue": money((amt - down) / 3), "dppDueDate": (TODAY() + dt.timedelta(days=30 * (i + 1))).isoformat()} for i in range(3)],
             "errorCode": None, "errorMessage": None}
 
 
@@ -927,7 +929,8 @@ def gql_dpp_submit(r, args):
     chk = gql_dpp_check(r, args)
     if not chk["isDppPlanEligible"]:
         return {"statusCode": "1", "errorCode": "NOT_ELIGIBLE", "errorMessage": "account is not eligible"}
-    a.setdefault("programs", {})["dpp"] = {"total": chk["totalDppAmount"], "installments": chk["dppValue"], "down": [chk["dppAmountToBePaid"]]}
+    a.setdefault("programs", {})["dpp"] = {"total": chk["totalDppAmount"], "installments": chk["dppValue"], "down": [chk["dppAmountToBePaid"]],
+                                           "since": TODAY().isoformat()}
     return {"statusCode": "0", "errorCode": None, "errorMessage": None}
 
 
@@ -1136,23 +1139,28 @@ def registration_match(args):
     return None
 
 
+# the identification the next step asks for, in the app's numbering (VerificationMethod): 1 SSN, 2 driver's licence,
+# 3 date of birth, 4 federal tax id, 5 meter number; the first the account's data holds
+ID_METHODS = (("1", "ssnLast4"), ("2", "dlLast4"), ("3", "dateOfBirth"), ("4", "fedTaxId"))
+
+
 def identification(a):
-    return hashlib.sha256(("%s:%s" % (S["pciSecret"], a["caNumber"])).encode()).hexdigest()[:12]
+    return next((code for code, key in ID_METHODS if a.get(key)), "5")
 
 
 def gql_validate_account(r, args):
     a = registration_match(args)
     if a is None or (find(args, "checkDigit") and str(find(args, "checkDigit")) != a["checkDigit"]):
-        return {"validateFlag": "N", "errorCode": "ACCOUNT_NOT_FOUND", "errorMessage": "No account matches"}
+        return {"validateFlag": "false", "errorCode": "invalidCA", "errorMessage": "No account matches"}
     return {"contractAccountNumber": a["caNumber"], "businessPartnerNumber": a["bpId"], "firstName": a["firstName"], "lastName": a["lastName"],
-            "identificationCode": identification(a), "validateFlag": "Y", "errorCode": None, "errorMessage": None}
+            "identificationCode": identification(a), "validateFlag": "true", "errorCode": None, "errorMessage": None}
 
 
 def gql_validate_ssn(r, args):
     a = registration_match(args)
     ssn = str(find(args, "ssn", "last4Ssn", "ssnNumber", "socialSecurityNumber") or "")
     if a is None or not ssn or a.get("ssnLast4") != ssn[-4:]:
-        return {"errorCode": "ACCOUNT_NOT_FOUND", "errorMessage": "No account matches"}
+        return {"errorCode": "invalidCA", "errorMessage": "No account matches"}
     return gql_validate_account(r, {"contractAccountNumber": a["caNumber"]})
 
 
@@ -1160,19 +1168,24 @@ def gql_validate_dob(r, args):
     a = registration_match(args)
     dob = parse_date(find(args, "dateOfBirth", "dob", "birthDate"))
     if a is None or dob is None or parse_date(a.get("dateOfBirth")) != dob:
-        return {"validateFlag": "N", "errorCode": "ACCOUNT_NOT_FOUND", "errorMessage": "No account matches"}
+        return {"validateFlag": "false", "errorCode": "invalidCA", "errorMessage": "No account matches"}
     return gql_validate_account(r, {"contractAccountNumber": a["caNumber"]})
 
 
 def gql_validate_person(r, args):
     a = registration_match(args)
-    value = str(find(args, "idValue", "identificationValue", "value", "ssn", "driversLicenseNumber", "meterNumber") or "")
-    ok = a is not None and value and value[-4:] in (a.get("ssnLast4"), str(a["contract"].get("meterNumber", ""))[-4:], a.get("dlLast4"))
+    value = str(find(args, "identifactionValue", "idValue", "identificationValue", "value") or "").strip()
+    code = a and identification(a)
+    if code == "3":                             # the app sends the date of birth as MM/dd/yyyy
+        ok = parse_date(value) is not None and parse_date(value) == parse_date(a["dateOfBirth"])
+    else:                                       # SSN, licence and tax id by their last four; the meter number whole or by its last four
+        held = str(a["contract"].get("meterNumber", "")) if code == "5" else str(a.get(dict(ID_METHODS).get(code), "")) if a else ""
+        ok = bool(value) and (value == held or value[-4:] == held[-4:])
     if not ok:
-        return {"token": None, "success": False, "errorCode": "VALIDATION_FAILED", "errorMessage": "The identification does not match"}
+        return {"token": None, "success": "false", "errorCode": "VALIDATION_FAILED", "errorMessage": "The identification does not match"}
     tok = "own-" + secrets.token_hex(8)
     S.setdefault("ownerTokens", {})[tok] = a["caNumber"]
-    return {"token": tok, "success": True, "errorCode": None, "errorMessage": None}
+    return {"token": tok, "success": "true", "errorCode": None, "errorMessage": None}
 
 
 def tos_addr(x):
@@ -1497,12 +1510,24 @@ def dpp_details(r, m):
     d = a.get("programs", {}).get("dpp")
     if not d:
         return 200, {"errorCode": "NO_PLAN", "errorMessage": "no deferred payment plan", "dppInstallDetailsList": [], "dppDownPaymentDetailsList": []}
-    paid = sum(p["amount"] for p in a["payments"] if p["status"] == "POSTED" and day(p["date"]) >= day(a["programs"]["dpp"].get("since", "today")))
-    row = lambda x, desc: {"installmentAmount": x["dppAmountDue"], "installmentDueDate": x["dppDueDate"], "installmentDesc": desc,
-                           "installmentStatus": "OPEN", "installmentPaidDate": None}
-    return 200, {"statusCode": "0", "totalDppAmount": d["total"], "totalDppAmountPaid": money(paid),
+    posted = sorted((p for p in a["payments"] if p["status"] == "POSTED" and day(p["date"]) >= day(d.get("since", "today"))), key=lambda p: day(p["date"]))
+    owed = [0.0]
+
+    def row(x, desc):                           # the payments since enrolling settle the down payment (due on enrolling), then the installments
+        owed[0] += num(x["dppAmountDue"])
+        run, on = 0.0, None
+        for p in posted:
+            run += p["amount"]
+            if run >= owed[0] - 0.005:
+                on = day(p["date"])
+                break
+        due = day(x["dppDueDate"])
+        return {"installmentAmount": x["dppAmountDue"], "installmentDueDate": us(due), "installmentDesc": desc,
+                "installmentStatus": "PAID" if on else "DUE" if due <= TODAY() else "FUTURE", "installmentPaidDate": on and us(on)}
+    down = [row(x, "Down payment") for x in d["down"]]
+    return 200, {"statusCode": "0", "totalDppAmount": d["total"], "totalDppAmountPaid": money(sum(p["amount"] for p in posted)),
                  "dppInstallDetailsList": [row(x, "Installment %d" % (i + 1)) for i, x in enumerate(d["installments"])],
-                 "dppDownPaymentDetailsList": [row(x, "Down payment") for x in d["down"]]}
+                 "dppDownPaymentDetailsList": down}
 
 
 def loyalty(a):

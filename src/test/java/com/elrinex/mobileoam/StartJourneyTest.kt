@@ -5,6 +5,10 @@ import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.view.View
+import android.widget.EditText
+import com.melroria.framework.common.ui.HomeActivity
+import com.melroria.framework.common.ui.base.TermsAndConditionsBox
+import com.melroria.framework.dashboard.awaitClock
 import com.melroria.framework.account.ui.AccountTab
 import com.melroria.framework.common.StandInBackend
 import com.melroria.framework.login.R
@@ -81,6 +85,44 @@ class StartJourneyTest {
             Journey.tapDialog(login.getString(R.string.about_fingerprint_login))
         }
         opens(ForgotUsername::class.java) { Journey.tap(login, "Forgot username or password") }
+    }
+
+    /**
+     * A new customer registers (Login -> Register) with the account number and check digit from
+     * their bill, the identification the backend asks for, a username and password, and a bill
+     * delivery choice; the thank-you message leads back to sign-in, where the new username signs in.
+     */
+    @Test
+    fun newCustomerRegistersTheirAccountAndSignsIn() {
+        val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
+        login.findViewById<View>(R.id.tvRegister)!!.performClick()
+        val register = Journey.follow(login)
+        fun <T : View> view(name: String): T? = register.findViewById(Journey.app.resources.getIdentifier(name, "id", Journey.app.packageName))
+        fun shown(name: String) = awaitClock { view<View>(name)?.isShown == true }
+        view<EditText>("et_reliant_acc_num")!!.setText("135792468")
+        view<EditText>("et_reliant_acc_num_checkdigit")!!.setText("3")
+        view<View>("btn_register_step1")!!.performClick()
+        shown("et_ssn")
+        view<EditText>("et_ssn")!!.setText("123452468")
+        view<View>("btn_continue")!!.performClick()
+        shown("et_username")
+        view<EditText>("et_email")!!.setText("jordan.blake@example.com")
+        view<EditText>("et_username")!!.setText("jordanblake")
+        view<EditText>("et_passwd")!!.setText("Sunrise2026!")
+        view<EditText>("et_confirm_passwd")!!.setText("Sunrise2026!")
+        view<TermsAndConditionsBox>("cbOamAgreement")!!.agree(true)
+        view<View>("btn_register_step2")!!.performClick()
+        shown("btn_register_step4")
+        view<View>("rb_go_paperless")!!.performClick()
+        Journey.idle() // the screen's click binding takes the next click once the main looper has run
+        view<View>("btn_register_step4")!!.performClick()
+        awaitClock { Journey.dialogTexts().isNotEmpty() }
+        Journey.tapDialog("OK")
+        val again = Journey.follow(register)
+        assertEquals(LoginActivity::class.java, again.javaClass)
+        Journey.signIn(again, "jordanblake", "Sunrise2026!")
+        val home = Journey.afterSignIn(again)
+        assertTrue("${home.javaClass.name}: ${Journey.texts(home)} ${Journey.dialogTexts()}", home is HomeActivity)
     }
 
     companion object {

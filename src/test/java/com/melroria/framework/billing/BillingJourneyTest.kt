@@ -264,7 +264,8 @@ class BillingJourneyTest {
         val programs = paymentPrograms(pastDueBillTab())
         programs.findViewById<View>(R.id.deferred_payment_plan_button)!!.performClick()
         settle()
-        assertTrue(Journey.texts(programs).toString(), Journey.texts(programs).contains("\$168.45"))
+        // The past-due charges, the down payment and the three installments of the plan.
+        assertTrue(Journey.texts(programs).toString(), Journey.texts(programs).containsAll(listOf("\$168.45", "Down payment (1 of 3)", "3 monthly installments")))
         programs.findViewById<View>(R.id.continueButton)!!.performClick()
         settle()
         programs.findViewById<View>(R.id.tacBox)!!.performClick()

@@ -75,6 +75,8 @@ class BillingProgramsJourneyTest {
         val shown = Journey.texts(active)
         assertTrue(shown.toString(), shown.contains("\$168.45") && shown.contains("These 3 installment amounts will be added to your monthly bills."))
         assertEquals(shown.toString(), 3, shown.count { it.matches(Regex("Included in your \\d\\d/\\d\\d/\\d{4} bill")) })
+        // The down payment was swiped today.
+        assertTrue(shown.toString(), "Paid on " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")) in shown)
     }
 
     /**

@@ -72,6 +72,23 @@ class DashboardJourneyTest {
         assertFalse(customize().listAdapter.itemList.filterNotNull().single { it.javaClass == hidden }.tileRecord.isActive)
     }
 
+    /** The bill tile, expanded, shows the running period's electricity cost to date as of the last day read. */
+    @Test
+    fun billTileShowsTheCostToDate() {
+        val home = Journey.signedInHome()
+        val dashboard = home.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
+        awaitClock { dashboard.listAdapter != null && !DashboardFragment::class.java.getField("isDashboardLoading").getBoolean(dashboard) }
+        val rows = dashboard.requireView().findViewById<DragListView>(R.id.rvDashboard)!!.recyclerView
+        val index = dashboard.listAdapter!!.itemList.indexOfFirst { it is CurrentBillTile }
+        rows.scrollToPosition(index)
+        awaitClock { rows.findViewHolderForAdapterPosition(index) != null }
+        val tile = rows.findViewHolderForAdapterPosition(index)!!.itemView
+        tile.findViewById<android.view.View>(com.melroria.framework.billing.R.id.layoutBillTileExpandLink)!!.performClick()
+        val yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        awaitClock { Journey.texts(home).any { it.startsWith("As of") } }
+        assertTrue(Journey.texts(home).toString(), "As of $yesterday" in Journey.texts(home))
+    }
+
     @Test
     fun firstSignInLearnMoreIntroShowsItsStepsInOrder() {
         val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
