@@ -530,7 +530,7 @@ def profile_of(a):
                         "strPlanName": p.get("offerName"), "strCampaignCode": p.get("campaignCode"), "strContractTerm": p.get("termLength")},
         "strContractID": c["id"], "strESIID": c["esiid"], "strOfferCode": c["offerCode"], "strTDSPCode": c["tdspCode"],
         "strTouFlag": c.get("touFlag", "N"), "strMeterNumber": c.get("meterNumber"), "strMeterType": c.get("meterType", "AMS"),
-        "strContractStartDate": us(day(c["start"])), "strContractEndDate": us(day(c["end"])), "strMoveOutDate": c.get("moveOut", ""),
+        "strContractStartDate": day(c["start"]).isoformat(), "strContractEndDate": day(c["end"]).isoformat(), "strMoveOutDate": c.get("moveOut", ""),
         "tdspCode": c["tdspCode"], "tdspName": c.get("tdspName"), "tdspPhoneNumber": c.get("tdspPhone"), "tdspOutageUrl": c.get("tdspOutageUrl")}
     return {
         "contractAccountDO": {
@@ -1546,7 +1546,7 @@ def loyalty_submit(r, m):
     a = req_account(r, r.json())
     lo = loyalty(a)
     if lo["eligible"] and not lo["enrolled"]:
-        lo.update({"enrolled": True, "startDate": us(TODAY()), "points": lo["points"] + S["loyaltyWelcomePoints"]})
+        lo.update({"enrolled": True, "startDate": TODAY().isoformat(), "points": lo["points"] + S["loyaltyWelcomePoints"]})
     return loyalty_status(r, m, a)
 
 

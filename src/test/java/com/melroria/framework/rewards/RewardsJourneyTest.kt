@@ -46,6 +46,15 @@ class RewardsJourneyTest {
 
     @Test
     fun rewardsSignUpOpensThePortalWithItsToken() {
+        // The request bodies the app's HTTP log writes (the loyalty activity it reports after signing up among them).
+        val bodies = mutableListOf<String>()
+        val log = java.util.logging.Logger.getLogger(okhttp3.OkHttpClient::class.java.name)
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { synchronized(bodies) { bodies += record.message } }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(handler)
         val home = Journey.signedInHome()
         // The rewards program is behind its remote feature flag, on here as the remote would set it.
         home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.LOYALTY
@@ -67,5 +76,11 @@ class RewardsJourneyTest {
         assertFalse(token.isNullOrBlank())
         fun webViews(v: View): List<WebView> = if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
         assertEquals(elriNexLocalConfig.nextBeeTokenApiBaseUrl + token, shadowOf(webViews(portal.window.decorView).single()).lastLoadedUrl)
+        log.removeHandler(handler)
+        // The activity carries the program's start (today) and the contract's dates, each as yyyyMMdd.
+        val activity = synchronized(bodies) { bodies.single { "\"memberActivity\"" in it } }
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+        assertTrue(activity, "\"loyaltyStartDate\":\"$today\"" in activity &&
+            Regex("\"contractStartDate\":\"\\d{8}\",").containsMatchIn(activity) && Regex("\"contractEndDate\":\"\\d{8}\",").containsMatchIn(activity))
     }
 }
