@@ -21,6 +21,7 @@ Path prefixes (all hosts share one port; point each base URL setting at http://1
   /pciTargetBaseUrl/selectpayment             hosted card/bank page -> .../resultmobile.html?...
   /wheelockSubmitUrl, /webviewLoginUrl        feedback form (XML app), web-view login
   /bills/{account}/{invoice}.pdf, /timeOfUseUrl   a bill as a PDF (viewBillURL); time-of-use tracker page (web view)
+  /tosWebpageLink                             the selected account's move page (web view, config_tosWebpageLink)
   [/texas|/east|/northeast|/mobile-services]/[deeastoam/|deeastoe/]<path>
                                               region REST (login, account/..., plan/..., downtime/...,
                                               health/check, getOffersByMarkets, web/..., SubmitOrder ...)
@@ -1442,6 +1443,18 @@ def tou_page(r, m):
                  " (%d%% at nights and weekends).</p></body></html>") % (a["caNumber"].lstrip("0"), off, peak, round(100 * off / max(off + peak, 1)))
 
 
+def tos_page(r, m):
+    """The move page (config_tosWebpageLink, from the moving FAQ): the selected account's scheduled transfer of service."""
+    cookies = dict(c.strip().split("=", 1) for c in (r.header("Cookie") or "").split(";") if "=" in c)
+    if r.user is None:
+        return 401, "<html><body>Please sign in</body></html>"
+    a = owned(r.user, cookies.get("selectedCA") or r.user["accounts"][0])
+    t = a.get("tos")
+    move = ("Moving out on %s; moving in at %s on %s." % (us(day(t["moveOutDate"])), html.escape(t["address"]), us(day(t["moveInDate"])))) if t \
+        else "No move is scheduled. Start one in the app under Move my service."
+    return 200, "<html><body><h3>Your move, account %s</h3><p>%s</p></body></html>" % (a["caNumber"].lstrip("0"), move)
+
+
 def security_token(r, m):
     u = common_user(r)
     return 200, {"token": "sec-" + hashlib.sha256(u["userSub"].encode()).hexdigest()[:16], "errorCode": None}
@@ -2453,7 +2466,7 @@ ROUTES = [
     ("POST", r"(/[\w/-]*?pciTargetBaseUrl|/pci)/tokenize", pci_submit),
     ("GET", r"(/[\w/-]*?pciTargetBaseUrl|/pci)/resultmobile\.html", pci_result),
     ("POST", r"/wheelockSubmitUrl", wheelock_submit),
-    ("POST", r"/webviewLoginUrl", webview_login), ("GET", r"/timeOfUseUrl", tou_page),
+    ("POST", r"/webviewLoginUrl", webview_login), ("GET", r"/timeOfUseUrl", tou_page), ("GET", r"/tosWebpageLink", tos_page),
     ("GET", r"/feedbackAuth|/feedbackTokenUrl", feedback_token),
     ("POST", r"/feedbackUrl", feedback_submit),
     ("POST", r".*/vehicles/([^/]+)/batch", ev_batch),

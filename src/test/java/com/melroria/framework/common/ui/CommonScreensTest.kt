@@ -21,7 +21,8 @@ import com.melroria.framework.login.ui.login.LoginActivity
 import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.moretools.MoreToolsActivity
 import com.melroria.framework.common.ui.tile.MoreToolsTile
-import com.melroria.framework.common.ui.utils.UIUtils
+import com.melroria.framework.account.AccountScreens
+import services.config.models.AppFeature
 import com.melroria.framework.dashboard.awaitClock
 import com.melroria.framework.dashboard.ui.dashboard.DashboardFragment
 import com.melroria.framework.electricvehicle.ui.chargingstations.EVChargingStationsActivity
@@ -66,17 +67,29 @@ class CommonScreensTest {
         assertEquals(EVChargingStationsActivity::class.java, Journey.follow(tools).javaClass)
     }
 
+    /**
+     * The move page: on the transfer flow's address step the moving FAQ's answer links to it; the
+     * link opens the signed-in web view, which asks for the page with the selected account's cookie.
+     */
     @Test
-    fun authenticatedWebViewSignsInAndLoadsThePageForTheAccount() {
-        val home = Journey.signedInHome()
-        val page = StandInBackend.url + "/tosWebpageLink?ca={{ca}}"
-        UIUtils.openAuthenticatedWebview(home, { it.url = page; it.cookieDomain = StandInBackend.url; it.cookies = listOf("selectedCA={{ca}}") }, false)
-        val screen = Journey.follow(home)
+    fun movingFaqLinkOpensTheSignedInMovePage() {
+        val home = AccountScreens.accountTab()
+        home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.TOS_FLOW
+        val tos = AccountScreens.open(AccountScreens.open(home, com.melroria.framework.account.R.string.account_plans_title), com.melroria.framework.account.R.string.tos_row_text)
+        tos.findViewById<android.view.View>(com.melroria.framework.account.R.id.btn_start)!!.performClick()
+        AccountScreens.settle()
+        tos.findViewById<android.view.View>(com.melroria.framework.account.R.id.moving_faq)!!.performClick()
+        val faq = Journey.follow(tos.also { AccountScreens.settle() })
+        awaitClock { "How do I check on my move?" in Journey.texts(faq) }
+        Journey.tap(faq, "How do I check on my move?")
+        awaitClock { Journey.texts(faq).any { it.startsWith("Your scheduled move-out") } }
+        Journey.tap(faq, Journey.texts(faq).single { it.startsWith("Your scheduled move-out") })
+        val screen = Journey.follow(faq)
         assertEquals(AuthenticatedWebViewActivity::class.java, screen.javaClass)
         val web = screen.findViewById<WebView>(R.id.webview)!!
         awaitMain { shadowOf(web).lastLoadedUrl != null }
-        // The page is asked for the selected account, after the web sign-in, with its cookies set.
-        assertEquals(StandInBackend.url + "/tosWebpageLink?ca=000123456789", shadowOf(web).lastLoadedUrl)
+        // The page is asked for after the web sign-in, with the selected account's cookie set.
+        assertEquals(StandInBackend.url + "/tosWebpageLink", shadowOf(web).lastLoadedUrl)
         val cookies = CookieManager.getInstance().getCookie(StandInBackend.url)
         assertTrue(cookies, "selectedCA=000123456789" in cookies && "SMSESSION=" in cookies)
     }
