@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * - [tap]: clicks the view showing [text] (its link, or its clickable parent), then runs the main
  *   looper; [tapDialog] does so on the dialog shown last, [dialogTexts] reads it.
  * - [signIn]: types the user and password on the login screen and taps its login button.
- * - [reset]: from an @After, ends the program for the next test (Koin, the shared event bus).
+ * - [reset]: from an @After, ends the program for the next test (Koin, the shared event bus, the click debounce).
  * - [signedInHome]: start -> "I am a Texas customer" -> sign in -> (intro declined, account picked)
  *   -> the HomeActivity it opens.
  * - [redirectTo]: the request a web view hands its client when a page redirects it.
@@ -71,6 +71,8 @@ object Journey {
         subscribers.keys.toList().forEach { bus.unregister(it) }
         bus.removeAllStickyEvents()
         EventBus.getDefault().release()
+        // ButterKnife's click debounce flag (a static too) on again: a test that ends right after a click leaves it off.
+        butterknife.internal.DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
         stack.clear()
     }
 
