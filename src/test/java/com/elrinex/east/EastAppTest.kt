@@ -119,7 +119,7 @@ class EastAppTest : EastScreenSteps {
         assertEquals(2, cards.fetchSemanticsNodes().size)
         cards[1].performScrollTo().performClick()
         settle()
-        compose.onNodeWithText("Welcome back Riley").assertExists()
+        compose.onNodeWithText("Welcome back, Riley").assertExists()
         compose.onNodeWithText("40 Broad St", substring = true).assertExists()
         val end = runBlocking { get<PlanRepository>().getPlan(get<AppSettings>().userToken!!, "000555000222") }.data!!.endDate!!
         val shown = LocalDate.parse(end.substring(0, 10)).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
@@ -131,7 +131,7 @@ class EastAppTest : EastScreenSteps {
         compose.onNodeWithText("Support").performClick()
         settle()
         compose.onNodeWithText("Contact Us").assertExists()
-        compose.onNodeWithText("Faqs").assertExists()
+        compose.onNodeWithText("FAQs").assertExists()
     }
 
     @Test
@@ -142,7 +142,7 @@ class EastAppTest : EastScreenSteps {
         compose.onNodeWithText("Support").performClick()
         settle()
         // The FAQs are the remote-config defaults; a question opens to its answer.
-        compose.onNodeWithText("Faqs").performClick()
+        compose.onNodeWithText("FAQs").performClick()
         settle()
         compose.onNodeWithText("How do I contact support?").performClick()
         settle()

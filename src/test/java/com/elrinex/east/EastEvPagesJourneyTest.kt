@@ -50,7 +50,7 @@ class EastEvPagesJourneyTest : EastScreenSteps {
         settle()
         compose.onNodeWithContentDescription("More options").performClick()
         settle()
-        compose.onNodeWithText("Faqs").performClick()
+        compose.onNodeWithText("FAQs").performClick()
         settle()
         // The EV FAQs are the remote config's EV list; a question opens to its answer.
         compose.onNodeWithText("Electric Vehicle Faqs").assertExists()

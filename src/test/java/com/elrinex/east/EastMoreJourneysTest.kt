@@ -52,7 +52,7 @@ class EastMoreJourneysTest {
         rule.onNodeWithText("LOG IN").performScrollTo().performClick()
         shows("Columbus, OH 43215")
         rule.onAllNodesWithText("Columbus, OH 43215", substring = true)[0].performScrollTo().performClick()
-        shows("Welcome back Riley")
+        shows("Welcome back, Riley")
     }
 
 

@@ -128,7 +128,7 @@ class NortheastMoreJourneysTest {
         shows("Start Charging")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         open("Nest Thermostat")
-        shows("Indoor temperature 66 F")
+        shows("Indoor 66°F")
         shows("Living Room")
     }
 }

@@ -90,7 +90,7 @@ class NortheastStartTest {
         tap(rule.onNodeWithText("Yes"))
         tap(rule.onNodeWithText("Submit"))
         // The backend issued the token the answers went out with, and took them: the thank-you page shows.
-        waitFor("Feedback body")
+        waitFor("Tell us about your experience with the app.")
     }
 
     @Test
@@ -103,7 +103,7 @@ class NortheastStartTest {
         waitFor("Call 800-555-0100")
         back()
         // The FAQs are the remote-config defaults; a question opens to its answer.
-        open("Faqs")
+        open("FAQs")
         open("How do I contact support?")
         waitFor("Call or chat with us.")
         back()

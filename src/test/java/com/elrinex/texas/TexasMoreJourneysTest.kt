@@ -63,7 +63,7 @@ class TexasMoreJourneysTest {
         rule.onNodeWithText("LOG IN").performClick()
         shows("Select an account")
         rule.onAllNodesWithText("Service Address", substring = true)[0].performClick()
-        shows("Welcome back Dana")
+        shows("Welcome back, Dana")
     }
 
 

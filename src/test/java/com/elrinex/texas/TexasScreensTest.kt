@@ -80,7 +80,7 @@ class TexasScreensTest {
         shows("Select an account")
         assertNull(settings.selectedAccount)
         compose.onAllNodesWithText("Service Address", substring = true)[1].performClick()
-        shows("Welcome back Dana")
+        shows("Welcome back, Dana")
     }
 
     private fun tab(name: String) {
@@ -110,7 +110,7 @@ class TexasScreensTest {
         open("Contact Us")
         shows("CALL 800-555-0100")
         back()
-        open("Faqs")
+        open("FAQs")
         shows("Billing")
         back()
         open("Feedback")
@@ -123,7 +123,7 @@ class TexasScreensTest {
         tap(compose.onNodeWithText("YES"))
         tap(compose.onNodeWithText("SUBMIT"))
         // The answers go out with a token the backend issued (remote config read as MainActivity set it up).
-        shows("Feedback success")
+        shows("Thanks for your feedback!")
     }
 
     @Test

@@ -47,9 +47,12 @@ class ProfileChangesJourneyTest {
 
     @Test
     fun newHomePhoneReachesTheBackend() {
-        val phone = open(open(accountTab(), R.string.account_settings_profile_title), R.string.update_profile_phone_label_reliant)
+        val profile = open(accountTab(), R.string.account_settings_profile_title)
+        // The rows and the button say what they are in words, not their resource names.
+        assertTrue(Journey.texts(profile).toString(), listOf("Email address", "Home phone number").all { it in Journey.texts(profile) })
+        val phone = open(profile, R.string.update_profile_phone_label_reliant)
         phone.findViewById<EditText>(R.id.et_home_phone)!!.setText("7135550142")
-        phone.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        Journey.tap(phone, "Continue")
         settle()
         val phones = runBlocking { apollo().query(GetPhoneQuery(profileRequest(ACCOUNT))).execute() }.data?.profile?.phoneDO
         assertEquals(listOf("7135550142"), phones.orEmpty().filterNotNull().filter { it.remark == "HOME" }.map { it.phoneNumber })
