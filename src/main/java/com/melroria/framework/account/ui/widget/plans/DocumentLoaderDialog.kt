@@ -29,6 +29,7 @@ internal fun DocumentLoaderDialog(
         // only when the caller clears isDownloadingDocument.
         AlertDialog(
             onDismissRequest = {},
+            // Both button slots have empty bodies, so neither emits any UI.
             confirmButton = {},
             dismissButton = {},
             title = {
