@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyRow
@@ -38,6 +39,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.activityViewModels
@@ -354,7 +356,10 @@ class TosOtherPlansFragment : Hilt_TosOtherPlansFragment(),
                                     plan = plan,
                                     rateWithAutoPay = isAutoPaymentEnabled,
                                     onSelectPlanClick = { onPlanSelectionChanged(plan) },
+                                    // Each card takes the screen width less 50 dp, as on the other plan lists.
                                     modifier = Modifier
+                                        .padding(start = BrandTheme.spacing.large)
+                                        .width(LocalConfiguration.current.screenWidthDp.minus(50).dp)
                                         .then(minimumHeightModifier),
                                 )
                             }
