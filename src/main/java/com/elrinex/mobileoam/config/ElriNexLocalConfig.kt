@@ -169,12 +169,12 @@ val elriNexLocalConfig: ElriNexLocalConfig by lazy {
         showAccountAlerts = true,
         accountRows = rowsOf(
             { ProfileSettingRow() }, { PlansRow() }, { MessagesSettingRow() }, { EvDashboardAccountRow() },
-            { NestSettingsRow() }, { NestDevicesSettingsRow() }, { PushNotificationsSettingRow() },
+            { NestSettingsRow() }, { NestDevicesSettingsRow() },
             { AddRemoveAccountRow() }, { SupportSettingsRow_Factory.newInstance(EventBus.getDefault()) }
         ),
         profileRows = rowsOf(
             { LogInInformationSettingRow() }, { ReliantUpdateEmailAddressRow() }, { ReliantUpdatePhoneRow() },
-            { ReliantUpdateBillingAddressRow() }, { ContactPreferencesRow() }
+            { ReliantUpdateBillingAddressRow() }, { ContactPreferencesRow() }, { PushNotificationsSettingRow() }
         ),
         settingsRows = rowsOf({ ReliantMyPlanSettingRow() }, { RenewMyServiceRow() }, { OtherPlansRow() }, { TransferOfServiceRow() }),
         updateAccountRows = rowsOf({ DeUpdateUsernameRow() }, { ReliantUpdatePasswordRow() }),
