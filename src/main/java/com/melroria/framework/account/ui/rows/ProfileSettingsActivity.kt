@@ -5,8 +5,10 @@ import analytics.framework.models.PageDescriptor
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.melroria.framework.account.AccountLibraryComponent
 import com.melroria.framework.account.AccountLibraryConfig
 import com.melroria.framework.account.R
+import com.melroria.framework.common.Completion
 import com.melroria.framework.common.ui.header.HeaderView
 import com.melroria.framework.common.ui.rows.RowItemAdapterBuilder
 import com.melroria.framework.common.ui.rows.impl.SingleTextRowItemViewHolder
@@ -56,6 +58,16 @@ class ProfileSettingsActivity : Hilt_ProfileSettingsActivity() {
                             adapter = nestedMultiListAdapter
                         }
                     }
+            // The phone row and its edit screen read the numbers this load posts, as on the log-in
+            // information screen; the rows are redrawn once they arrive.
+            AccountLibraryComponent.get().accountServicesManager.loadPhoneNumber(object : Completion<String> {
+                override fun onSuccess(completed: String) {
+                    mRvNest.adapter?.notifyDataSetChanged()
+                }
+
+                override fun onFailure(errorCode: String?) {
+                }
+            })
         }
     }
 
