@@ -1,5 +1,6 @@
 package com.melroria.framework.account
 
+import android.provider.Settings
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -26,6 +27,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import services.config.models.AppFeature
 
@@ -42,6 +44,13 @@ class AccountSettingsJourneyTest {
         val profile = open(accountTab(), R.string.account_settings_profile_title)
         assertEquals(ProfileSettingsActivity::class.java, profile.javaClass)
         assertTrue(Journey.texts(profile).toString(), profile.getString(R.string.update_profile_email_label) in Journey.texts(profile))
+    }
+
+    @Test
+    fun pushNotificationsRowOpensTheAppsNotificationSettings() {
+        val profile = open(accountTab(), R.string.account_settings_profile_title)
+        Journey.tap(profile, profile.getString(R.string.push_notifications_row_tile))
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(profile).nextStartedActivity?.action)
     }
 
     @Test

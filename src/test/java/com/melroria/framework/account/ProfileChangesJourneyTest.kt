@@ -51,9 +51,11 @@ class ProfileChangesJourneyTest {
         // The rows and the button say what they are in words, not their resource names.
         assertTrue(Journey.texts(profile).toString(), listOf("Email address", "Home phone number").all { it in Journey.texts(profile) })
         val phone = open(profile, R.string.update_profile_phone_label_reliant)
+        assertEquals("7135550101", phone.findViewById<EditText>(R.id.et_home_phone)!!.text.toString())
         phone.findViewById<EditText>(R.id.et_home_phone)!!.setText("7135550142")
         Journey.tap(phone, "Continue")
         settle()
+        assertTrue(Journey.dialogTexts().toString(), Journey.app.getString(R.string.phone_update_success) in Journey.dialogTexts())
         val phones = runBlocking { apollo().query(GetPhoneQuery(profileRequest(ACCOUNT))).execute() }.data?.profile?.phoneDO
         assertEquals(listOf("7135550142"), phones.orEmpty().filterNotNull().filter { it.remark == "HOME" }.map { it.phoneNumber })
     }

@@ -56,21 +56,22 @@ class TosMoveDatesJourneyTest {
         fun backend() { StandInBackend.url }
 
         /** The transfer flow opened from the Account tab, an address entered, and on the calendar the first free day tapped as power-off and one three or more days later as power-on. */
-        fun datesPicked(signedIn: HomeActivity = Journey.signedInHome()): MoveDates {
+        fun datesPicked(signedIn: HomeActivity = Journey.signedInHome(), street: String = "301 Elm St", city: String = "Houston", zip: String = "77005"): MoveDates {
             val home = accountTab(signedIn)
             home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.TOS_FLOW
             val tos = open(open(home, R.string.account_plans_title), R.string.tos_row_text) as FragmentActivity
             tos.findViewById<View>(R.id.btn_start)!!.performClick()
             settle()
-            tos.findViewById<EditText>(R.id.service_street_address)!!.setText("301 Elm St")
-            tos.findViewById<EditText>(R.id.service_city)!!.setText("Houston")
+            tos.findViewById<EditText>(R.id.service_street_address)!!.setText(street)
+            tos.findViewById<EditText>(R.id.service_city)!!.setText(city)
             tos.findViewById<EditText>(R.id.service_state)!!.setText("TX")
-            tos.findViewById<EditText>(R.id.service_zipcode)!!.setText("77005")
+            tos.findViewById<EditText>(R.id.service_zipcode)!!.setText(zip)
             tos.findViewById<View>(R.id.house)!!.performClick()
             tos.findViewById<CompoundButton>(R.id.checkbox_use_service_address_as_mailing_address)!!.isChecked = true
             tos.findViewById<View>(R.id.btn_continue)!!.performClick()
             settle(2_000)
-            tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
+            // A new address in the account's own utility area is shown as found first; another utility's goes straight to the calendar.
+            tos.findViewById<View>(R.id.btn_select_date)?.takeIf { step(tos) !is TosSelectDatesFragment }?.performClick()
             settle(2_000)
 
             val dates = step(tos) as TosSelectDatesFragment

@@ -46,14 +46,7 @@ class TosSubmitJourneyTest {
     fun submittedMoveIsConfirmedAndRecorded() {
         // A user of its own (its account a copy of dana's first): the move it records leaves dana's transfer open for the other tests.
         val (tos, _, off, on) = datesPicked(Journey.signedInHome("avery", "Moving2026!"))
-        // Products: the preselected ones declined, which leaves the protection-plan offer for the confirmation screen.
-        while (true) {
-            val box = tos.findViewById<View>(R.id.eligible_services)?.let { all(it) }?.filterIsInstance<CompoundButton>()?.firstOrNull { it.isChecked } ?: break
-            box.isChecked = false
-            settle(200)
-        }
-        tos.findViewById<View>(R.id.btn_continue)!!.performClick()
-        settle()
+        declineProducts(tos)
 
         // Review: accept the terms and confirm.
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).onFirst().performScrollTo().performClick()
@@ -76,13 +69,24 @@ class TosSubmitJourneyTest {
         assertTrue("${step(again)}", step(again) is TosMoveOutPendingFragment)
     }
 
-    private fun all(view: View): List<View> =
-        listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
     private fun awaitText(text: String) = awaitClock { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     companion object {
         @JvmStatic @BeforeClass
         fun backend() { StandInBackend.url }
+
+        /** Products: the preselected ones declined, which leaves the protection-plan offer for the confirmation screen. */
+        fun declineProducts(tos: FragmentActivity) {
+            while (true) {
+                val box = tos.findViewById<View>(R.id.eligible_services)?.let { all(it) }?.filterIsInstance<CompoundButton>()?.firstOrNull { it.isChecked } ?: break
+                box.isChecked = false
+                settle(200)
+            }
+            tos.findViewById<View>(R.id.btn_continue)!!.performClick()
+            settle()
+        }
+
+        private fun all(view: View): List<View> =
+            listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     }
 }
