@@ -68,9 +68,9 @@ interface BillingManager {
                      completion: Completion<PaymentResponse>?)
 
     /**
-     * The amount may be null; the approximate date is always required.
+     * The amount or the approximate date may be null (an other-amount request sends no date).
      */
-    fun loadPrePayCalendar(amount: Double?, approximateDate: LocalDate, completion: Completion<PaymentCalendarUiModel>?)
+    fun loadPrePayCalendar(amount: Double?, approximateDate: LocalDate?, completion: Completion<PaymentCalendarUiModel>?)
 
     fun loadPaymentMethods(completion: Completion<PaymentMethodsUiModel>?)
 

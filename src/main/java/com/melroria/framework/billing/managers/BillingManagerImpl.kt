@@ -89,7 +89,7 @@ class BillingManagerImpl @Inject constructor(
     /**
      * A null amount or null toDate is passed through to the service unchanged.
      */
-    override fun loadPrePayCalendar(amount: Double?, toDate: LocalDate, completion: Completion<PaymentCalendarUiModel>?) {
+    override fun loadPrePayCalendar(amount: Double?, toDate: LocalDate?, completion: Completion<PaymentCalendarUiModel>?) {
         pipe<PaymentCalendarUiModel>()
             .withProgress()
             .runInBackground {

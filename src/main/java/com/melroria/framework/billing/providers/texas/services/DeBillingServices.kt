@@ -31,7 +31,7 @@ interface DeBillingServices {
         method: PaymentMethod
     ): DeferredPaymentPlanSubmitDetails
 
-    suspend fun getPrepayCalendar(minAmount: Double?, date: LocalDate): PaymentCalendarUiModel
+    suspend fun getPrepayCalendar(minAmount: Double?, date: LocalDate?): PaymentCalendarUiModel
 
     /**
      * May return null, so callers must handle missing options.

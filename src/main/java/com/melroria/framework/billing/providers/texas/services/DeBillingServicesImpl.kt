@@ -841,7 +841,7 @@ class DeBillingServicesImpl @Inject constructor(
         }
     }
 
-    override suspend fun getPrepayCalendar(amount: Double?, date: LocalDate): PaymentCalendarUiModel {
+    override suspend fun getPrepayCalendar(amount: Double?, date: LocalDate?): PaymentCalendarUiModel {
         return try {
             val sessionModel = userSession
             val details = sessionModel.getProfileAccountRecord()

@@ -985,7 +985,7 @@ public class PrePayPaymentFragment extends Hilt_PrePayPaymentFragment {
 			tv_fourWeeksAmount.setTextColor(helper.getBlack());
 			tv_editOtherAmount.setTextColor(helper.getBlack());
 			tv_disconnectionAmount.setTextColor(helper.getBlack());
-
+			fetchPrePayCalendar(null, now.plusDays(14));
 		} else if(rb_fourWeeks.isChecked()) {
 			toggleDisconnectionUi(false);
 			toggleOtherAmountUi(false);
@@ -997,6 +997,7 @@ public class PrePayPaymentFragment extends Hilt_PrePayPaymentFragment {
 			tv_fourWeeksAmount.setTextColor(helper.getColorPrimary());
 			tv_editOtherAmount.setTextColor(helper.getBlack());
 			tv_disconnectionAmount.setTextColor(helper.getBlack());
+			fetchPrePayCalendar(null, now.plusDays(14));
 		} else if(rb_otherAmount.isChecked()) {
 			toggleDisconnectionUi(true);
 			toggleOtherAmountUi(true);
