@@ -241,6 +241,7 @@ class DeBillingServicesImpl @Inject constructor(
             lastPaymentDate = lastPayDate,
             billPeriodStart = billingPeriodStartDate,
             billPeriodEnd = billingPeriodEndDate,
+            projectedDueDate = billingPeriodEndDate,
             maxPastDueDate = billingPeriodEndDate,
             maxFuturePaymentDate = endOfMonthAddOn ?: startOfMonthAddOn,
             actualDay = actualDayDate,
