@@ -37,6 +37,8 @@ import com.melroria.framework.billing.ui.amb.AmbActivity
 import com.melroria.framework.billing.ui.payment.CancelPaymentThankYouFragment
 import com.melroria.framework.billing.ui.payment.PaymentActivity
 import com.melroria.framework.billing.ui.paymentmethods.PaymentMethodsActivity
+import com.melroria.framework.billing.ui.paymentmethods.editCreditCard.EditCreditCardFragment
+import com.melroria.framework.dashboard.awaitClock
 import com.melroria.framework.billing.ui.paymentprograms.PaymentProgramsActivity
 import com.melroria.framework.common.CommonLibraryComponent
 import com.melroria.framework.common.events.OnRequestPayBillEvent
@@ -197,7 +199,7 @@ class BillingJourneyTest {
     /**
      * Payment methods (the remote config's feature on): the bill tab's row opens the saved methods;
      * adding a card goes through the hosted card page, whose redirect carries the token that is
-     * saved; the list then holds one more.
+     * saved; the list then holds one more; a saved card's row opens its edit screen.
      */
     @Test
     fun paymentMethodsAddACard() {
@@ -220,6 +222,10 @@ class BillingJourneyTest {
             web.webViewClient.shouldOverrideUrlLoading(web, Journey.redirectTo(redirect))
             settle()
             assertTrue("${rows(screen)} ${Journey.dialogTexts()}", rows(screen) == saved + 1)
+            // A saved card's row opens its edit screen.
+            Journey.tap(screen, "Everyday Visa")
+            settle()
+            assertTrue(fragments(screen).toString(), fragments(screen).any { it is EditCreditCardFragment })
         }
     }
 
@@ -256,7 +262,7 @@ class BillingJourneyTest {
 
     /**
      * Deferred payment plan, on casey's past-due account: the payment programs offer it; its screen
-     * shows the past-due charges; the terms agreed, the down payment is swiped, and the confirmation
+     * shows the past-due charges; once both terms are agreed, the down payment is swiped, and the confirmation
      * shows it; the programs then read the plan back as enrolled.
      */
     @Test
@@ -268,6 +274,8 @@ class BillingJourneyTest {
         assertTrue(Journey.texts(programs).toString(), Journey.texts(programs).containsAll(listOf("\$168.45", "Down payment (1 of 3)", "3 monthly installments")))
         programs.findViewById<View>(R.id.continueButton)!!.performClick()
         settle()
+        // Continue waits for both agreements.
+        assertFalse(programs.findViewById<View>(R.id.btn_continue)!!.isEnabled)
         programs.findViewById<View>(R.id.tacBox)!!.performClick()
         programs.findViewById<View>(R.id.switchHoldAgreementTacBox)!!.performClick()
         programs.findViewById<View>(R.id.btn_continue)!!.performClick()
@@ -284,20 +292,59 @@ class BillingJourneyTest {
         assertTrue(again.findViewById<View>(R.id.deferred_payment_plan_enrolled_banner)!!.isShown)
     }
 
-    /** Payment extension, on casey's past-due account: the past-due amount, the terms agreed, submitted and confirmed; then read back as enrolled. */
+    /** Payment extension, on casey's past-due account: the past-due amount, Submit once the terms are agreed, confirmed; then read back as enrolled. */
     @Test
     fun paymentExtensionEnrolment() {
         val programs = paymentPrograms(pastDueBillTab())
         programs.findViewById<View>(R.id.payment_extension_button)!!.performClick()
         settle()
         assertTrue(Journey.texts(programs).toString(), Journey.texts(programs).contains("\$168.45"))
+        // Submit waits for the terms.
+        assertFalse(programs.findViewById<View>(R.id.btn_submit)!!.isEnabled)
         programs.findViewById<View>(R.id.tacBox)!!.performClick()
-        programs.findViewById<View>(R.id.btn_submit)!!.performClick()
+        Journey.tap(programs, "Submit")
         settle()
         assertTrue(fragments(programs).any { it is PaymentExtensionConfirmationFragment })
         programs.finish()
         val again = paymentPrograms(Journey.follow(programs))
         assertTrue(again.findViewById<View>(R.id.payment_extension_enrolled_banner)!!.isShown)
+    }
+
+    /** Prepay, dana's prepay account: "Four weeks" picked, Continue pays the four-week estimate. */
+    @Test
+    fun prepayFourWeeks() {
+        val pay = prepayPayment()
+        val fourWeeks = pay.findViewById<TextView>(R.id.tv_fourweeks_amount)!!.text.toString()
+        Journey.tap(pay, "Four weeks")
+        settle()
+        Journey.tap(pay, "Continue")
+        settle()
+        assertTrue("$fourWeeks ${Journey.texts(pay)}", fourWeeks.startsWith("$") && fourWeeks in Journey.texts(pay))
+    }
+
+    /** Prepay: "Other amount" opens its keypad; the amount typed and selected is what Continue pays. */
+    @Test
+    fun prepayOtherAmount() {
+        val pay = prepayPayment()
+        Journey.tap(pay, "Other amount")
+        // The keypad's dialog (a spinner's dialog may have been made after it).
+        val keypad = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+        listOf("2", "5", "0", "0", "Select").forEach { key ->
+            all(keypad).first { it is TextView && it.isShown && it.text.toString() == key }.performClick()
+            Journey.idle()
+        }
+        settle()
+        Journey.tap(pay, "Continue")
+        settle()
+        assertTrue(Journey.texts(pay).toString(), "\$25.00" in Journey.texts(pay))
+    }
+
+    /** Signed in on dana's prepay account: the payment screen the dashboard's "Add money" opens. */
+    private fun prepayPayment(): Activity {
+        val home = Journey.signedInHome("dana", "Energy2026!", "123456790-7")
+        awaitClock { "Add money" in Journey.texts(home) }
+        Journey.tap(home, "Add money")
+        return Journey.follow(home).also { settle(); assertTrue(it.javaClass.name, it is PaymentActivity) }
     }
 
     /** View bill: the bill tab's row downloads the latest bill's PDF, made from its data, and shows its page in the PDF viewer. */

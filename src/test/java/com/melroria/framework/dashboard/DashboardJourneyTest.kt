@@ -49,6 +49,8 @@ class DashboardJourneyTest {
         val tiles = dashboard.listAdapter!!.itemList.filterNotNull()
         assertTrue(tiles.any { it is CurrentBillTile })
         assertTrue(tiles.filterIsInstance<WeeklyUsageTile>().single().dataAvailable)
+        awaitClock { Journey.texts(home).any { it.startsWith("Billing period ends") } }
+        assertTrue(Journey.texts(home).toString(), Journey.texts(home).any { it.matches(Regex("Billing period ends \\d\\d/\\d\\d/\\d{4}")) })
 
         dashboard.requireView().findViewById<android.view.View>(R.id.tvCustomize)!!.performClick()
         val intent = shadowOf(home).nextStartedActivity
