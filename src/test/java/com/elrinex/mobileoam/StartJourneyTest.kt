@@ -6,6 +6,7 @@ import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.melroria.framework.common.ui.HomeActivity
 import com.melroria.framework.common.ui.base.TermsAndConditionsBox
 import com.melroria.framework.dashboard.awaitClock
@@ -113,6 +114,8 @@ class StartJourneyTest {
         view<TermsAndConditionsBox>("cbOamAgreement")!!.agree(true)
         view<View>("btn_register_step2")!!.performClick()
         shown("btn_register_step4")
+        // Each bill-delivery choice is labelled.
+        assertTrue(listOf("tv_both_email_and_mail", "tv_go_paperless", "tv_mail_only").all { view<TextView>(it)!!.text.isNotBlank() })
         view<View>("rb_go_paperless")!!.performClick()
         Journey.idle() // the screen's click binding takes the next click once the main looper has run
         view<View>("btn_register_step4")!!.performClick()
