@@ -72,6 +72,10 @@ class BillingProgramsJourneyTest {
         again.findViewById<View>(R.id.deferred_payment_plan_enrolled_banner)!!.performClick()
         val active = Journey.follow(again).also { settle() }
         assertTrue(active.javaClass.name, active is DppActiveActivity)
+        // The screen's texts stand one below the other, in reading order.
+        val tops = listOf(R.id.txt_account_no, R.id.eligibleCharges, R.id.tvInitialDownPayment, R.id.tvPaidDate, R.id.tvInstallmentsMessage, R.id.confirmation_monthly_installments)
+            .map { IntArray(2).apply { active.findViewById<View>(it)!!.getLocationOnScreen(this) }[1] }
+        assertEquals(tops.distinct().sorted(), tops)
         val shown = Journey.texts(active)
         assertTrue(shown.toString(), shown.contains("\$168.45") && shown.contains("These 3 installment amounts will be added to your monthly bills."))
         assertEquals(shown.toString(), 3, shown.count { it.matches(Regex("Included in your \\d\\d/\\d\\d/\\d{4} bill")) })
