@@ -78,7 +78,9 @@ class CommonScreensTest {
         val tos = AccountScreens.open(AccountScreens.open(home, com.melroria.framework.account.R.string.account_plans_title), com.melroria.framework.account.R.string.tos_row_text)
         tos.findViewById<android.view.View>(com.melroria.framework.account.R.id.btn_start)!!.performClick()
         AccountScreens.settle()
-        tos.findViewById<android.view.View>(com.melroria.framework.account.R.id.moving_faq)!!.performClick()
+        val faqLink = tos.findViewById<android.widget.TextView>(com.melroria.framework.account.R.id.moving_faq)!!
+        assertTrue(faqLink.text.isNotBlank())
+        faqLink.performClick()
         val faq = Journey.follow(tos.also { AccountScreens.settle() })
         awaitClock { "How do I check on my move?" in Journey.texts(faq) }
         Journey.tap(faq, "How do I check on my move?")
