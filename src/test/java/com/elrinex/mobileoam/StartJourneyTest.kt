@@ -116,6 +116,8 @@ class StartJourneyTest {
         shown("btn_register_step4")
         // Each bill-delivery choice is labelled.
         assertTrue(listOf("tv_both_email_and_mail", "tv_go_paperless", "tv_mail_only").all { view<TextView>(it)!!.text.isNotBlank() })
+        // The step's titles and the ePlan note have words.
+        assertTrue(listOf("tv_screentitle", "layout_title", "layout_subtitle", "tv_required_for_eplan").all { view<TextView>(it)!!.text.isNotBlank() })
         view<View>("rb_go_paperless")!!.performClick()
         Journey.idle() // the screen's click binding takes the next click once the main looper has run
         view<View>("btn_register_step4")!!.performClick()
