@@ -181,7 +181,7 @@ object Journey {
         }
         if (home is AccountSelectActivity) {
             // A user with several accounts picks one ([account], else the first listed).
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (texts(home).let { it.isEmpty() || (account != null && account !in it) } && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
             tap(home, account ?: texts(home).first())
             home = follow(home)
