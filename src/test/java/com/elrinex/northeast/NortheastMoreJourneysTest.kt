@@ -90,7 +90,7 @@ class NortheastMoreJourneysTest {
         scrollTo("You agree to switch your gas supply.")
         // The agreement box is a clickable square beside its label, with no text of its own.
         val box = SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
-        rule.onNode(hasClickAction() and box and hasAnySibling(hasText("I agree to the terms")), useUnmergedTree = true).performClick()
+        rule.onNode(hasClickAction() and box and hasAnySibling(hasText("I agree to the terms.")), useUnmergedTree = true).performClick()
         open("Submit")
         shows("Here is what you can expect")
     }

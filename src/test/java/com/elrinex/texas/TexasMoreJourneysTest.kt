@@ -101,7 +101,7 @@ class TexasMoreJourneysTest {
         }
         open("Truly Simple 24")
         open("CONTINUE")
-        open("Agreement text")
+        open("I have read and agree to the terms and conditions.")
         open("SUBMIT")
         shows("We're changing your plan to Truly Simple 24.")
     }
