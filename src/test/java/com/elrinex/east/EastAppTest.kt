@@ -5,14 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.elrinex.mobileoam.Journey
 import android.webkit.WebView
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.elrinex.east.data.repository.PlanRepository
@@ -208,6 +207,7 @@ class EastAppTest : EastScreenSteps {
      * links the vehicle and ends at the app's link; the dashboard then shows the linked vehicle.
      */
     @Test
+    @Config(qualifiers = PHONE_WINDOW)
     fun addingAnEvLinksItThroughTheCarMakersSignInAndTheDashboardShowsIt() {
         // As the web view would: post the sign-in form, follow the redirects to the app's link.
         val (web, appLink) = answerTheCarMakersSignIn { mapOf("email" to "jamie.quinn@example.com", "password" to "Lightning23") }
@@ -263,7 +263,8 @@ interface EastScreenSteps {
     /**
      * jamie starts adding a Ford and the register page's web view goes to the car maker's sign-in form; the form is
      * posted with its hidden fields and [answer]'s (given the form's page) and the maker's redirect followed once.
-     * Gives the web view and the link that redirect sends the browser to.
+     * Gives the web view and the link that redirect sends the browser to. The add-EV page doesn't scroll: its
+     * CONTINUE takes the height left below the make's choice, so the tests walk it in [PHONE_WINDOW].
      */
     fun answerTheCarMakersSignIn(answer: (String) -> Map<String, String>): Pair<WebView, String> {
         pointEvAtTheBackend()
@@ -274,9 +275,7 @@ interface EastScreenSteps {
         settle()
         compose.onNodeWithText("Ford").performClick()
         settle()
-        // The button sits in a weighted column of a scrolling page, which lays it out with no height: no touch
-        // lands on it, so it is pressed through its click action, as an accessibility service does.
-        compose.onNodeWithText("CONTINUE", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("CONTINUE", substring = true).assertIsDisplayed().performClick()
         settle()
         val web = webViews(compose.activity.window.decorView).single()
         var page = URL(Shadows.shadowOf(web).lastLoadedUrl)
@@ -296,3 +295,6 @@ interface EastScreenSteps {
     fun webViews(v: View): List<WebView> =
         if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
 }
+
+/** A phone's window (Robolectric's default, 320 x 470 dp, is smaller than a phone). */
+const val PHONE_WINDOW = "w411dp-h891dp"

@@ -37,6 +37,7 @@ fun AddElectricVehicleScreen(
     BrandInnerScaffold(
         titleId = R.string.add_electric_vehicle_tc,
         headerIconType = BrandScaffoldHeaderIconType.None,
+        isScrollable = false,
         topAppBarActions = { },
     ) {
         // SpaceBetween keeps the selection content at the top and pushes the continue button to
