@@ -207,7 +207,7 @@ class EastAppTest : EastScreenSteps {
      * links the vehicle and ends at the app's link; the dashboard then shows the linked vehicle.
      */
     @Test
-    @Config(qualifiers = PHONE_WINDOW)
+    @Config(qualifiers = "w411dp-h891dp")
     fun addingAnEvLinksItThroughTheCarMakersSignInAndTheDashboardShowsIt() {
         // As the web view would: post the sign-in form, follow the redirects to the app's link.
         val (web, appLink) = answerTheCarMakersSignIn { mapOf("email" to "jamie.quinn@example.com", "password" to "Lightning23") }
@@ -264,7 +264,7 @@ interface EastScreenSteps {
      * jamie starts adding a Ford and the register page's web view goes to the car maker's sign-in form; the form is
      * posted with its hidden fields and [answer]'s (given the form's page) and the maker's redirect followed once.
      * Gives the web view and the link that redirect sends the browser to. The add-EV page doesn't scroll: its
-     * CONTINUE takes the height left below the make's choice, so the tests walk it in [PHONE_WINDOW].
+     * CONTINUE takes the height left below the make's choice, so the tests walk it in a phone-sized window.
      */
     fun answerTheCarMakersSignIn(answer: (String) -> Map<String, String>): Pair<WebView, String> {
         pointEvAtTheBackend()
@@ -295,6 +295,3 @@ interface EastScreenSteps {
     fun webViews(v: View): List<WebView> =
         if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
 }
-
-/** A phone's window (Robolectric's default, 320 x 470 dp, is smaller than a phone). */
-const val PHONE_WINDOW = "w411dp-h891dp"

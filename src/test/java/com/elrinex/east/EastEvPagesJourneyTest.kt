@@ -65,7 +65,7 @@ class EastEvPagesJourneyTest : EastScreenSteps {
      * view cannot load it and reports the error, and the app shows its registration-failed page.
      */
     @Test
-    @Config(qualifiers = PHONE_WINDOW)
+    @Config(qualifiers = "w411dp-h891dp")
     fun aRefusedCarMakerConsentEndsOnTheRegistrationFailedPage() {
         // As the web view would: press the sign-in form's Deny button.
         val (web, back) = answerTheCarMakersSignIn { form -> mapOf("decision" to Regex("name=\"decision\" value=\"([^\"]+)\"").find(form)!!.groupValues[1]) }
