@@ -1737,10 +1737,13 @@ def r_customer(r, m):
                  "gasAddOnConfirmationFlag": bool(a.get("gas")), "errorCode": None}
 
 
+PLAN_DOCUMENTS = (("eflURL", "Electricity Facts Label"), ("tosURL", "Terms of Service"), ("yraacURL", "Your Rights as a Customer"))
+
+
 def plan_details(p):
     return {"name": p["offerName"], "cancellationFee": p.get("cancellationFee"), "rate": {"rate": p.get("avgPrice"), "unit": "kWh"},
             "features": [{"name": f["title"], "description": f["description"]} for f in (p.get("cmsOfferContent") or {}).get("offerFeaturesList", [])],
-            "documents": [{"label": k, "url": p[k], "type": "PDF"} for k in ("eflURL", "tosURL", "yraacURL") if p.get(k)]}
+            "documents": [{"label": name, "url": p[k], "type": "PDF"} for k, name in PLAN_DOCUMENTS if p.get(k)]}
 
 
 def r_plan(r, m):

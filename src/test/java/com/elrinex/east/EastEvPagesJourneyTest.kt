@@ -53,7 +53,7 @@ class EastEvPagesJourneyTest : EastScreenSteps {
         compose.onNodeWithText("FAQs").performClick()
         settle()
         // The EV FAQs are the remote config's EV list; a question opens to its answer.
-        compose.onNodeWithText("Electric Vehicle Faqs").assertExists()
+        compose.onNodeWithText("Electric Vehicle FAQs").assertExists()
         compose.onNodeWithText("How do I contact support?").performClick()
         settle()
         compose.onNodeWithText("Call or chat with us.").assertExists()

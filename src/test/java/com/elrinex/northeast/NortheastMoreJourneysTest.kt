@@ -124,7 +124,7 @@ class NortheastMoreJourneysTest {
     fun theConnectedDeviceTilesOpenTheEvAndThermostatDashboards() {
         logIn()
         open("2023 TESLA")
-        shows("Miles Remaining 57")
+        shows("57 Miles Remaining")
         shows("Start Charging")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         open("Nest Thermostat")

@@ -73,7 +73,7 @@ class TexasMoreJourneysTest {
         open("1200 Main St")
         open("Shoreline Dr")
         shows("Shoreline Dr")
-        shows("End Date " + LocalDate.now().plusDays(165).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
+        shows("End Date: " + LocalDate.now().plusDays(165).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
     }
 
     @Test

@@ -93,7 +93,7 @@ class TexasScreensTest {
         signInToTheLakeHouse()
         assertEquals("000123456790", settings.selectedAccount!!.contractAccountNumber)
         shows("Shoreline Dr")
-        shows("End Date " + LocalDate.now().plusDays(165).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
+        shows("End Date: " + LocalDate.now().plusDays(165).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
         // The EV tile opens the add-vehicle page.
         open("CONNECT VEHICLE")
         shows("Select your electric vehicle")
