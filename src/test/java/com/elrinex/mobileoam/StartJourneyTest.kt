@@ -91,7 +91,7 @@ class StartJourneyTest {
     /**
      * A new customer registers (Login -> Register) with the account number and check digit from
      * their bill, the identification the backend asks for, a username and password, and a bill
-     * delivery choice; the thank-you message leads back to sign-in, where the new username signs in.
+     * delivery choice; the thank-you message (with the e-mail they gave) leads back to sign-in, where the new username signs in.
      */
     @Test
     fun newCustomerRegistersTheirAccountAndSignsIn() {
@@ -122,6 +122,9 @@ class StartJourneyTest {
         Journey.idle() // the screen's click binding takes the next click once the main looper has run
         view<View>("btn_register_step4")!!.performClick()
         awaitClock { Journey.dialogTexts().isNotEmpty() }
+        // The thank-you reads as one sentence with the e-mail given at the username step.
+        assertEquals(listOf("Thanks for registering! You can now log in.",
+            "Your online account is set up with jordan.blake@example.com as its e-mail address.", "OK"), Journey.dialogTexts())
         Journey.tapDialog("OK")
         val again = Journey.follow(register)
         assertEquals(LoginActivity::class.java, again.javaClass)
