@@ -79,11 +79,14 @@ class NortheastMoreJourneysTest {
         logIn()
         open("Shop Plans")
         shows("PECO Gas")
+        shows("We have a variety of options, so you can choose the one that fits your home.")
         // The one offer, further down the list, shows its rate in cents per therm; the user picks it and goes on.
         scrollTo("68.9¢ per therm")
         open("68.9¢ per therm")
         open("Continue")
-        shows("Gas account number")
+        shows("Provide us your current utility account number so we can add the service to your account.")
+        shows("Your Utility Account")
+        shows("Where Can I Find My Gas Account Number?")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("1234567890")
         open("Continue")
         // The authorization step shows the offer's terms and asks for agreement before Submit.
@@ -109,6 +112,7 @@ class NortheastMoreJourneysTest {
         logIn()
         open("Electricity Usage")
         shows("View My Plan Details")
+        shows("Jan - Dec ")
         shows("kWh")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         shows("Electricity Plan")
