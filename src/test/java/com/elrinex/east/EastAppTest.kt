@@ -171,12 +171,15 @@ class EastAppTest : EastScreenSteps {
         assertEquals("Steady Rate 12", plan.uiState.planName)
         assertTrue(plan.uiState.isExpiring)
         assertFalse(plan.uiState.isPending)
+        val documents = listOf("Electricity Facts Label", "Terms of Service", "Your Rights as a Customer")
+        assertEquals(documents, plan.uiState.documents.map { it.label })
 
         val renewals = get<RenewalsViewModel>(context, CommodityType.ELECTRICITY)
         awaitMain { !renewals.uiState.isPlansLoading }
         assertTrue(renewals.uiState.plansList.isNotEmpty())
         renewals.selectPlan(0)
         renewals.moveNextStep()
+        assertEquals(documents, renewals.uiState.selectedRenewalPlan!!.documents!!.map { it.label })
         renewals.updateAgreement(true)
         renewals.moveNextStep()
         awaitMain { renewals.uiState.isSubmissionSuccessful }

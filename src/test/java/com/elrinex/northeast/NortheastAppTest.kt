@@ -130,12 +130,15 @@ class NortheastAppTest {
         val plan = get<MyPlanViewModel>(context as Context, CommodityType.ELECTRICITY)
         assertEquals(settings.session.electricityPlan.plan.name, plan.uiState.planName)
         assertTrue(plan.uiState.planName.isNotEmpty())
+        val documents = listOf("Electricity Facts Label", "Terms of Service", "Your Rights as a Customer")
+        assertEquals(documents, plan.uiState.documents.map { it.label })
 
         val renewals = get<RenewalsViewModel>(context as Context, CommodityType.ELECTRICITY)
         await { !renewals.uiState.isPlansLoading }
         assertTrue(renewals.uiState.plansList.isNotEmpty())
         renewals.selectPlan(0)
         renewals.moveNextStep()
+        assertEquals(documents, renewals.uiState.selectedRenewalPlan!!.documents!!.map { it.label })
         renewals.updateAgreement(true)
         assertTrue(renewals.isContinueEnabled())
         renewals.moveNextStep()
