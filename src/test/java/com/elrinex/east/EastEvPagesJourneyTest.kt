@@ -48,6 +48,7 @@ class EastEvPagesJourneyTest : EastScreenSteps {
         settle()
         compose.onNodeWithText("2022 CHEVROLET Bolt EV", substring = true).performScrollTo().performClick()
         settle()
+        compose.onNodeWithText("24 Miles Remaining").assertExists()
         compose.onNodeWithContentDescription("More options").performClick()
         settle()
         compose.onNodeWithText("FAQs").performClick()

@@ -99,6 +99,27 @@ class NortheastMoreJourneysTest {
     }
 
     @Test
+    fun aRenewalFromMyPlanEndsOnItsSuccessPageAndMyPlanThanksForIt() {
+        logIn()
+        open("Electricity Plan")
+        // morgan's plan ends within the renewal window: My Plan offers the renewal.
+        open("Renew Your Service")
+        scrollTo("Steady Rate 24")
+        open("Steady Rate 24")
+        open("Continue")
+        scrollTo("I agree to the terms.")
+        val box = SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
+        rule.onNode(hasClickAction() and box and hasAnySibling(hasText("I agree to the terms.")), useUnmergedTree = true).performScrollTo().performClick()
+        open("Submit")
+        shows("Success!")
+        shows("Thanks for continuing your service with us!")
+        // Back on My Plan, the pending renewal shows as the thanks card.
+        open("Return To My Plan")
+        shows("Thanks for renewing your plan with us.")
+        shows("RATES WILL BE SUBJECT TO CHANGE")
+    }
+
+    @Test
     fun reportOutageListsTheAccountsUtilityAndItsPhone() {
         logIn()
         open("Support")
@@ -127,6 +148,10 @@ class NortheastMoreJourneysTest {
     @Test
     fun theConnectedDeviceTilesOpenTheEvAndThermostatDashboards() {
         logIn()
+        // The EV card tells the miles left; the home protection and referral cards follow the devices.
+        shows("57 Miles Remaining")
+        shows("Find the plan that fits your home.")
+        shows("REFER A FRIEND")
         open("2023 TESLA")
         shows("57 Miles Remaining")
         shows("Start Charging")

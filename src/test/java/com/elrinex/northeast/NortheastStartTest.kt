@@ -47,12 +47,15 @@ class NortheastStartTest {
     fun theGatePassesToLoginAndSigningInOpensTheDashboard() {
         // No maintenance window is open and the health check is fine, so the gate hands on to the login form.
         waitFor("Log In")
+        waitFor("Northeast/Midwest Customer")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("morgan")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("Northeast1!")
         rule.onNodeWithText("Log In").performScrollTo().performClick()
         // morgan holds one account: no selector, straight to the dashboard with its plan tile.
         waitFor("Electricity Plan")
         waitFor("Plan Information")
+        // No gas service yet: the dashboard offers it.
+        waitFor("Sign up for our natural gas plans too.")
     }
 
     private fun open(text: String) {
@@ -101,6 +104,7 @@ class NortheastStartTest {
         open("Contact Us")
         waitFor("Live Chat")
         waitFor("Call 800-555-0100")
+        waitFor("Hours of Operation (Eastern Time)")
         back()
         // The FAQs are the remote-config defaults; a question opens to its answer.
         open("FAQs")
