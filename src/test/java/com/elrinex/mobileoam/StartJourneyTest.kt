@@ -91,7 +91,8 @@ class StartJourneyTest {
     /**
      * A new customer registers (Login -> Register) with the account number and check digit from
      * their bill, the identification the backend asks for, a username and password, and a bill
-     * delivery choice; the thank-you message (with the e-mail they gave) leads back to sign-in, where the new username signs in.
+     * delivery choice; the thank-you message (with the e-mail they gave) leads back to sign-in,
+     * where the new username signs in.
      */
     @Test
     fun newCustomerRegistersTheirAccountAndSignsIn() {
