@@ -214,6 +214,7 @@ object Journey {
 
     private fun find(view: View, match: (View) -> Boolean): View? = all(view).firstOrNull { it.isShown && match(it) }
 
-    private fun all(view: View): List<View> =
+    /** [view] and each view under it, in layout order. */
+    fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -4,9 +4,12 @@ import com.elrinex.mobileoam.config.elriNexLocalConfig
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.common.ui.HomeActivity
 import com.melroria.framework.common.ui.base.TermsAndConditionsBox
 import com.melroria.framework.dashboard.awaitClock
@@ -18,6 +21,8 @@ import com.melroria.framework.login.ui.forgotusernamepassword.ForgotUsername
 import com.melroria.framework.login.ui.login.LoginActivity
 import com.melroria.framework.login.ui.registration.RegistrationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
@@ -72,11 +77,16 @@ class StartJourneyTest {
     @Test
     fun loginOffersRegistrationFingerprintInfoAndForgotUsername() {
         val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
-        fun opens(screen: Class<*>, shows: List<Int> = emptyList(), user: () -> Unit) {
+        // Username first, then password, each labelled in its box.
+        val fields = Journey.all(login.window.decorView)
+        assertTrue(fields.indexOf(login.findViewById(R.id.etUsername)) < fields.indexOf(login.findViewById(R.id.etPassword)))
+        assertEquals(listOf("Username", "Password"), listOf(login.til("tilUsername", "etUsername").hint.toString(), login.til("tilPassword", "etPassword").hint.toString()))
+        fun opens(screen: Class<*>, shows: List<Int> = emptyList(), check: (Activity) -> Unit = {}, user: () -> Unit) {
             user()
             val opened = Journey.follow(login)
             assertEquals(screen, opened.javaClass)
             assertTrue(Journey.texts(opened).toString(), Journey.texts(opened).containsAll(shows.map(opened::getString)))
+            check(opened)
             opened.finish()
             assertEquals(login, Journey.follow(opened))
         }
@@ -85,7 +95,7 @@ class StartJourneyTest {
             Journey.tap(login, login.getString(R.string.enable_fingerprint_login))
             Journey.tapDialog(login.getString(R.string.about_fingerprint_login))
         }
-        opens(ForgotUsername::class.java) { Journey.tap(login, "Forgot username or password") }
+        opens(ForgotUsername::class.java, check = { assertEquals("Email address", it.til("til_email", "et_email").hint.toString()) }) { Journey.tap(login, "Forgot username or password") }
     }
 
     /**
@@ -101,6 +111,23 @@ class StartJourneyTest {
         val register = Journey.follow(login)
         fun <T : View> view(name: String): T? = register.findViewById(Journey.app.resources.getIdentifier(name, "id", Journey.app.packageName))
         fun shown(name: String) = awaitClock { view<View>(name)?.isShown == true }
+        fun click(name: String) = view<View>(name)!!.performClick().also { Journey.idle() }
+        // Step one: each field labelled in its box, the spinner's choice on the last; one CONTINUE, after them.
+        val tils = listOf("til_reliant_acc_num" to "et_reliant_acc_num", "til_reliant_acc_num_checkdigit" to "et_reliant_acc_num_checkdigit",
+            "til_et_last_name" to "et_last_name", "til_et_street_number" to "et_street_number", "layout_validation" to "et_validation")
+        assertEquals(listOf("Account number", "Check digit", "Last name", "Street number", "Social Security number"), tils.map { register.til(it.first, it.second).hint.toString() })
+        view<Spinner>("spinner")!!.setSelection(1)
+        Journey.idle()
+        assertEquals("Date of birth (MM/DD/YYYY)", register.til("layout_validation", "et_validation").hint.toString())
+        val ids = Journey.all(register.window.decorView).map { it.id }
+        val continues = ids.indices.filter { ids[it] == view<View>("btn_register_step1")!!.id }
+        assertTrue("$continues", continues.size == 1 && continues[0] > ids.indexOf(view<View>("et_validation")!!.id))
+        // Locating the account without its number: an empty last name marks its field.
+        repeat(2) { if (view<EditText>("et_reliant_acc_num")!!.isEnabled) click("noAccountButton") }
+        click("btn_register_step1")
+        assertNotNull(register.til("til_et_last_name", "et_last_name").error)
+        Journey.tapDialog("OK")
+        click("noAccountButton")
         view<EditText>("et_reliant_acc_num")!!.setText("135792468")
         view<EditText>("et_reliant_acc_num_checkdigit")!!.setText("3")
         view<View>("btn_register_step1")!!.performClick()
@@ -108,6 +135,12 @@ class StartJourneyTest {
         view<EditText>("et_ssn")!!.setText("123452468")
         view<View>("btn_continue")!!.performClick()
         shown("et_username")
+        // Step two: e-mail and username labelled; an e-mail without @ marks its field.
+        assertEquals(listOf("Email address", "Username"), listOf("til_et_email" to "et_email", "til_username" to "et_username").map { register.til(it.first, it.second).hint.toString() })
+        view<EditText>("et_email")!!.setText("jordan.blake.example.com")
+        click("btn_register_step2")
+        assertNotNull(register.til("til_et_email", "et_email").error)
+        Journey.tapDialog("OK")
         view<EditText>("et_email")!!.setText("jordan.blake@example.com")
         view<EditText>("et_username")!!.setText("jordanblake")
         view<EditText>("et_passwd")!!.setText("Sunrise2026!")
@@ -132,6 +165,12 @@ class StartJourneyTest {
         Journey.signIn(again, "jordanblake", "Sunrise2026!")
         val home = Journey.afterSignIn(again)
         assertTrue("${home.javaClass.name}: ${Journey.texts(home)} ${Journey.dialogTexts()}", home is HomeActivity)
+    }
+
+    /** The TextInputLayout named [til] on this screen, which must hold the field named [field]. */
+    private fun Activity.til(til: String, field: String): TextInputLayout {
+        fun id(name: String) = resources.getIdentifier(name, "id", packageName)
+        return findViewById<TextInputLayout>(id(til))!!.also { assertSame(findViewById<View>(id(field)), it.editText) }
     }
 
     companion object {
