@@ -132,6 +132,11 @@ class StartJourneyTest {
         view<EditText>("et_reliant_acc_num_checkdigit")!!.setText("3")
         view<View>("btn_register_step1")!!.performClick()
         shown("et_ssn")
+        // Each field's box says what to type; continuing with no number marks the number's box.
+        fun box(name: String) = view<View>(name)!!.parent.parent as TextInputLayout
+        view<View>("btn_continue")!!.performClick()
+        assertEquals(listOf("Social Security number", " "), listOf(box("et_ssn").hint, box("et_ssn").error).map(Any?::toString))
+        Journey.tapDialog("OK")
         view<EditText>("et_ssn")!!.setText("123452468")
         view<View>("btn_continue")!!.performClick()
         shown("et_username")
@@ -141,6 +146,7 @@ class StartJourneyTest {
         click("btn_register_step2")
         assertNotNull(register.til("til_et_email", "et_email").error)
         Journey.tapDialog("OK")
+        assertEquals(listOf("Password", "Confirm password"), listOf("et_passwd", "et_confirm_passwd").map { box(it).hint.toString() })
         view<EditText>("et_email")!!.setText("jordan.blake@example.com")
         view<EditText>("et_username")!!.setText("jordanblake")
         view<EditText>("et_passwd")!!.setText("Sunrise2026!")

@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.apollographql.apollo3.api.Optional
+import com.google.android.material.textfield.TextInputLayout
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
@@ -151,6 +152,9 @@ class ProfileChangesJourneyTest {
     private fun changePassword(logIn: Activity, old: String, new: String) {
         val screen = open(logIn, R.string.update_profile_password_label)
         assertEquals(ReliantPasswordUpdateActivity::class.java, screen.javaClass)
+        // Each password field's box says which password it takes.
+        assertEquals(listOf("Current password", "New password"), listOf(R.id.reliant_et_old_passwd, R.id.reliant_et_passwd)
+            .map { (screen.findViewById<View>(it)!!.parent.parent as TextInputLayout).hint.toString() })
         screen.findViewById<EditText>(R.id.reliant_et_old_passwd)!!.setText(old)
         screen.findViewById<EditText>(R.id.reliant_et_passwd)!!.setText(new)
         screen.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
