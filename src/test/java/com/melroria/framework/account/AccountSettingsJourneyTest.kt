@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.account.AccountScreens.accountTab
 import com.melroria.framework.account.AccountScreens.open
 import com.melroria.framework.account.AccountScreens.settle
@@ -18,6 +19,7 @@ import com.melroria.framework.account.ui.rows.ProfileSettingsActivity
 import com.melroria.framework.account.ui.tos.TosActivity
 import com.melroria.framework.account.ui.tos.addressfound.TosAddressFoundFragment
 import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressFragment
+import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressViewModel
 import com.melroria.framework.billing.ui.payment.PaymentActivity
 import com.melroria.framework.common.StandInBackend
 import org.junit.After
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import services.config.models.AppFeature
 
 /** The Account tab's rows and the plan screens they open, for dana's first account (123456789-4). */
@@ -72,6 +75,17 @@ class AccountSettingsJourneyTest {
         tos.findViewById<View>(R.id.btn_start)!!.performClick()
         settle()
         assertTrue("${step(tos)}", step(tos) is TosEnterAddressFragment)
+        // Each address field shows its label (the box that holds it, or its own hint), and the missing-apartment error marks the apartment field's box.
+        fun box(id: Int) = tos.findViewById<View>(id)!!.parent.parent as? TextInputLayout
+        fun label(id: Int) = (box(id)?.hint ?: tos.findViewById<EditText>(id)!!.hint).toString()
+        assertEquals(
+            listOf("Street address", "Apartment or unit number", "City", "State", "ZIP code", "Mailing street address", "Mailing apartment or unit number", "P.O. box", "Mailing city", "Mailing state", "Mailing ZIP code"),
+            listOf(R.id.service_street_address, R.id.service_apt_number, R.id.service_city, R.id.service_state, R.id.service_zipcode, R.id.billing_street_address,
+                R.id.billing_apt_number, R.id.billing_po_box, R.id.billing_city, R.id.billing_state, R.id.billing_zipcode).map(::label),
+        )
+        (step(tos) as TosEnterAddressFragment).onEventEmitted(TosEnterAddressViewModel.Events.DisplayMissingApartmentNumberError)
+        assertEquals(" ", box(R.id.service_apt_number)!!.error)
+        ShadowDialog.getLatestDialog()!!.dismiss()
         // A house the backend serves, mailed to the same address.
         tos.findViewById<EditText>(R.id.service_street_address)!!.setText("301 Elm St")
         tos.findViewById<EditText>(R.id.service_city)!!.setText("Houston")

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.account.AccountScreens.accountTab
 import com.melroria.framework.account.AccountScreens.open
 import com.melroria.framework.account.AccountScreens.settle
@@ -75,6 +76,9 @@ class TosMoveDatesJourneyTest {
             settle(2_000)
 
             val dates = step(tos) as TosSelectDatesFragment
+            // Each date field sits in the box that labels it.
+            assertEquals(listOf(R.string.tos_power_off, R.string.tos_power_on).map(tos::getString),
+                listOf(R.id.power_off, R.id.power_on).map { (tos.findViewById<View>(it)!!.parent.parent as TextInputLayout).hint.toString() })
             val disabled = runBlocking { dates.vm.states.first() }.disabledDates
             fun cells() = cells(tos.findViewById<CalendarPickerView>(R.id.calendar_view)!!)
                 .filter { it.isSelectable && DateHelper.from(it.tag as Date) !in disabled }

@@ -72,6 +72,7 @@ class YetiHomeTest {
         Journey.tap(settings, "yeti-4d2a91")
 
         val alias = settings.findViewById<EditText>(R.id.device_alias)!!
+        assertEquals("Yeti name", alias.hint.toString())
         alias.setText("Camp Yeti")
         alias.onEditorAction(EditorInfo.IME_ACTION_DONE)
         Journey.idle()
