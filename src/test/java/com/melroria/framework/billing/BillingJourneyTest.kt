@@ -159,7 +159,7 @@ class BillingJourneyTest {
         assertTrue(pay is PaymentActivity)
         // Each tap waits for the main looper: the screen's taps are debounced until it runs.
         pay.findViewById<View>(R.id.rb_other_amount)!!.performClick()
-        pay.findViewById<EditText>(R.id.et_other_amount)!!.setText("25.00")
+        pay.findViewById<EditText>(R.id.et_other_amount)!!.apply { assertEquals(pay.getString(R.string.amount), hint?.toString()) }.setText("25.00")
         Journey.idle()
         pay.findViewById<View>(R.id.payment_date)!!.performClick()
         settle()

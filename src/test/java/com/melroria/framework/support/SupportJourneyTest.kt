@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.view.View
+import android.widget.EditText
 import android.widget.Spinner
 import androidx.fragment.app.FragmentActivity
 import com.elrinex.mobileoam.Journey
@@ -111,6 +112,11 @@ class SupportJourneyTest {
     fun feedbackIsSentAndConfirmed() {
         val screen = open(R.string.support_feedback_line_one) as FragmentActivity
         assertEquals(FeedbackActivity::class.java, screen.javaClass)
+        // Each field of the form says what to type.
+        assertEquals(listOf(R.string.feedback_check_digit_hint, R.string.feedback_comments_hint, R.string.account_number_tc,
+            R.string.update_profile_email_label, R.string.update_profile_phone_label, R.string.utility_account_number_tc).map(screen::getString),
+            listOf(R.id.feedback_check_digit, R.id.feedback_comments, R.id.feedback_contract_account_number, R.id.feedback_email,
+                R.id.feedback_phone, R.id.feedback_uan).map { screen.findViewById<EditText>(it)!!.hint?.toString() })
         val rates = screen.window.decorView.let { root ->
             listOf(R.id.ratingApp, R.id.ratingNps).map { root.findViewById<View>(it)!!.findViewById<View>(R.id.btn_rate9)!! }
         }
