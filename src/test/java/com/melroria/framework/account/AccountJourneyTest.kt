@@ -8,7 +8,9 @@ import com.apollographql.apollo3.api.Optional
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantEmailAddEditActivity
+import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantUsernameUpdateActivity
 import com.melroria.framework.account.ui.AccountTab
 import com.melroria.framework.account.ui.referral.ReferralActivity
 import com.melroria.framework.account.ui.renewal.RenewalActivity
@@ -50,13 +52,23 @@ class AccountJourneyTest {
         signedIn()
         val screen = open(ReliantEmailAddEditActivity::class.java)
         assertTrue(Journey.texts(screen).toString(), "dana.rivera@example.com" in Journey.texts(screen))
-        screen.findViewById<EditText>(R.id.etEmail)!!.setText("dana.new@example.com")
+        val email = screen.findViewById<EditText>(R.id.etEmail)!!
+        assertEquals(screen.getString(R.string.update_profile_email_label), (email.parent.parent as TextInputLayout).hint.toString())
+        email.setText("dana.new@example.com")
         screen.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true && screen.getString(R.string.email_update_success) in dialogTexts() }
         val profile = runBlocking {
             signedInApollo(Journey.app, "dana", "Energy2026!").query(GetProfileQuery(ProfileRequest(contractAccountNumber = Optional.present("000123456790")))).execute()
         }
         assertEquals("dana.new@example.com", profile.data?.profile?.emailID)
+    }
+
+    /** No row opens this screen (the Username row's click does nothing), so it is opened as the email screen is. */
+    @Test
+    fun usernameFieldSaysWhatToType() {
+        signedIn()
+        val screen = open(ReliantUsernameUpdateActivity::class.java)
+        assertEquals(screen.getString(R.string.update_profile_username_label), screen.findViewById<EditText>(R.id.et_username)!!.hint.toString())
     }
 
     @Test

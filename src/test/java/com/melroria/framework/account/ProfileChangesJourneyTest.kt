@@ -10,6 +10,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
+import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.account.AccountScreens.accountTab
 import com.melroria.framework.account.AccountScreens.open
 import com.melroria.framework.account.AccountScreens.settle
@@ -53,6 +54,7 @@ class ProfileChangesJourneyTest {
         assertTrue(Journey.texts(profile).toString(), listOf("Email address", "Home phone number").all { it in Journey.texts(profile) })
         val phone = open(profile, R.string.update_profile_phone_label_reliant)
         assertEquals("7135550101", phone.findViewById<EditText>(R.id.et_home_phone)!!.text.toString())
+        assertEquals(phone.getString(R.string.update_profile_phone_label_reliant), phone.findViewById<EditText>(R.id.et_home_phone)!!.hint.toString())
         phone.findViewById<EditText>(R.id.et_home_phone)!!.setText("7135550142")
         Journey.tap(phone, "Continue")
         settle()
@@ -94,6 +96,7 @@ class ProfileChangesJourneyTest {
         val prefs = open(profile, R.string.alert_preferences_row_title)
         // The first alert row is "invoice is due"; its e-mail box starts unticked.
         val invoiceDueEmail = prefs.findViewById<CompoundButton>(R.id.cb_email)!!
+        assertEquals(prefs.getString(R.string.amount), prefs.findViewById<EditText>(R.id.et_amount)!!.hint.toString())
         assertFalse(invoiceDueEmail.isChecked)
         invoiceDueEmail.performClick()
         prefs.findViewById<View>(R.id.savePreferencesButtonEnabled)!!.performClick()
@@ -133,6 +136,14 @@ class ProfileChangesJourneyTest {
         // Opting in: the mobile number row's button opens the sign-up screen with the cell number; it closes once done.
         val signUp = open(prefs, R.string.optin)
         signUp.findViewById<CompoundButton>(R.id.cb_terms)!!.performClick()
+        // A toll-free number takes no texts: the backend finds it ineligible, and the phone field says so.
+        val phone = signUp.findViewById<EditText>(R.id.etPhoneNumber)!!
+        phone.setText("8005550100")
+        signUp.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        settle()
+        val phoneLayout = phone.parent.parent as TextInputLayout
+        assertEquals(listOf(signUp.getString(R.string.mobile_txt_number), "This number is not eligible for opt-in"), listOf(phoneLayout.hint, phoneLayout.error).map { it.toString() })
+        phone.setText(CELL)
         signUp.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
         settle()
         // Back on the preferences, which ask again after the activation's 3 s wait and show the info icon of an opted-in number.
