@@ -24,6 +24,7 @@ import com.melroria.framework.billing.ui.payment.PaymentActivity
 import com.melroria.framework.common.StandInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -92,7 +93,16 @@ class AccountSettingsJourneyTest {
         tos.findViewById<EditText>(R.id.service_state)!!.setText("TX")
         tos.findViewById<EditText>(R.id.service_zipcode)!!.setText("77005")
         tos.findViewById<View>(R.id.house)!!.performClick()
-        tos.findViewById<CompoundButton>(R.id.checkbox_use_service_address_as_mailing_address)!!.isChecked = true
+        // The fields scroll inside scrollRoot; the mailing fields show only while the box (ticked at first) is clear.
+        assertTrue(generateSequence(tos.findViewById<View>(R.id.service_street_address)!!.parent) { it.parent }.any { (it as? View)?.id == R.id.scrollRoot })
+        val same = tos.findViewById<CompoundButton>(R.id.checkbox_use_service_address_as_mailing_address)!!
+        val mailingStreet = tos.findViewById<View>(R.id.billing_street_address)!!
+        same.isChecked = false
+        settle()
+        assertTrue(mailingStreet.isShown)
+        same.isChecked = true
+        settle()
+        assertFalse(mailingStreet.isShown)
         tos.findViewById<View>(R.id.btn_continue)!!.performClick()
         settle(2_000)
         assertTrue("${step(tos)} ${Journey.dialogTexts()}", step(tos) is TosAddressFoundFragment)
