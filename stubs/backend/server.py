@@ -1058,7 +1058,7 @@ def cell(a):
 def gql_sms_check(r, args):
     a = req_account(r, args)
     has = bool(cell(a))
-    if str(find(args, "mobileNumber") or "").startswith(("800", "888", "877", "866")):  # a toll-free number takes no texts
+    if str(find(args, "mobileNumber") or "").startswith(("800", "833", "844", "855", "866", "877", "888")):  # a toll-free number takes no texts
         return {"optInEligible": "N", "optOutEligible": "N", "errorCode": "optInOptOutInEligible", "errorMessage": "not a mobile number"}
     return {"optInEligible": yn(has and not a.get("smsOptIn")), "optOutEligible": yn(bool(a.get("smsOptIn"))), "errorCode": None, "errorMessage": None}
 

@@ -123,7 +123,8 @@ class StartJourneyTest {
         val continues = ids.indices.filter { ids[it] == view<View>("btn_register_step1")!!.id }
         assertTrue("$continues", continues.size == 1 && continues[0] > ids.indexOf(view<View>("et_validation")!!.id))
         // Locating the account without its number: an empty last name marks its field.
-        repeat(2) { if (view<EditText>("et_reliant_acc_num")!!.isEnabled) click("noAccountButton") }
+        click("noAccountButton")
+        assertTrue(!view<EditText>("et_reliant_acc_num")!!.isEnabled)
         click("btn_register_step1")
         assertNotNull(register.til("til_et_last_name", "et_last_name").error)
         Journey.tapDialog("OK")
@@ -132,6 +133,8 @@ class StartJourneyTest {
         view<EditText>("et_reliant_acc_num_checkdigit")!!.setText("3")
         view<View>("btn_register_step1")!!.performClick()
         shown("et_ssn")
+        // Only the field the account asks for shows.
+        assertEquals(listOf("et_ssn"), listOf("et_dob", "et_meterid", "et_dl", "et_fedid", "et_ssn").filter { view<View>(it)!!.isShown })
         // Each field's box says what to type; continuing with no number marks the number's box.
         fun box(name: String) = view<View>(name)!!.parent.parent as TextInputLayout
         view<View>("btn_continue")!!.performClick()

@@ -10,7 +10,6 @@ import com.google.android.material.textfield.TextInputLayout
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
-import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.account.AccountScreens.accountTab
 import com.melroria.framework.account.AccountScreens.open
 import com.melroria.framework.account.AccountScreens.settle
