@@ -158,9 +158,13 @@ class BillingJourneyTest {
         val pay = Journey.follow(home).also { settle() }
         assertTrue(pay is PaymentActivity)
         // Each tap waits for the main looper: the screen's taps are debounced until it runs.
-        pay.findViewById<View>(R.id.rb_other_amount)!!.performClick()
-        pay.findViewById<EditText>(R.id.et_other_amount)!!.apply { assertEquals(pay.getString(R.string.amount), hint?.toString()) }.setText("25.00")
+        val other = pay.findViewById<View>(R.id.rb_other_amount)!!.apply { performClick() }
+        val amount = pay.findViewById<EditText>(R.id.et_other_amount)!!.apply { assertEquals(pay.getString(R.string.amount), hint?.toString()) }
+        amount.setText("25.00")
         Journey.idle()
+        // The amount field shows below its choice, not under it.
+        fun y(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
+        assertTrue(amount.isShown && y(amount) >= y(other) + other.height)
         pay.findViewById<View>(R.id.payment_date)!!.performClick()
         settle()
         val later = LocalDate.now().plusDays(5)
