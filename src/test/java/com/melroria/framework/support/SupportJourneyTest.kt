@@ -113,7 +113,7 @@ class SupportJourneyTest {
         val screen = open(R.string.support_feedback_line_one) as FragmentActivity
         assertEquals(FeedbackActivity::class.java, screen.javaClass)
         // Each field of the form says what to type.
-        assertEquals(listOf(R.string.feedback_check_digit_hint, R.string.feedback_comments_hint, R.string.account_number_tc,
+        assertEquals(listOf(R.string.hint_check_digit, R.string.feedback_comments_hint, R.string.account_number_tc,
             R.string.update_profile_email_label, R.string.update_profile_phone_label, R.string.utility_account_number_tc).map(screen::getString),
             listOf(R.id.feedback_check_digit, R.id.feedback_comments, R.id.feedback_contract_account_number, R.id.feedback_email,
                 R.id.feedback_phone, R.id.feedback_uan).map { screen.findViewById<EditText>(it)!!.hint?.toString() })
