@@ -141,6 +141,7 @@ class ProfileChangesJourneyTest {
         signUp.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
         settle()
         val phoneLayout = phone.parent.parent as TextInputLayout
+        awaitMain { phoneLayout.error != null }
         assertEquals(listOf(signUp.getString(R.string.mobile_txt_number), "This number is not eligible for opt-in"), listOf(phoneLayout.hint, phoneLayout.error).map { it.toString() })
         phone.setText(CELL)
         signUp.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
