@@ -171,6 +171,9 @@ object Journey {
     /** What the program opens once [login] has signed in: intro declined, [account] (else the first listed) picked. */
     fun afterSignIn(login: Activity, account: String? = null): Activity {
         var home = follow(login, quietMs = 3_000)
+        // On a loaded machine the sign-in can outlast the quiet time: follow on while "Logging in…" shows.
+        val deadline = System.currentTimeMillis() + 60_000
+        while (home === login && app.getString(R.string.logging_in) in dialogTexts() && System.currentTimeMillis() < deadline) home = follow(login, quietMs = 3_000)
         while (home is IntroDemoActivity) {
             // The first sign-in shows the intro; the user declines each page.
             val skip = listOf("btnNoThanks", "btn_dismiss").firstNotNullOfOrNull {

@@ -12,11 +12,14 @@ import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.account.AccountScreens.accountTab
 import com.melroria.framework.account.AccountScreens.open
 import com.melroria.framework.account.AccountScreens.settle
+import com.melroria.framework.account.ui.tos.addressfound.TosAddressFoundFragment
 import com.melroria.framework.account.ui.tos.selectdates.TosSelectDatesFragment
 import com.melroria.framework.account.ui.tos.noncommodity.TosNonCommodityFragment
 import com.melroria.framework.common.StandInBackend
 import com.melroria.framework.common.ui.HomeActivity
 import com.melroria.framework.common.helpers.DateHelper
+import com.melroria.framework.common.ui.utils.LoadingStatus
+import com.melroria.framework.dashboard.awaitClock
 import com.savvi.rangedatepicker.CalendarCellView
 import com.savvi.rangedatepicker.CalendarPickerView
 import java.time.LocalDate
@@ -70,12 +73,15 @@ class TosMoveDatesJourneyTest {
             tos.findViewById<View>(R.id.house)!!.performClick()
             tos.findViewById<CompoundButton>(R.id.checkbox_use_service_address_as_mailing_address)!!.isChecked = true
             tos.findViewById<View>(R.id.btn_continue)!!.performClick()
-            settle(2_000)
             // A new address in the account's own utility area is shown as found first; another utility's goes straight to the calendar.
-            tos.findViewById<View>(R.id.btn_select_date)?.takeIf { step(tos) !is TosSelectDatesFragment }?.performClick()
-            settle(2_000)
+            awaitClock { step(tos).let { it is TosSelectDatesFragment || it is TosAddressFoundFragment } }
+            if (step(tos) is TosAddressFoundFragment) tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
+            awaitClock { step(tos) is TosSelectDatesFragment }
 
             val dates = step(tos) as TosSelectDatesFragment
+            // The calendar takes the backend's dates once they have come.
+            awaitClock { runBlocking { dates.vm.states.first() }.loadCalendarDataStatus == LoadingStatus.Success }
+            settle(200)
             // Each date field sits in the box that labels it.
             assertEquals(listOf(R.string.tos_power_off, R.string.tos_power_on).map(tos::getString),
                 listOf(R.id.power_off, R.id.power_on).map { (tos.findViewById<View>(it)!!.parent.parent as TextInputLayout).hint.toString() })
@@ -89,7 +95,7 @@ class TosMoveDatesJourneyTest {
             cells().first { DateHelper.from(it.tag as Date) == on }.performClick()
             settle(200)
             tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
-            settle()
+            awaitClock { step(tos) !is TosSelectDatesFragment }
             return MoveDates(tos, dates, off, on)
         }
 

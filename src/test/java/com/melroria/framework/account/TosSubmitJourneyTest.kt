@@ -25,7 +25,6 @@ import com.melroria.framework.common.models.TosConfirmationDetails
 import com.melroria.framework.dashboard.awaitClock
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -65,8 +64,7 @@ class TosSubmitJourneyTest {
         val again = Journey.launch(Intent(tos.intent)) as FragmentActivity
         settle()
         again.findViewById<View>(R.id.btn_start)!!.performClick()
-        settle()
-        assertTrue("${step(again)}", step(again) is TosMoveOutPendingFragment)
+        awaitClock { step(again) is TosMoveOutPendingFragment }
     }
 
     private fun awaitText(text: String) = awaitClock { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
