@@ -134,7 +134,11 @@ object Journey {
     fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text, activity.javaClass.simpleName)
 
     /** Clicks the button or text that shows [text] on the dialog shown last. */
-    fun tapDialog(text: String) = tap(ShadowDialog.getLatestDialog()!!.window!!.decorView, text, "the dialog")
+    fun tapDialog(text: String) {
+        // The latest dialog showing [text]: a progress dialog shown after it under load doesn't hide it.
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && find(it.window!!.decorView) { v -> v is TextView && v.text?.toString()?.trim() == text } != null }
+        tap((dialog ?: ShadowDialog.getLatestDialog()!!).window!!.decorView, text, "the dialog")
+    }
 
     private fun tap(root: View, text: String, where: String) {
         val view = find(root) { it is TextView && it.text?.toString()?.trim() == text } as TextView?

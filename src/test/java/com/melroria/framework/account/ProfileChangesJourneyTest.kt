@@ -139,7 +139,6 @@ class ProfileChangesJourneyTest {
         val phone = signUp.findViewById<EditText>(R.id.etPhoneNumber)!!
         phone.setText("8005550100")
         signUp.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
-        settle()
         val phoneLayout = phone.parent.parent as TextInputLayout
         awaitMain { phoneLayout.error != null }
         assertEquals(listOf(signUp.getString(R.string.mobile_txt_number), "This number is not eligible for opt-in"), listOf(phoneLayout.hint, phoneLayout.error).map { it.toString() })

@@ -18,7 +18,6 @@ import com.melroria.framework.yeti.ui.settings.SettingsActivity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import java.net.URL
 import java.time.Duration
 import org.json.JSONObject
@@ -31,7 +30,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -84,10 +82,7 @@ class YetiHomeTest {
 
         settings.findViewById<View>(R.id.delete_button)!!.performClick()
         Journey.idle()
-        // The confirmation, not a progress dialog the rename may show after it under load.
-        fun ok(d: android.app.Dialog) = Journey.all(d.window!!.decorView).firstOrNull { it is TextView && it.text.toString() == "OK" }
-        ok(ShadowDialog.getShownDialogs().last { it.isShowing && ok(it) != null })!!.performClick()
-        Journey.idle()
+        Journey.tapDialog("OK")
         val welcome = Journey.follow(settings)
         assertTrue(welcome.javaClass.name, welcome is WelcomeActivity)
         assertTrue(devices.getYetiDevices().isEmpty())
