@@ -3,12 +3,17 @@ package com.elrinex.mobileoam
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -28,6 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
 
 /**
  * Test helper: walks the program from its start as a user does. The app (from the manifest) must be
@@ -37,6 +43,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * - [follow]: from [activity], launches each activity the program starts until none comes for [quietMs].
  * - [tap]: clicks the view showing [text] (its link, or its clickable parent), then runs the main
  *   looper; [tapDialog] does so on the dialog shown last, [dialogTexts] reads it.
+ * - [touch]: brings [View] into the window through its scroll containers, as a user scrolls, and touches
+ *   its middle through the window (a view a touch can't reach there fails); [shot] saves a PNG of a
+ *   screen when the system property `journey.png` names a folder.
  * - [signIn]: types the user and password on the login screen and taps its login button.
  * - [reset]: from an @After, ends the program for the next test (Koin, the shared event bus, the click debounce).
  * - [signedInHome]: start -> "I am a Texas customer" -> sign in -> (intro declined, account picked)
@@ -152,6 +161,37 @@ object Journey {
             clicked.performClick()
         }
         idle()
+    }
+
+    /**
+     * Scrolls [view] into the window through the scroll containers that hold it, then touches its
+     * middle through the window, as a finger would: the touch goes to whichever view the window finds there.
+     */
+    fun touch(view: View) {
+        check(view.isShown) { "$view is not shown" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val root = view.rootView
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        check(view.width > 0 && view.height > 0 && x < root.width && y < root.height) {
+            "${view.resources.getResourceEntryName(view.id)} (${view.width} x ${view.height} at ${at.toList()}) can't be touched in a ${root.width} x ${root.height} window"
+        }
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(time, time, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+            idle()
+        }
+    }
+
+    /** Saves a PNG of [activity]'s window as [name].png in the folder the system property `journey.png` names, if it names one. */
+    fun shot(activity: Activity, name: String) {
+        val dir = System.getProperty("journey.png") ?: return
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(dir, "$name.png").also { it.parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** Types [user] and [password] on the login screen and taps its login button. */
