@@ -1191,10 +1191,10 @@ def gql_validate_person(r, args):
     return {"token": tok, "success": "true", "errorCode": None, "errorMessage": None}
 
 
-def tos_addr(x):
+def tos_addr(x, match="COMPLETE_MATCH", house_type="HOUSE"):
     return {"unitNum": x.get("unit", ""), "streetNum": x.get("number"), "streetName": x.get("street"), "city": x.get("city"), "state": x.get("state"),
-            "zipcode": x.get("zip"), "zipcodeComplete": x.get("zip"), "poBox": "", "country": "US", "trilliumMatchStatus": "COMPLETE_MATCH", "trilliumCallStatus": "S",
-            "houseType": "H", "formattedAddress": "%s %s, %s, %s %s" % (x.get("number"), x.get("street"), x.get("city"), x.get("state"), x.get("zip")),
+            "zipcode": x.get("zip"), "zipcodeComplete": x.get("zip"), "poBox": "", "country": "US", "trilliumMatchStatus": match, "trilliumCallStatus": "S",
+            "houseType": house_type, "formattedAddress": "%s %s, %s, %s %s" % (x.get("number"), x.get("street"), x.get("city"), x.get("state"), x.get("zip")),
             "formattedAddressWithFullZipcode": None, "streetAddress": "%s %s" % (x.get("number"), x.get("street")), "addressLine1": "%s %s" % (x.get("number"), x.get("street"))}
 
 
@@ -1207,12 +1207,21 @@ def gql_tos_precheck(r, args):
 
 
 def gql_verify_address(r, args):
+    """The premise at the entered number and ZIP code. Its own street and city spelled otherwise than entered make a partial
+    match that suggests the premise's address; no premise there, no match, with the address as entered. The residence
+    type (houseType) comes back as sent."""
     a = req_account(r, args)
     zipc, num_ = str(find(args, "zipcode", "zipCode", "zip") or ""), str(find(args, "streetNum", "streetNumber") or "")
+    entered = {"number": num_, "street": find(args, "streetName") or "", "unit": find(args, "unitNum") or "", "city": find(args, "city") or "",
+               "state": find(args, "state") or "", "zip": find(args, "zipcodeComplete") or zipc}
+    house_type = find(args, "houseType") or "HOUSE"
     prem = next((p for p in S["premises"] if p["zip"] == zipc[:5] and (not num_ or p["number"] == num_)), None)
     if prem is None:
-        return {"serviceAddressDTO": {"trilliumMatchStatus": "NO_MATCH"}, "errorCode": "ADDRESS_NOT_FOUND", "errorMessage": "No premise at that address"}
-    return {"serviceAddressDTO": tos_addr(prem), "billAddressDTO": tos_addr(a["billingAddress"]), "dwellingType": prem.get("dwellingType", "S"),
+        return {"serviceAddressDTO": tos_addr(entered, "NO_MATCH", house_type), "errorCode": "ADDRESS_NOT_FOUND", "errorMessage": "No premise at that address"}
+    words = lambda x: re.sub(r"[^a-z0-9]+", " ", str(x or "").lower()).strip()
+    same = all(not entered[k] or words(entered[k]) == words(prem[k]) for k in ("street", "city"))
+    return {"serviceAddressDTO": tos_addr(prem, "COMPLETE_MATCH" if same else "PARTIAL_MATCH", house_type),
+            "billAddressDTO": tos_addr(a["billingAddress"], house_type=house_type), "dwellingType": prem.get("dwellingType", "S"),
             "newConstruction": False, "meterType": prem.get("meterType", "AMS"), "currentTdspCCS": a["contract"]["tdspCode"], "newTdsp": prem["tdspCode"],
             "transactionType": "MVI", "newEsiid": prem["esiid"], "newEsidMark": "", "utility": prem.get("tdspName"), "addressMeter": prem.get("meterNumber"),
             "permitDTO": None, "businessPartnerNumber": a["bpId"], "contractAccountNumber": a["caNumber"], "contractNumber": a["contract"]["id"],

@@ -13,6 +13,9 @@ import com.melroria.framework.account.AccountScreens.accountTab
 import com.melroria.framework.account.AccountScreens.open
 import com.melroria.framework.account.AccountScreens.settle
 import com.melroria.framework.account.ui.tos.addressfound.TosAddressFoundFragment
+import com.melroria.framework.account.ui.tos.addressnotfounderror.TosAddressNotFoundErrorFragment
+import com.melroria.framework.account.ui.tos.addressselect.TosAddressSelectFragment
+import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressFragment
 import com.melroria.framework.account.ui.tos.selectdates.TosSelectDatesFragment
 import com.melroria.framework.account.ui.tos.noncommodity.TosNonCommodityFragment
 import com.melroria.framework.common.StandInBackend
@@ -38,7 +41,7 @@ import services.config.models.AppFeature
 
 /** Transfer of service (the remote config's flow on): on the calendar the user taps the power-off day, then the power-on day, and goes on with both. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class TosMoveDatesJourneyTest {
 
     @After
@@ -55,12 +58,46 @@ class TosMoveDatesJourneyTest {
         assertEquals(off to on, parent.powerOffDate to parent.powerOnDate)
     }
 
+    @Test
+    fun touchingApartmentChoosesItAlone() {
+        val tos = addressEntered()
+        Journey.touch(tos.findViewById(R.id.apartment)!!)
+        assertEquals(listOf(false, true), listOf(R.id.rb_house, R.id.rb_apartment).map { tos.findViewById<CompoundButton>(it)!!.isChecked })
+    }
+
+    @Test
+    fun anAddressNotFoundThatIsNotCorrectGoesBackToTheAddress() {
+        val tos = addressEntered(street = "5 Nowhere Rd", zip = "77099")
+        Journey.touch(tos.findViewById(R.id.btn_continue)!!)
+        awaitClock { step(tos) is TosAddressNotFoundErrorFragment }
+        settle(200)
+        Journey.touch(tos.findViewById(R.id.this_is_not_correct)!!)
+        assertEquals(listOf(false, true), listOf(R.id.rb_this_is_correct, R.id.rb_this_is_not_correct).map { tos.findViewById<CompoundButton>(it)!!.isChecked })
+        Journey.touch(tos.findViewById(R.id.btn_continue)!!)
+        awaitClock { step(tos) is TosEnterAddressFragment }
+        settle(200)
+        assertEquals("5 Nowhere Rd", tos.findViewById<EditText>(R.id.service_street_address)!!.text.toString())
+    }
+
+    @Test
+    fun theEnteredAddressCanBeChosenOverTheSuggestedOne() {
+        val tos = addressEntered(street = "301 Elm Street")
+        Journey.touch(tos.findViewById(R.id.btn_continue)!!)
+        awaitClock { step(tos) is TosAddressSelectFragment }
+        settle(200)
+        Journey.touch(tos.findViewById(R.id.entered_address)!!)
+        assertEquals(listOf(true, false), listOf(R.id.rb_entered_address, R.id.rb_suggested_address).map { tos.findViewById<CompoundButton>(it)!!.isChecked })
+        Journey.touch(tos.findViewById(R.id.btn_use_address)!!)
+        awaitClock { step(tos) is TosSelectDatesFragment }
+        assertEquals("301 Elm Street", runBlocking { (step(tos) as TosSelectDatesFragment).parentVm.states.first() }.serviceAddress.streetLine1)
+    }
+
     companion object {
         @JvmStatic @BeforeClass
         fun backend() { StandInBackend.url }
 
-        /** The transfer flow opened from the Account tab, an address entered, and on the calendar the first free day tapped as power-off and one three or more days later as power-on. */
-        fun datesPicked(signedIn: HomeActivity = Journey.signedInHome(), street: String = "301 Elm St", city: String = "Houston", zip: String = "77005"): MoveDates {
+        /** The transfer flow opened from the Account tab and a new address typed in, the mailing address the same. */
+        fun addressEntered(signedIn: HomeActivity = Journey.signedInHome(), street: String = "301 Elm St", city: String = "Houston", zip: String = "77005"): FragmentActivity {
             val home = accountTab(signedIn)
             home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.TOS_FLOW
             val tos = open(open(home, R.string.account_plans_title), R.string.tos_row_text) as FragmentActivity
@@ -70,9 +107,15 @@ class TosMoveDatesJourneyTest {
             tos.findViewById<EditText>(R.id.service_city)!!.setText(city)
             tos.findViewById<EditText>(R.id.service_state)!!.setText("TX")
             tos.findViewById<EditText>(R.id.service_zipcode)!!.setText(zip)
-            tos.findViewById<View>(R.id.house)!!.performClick()
             tos.findViewById<CompoundButton>(R.id.checkbox_use_service_address_as_mailing_address)!!.isChecked = true
-            tos.findViewById<View>(R.id.btn_continue)!!.performClick()
+            return tos
+        }
+
+        /** [addressEntered], the house chosen, and on the calendar the first free day tapped as power-off and one three or more days later as power-on. */
+        fun datesPicked(signedIn: HomeActivity = Journey.signedInHome(), street: String = "301 Elm St", city: String = "Houston", zip: String = "77005"): MoveDates {
+            val tos = addressEntered(signedIn, street, city, zip)
+            Journey.touch(tos.findViewById(R.id.house)!!)
+            Journey.touch(tos.findViewById(R.id.btn_continue)!!)
             // A new address in the account's own utility area is shown as found first; another utility's goes straight to the calendar.
             awaitClock { step(tos).let { it is TosSelectDatesFragment || it is TosAddressFoundFragment } }
             if (step(tos) is TosAddressFoundFragment) tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
@@ -94,7 +137,7 @@ class TosMoveDatesJourneyTest {
             settle(200)
             cells().first { DateHelper.from(it.tag as Date) == on }.performClick()
             settle(200)
-            tos.findViewById<View>(R.id.btn_select_date)!!.performClick()
+            Journey.touch(tos.findViewById(R.id.btn_select_date)!!)
             awaitClock { step(tos) !is TosSelectDatesFragment }
             return MoveDates(tos, dates, off, on)
         }
