@@ -22,6 +22,7 @@ import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressFragmen
 import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressViewModel
 import com.melroria.framework.billing.ui.payment.PaymentActivity
 import com.melroria.framework.common.StandInBackend
+import com.melroria.framework.common.awaitMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,11 +59,19 @@ class AccountSettingsJourneyTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun myPlanShowsThePlanAndItsPrice() {
         val plan = open(open(accountTab(), R.string.account_plans_title), R.string.settings_row_plan_title)
         assertEquals(ReliantPlanActivity::class.java, plan.javaClass)
         val shown = Journey.texts(plan)
         assertTrue(shown.toString(), "Truly Simple 12" in shown && shown.any { it.contains("13.1¢") })
+        // Each document link shows its name and fetches its PDF (the stand-in serves none, so the PDF error shows).
+        for ((link, name) in listOf(R.id.link_elect_fact_label to "Electricity Facts Label", R.id.link_terms_of_service to "Terms of Service", R.id.link_customer_rights to "Customer Rights")) {
+            assertTrue(shown.toString(), name in shown)
+            Journey.touch(plan.findViewById(link)!!)
+            awaitMain { plan.getString(R.string.pdf_error) in Journey.dialogTexts() }
+            ShadowDialog.getLatestDialog().dismiss()
+        }
     }
 
     @Test

@@ -11,16 +11,18 @@ import com.melroria.framework.electricvehicle.ui.ev.chargesettings.EvChargeSetti
 import com.melroria.framework.electricvehicle.ui.ev.dashboard.EvDashboardFragment
 import com.melroria.framework.electricvehicle.ui.ev.registration.EvRegistrationFragment
 import com.melroria.framework.electricvehicle.ui.tile.EvDashboardTile
-import android.view.View
+import android.net.Uri
 import android.widget.CompoundButton
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -43,6 +45,7 @@ class EvJourneyTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun linkedVehicleChargesOnAndOffAndSchedulesCharging() {
         val screen = Journey.signedInHome()
         screen.eventBus.post(OnTokensRefreshedEvent(smartCarToken = "sc-dana-2c84", smartCarVehicleIdList = mutableListOf("veh-02")))
@@ -52,7 +55,7 @@ class EvJourneyTest {
         awaitMain { host.childFragmentManager.primaryNavigationFragment is EvDashboardFragment && "Mustang Mach-E" in Journey.texts(ev) }
         assertTrue(Journey.texts(ev).toString(), "Manual" in Journey.texts(ev))
 
-        ev.findViewById<View>(R.id.chargeSettingsCard)!!.performClick()
+        Journey.touch(ev.findViewById(R.id.chargeSettingsCard)!!)
         awaitMain { host.childFragmentManager.primaryNavigationFragment is EvChargeSettingsFragment && "Start charging" in Journey.texts(ev) }
         Journey.tap(ev, "Start charging")
         awaitMain { "Stop charging" in Journey.texts(ev) && "Charging" in Journey.texts(ev) }
@@ -64,6 +67,10 @@ class EvJourneyTest {
         ev.onBackPressedDispatcher.onBackPressed()
         awaitMain { host.childFragmentManager.primaryNavigationFragment is EvDashboardFragment && "Scheduled" in Journey.texts(ev) }
         assertTrue(Journey.dialogTexts().toString(), Journey.dialogTexts().isEmpty())
+
+        // The find-stations card opens the charging stations' site.
+        Journey.touch(ev.findViewById(R.id.findChargingLocationsCard)!!)
+        assertEquals(Uri.parse(ev.getString(R.string.plugshare_url)), shadowOf(ev).nextStartedActivity?.data)
     }
 
     @After

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
@@ -15,6 +16,8 @@ import com.melroria.framework.common.StandInBackend
 import com.melroria.framework.common.awaitMain
 import com.melroria.framework.common.events.OnTokensRefreshedEvent
 import com.melroria.framework.common.ui.HomeActivity
+import com.melroria.framework.thermostat.ui.NestFanModeDialog
+import com.melroria.framework.thermostat.ui.NestHvacModeDialog
 import com.melroria.framework.thermostat.ui.activity.MigrateLegacyNestActivity
 import com.melroria.framework.thermostat.ui.activity.NestActivity
 import com.melroria.framework.thermostat.ui.activity.NestDeauthorizeActivity
@@ -81,6 +84,7 @@ class NestJourneyTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun linkedThermostatTakesANewTargetThenNestDevicesUnlinksIt() {
         val home = home(OnTokensRefreshedEvent(nestToken = "nest-dana-90bc", nestRefreshToken = "nest-refresh-dana", nestOauthUrl = oauthUrl))
         val util = ThermostatLibraryComponent.get().util()
@@ -99,6 +103,13 @@ class NestJourneyTest {
         nest.view<View>("ivNestTempUp").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the change is sent after a 2 s pause
         awaitMain { util.getThermostat("th-hall").targetTemperatureF == 75 }
+        // The footer's system and fan mode rows open their choices.
+        val modes = (nest as FragmentActivity).supportFragmentManager
+        Journey.touch(nest.view("rlSystemMode"))
+        assertTrue(modes.findFragmentByTag("NestHvacModes") is NestHvacModeDialog)
+        (modes.findFragmentByTag("NestHvacModes") as NestHvacModeDialog).dismissNow()
+        Journey.touch(nest.view("rlFanMode"))
+        assertTrue(modes.findFragmentByTag("NestFanModes") is NestFanModeDialog)
         nest.finish()
         Journey.follow(nest)
 

@@ -55,12 +55,16 @@ class NestOldFlowJourneyTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun legacyTileOpensTheThermostatScreenForItsDevice() {
         val home = Journey.signedInHome().also { it.eventBus.post(OnTokensRefreshedEvent(nestToken = "nest-dana-90bc")) }
         NestTile().apply { dataId = "th-hall" }.handleClick(home)
         val nest = Journey.follow(home)
         assertTrue(nest.javaClass.name, nest is NestActivityOld)
         assertEquals("th-hall", ThermostatActivityArgs(nest.intent.extras!!).deviceId)
+        // The legacy screen reads no thermostat list, so its system mode row says the setting can't be changed.
+        Journey.touch(nest.view("rlSystemMode"))
+        assertTrue(Journey.dialogTexts().toString(), nest.getString(R.string.setting_disabled) in Journey.dialogTexts())
     }
 
     @Test
