@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The account jobs a signed-in Texas user (dana, two accounts) reaches from the home screen's Account tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class AccountJourneyTest {
 
     @Test
@@ -54,8 +54,9 @@ class AccountJourneyTest {
         assertTrue(Journey.texts(screen).toString(), "dana.rivera@example.com" in Journey.texts(screen))
         val email = screen.findViewById<EditText>(R.id.etEmail)!!
         assertEquals(screen.getString(R.string.update_profile_email_label), (email.parent.parent as TextInputLayout).hint.toString())
+        Journey.touch(AccountScreens.inScrollableContent(email))
         email.setText("dana.new@example.com")
-        screen.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        Journey.touch(screen.findViewById(R.id.btn_continue_enabled)!!)
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true && screen.getString(R.string.email_update_success) in dialogTexts() }
         val profile = runBlocking {
             signedInApollo(Journey.app, "dana", "Energy2026!").query(GetProfileQuery(ProfileRequest(contractAccountNumber = Optional.present("000123456790")))).execute()

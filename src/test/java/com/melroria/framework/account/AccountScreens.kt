@@ -1,6 +1,7 @@
 package com.melroria.framework.account
 
 import android.app.Activity
+import android.view.View
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.config.elriNexLocalConfig
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,6 +25,13 @@ object AccountScreens {
     fun open(from: Activity, title: Int): Activity {
         Journey.tap(from, from.getString(title))
         return Journey.follow(from).also { settle() }
+    }
+
+    /** [view], after checking that it sits in its screen's scrollableContent, the part of the screen that scrolls. */
+    fun inScrollableContent(view: View): View = view.also {
+        check(generateSequence(it.parent) { p -> p.parent }.any { p -> (p as? View)?.id == R.id.scrollableContent }) {
+            "${view.resources.getResourceEntryName(view.id)} stands outside scrollableContent"
+        }
     }
 
     /** Lets the main looper run the posted work and the backend calls answer. */

@@ -2,6 +2,7 @@ package com.melroria.framework.account
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,7 @@ import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.melroria.framework.account.AccountScreens.accountTab
+import com.melroria.framework.account.AccountScreens.inScrollableContent
 import com.melroria.framework.account.AccountScreens.open
 import com.melroria.framework.account.AccountScreens.settle
 import com.melroria.framework.account.features.contactpreferences.sms.SmsCompleteSignupActivity
@@ -40,7 +42,7 @@ import services.config.models.AppFeature
 
 /** Profile changes a signed-in Texas user (dana, account 123456789-4) makes, read back from the backend or the program's next screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class ProfileChangesJourneyTest {
 
     @After
@@ -54,8 +56,9 @@ class ProfileChangesJourneyTest {
         val phone = open(profile, R.string.update_profile_phone_label_reliant)
         assertEquals("7135550101", phone.findViewById<EditText>(R.id.et_home_phone)!!.text.toString())
         assertEquals(phone.getString(R.string.update_profile_phone_label_reliant), phone.findViewById<EditText>(R.id.et_home_phone)!!.hint.toString())
+        Journey.touch(inScrollableContent(phone.findViewById<EditText>(R.id.et_home_phone)!!))
         phone.findViewById<EditText>(R.id.et_home_phone)!!.setText("7135550142")
-        Journey.tap(phone, "Continue")
+        Journey.touch(phone.findViewById(R.id.btn_continue_enabled)!!)
         settle()
         assertTrue(Journey.dialogTexts().toString(), Journey.app.getString(R.string.phone_update_success) in Journey.dialogTexts())
         val phones = runBlocking { apollo().query(GetPhoneQuery(profileRequest(ACCOUNT))).execute() }.data?.profile?.phoneDO
@@ -93,12 +96,21 @@ class ProfileChangesJourneyTest {
     fun contactPreferenceChangeIsReadBackOnTheNextVisit() {
         val profile = open(accountTab(), R.string.account_settings_profile_title)
         val prefs = open(profile, R.string.alert_preferences_row_title)
-        // The first alert row is "invoice is due"; its e-mail box starts unticked.
-        val invoiceDueEmail = prefs.findViewById<CompoundButton>(R.id.cb_email)!!
+        // Each alert row's e-mail box, in reading order: the first is "invoice is due", the last "emergency alerts", far below the window.
+        val rows = prefs.findViewById<ViewGroup>(R.id.llPreferences)!!
+        val emailBoxes = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<CompoundButton>(R.id.cb_email) }
+        val invoiceDueEmail = emailBoxes.first()
         assertEquals(prefs.getString(R.string.amount), prefs.findViewById<EditText>(R.id.et_amount)!!.hint.toString())
         assertFalse(invoiceDueEmail.isChecked)
-        invoiceDueEmail.performClick()
-        prefs.findViewById<View>(R.id.savePreferencesButtonEnabled)!!.performClick()
+        // Scrolled to and ticked, the last box is a change: Save takes the place of its disabled twin.
+        Journey.touch(emailBoxes.last())
+        assertEquals(listOf(true, View.GONE), listOf(emailBoxes.last().isChecked, prefs.findViewById<View>(R.id.savePreferencesButtonDisabled)!!.visibility))
+        // The marketing e-mails' Yes, below the alerts, is chosen by a touch too.
+        val marketingEmailsYes = prefs.findViewById<CompoundButton>(R.id.radioOptIn)!!
+        Journey.touch(marketingEmailsYes)
+        assertEquals(listOf(prefs.getString(R.string.yes), "true"), listOf(marketingEmailsYes.text, marketingEmailsYes.isChecked).map { it.toString() })
+        Journey.touch(invoiceDueEmail)
+        Journey.touch(prefs.findViewById(R.id.savePreferencesButtonEnabled)!!)
         awaitMain { prefs.getString(R.string.save_confirm_message) in Journey.dialogTexts() }
         prefs.finish()
         val again = open(Journey.follow(prefs), R.string.alert_preferences_row_title)
@@ -134,21 +146,23 @@ class ProfileChangesJourneyTest {
         val prefs = open(open(accountTab(), R.string.account_settings_profile_title), R.string.alert_preferences_row_title)
         // Opting in: the mobile number row's button opens the sign-up screen with the cell number; it closes once done.
         val signUp = open(prefs, R.string.optin)
-        signUp.findViewById<CompoundButton>(R.id.cb_terms)!!.performClick()
+        val terms = signUp.findViewById<CompoundButton>(R.id.cb_terms)!!
+        assertEquals(signUp.getString(R.string.mobile_txt_terms), terms.text.toString())
+        Journey.touch(inScrollableContent(terms))
         // A toll-free number takes no texts: the backend finds it ineligible, and the phone field says so.
         val phone = signUp.findViewById<EditText>(R.id.etPhoneNumber)!!
         phone.setText("8005550100")
-        signUp.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        Journey.touch(signUp.findViewById(R.id.btn_continue_enabled)!!)
         val phoneLayout = phone.parent.parent as TextInputLayout
         awaitMain { phoneLayout.error != null }
         assertEquals(listOf(signUp.getString(R.string.mobile_txt_number), "This number is not eligible for opt-in"), listOf(phoneLayout.hint, phoneLayout.error).map { it.toString() })
         phone.setText(CELL)
-        signUp.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        Journey.touch(signUp.findViewById(R.id.btn_continue_enabled)!!)
         settle()
         // Back on the preferences, which ask again after the activation's 3 s wait and show the info icon of an opted-in number.
         val optedIn = Journey.follow(signUp)
         awaitMain { optedIn.findViewById<View>(R.id.accountalerts_details_info)?.isShown == true }
-        optedIn.findViewById<View>(R.id.accountalerts_details_info)!!.performClick()
+        Journey.touch(optedIn.findViewById(R.id.accountalerts_details_info)!!)
         val info = Journey.follow(optedIn).also { settle() }
         assertEquals(SmsInfoActivity::class.java, info.javaClass)
         // dana's account 123456789-4 is postpaid.
@@ -165,9 +179,10 @@ class ProfileChangesJourneyTest {
         // Each password field's box says which password it takes.
         assertEquals(listOf("Current password", "New password"), listOf(R.id.reliant_et_old_passwd, R.id.reliant_et_passwd)
             .map { (screen.findViewById<View>(it)!!.parent.parent as TextInputLayout).hint.toString() })
+        Journey.touch(inScrollableContent(screen.findViewById<EditText>(R.id.reliant_et_old_passwd)!!))
         screen.findViewById<EditText>(R.id.reliant_et_old_passwd)!!.setText(old)
         screen.findViewById<EditText>(R.id.reliant_et_passwd)!!.setText(new)
-        screen.findViewById<View>(R.id.btn_continue_enabled)!!.performClick()
+        Journey.touch(screen.findViewById(R.id.btn_continue_enabled)!!)
         settle()
     }
 
