@@ -21,6 +21,7 @@ Path prefixes (all hosts share one port; point each base URL setting at http://1
   /pciTargetBaseUrl/selectpayment             hosted card/bank page -> .../resultmobile.html?...
   /wheelockSubmitUrl, /webviewLoginUrl        feedback form (XML app), web-view login
   /bills/{account}/{invoice}.pdf, /timeOfUseUrl   a bill as a PDF (viewBillURL); time-of-use tracker page (web view)
+  /docs/{name}.pdf                            a plan document (eflURL, tosURL, yraacURL in the plan data) as a PDF
   /tosWebpageLink                             the selected account's move page (web view, config_tosWebpageLink)
   [/texas|/east|/northeast|/mobile-services]/[deeastoam/|deeastoe/]<path>
                                               region REST (login, account/..., plan/..., downtime/...,
@@ -712,6 +713,21 @@ def bill_pdf(r, m):
     lines = ["%s %s" % (a["firstName"], a["lastName"]), "Account %s-%s" % (a["caNumber"].lstrip("0"), a["checkDigit"]),
              "Invoice %s" % b["invoice"], "Service %s - %s" % (us(day(b["periodStart"])), us(day(b["periodEnd"]))),
              "Issued %s" % us(day(b["issued"])), "Due %s" % us(day(b["due"])), "Usage %d kWh" % b["kwh"], "Amount due $%s" % money(b["amount"])]
+    return pdf(lines)
+
+
+def plan_document_pdf(r, m):
+    """A plan's document (its URL in the plan data names it) as a one-page PDF: its title and the plan's."""
+    url = "%s/docs/%s.pdf" % (S["baseUrl"], m.group(1))
+    found = next(((p, name) for p in S["plans"] for k, name in PLAN_DOCUMENTS if p.get(k) == url), None)
+    if found is None:
+        raise ApiError(404, "no document %s" % m.group(1), "NotFound")
+    return pdf([found[1], "%s - %s" % (found[0]["offerName"], found[0]["offerCode"]), "Term %s months" % found[0].get("termLength"),
+                "Energy charge %s cents/kWh" % found[0].get("energycharge"), "Base charge $%s a month" % found[0].get("baseCharge")])
+
+
+def pdf(lines):
+    """A one-page PDF showing [lines]."""
     text = "BT /F1 14 Tf 72 720 Td 18 TL " + " ".join("(%s) '" % x.replace("\\", "").replace("(", "").replace(")", "") for x in lines) + " ET"
     objs = ["<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
             "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
@@ -2474,6 +2490,7 @@ ROUTES = [
     ("POST", r"/oneAppAPI/\w+/nestAPIs/update(V1)?ThermostatData/([^/]+)|/nestUpdateThermostat(?:/([^/]+))?", nest_update),
     ("POST", r"/oneAppAPI/\w+/nestAPIs/deAuth(?:V1)?AccessToken|/nestUnlinkThermostat", nest_unlink),
     ("GET", r"/bills/(\d+)/(\w+)\.pdf", bill_pdf),
+    ("GET", r"/docs/([\w-]+)\.pdf", plan_document_pdf),
     ("GET", r"/content/Content\.json", content), ("GET", r"/content/faqs\.json", lambda r, m: (200, S["faqs"])),
     ("GET", r"/promo/node/non_commodity", promos),
     ("GET", r"(/[\w/-]*?pciTargetBaseUrl|/pci)/selectpayment", pci_page),
@@ -2568,8 +2585,8 @@ def main():
     ap.add_argument("--port", type=int, default=18080)
     ap.add_argument("--data", default="stubs/backend/data.json")
     a = ap.parse_args()
-    with open(a.data, encoding="utf-8") as f:
-        S.update(json.load(f))
+    with open(a.data, encoding="utf-8") as f:     # the data's links name port 18080: they go to this server's port
+        S.update(json.loads(f.read().replace("http://127.0.0.1:18080", "http://127.0.0.1:%d" % a.port)))
     for k, acc in S["accounts"].items():        # "like": an account holding a copy of another's data under its own fields
         if "like" in acc:
             S["accounts"][k] = {**json.loads(json.dumps(S["accounts"][acc["like"]])), **{x: v for x, v in acc.items() if x != "like"}}

@@ -23,6 +23,7 @@ import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressViewMod
 import com.melroria.framework.billing.ui.payment.PaymentActivity
 import com.melroria.framework.common.StandInBackend
 import com.melroria.framework.common.awaitMain
+import es.voghdev.pdfviewpager.library.PDFViewPager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,11 +66,11 @@ class AccountSettingsJourneyTest {
         assertEquals(ReliantPlanActivity::class.java, plan.javaClass)
         val shown = Journey.texts(plan)
         assertTrue(shown.toString(), "Truly Simple 12" in shown && shown.any { it.contains("13.1¢") })
-        // Each document link shows its name and fetches its PDF (the stand-in serves none, so the PDF error shows).
+        // Each document link shows its name and opens its PDF, fetched from the plan's link, in the viewer titled with it.
         for ((link, name) in listOf(R.id.link_elect_fact_label to "Electricity Facts Label", R.id.link_terms_of_service to "Terms of Service", R.id.link_customer_rights to "Customer Rights")) {
             assertTrue(shown.toString(), name in shown)
             Journey.touch(plan.findViewById(link)!!)
-            awaitMain { plan.getString(R.string.pdf_error) in Journey.dialogTexts() }
+            awaitMain { name in Journey.dialogTexts() && Journey.all(ShadowDialog.getLatestDialog().window!!.decorView).any { it is PDFViewPager } }
             ShadowDialog.getLatestDialog().dismiss()
         }
     }
