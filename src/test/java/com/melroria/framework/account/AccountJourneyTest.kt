@@ -12,6 +12,8 @@ import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantEmailAddEditActivity
 import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantUsernameUpdateActivity
 import com.melroria.framework.account.ui.AccountTab
+import com.melroria.framework.account.ui.AddAccountActivity
+import com.melroria.framework.account.ui.select.AccountSelectActivity
 import com.melroria.framework.account.ui.referral.ReferralActivity
 import com.melroria.framework.account.ui.renewal.RenewalActivity
 import com.melroria.framework.account.ui.renewal.singleoffer.SingleOfferFragment
@@ -25,12 +27,14 @@ import com.melroria.framework.graphql.api.GetProfileQuery
 import com.melroria.framework.graphql.api.type.ProfileRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -45,6 +49,22 @@ class AccountJourneyTest {
         val tab = Journey.follow(Journey.launch(Intent(Journey.app, HomeActivity::class.java).putExtra("tabClass", AccountTab::class.java)))
         val shown = Journey.texts(tab)
         assertTrue(shown.toString(), "Account # 123456790-7" in shown && "48 Shoreline Dr" in shown)
+    }
+
+    /** The home's account selector opens the account list; Manage accounts (the Account tab) adds "Add an account", which opens the add-account screen. */
+    @Test
+    fun accountSelectorAndAddAccountRowOpenTheirScreens() {
+        val home = Journey.signedInHome(account = "123456790-7")
+        val selector = home.findViewById<View>(com.melroria.framework.common.R.id.accountSelectorWidget)!!
+        awaitMain { selector.isShown }
+        Journey.touch(selector)
+        val list = Journey.follow(home)
+        assertEquals(AccountSelectActivity::class.java, list.javaClass)
+        assertFalse(list.findViewById<View>(R.id.addAccountRow)!!.isShown)
+        Journey.tap(list, "123456790-7")
+        val manage = AccountScreens.open(AccountScreens.accountTab(Journey.follow(list) as HomeActivity), R.string.manage_accounts)
+        Journey.touch(manage.findViewById(R.id.addAccountRow)!!)
+        assertEquals(AddAccountActivity::class.java.name, shadowOf(Journey.app).nextStartedActivity?.component?.className)
     }
 
     @Test

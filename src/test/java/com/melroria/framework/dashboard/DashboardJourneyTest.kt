@@ -19,6 +19,7 @@ import com.melroria.framework.dashboard.ui.dashboard.DashboardFragment
 import com.melroria.framework.dashboard.ui.dashboard.tile.DragTileViewHolder
 import com.melroria.framework.usage.ui.tile.providers.texas.WeeklyUsageTile
 import com.woxthebox.draglistview.DragListView
+import es.voghdev.pdfviewpager.library.PDFViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The home dashboard: its loaders fill the tiles; "Customize" opens the customize screen, whose changes are kept; the first sign-in's learn-more intro. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,10 +51,11 @@ class DashboardJourneyTest {
         val tiles = dashboard.listAdapter!!.itemList.filterNotNull()
         assertTrue(tiles.any { it is CurrentBillTile })
         assertTrue(tiles.filterIsInstance<WeeklyUsageTile>().single().dataAvailable)
-        awaitClock { Journey.texts(home).any { it.startsWith("Billing period ends") } }
-        assertTrue(Journey.texts(home).toString(), Journey.texts(home).any { it.matches(Regex("Billing period ends \\d\\d/\\d\\d/\\d{4}")) })
 
-        dashboard.requireView().findViewById<android.view.View>(R.id.tvCustomize)!!.performClick()
+        // Customize sits below the tiles: the dashboard scrolls to it.
+        val scroll = dashboard.requireView().findViewById<android.view.View>(R.id.dashboardScrollview)!!
+        Journey.touch(dashboard.requireView().findViewById(R.id.tvCustomize)!!)
+        assertTrue(scroll.scrollY > 0)
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(CustomizeDashboardActivity::class.java.name, intent.component!!.className)
 
@@ -74,7 +77,7 @@ class DashboardJourneyTest {
         assertFalse(customize().listAdapter.itemList.filterNotNull().single { it.javaClass == hidden }.tileRecord.isActive)
     }
 
-    /** The bill tile, expanded, shows the running period's electricity cost to date as of the last day read. */
+    /** The bill tile, expanded, shows when the billing period ends and the electricity cost to date as of the last day read; its links show the bill and fold the tile. */
     @Test
     fun billTileShowsTheCostToDate() {
         val home = Journey.signedInHome()
@@ -85,10 +88,17 @@ class DashboardJourneyTest {
         rows.scrollToPosition(index)
         awaitClock { rows.findViewHolderForAdapterPosition(index) != null }
         val tile = rows.findViewHolderForAdapterPosition(index)!!.itemView
-        tile.findViewById<android.view.View>(com.melroria.framework.billing.R.id.layoutBillTileExpandLink)!!.performClick()
+        Journey.touch(tile.findViewById(com.melroria.framework.billing.R.id.layoutBillTileExpandLink)!!)
         val yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"))
         awaitClock { Journey.texts(home).any { it.startsWith("As of") } }
         assertTrue(Journey.texts(home).toString(), "As of $yesterday" in Journey.texts(home))
+        assertTrue(Journey.texts(home).toString(), Journey.texts(home).any { it.matches(Regex("Billing period ends \\d\\d/\\d\\d/\\d{4}")) })
+
+        Journey.touch(tile.findViewById(com.melroria.framework.billing.R.id.viewCurrentBillLink)!!)
+        awaitClock { ShadowDialog.getShownDialogs().any { it.isShowing && Journey.all(it.window!!.decorView).any { v -> v is PDFViewPager } } }
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        Journey.touch(tile.findViewById(com.melroria.framework.billing.R.id.btn_dismiss)!!)
+        awaitClock { Journey.texts(home).none { it.startsWith("As of") } }
     }
 
     @Test

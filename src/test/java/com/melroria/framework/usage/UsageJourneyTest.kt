@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The weekly usage tile opens the Usage tab; its chart starts on the configured month, switches to days and pages back. */
+/** The weekly usage tile opens the Usage tab; its chart starts on the configured month, switches to days and pages back and forward. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class UsageJourneyTest {
@@ -35,7 +35,7 @@ class UsageJourneyTest {
     @After fun end() = Journey.reset()
 
     @Test
-    fun usageTileOpensChartsThatSwitchToDaysAndPageBack() {
+    fun usageTileOpensChartsThatSwitchToDaysAndPageBackAndForward() {
         val home = Journey.signedInHome()
         val dashboard = home.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
         awaitClock { dashboard.listAdapter != null && !DashboardFragment::class.java.getField("isDashboardLoading").getBoolean(dashboard) }
@@ -60,7 +60,9 @@ class UsageJourneyTest {
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Day" }.select()
         val days = DateTimeFormatter.ofPattern("MMMM d, yyyy")
         awaitClock { range.text.toString() == today.minusDays(1).format(days) }
-        home.findViewById<android.view.View>(R.id.previous)!!.performClick()
+        Journey.touch(home.findViewById(R.id.previous)!!)
         awaitClock { range.text.toString() == today.minusDays(2).format(days) }
+        Journey.touch(home.findViewById(R.id.next)!!)
+        awaitClock { range.text.toString() == today.minusDays(1).format(days) }
     }
 }
