@@ -105,16 +105,17 @@ class ProfileChangesJourneyTest {
         // Scrolled to and ticked, the last box is a change: Save takes the place of its disabled twin.
         Journey.touch(emailBoxes.last())
         assertEquals(listOf(true, View.GONE), listOf(emailBoxes.last().isChecked, prefs.findViewById<View>(R.id.savePreferencesButtonDisabled)!!.visibility))
-        // The marketing e-mails' Yes, below the alerts, is chosen by a touch too.
-        val marketingEmailsYes = prefs.findViewById<CompoundButton>(R.id.radioOptIn)!!
-        Journey.touch(marketingEmailsYes)
-        assertEquals(listOf(prefs.getString(R.string.yes), "true"), listOf(marketingEmailsYes.text, marketingEmailsYes.isChecked).map { it.toString() })
+        // The marketing e-mails' No, below the alerts, is chosen by a touch too (the account had said Yes).
+        val marketingEmailsNo = prefs.findViewById<CompoundButton>(R.id.radioOptOut)!!
+        assertTrue(prefs.findViewById<CompoundButton>(R.id.radioOptIn)!!.isChecked)
+        Journey.touch(marketingEmailsNo)
+        assertEquals(listOf(prefs.getString(R.string.no), "true"), listOf(marketingEmailsNo.text, marketingEmailsNo.isChecked).map { it.toString() })
         Journey.touch(invoiceDueEmail)
         Journey.touch(prefs.findViewById(R.id.savePreferencesButtonEnabled)!!)
         awaitMain { prefs.getString(R.string.save_confirm_message) in Journey.dialogTexts() }
         prefs.finish()
         val again = open(Journey.follow(prefs), R.string.alert_preferences_row_title)
-        assertTrue(again.findViewById<CompoundButton>(R.id.cb_email)!!.isChecked)
+        assertEquals(listOf(true, true), listOf(R.id.cb_email, R.id.radioOptOut).map { again.findViewById<CompoundButton>(it)!!.isChecked })
     }
 
     @Test
