@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.fragment.app.DialogFragment
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
@@ -24,6 +25,8 @@ import com.melroria.framework.promos.ui.support.PromosFaqActivity
 import com.melroria.framework.promos.ui.tab.OffersTabFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -89,12 +92,30 @@ class PromosJourneyTest {
 
     @Test
     fun otherOffersAfterRenewalListTheOffers() {
+        otherOffers()
+        awaitText("Here are other offers you may like.")
+        awaitText("Frequently asked questions") // an offer card
+    }
+
+    /** Back on the other offers asks whether to stay; the prompt's close icon closes it and leaves the offers open. */
+    @Test
+    fun otherOffersBackPromptClosesOnItsCloseIcon() {
+        val offers = otherOffers()
+        offers.onBackPressed()
+        Journey.idle()
+        val prompt = offers.supportFragmentManager.findFragmentByTag("stayOnPagePromptFragment") as DialogFragment
+        Journey.touch(prompt.requireView().findViewById(R.id.ivClose)!!)
+        assertNull(offers.supportFragmentManager.findFragmentByTag("stayOnPagePromptFragment"))
+        assertFalse(offers.isFinishing)
+    }
+
+    /** Signed in, after a renewal: the other offers its confirmation opens. */
+    private fun otherOffers(): OffersActivity {
         val home = Journey.signedInHome()
         // The renewal confirmation's "View other offers" posts this event (account OtherOffersClick).
         home.eventBus.post(OnRequestOtherOffersEvent(home, PlanRenewalDetails("", "12:00 PM", "IDOC1")))
         val offers = Journey.follow(home)
         assertEquals(OffersActivity::class.java, offers.javaClass)
-        awaitText("Here are other offers you may like.")
-        awaitText("Frequently asked questions") // an offer card
+        return offers as OffersActivity
     }
 }

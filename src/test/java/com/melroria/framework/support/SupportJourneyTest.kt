@@ -5,8 +5,10 @@ import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.config.elriNexLocalConfig
@@ -95,6 +97,21 @@ class SupportJourneyTest {
         awaitMain { "CenterPoint Energy" in Journey.texts(support) }
         Journey.tap(support, "(800) 555-0100")
         assertEquals("tel:8005550100", shadowOf(support).nextStartedActivity.dataString)
+    }
+
+    /** Signed out, from the login screen's Support: the outage screen lists every utility, one under another; the last one's number is dialled. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun reportAnOutageSignedOutCallsAnyUtility() {
+        val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
+        Journey.tap(login, login.getString(R.string.support_tc))
+        val support = Journey.follow(login)
+        Journey.tap(support, support.getString(R.string.support_report_outage_line_one))
+        awaitMain { (support.findViewById<ViewGroup>(R.id.layout_outage_full_details)?.childCount ?: 0) > 1 }
+        val rows = support.findViewById<ViewGroup>(R.id.layout_outage_full_details)!!
+        val call = rows.getChildAt(rows.childCount - 1).findViewById<TextView>(R.id.btn_outage_call)!!
+        Journey.touch(call)
+        assertEquals("tel:" + call.text.filter { it.isDigit() }, shadowOf(support).nextStartedActivity.dataString)
     }
 
     @Test
