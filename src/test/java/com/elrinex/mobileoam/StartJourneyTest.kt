@@ -7,6 +7,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
@@ -105,6 +106,7 @@ class StartJourneyTest {
      * where the new username signs in.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun newCustomerRegistersTheirAccountAndSignsIn() {
         val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
         login.findViewById<View>(R.id.tvRegister)!!.performClick()
@@ -112,7 +114,15 @@ class StartJourneyTest {
         fun <T : View> view(name: String): T? = register.findViewById(Journey.app.resources.getIdentifier(name, "id", Journey.app.packageName))
         fun shown(name: String) = awaitClock { view<View>(name)?.isShown == true }
         fun click(name: String) = view<View>(name)!!.performClick().also { Journey.idle() }
-        // Step one: each field labelled in its box, the spinner's choice on the last; one CONTINUE, after them.
+        // Step one: locating the account without its number, its toggle says so, and opens the fields it asks for.
+        val locate = listOf("til_et_last_name", "til_et_street_number", "spinner", "layout_validation").map { view<View>(it)!! }
+        assertTrue(locate.none(View::isShown))
+        assertNotNull(view<ImageButton>("noAccountButton")!!.drawable)
+        assertEquals(listOf(register.getString(R.string.dont_have_your_account_number)), Journey.all(view("ll_dont_hv_your")!!).filterIsInstance<TextView>().map { it.text.toString() })
+        Journey.touch(view("ll_dont_hv_your")!!)
+        assertTrue(locate.all(View::isShown))
+        assertTrue(!view<EditText>("et_reliant_acc_num")!!.isEnabled)
+        // Each field labelled in its box, the spinner's choice on the last; one CONTINUE, after them.
         val tils = listOf("til_reliant_acc_num" to "et_reliant_acc_num", "til_reliant_acc_num_checkdigit" to "et_reliant_acc_num_checkdigit",
             "til_et_last_name" to "et_last_name", "til_et_street_number" to "et_street_number", "layout_validation" to "et_validation")
         assertEquals(listOf("Account number", "Check digit", "Last name", "Street number", "Social Security number"), tils.map { register.til(it.first, it.second).hint.toString() })
@@ -122,13 +132,12 @@ class StartJourneyTest {
         val ids = Journey.all(register.window.decorView).map { it.id }
         val continues = ids.indices.filter { ids[it] == view<View>("btn_register_step1")!!.id }
         assertTrue("$continues", continues.size == 1 && continues[0] > ids.indexOf(view<View>("et_validation")!!.id))
-        // Locating the account without its number: an empty last name marks its field.
-        click("noAccountButton")
-        assertTrue(!view<EditText>("et_reliant_acc_num")!!.isEnabled)
+        // An empty last name marks its field.
         click("btn_register_step1")
         assertNotNull(register.til("til_et_last_name", "et_last_name").error)
         Journey.tapDialog("OK")
-        click("noAccountButton")
+        Journey.touch(view("noAccountButton")!!)
+        assertTrue(locate.none(View::isShown))
         view<EditText>("et_reliant_acc_num")!!.setText("135792468")
         view<EditText>("et_reliant_acc_num_checkdigit")!!.setText("3")
         view<View>("btn_register_step1")!!.performClick()

@@ -126,9 +126,13 @@ class SupportJourneyTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun feedbackIsSentAndConfirmed() {
         val screen = open(R.string.support_feedback_line_one) as FragmentActivity
         assertEquals(FeedbackActivity::class.java, screen.javaClass)
+        // Signed in, the user isn't asked how to be contacted.
+        assertTrue(listOf(R.id.allow_reliant_contact, R.id.feedback_checkbox, R.id.feedback_email, R.id.feedback_phone, R.id.feedback_contract_account_number,
+            R.id.feedback_check_digit, R.id.feedback_uan).none { screen.findViewById<View>(it)!!.isShown })
         // Each field of the form says what to type.
         assertEquals(listOf(R.string.hint_check_digit, R.string.feedback_comments_hint, R.string.account_number_tc,
             R.string.update_profile_email_label, R.string.update_profile_phone_label, R.string.utility_account_number_tc).map(screen::getString),
@@ -137,10 +141,10 @@ class SupportJourneyTest {
         val rates = screen.window.decorView.let { root ->
             listOf(R.id.ratingApp, R.id.ratingNps).map { root.findViewById<View>(it)!!.findViewById<View>(R.id.btn_rate9)!! }
         }
-        rates.forEach { it.performClick() }
+        rates.forEach(Journey::touch)
         screen.findViewById<Spinner>(R.id.feedback_spinner)!!.setSelection(1)
-        screen.findViewById<View>(R.id.btnAccomplishYes)!!.performClick()
-        screen.findViewById<View>(R.id.submit_button)!!.performClick()
+        Journey.touch(screen.findViewById(R.id.btnAccomplishYes)!!)
+        Journey.touch(screen.findViewById(R.id.submit_button)!!)
         awaitMain { screen.supportFragmentManager.fragments.any { it is FeedbackWheelockConfirmationFragment } }
         assertTrue(Journey.texts(screen).containsAll(listOf(R.string.thank_you_for_your_feedback_uc, R.string.feedback_confirmation_line_two, R.string.close).map(screen::getString)))
         // Both scores above 7: the user is asked to rate the app too.
