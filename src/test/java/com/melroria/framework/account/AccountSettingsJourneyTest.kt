@@ -39,7 +39,7 @@ import services.config.models.AppFeature
 
 /** The Account tab's rows and the plan screens they open, for dana's first account (123456789-4). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class AccountSettingsJourneyTest {
 
     @After
@@ -60,7 +60,6 @@ class AccountSettingsJourneyTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     fun myPlanShowsThePlanAndItsPrice() {
         val plan = open(open(accountTab(), R.string.account_plans_title), R.string.settings_row_plan_title)
         assertEquals(ReliantPlanActivity::class.java, plan.javaClass)
