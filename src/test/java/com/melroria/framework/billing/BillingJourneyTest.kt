@@ -31,6 +31,8 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ToggleButton
+import com.melroria.framework.billing.ui.payment.AddNewPaymentMethodFragment
 import com.melroria.framework.billing.ui.CancelPaymentActivity
 import com.melroria.framework.billing.ui.accountservices.BillWizardActivity
 import com.melroria.framework.billing.ui.amb.AmbActivity
@@ -65,7 +67,7 @@ import java.time.LocalDate
  * real app and the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class BillingJourneyTest {
 
     /** Each test's app starts Koin and the event bus afresh. */
@@ -132,16 +134,26 @@ class BillingJourneyTest {
         visit(home, "Sign up for autopay") {
             assertTrue(it is AutoPayActivity)
             assertTrue(Journey.texts(it).toString(), Journey.texts(it).any { t -> t.contains("1111") })
-            it.findViewById<View>(R.id.continue_bttn)!!.performClick()
+            // The saved card's row opens the method picker.
+            Journey.touch(it.findViewById(R.id.ll_payment_method2)!!)
+            Journey.tapDialog(Journey.dialogTexts().first { t -> t.contains("1111") })
+            Journey.touch(it.findViewById(R.id.continue_bttn)!!)
             settle()
-            it.findViewById<View>(R.id.cb_autopay_authorization)!!.performClick()
-            it.findViewById<View>(R.id.btn_finish_autopay_setup)!!.performClick()
+            Journey.touch(it.findViewById(R.id.cb_autopay_authorization)!!)
+            Journey.touch(it.findViewById(R.id.btn_finish_autopay_setup)!!)
             settle()
             assertTrue(Journey.dialogTexts().toString(), Journey.dialogTexts().contains("You're now enrolled in autopay."))
             // OK goes back to the dashboard, whose bill tab then offers to manage autopay.
             Journey.tapDialog("OK")
             visit(dashboardBillTab(it), "Manage autopay") { manage ->
                 assertTrue(Journey.texts(manage).toString(), Journey.texts(manage).contains("You're enrolled in autopay"))
+                // Adding a card or a bank account opens the add-method screen.
+                for (row in listOf(R.id.btn_add_new_cc, R.id.btn_add_new_bank_acc)) {
+                    Journey.touch(manage.findViewById(row)!!)
+                    settle()
+                    assertTrue(fragments(manage).toString(), fragments(manage).any { f -> f is AddNewPaymentMethodFragment })
+                    (manage as FragmentActivity).supportFragmentManager.popBackStackImmediate()
+                }
             }
         }
     }
@@ -157,15 +169,23 @@ class BillingJourneyTest {
         (home as BaseActivity).eventBus.post(OnRequestPayBillEvent("accountAlert"))
         val pay = Journey.follow(home).also { settle() }
         assertTrue(pay is PaymentActivity)
+        // The CARE donation toggles show their amounts; touching one picks it, and "Remove donation" clears it.
+        val five = pay.findViewById<ToggleButton>(R.id.five_dollars)!!
+        assertEquals("\$5", five.text.toString())
+        Journey.touch(five)
+        val remove = pay.findViewById<View>(R.id.remove_donation)!!
+        assertTrue(five.isChecked && remove.isShown)
+        Journey.touch(remove)
+        assertFalse(five.isChecked || remove.isShown)
         // Each tap waits for the main looper: the screen's taps are debounced until it runs.
-        val other = pay.findViewById<View>(R.id.rb_other_amount)!!.apply { performClick() }
+        val other = pay.findViewById<View>(R.id.rb_other_amount)!!.also { Journey.touch(it) }
         val amount = pay.findViewById<EditText>(R.id.et_other_amount)!!.apply { assertEquals(pay.getString(R.string.amount), hint?.toString()) }
         amount.setText("25.00")
         Journey.idle()
         // The amount field shows below its choice, not under it.
         fun y(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
         assertTrue(amount.isShown && y(amount) >= y(other) + other.height)
-        pay.findViewById<View>(R.id.payment_date)!!.performClick()
+        Journey.touch(pay.findViewById(R.id.payment_date)!!)
         settle()
         val later = LocalDate.now().plusDays(5)
         ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().apply {
@@ -173,7 +193,7 @@ class BillingJourneyTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         Journey.idle()
-        pay.findViewById<View>(R.id.continue_bttn)!!.performClick()
+        Journey.touch(pay.findViewById(R.id.continue_bttn)!!)
         settle()
         pay.findViewById<View>(R.id.btn_submit_payment)!!.performClick()
         settle()
@@ -229,7 +249,13 @@ class BillingJourneyTest {
             // A saved card's row opens its edit screen.
             Journey.tap(screen, "Everyday Visa")
             settle()
-            assertTrue(fragments(screen).toString(), fragments(screen).any { it is EditCreditCardFragment })
+            val edit = fragments(screen).filterIsInstance<EditCreditCardFragment>().single().requireView()
+            // Remove asks first; the sheet's close dismisses it.
+            Journey.touch(edit.findViewById(R.id.btnRemove)!!)
+            settle()
+            val sheet = ShadowDialog.getLatestDialog()!!
+            Journey.touch(sheet.findViewById(R.id.ivClose)!!)
+            assertFalse(sheet.isShowing)
         }
     }
 
@@ -280,9 +306,9 @@ class BillingJourneyTest {
         settle()
         // Continue waits for both agreements.
         assertFalse(programs.findViewById<View>(R.id.btn_continue)!!.isEnabled)
-        programs.findViewById<View>(R.id.tacBox)!!.performClick()
-        programs.findViewById<View>(R.id.switchHoldAgreementTacBox)!!.performClick()
-        programs.findViewById<View>(R.id.btn_continue)!!.performClick()
+        Journey.touch(programs.findViewById(R.id.tacBox)!!)
+        Journey.touch(programs.findViewById(R.id.switchHoldAgreementTacBox)!!)
+        Journey.touch(programs.findViewById(R.id.btn_continue)!!)
         settle()
         val quickPay = fragments(programs).filterIsInstance<DppQuickPayDialogFragment>().single()
         val slide = quickPay.requireView().findViewById<SlideToActView>(R.id.swipeToPay)!!
@@ -370,7 +396,7 @@ class BillingJourneyTest {
         @Suppress("UNCHECKED_CAST")
         (CommonLibraryComponent.get().appFeatures() as MutableList<AppFeature>) += AppFeature.TIME_OF_USE
         openTab(home, "Bill")
-        home.findViewById<View>(R.id.tou_banner)!!.apply { assertTrue(isShown) }.performClick()
+        Journey.touch(home.findViewById(R.id.tou_banner)!!)
         val tou = Journey.follow(home).also { settle() }
         assertTrue(tou.javaClass.name, tou is TouActivity)
         val web = all(tou.window.decorView).filterIsInstance<WebView>().single()
