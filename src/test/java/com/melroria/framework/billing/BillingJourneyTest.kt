@@ -169,14 +169,6 @@ class BillingJourneyTest {
         (home as BaseActivity).eventBus.post(OnRequestPayBillEvent("accountAlert"))
         val pay = Journey.follow(home).also { settle() }
         assertTrue(pay is PaymentActivity)
-        // The CARE donation toggles show their amounts; touching one picks it, and "Remove donation" clears it.
-        val five = pay.findViewById<ToggleButton>(R.id.five_dollars)!!
-        assertEquals("\$5", five.text.toString())
-        Journey.touch(five)
-        val remove = pay.findViewById<View>(R.id.remove_donation)!!
-        assertTrue(five.isChecked && remove.isShown)
-        Journey.touch(remove)
-        assertFalse(five.isChecked || remove.isShown)
         // Each tap waits for the main looper: the screen's taps are debounced until it runs.
         val other = pay.findViewById<View>(R.id.rb_other_amount)!!.also { Journey.touch(it) }
         val amount = pay.findViewById<EditText>(R.id.et_other_amount)!!.apply { assertEquals(pay.getString(R.string.amount), hint?.toString()) }
@@ -209,6 +201,24 @@ class BillingJourneyTest {
             assertTrue((cancel as FragmentActivity).supportFragmentManager.fragments.any { it is CancelPaymentThankYouFragment })
             cancel.finish()
         }
+    }
+
+    /**
+     * CARE donation, on casey's townhouse account (a balance, nothing past due; no other journey pays
+     * it): the payment's toggles show their amounts; touching one picks it, "Remove donation" clears it.
+     */
+    @Test
+    fun careDonation() {
+        val home = Journey.signedInHome("casey", "Overdue2026!", "222333455-8")
+        (home as BaseActivity).eventBus.post(OnRequestPayBillEvent("accountAlert"))
+        val pay = Journey.follow(home).also { settle() }
+        val five = pay.findViewById<ToggleButton>(R.id.five_dollars)!!
+        assertEquals("\$5", five.text.toString())
+        Journey.touch(five)
+        val remove = pay.findViewById<View>(R.id.remove_donation)!!
+        assertTrue(five.isChecked && remove.isShown)
+        Journey.touch(remove)
+        assertFalse(five.isChecked || remove.isShown)
     }
 
     /** Average monthly billing: the bill tab's row opens its screen for the selected account. */
