@@ -36,6 +36,7 @@ import com.melroria.framework.billing.ui.payment.AddNewPaymentMethodFragment
 import com.melroria.framework.billing.ui.CancelPaymentActivity
 import com.melroria.framework.billing.ui.accountservices.BillWizardActivity
 import com.melroria.framework.billing.ui.amb.AmbActivity
+import com.melroria.framework.billing.ui.payment.dpp.DppActiveActivity
 import com.melroria.framework.billing.ui.payment.CancelPaymentThankYouFragment
 import com.melroria.framework.billing.ui.payment.PaymentActivity
 import com.melroria.framework.billing.ui.paymentmethods.PaymentMethodsActivity
@@ -227,6 +228,9 @@ class BillingJourneyTest {
         visit(billTab(), "Sign up for average monthly billing") {
             assertTrue(it is AmbActivity)
             assertTrue(Journey.texts(it).toString(), Journey.texts(it).any { t -> t.startsWith("Account: 123456789-") })
+            // A question's header opens its answer.
+            Journey.touch(all(it.window.decorView).first { v -> v is TextView && v.text == "What is average monthly billing?" })
+            assertTrue(Journey.texts(it).toString(), "With average monthly billing, your bill stays about the same each month." in Journey.texts(it))
         }
     }
 
@@ -329,7 +333,10 @@ class BillingJourneyTest {
         assertEquals("\$42.11", confirmation.requireView().findViewById<TextView>(R.id.tvInitialDownPayment)!!.text.toString())
         programs.finish()
         val again = paymentPrograms(Journey.follow(programs))
-        assertTrue(again.findViewById<View>(R.id.deferred_payment_plan_enrolled_banner)!!.isShown)
+        // The enrolled banner says so, and a touch on it opens the plan's details.
+        assertTrue(Journey.texts(again).toString(), Journey.texts(again).containsAll(listOf("You have an active deferred payment plan.", "View details")))
+        Journey.touch(again.findViewById(R.id.deferred_payment_plan_enrolled_banner)!!)
+        assertTrue(Journey.follow(again) is DppActiveActivity)
     }
 
     /** Payment extension, on casey's past-due account: the past-due amount, Submit once the terms are agreed, confirmed; then read back as enrolled. */
@@ -454,7 +461,7 @@ class BillingJourneyTest {
 
         /** The payment programs screen, opened from the bill tab's "here to help" banner. */
         internal fun paymentPrograms(home: Activity): Activity {
-            home.findViewById<View>(R.id.hereToHelp)!!.performClick()
+            Journey.touch(home.findViewById(R.id.hereToHelpBanner)!!)
             return Journey.follow(home).also { settle(); assertTrue(it.javaClass.name, it is PaymentProgramsActivity) }
         }
 

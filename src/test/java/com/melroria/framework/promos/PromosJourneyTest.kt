@@ -8,6 +8,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.fragment.app.DialogFragment
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
@@ -58,7 +62,13 @@ class PromosJourneyTest {
     private fun awaitText(text: String) = awaitClock { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun tapFirst(text: String, from: Activity): Activity {
-        compose.onAllNodesWithText(text).onFirst().performClick()
+        val node = compose.onAllNodesWithText(text).onFirst()
+        // Text below the page's fold is scrolled up into the window first, as a user scrolls the page.
+        compose.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText(text))).fetchSemanticsNodes().firstOrNull()?.let { page ->
+            val below = node.fetchSemanticsNode().boundsInRoot.bottom - page.boundsInRoot.bottom
+            if (below > 0) compose.runOnIdle { page.config[SemanticsActions.ScrollBy].action!!(0f, below) }
+        }
+        node.performClick()
         return Journey.follow(from)
     }
 
