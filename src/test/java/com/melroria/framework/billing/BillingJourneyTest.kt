@@ -461,7 +461,7 @@ class BillingJourneyTest {
 
         /** The payment programs screen, opened from the bill tab's "here to help" banner. */
         internal fun paymentPrograms(home: Activity): Activity {
-            Journey.touch(home.findViewById(R.id.hereToHelpBanner)!!)
+            Journey.touch(all(home.window.decorView).first { it.id == R.id.hereToHelpBanner && it.isShown })
             return Journey.follow(home).also { settle(); assertTrue(it.javaClass.name, it is PaymentProgramsActivity) }
         }
 

@@ -65,7 +65,7 @@ class PromosJourneyTest {
         val node = compose.onAllNodesWithText(text).onFirst()
         // Text below the page's fold is scrolled up into the window first, as a user scrolls the page.
         compose.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText(text))).fetchSemanticsNodes().firstOrNull()?.let { page ->
-            val below = node.fetchSemanticsNode().boundsInRoot.bottom - page.boundsInRoot.bottom
+            val below = node.fetchSemanticsNode().let { it.positionInRoot.y + it.size.height } - page.boundsInRoot.bottom
             if (below > 0) compose.runOnIdle { page.config[SemanticsActions.ScrollBy].action!!(0f, below) }
         }
         node.performClick()
