@@ -1,5 +1,6 @@
 package com.melroria.framework.usage
 
+import android.view.View
 import android.widget.TextView
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The weekly usage tile opens the Usage tab; its chart starts on the configured month, switches to days and pages back and forward. */
+/** The weekly usage tile opens the Usage tab; its chart starts on the configured month, switches to days (touched) and pages back and forward, then to months, weeks and years. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class UsageJourneyTest {
@@ -55,14 +56,28 @@ class UsageJourneyTest {
         val range = home.findViewById<TextView>(R.id.dateRange)!!
         awaitClock { range.text.toString() == today.format(DateTimeFormatter.ofPattern("MMMM yyyy")) }
 
+        // The chart has a height of its own, above its controls.
+        assertTrue(home.findViewById<View>(R.id.usageChartContainer)!!.height > 0)
+
         // Days: the latest day with data (yesterday), then the one before.
         val tabs = home.findViewById<TabLayout>(R.id.timescaleTabs)!!
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Day" }.select()
+        val touchTab = { name: String -> Journey.touch((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == name }.view) }
+        touchTab("Day")
         val days = DateTimeFormatter.ofPattern("MMMM d, yyyy")
         awaitClock { range.text.toString() == today.minusDays(1).format(days) }
         Journey.touch(home.findViewById(R.id.previous)!!)
         awaitClock { range.text.toString() == today.minusDays(2).format(days) }
         Journey.touch(home.findViewById(R.id.next)!!)
         awaitClock { range.text.toString() == today.minusDays(1).format(days) }
+        // The loading placeholder fades out, leaving the chart, its controls, legend and tabs.
+        awaitClock { home.findViewById<View>(R.id.usage_screen_loading_view)!!.visibility == View.GONE }
+        Journey.shot(home, "usage-day")
+
+        touchTab("Month")
+        awaitClock { range.text.toString() == today.format(DateTimeFormatter.ofPattern("MMMM yyyy")) }
+        touchTab("Week")
+        awaitClock { range.text.startsWith("Week of") }
+        touchTab("Year")
+        awaitClock { " – " in range.text }
     }
 }
