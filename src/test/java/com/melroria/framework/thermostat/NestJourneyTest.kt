@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
@@ -106,8 +107,13 @@ class NestJourneyTest {
         // The footer's system and fan mode rows open their choices.
         val modes = (nest as FragmentActivity).supportFragmentManager
         Journey.touch(nest.view("rlSystemMode"))
-        assertTrue(modes.findFragmentByTag("NestHvacModes") is NestHvacModeDialog)
-        (modes.findFragmentByTag("NestHvacModes") as NestHvacModeDialog).dismissNow()
+        // The five modes are rows of their own height, so the list shows them together (all five with a real
+        // font; Robolectric's legacy text measures taller); touching Heat sets Heat.
+        val list = (modes.findFragmentByTag("NestHvacModes") as NestHvacModeDialog).requireView().findViewById<RecyclerView>(R.id.rvHvacModes)
+        val rows = (0 until list.childCount).map(list::getChildAt)
+        assertTrue("${rows.map { it.top..it.bottom }} in ${list.height}", list.adapter!!.itemCount == 5 && rows.size >= 4 && rows.all { it.height < list.height / 3 })
+        Journey.touch(rows.single { it.findViewById<TextView>(R.id.tvNestHvacMode).text == nest.getString(R.string.heat_display_mode) })
+        awaitMain { util.getThermostat("th-hall").isHeatMode }
         Journey.touch(nest.view("rlFanMode"))
         assertTrue(modes.findFragmentByTag("NestFanModes") is NestFanModeDialog)
         nest.finish()
@@ -118,10 +124,10 @@ class NestJourneyTest {
         Journey.tap(devices, devices.getString(R.string.unlink_nest))
         val deauthorize = Journey.follow(devices)
         assertTrue(deauthorize.javaClass.name, deauthorize is NestDeauthorizeActivity)
-        deauthorize.view<View>("btnDeauthNest").performClick()
+        Journey.touch(deauthorize.view("btnDeauthNest"))
         val success = { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
         awaitMain { success() != null }
-        success()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Journey.touch(success()!!.getButton(DialogInterface.BUTTON_POSITIVE))
         Journey.idle()
         assertFalse(NestTile().prefs.isNestRegistered)
         assertTrue(deauthorize.isFinishing)
