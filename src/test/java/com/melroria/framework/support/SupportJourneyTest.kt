@@ -15,6 +15,7 @@ import com.elrinex.mobileoam.config.elriNexLocalConfig
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.button.MaterialButton
 import com.melroria.framework.account.ui.AccountTab
 import com.melroria.framework.billing.ui.accountservices.AccountServicesActivity
 import com.melroria.framework.common.StandInBackend
@@ -139,11 +140,16 @@ class SupportJourneyTest {
             listOf(R.id.feedback_check_digit, R.id.feedback_comments, R.id.feedback_contract_account_number, R.id.feedback_email,
                 R.id.feedback_phone, R.id.feedback_uan).map { screen.findViewById<EditText>(it)!!.hint?.toString() })
         val rates = screen.window.decorView.let { root ->
-            listOf(R.id.ratingApp, R.id.ratingNps).map { root.findViewById<View>(it)!!.findViewById<View>(R.id.btn_rate9)!! }
+            listOf(R.id.ratingApp, R.id.ratingNps).map { root.findViewById<View>(it)!!.findViewById<MaterialButton>(R.id.btn_rate9)!! }
         }
         rates.forEach(Journey::touch)
         screen.findViewById<Spinner>(R.id.feedback_spinner)!!.setSelection(1)
-        Journey.touch(screen.findViewById(R.id.btnAccomplishYes)!!)
+        val yes = screen.findViewById<MaterialButton>(R.id.btnAccomplishYes)!!
+        Journey.touch(yes)
+        // The chosen scores and Yes show in a colour of their own.
+        val colour = { b: MaterialButton -> b.backgroundTintList!!.getColorForState(b.drawableState, 0) }
+        val unchosen = colour(screen.findViewById(R.id.btnAccomplishNo)!!)
+        assertTrue((rates + yes).all { it.isChecked && colour(it) != unchosen })
         Journey.touch(screen.findViewById(R.id.submit_button)!!)
         awaitMain { screen.supportFragmentManager.fragments.any { it is FeedbackWheelockConfirmationFragment } }
         assertTrue(Journey.texts(screen).containsAll(listOf(R.string.thank_you_for_your_feedback_uc, R.string.feedback_confirmation_line_two, R.string.close).map(screen::getString)))
