@@ -42,7 +42,7 @@ import services.config.models.AppFeature
  * the real app and the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"])
+@Config(shadows = [ShadowFirebaseApp::class, ShadowLinkMovementMethod::class], instrumentedPackages = ["com.google.firebase"], qualifiers = "w411dp-h891dp")
 class BillingProgramsJourneyTest {
 
     /** Each test's app starts Koin and the event bus afresh. */
@@ -55,27 +55,30 @@ class BillingProgramsJourneyTest {
     @Test
     fun activeDeferredPaymentPlan() {
         val programs = paymentPrograms(Journey.signedInHome("casey", "Overdue2026!", "222333444-1").also { openTab(it, "Bill") })
-        programs.findViewById<View>(R.id.deferred_payment_plan_button)!!.performClick()
+        Journey.touch(programs.findViewById(R.id.deferred_payment_plan_button)!!)
         settle()
-        programs.findViewById<View>(R.id.continueButton)!!.performClick()
+        Journey.shot(programs, "dpp-enrollment")
+        readsDown(programs, R.id.incHeaderView, R.id.customerDetails, R.id.eligibleCharges, R.id.dppDownPayment, R.id.initialDownPayment, R.id.monthlyInstallmentCopy, R.id.monthly_installments, R.id.continueButton, R.id.dppFaqBtn)
+        Journey.touch(programs.findViewById(R.id.continueButton)!!)
         settle()
-        programs.findViewById<View>(R.id.tacBox)!!.performClick()
-        programs.findViewById<View>(R.id.switchHoldAgreementTacBox)!!.performClick()
-        programs.findViewById<View>(R.id.btn_continue)!!.performClick()
+        Journey.touch(programs.findViewById(R.id.tacBox)!!)
+        Journey.touch(programs.findViewById(R.id.switchHoldAgreementTacBox)!!)
+        Journey.touch(programs.findViewById(R.id.btn_continue)!!)
         settle()
         val quickPay = fragments(programs).filterIsInstance<DppQuickPayDialogFragment>().single()
         val slide = quickPay.requireView().findViewById<SlideToActView>(R.id.swipeToPay)!!
         slide.onSlideCompleteListener!!.onSlideComplete(slide)
         settle()
+        Journey.shot(programs, "dpp-confirmation")
+        readsDown(programs, R.id.incHeaderView, R.id.check, R.id.txt_account_no, R.id.eligibleCharges, R.id.tvInitialDownPayment, R.id.tvPaidDate, R.id.tvInstallmentsMessage, R.id.confirmation_monthly_installments, R.id.dppFaqBtn)
         programs.finish()
         val again = paymentPrograms(Journey.follow(programs))
-        again.findViewById<View>(R.id.deferred_payment_plan_enrolled_banner)!!.performClick()
+        Journey.touch(again.findViewById(R.id.deferred_payment_plan_enrolled_banner)!!)
         val active = Journey.follow(again).also { settle() }
         assertTrue(active.javaClass.name, active is DppActiveActivity)
+        Journey.shot(active, "dpp-active")
         // The screen's texts stand one below the other, in reading order.
-        val tops = listOf(R.id.txt_account_no, R.id.eligibleCharges, R.id.tvInitialDownPayment, R.id.tvPaidDate, R.id.tvInstallmentsMessage, R.id.confirmation_monthly_installments)
-            .map { IntArray(2).apply { active.findViewById<View>(it)!!.getLocationOnScreen(this) }[1] }
-        assertEquals(tops.distinct().sorted(), tops)
+        readsDown(active, R.id.incHeaderView, R.id.txt_account_no, R.id.eligibleCharges, R.id.tvInitialDownPayment, R.id.tvPaidDate, R.id.tvInstallmentsMessage, R.id.confirmation_monthly_installments, R.id.dppFaqBtn)
         val shown = Journey.texts(active)
         assertTrue(shown.toString(), shown.contains("\$168.45") && shown.contains("These 3 installment amounts will be added to your monthly bills."))
         assertEquals(shown.toString(), 3, shown.count { it.matches(Regex("Included in your \\d\\d/\\d\\d/\\d{4} bill")) })
@@ -112,6 +115,13 @@ class BillingProgramsJourneyTest {
         val page = shadowOf(shop).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString, page.dataString!!.endsWith("/reliantGoogleStoreUrl"))
+    }
+
+    /** The views [ids] of [screen] are shown one below the other, in that order, none over the next. */
+    private fun readsDown(screen: Activity, vararg ids: Int) {
+        val views = ids.map { id -> all(screen.window.decorView).first { it.id == id && it.isShown } }
+        val spans = views.map { v -> IntArray(2).also(v::getLocationOnScreen)[1].let { it to it + v.height } }
+        spans.zipWithNext().forEachIndexed { i, (a, b) -> assertTrue("${views[i + 1].resources.getResourceEntryName(ids[i + 1])} $b is over the one above $a", b.first >= a.second && b.second > b.first) }
     }
 
     companion object {
