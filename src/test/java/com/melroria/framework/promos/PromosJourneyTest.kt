@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,6 +18,7 @@ import com.elrinex.mobileoam.Journey
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.melroria.framework.common.StandInBackend
 import com.melroria.framework.common.events.OnRequestOtherOffersEvent
 import com.melroria.framework.common.models.PlanRenewalDetails
@@ -86,6 +88,21 @@ class PromosJourneyTest {
         // The Offers tab reloads: the plan now stands among the active offers, pending, enrolled today.
         awaitText("Pending")
         awaitText(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")))
+    }
+
+    /** The tabs stand above the pager and read the counts updateTabs sets; touching Active shows dana's enrolled plan (enrolled 2026-01-05). */
+    @Test
+    fun activeTabShowsTheEnrolledOffer() {
+        val home = offersTab()
+        val tabs = home.findViewById<TabLayout>(R.id.offersTabs)!!
+        val pager = home.findViewById<androidx.viewpager.widget.ViewPager>(R.id.offersViewPager)!!
+        val products = (pager.adapter as OffersTabFragment.OffersPagerAdapter).promoProducts
+        fun label(i: Int) = tabs.getTabAt(i)!!.customView!!.findViewById<android.widget.TextView>(android.R.id.text1).text.toString()
+        assertEquals(home.getString(R.string.available_offers, products.availableProducts.size), label(0))
+        assertEquals(home.getString(R.string.active_offers, products.activeProducts.size), label(1))
+        Journey.touch(tabs.getTabAt(1)!!.view)
+        assertEquals(1, pager.currentItem)
+        compose.onAllNodesWithText("01/05/2026").onFirst().assertIsDisplayed()
     }
 
     @Test
