@@ -88,7 +88,21 @@ class BillingJourneyTest {
 
         Journey.tap(home, "Pay now")
         settle()
-        val dialog = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("postPayQuickPayDialogFragment") as DialogFragment
+        fun quickPay() = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("postPayQuickPayDialogFragment") as DialogFragment
+        // The sheet reads top to bottom; each Edit opens the full payment screen, and the sheet is opened again.
+        val order = listOf(R.id.postPayExpressPayHeaderView, R.id.expressPayAccountBalanceAmount, R.id.expressPayDueDate, R.id.expressPayPaymentAmountEdit,
+            R.id.expressPayPaymentDateEdit, R.id.expressPayPaymentMethodEdit, R.id.expressPayCareRoundupText, R.id.expressPaySwipeToPay)
+            .map { IntArray(2).also(quickPay().requireView().findViewById<View>(it)!!::getLocationInWindow)[1] }
+        assertEquals(order.toString(), order.distinct().sorted(), order)
+        for (edit in listOf(R.id.expressPayPaymentAmountEdit, R.id.expressPayPaymentDateEdit, R.id.expressPayPaymentMethodEdit)) {
+            Journey.touch(quickPay().requireView().findViewById(edit)!!)
+            val pay = Journey.follow(home).also { settle() }
+            assertTrue(pay.javaClass.name, pay is PaymentActivity)
+            assertTrue(Journey.follow(pay.also { it.finish() }) === home)
+            Journey.tap(home, "Pay now")
+            settle()
+        }
+        val dialog = quickPay()
         val slide = dialog.requireView().findViewById<SlideToActView>(R.id.expressPaySwipeToPay)!!
         assertFalse(slide.isLocked)
         slide.onSlideCompleteListener!!.onSlideComplete(slide)
@@ -402,6 +416,12 @@ class BillingJourneyTest {
         settle()
         val pager = ShadowDialog.getShownDialogs().flatMap { all(it.window!!.decorView) }.filterIsInstance<PDFViewPager>().single()
         assertEquals(1, pager.adapter!!.count)
+        // The title and close stand above the page; close closes the viewer.
+        val viewer = ShadowDialog.getShownDialogs().single { it.isShowing && pager.rootView === it.window!!.decorView }
+        val header = viewer.findViewById<View>(R.id.incHeaderView)!!
+        assertTrue(IntArray(2).also(header::getLocationInWindow)[1] + header.height <= IntArray(2).also(pager::getLocationInWindow)[1])
+        Journey.touch(header.findViewById(R.id.ivIconStart)!!)
+        assertFalse(viewer.isShowing)
         val pdf = File(home.getExternalFilesDir("Acme Power"), "Bill.pdf").readText(Charsets.ISO_8859_1)
         assertTrue(pdf, pdf.contains("(Invoice INV07005)") && pdf.contains("(Amount due \$142.58)"))
     }
