@@ -15,7 +15,6 @@ import com.melroria.framework.support.SupportLibraryConfig
 
 import okhttp3.logging.HttpLoggingInterceptor
 import com.melroria.framework.account.features.paymentlocations.PaymentLocationsSupportRow
-import com.melroria.framework.account.features.updateprofile.AddRemoveAccountRow
 import com.melroria.framework.account.features.updateprofile.LogInInformationSettingRow
 import com.melroria.framework.account.ui.AccountTab
 import com.melroria.framework.account.ui.alerts.MessagesSettingRow
@@ -170,7 +169,7 @@ val elriNexLocalConfig: ElriNexLocalConfig by lazy {
         accountRows = rowsOf(
             { ProfileSettingRow() }, { PlansRow() }, { MessagesSettingRow() }, { EvDashboardAccountRow() },
             { NestSettingsRow() }, { NestDevicesSettingsRow() },
-            { AddRemoveAccountRow() }, { SupportSettingsRow_Factory.newInstance(EventBus.getDefault()) }
+            { SupportSettingsRow_Factory.newInstance(EventBus.getDefault()) }
         ),
         profileRows = rowsOf(
             { LogInInformationSettingRow() }, { ReliantUpdateEmailAddressRow() }, { ReliantUpdatePhoneRow() },

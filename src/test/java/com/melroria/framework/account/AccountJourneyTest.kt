@@ -12,7 +12,6 @@ import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantEmailAddEditActivity
 import com.melroria.framework.account.features.updateprofile.providers.texas.ui.ReliantUsernameUpdateActivity
 import com.melroria.framework.account.ui.AccountTab
-import com.melroria.framework.account.ui.AddAccountActivity
 import com.melroria.framework.account.ui.select.AccountSelectActivity
 import com.melroria.framework.account.ui.referral.ReferralActivity
 import com.melroria.framework.account.ui.renewal.RenewalActivity
@@ -34,7 +33,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -51,9 +49,9 @@ class AccountJourneyTest {
         assertTrue(shown.toString(), "Account # 123456790-7" in shown && "48 Shoreline Dr" in shown)
     }
 
-    /** The home's account selector opens the account list; Manage accounts (the Account tab) adds "Add an account", which opens the add-account screen. */
+    /** The home's account selector lists dana's accounts and switches to the one touched; the Account tab then shows it, with no Manage accounts row (its add-account screen can't run in this app). */
     @Test
-    fun accountSelectorAndAddAccountRowOpenTheirScreens() {
+    fun accountSelectorSwitchesAccountsAndTheAccountTabHasNoManageAccountsRow() {
         val home = Journey.signedInHome(account = "123456790-7")
         val selector = home.findViewById<View>(com.melroria.framework.common.R.id.accountSelectorWidget)!!
         awaitMain { selector.isShown }
@@ -61,10 +59,12 @@ class AccountJourneyTest {
         val list = Journey.follow(home)
         assertEquals(AccountSelectActivity::class.java, list.javaClass)
         assertFalse(list.findViewById<View>(R.id.addAccountRow)!!.isShown)
-        Journey.tap(list, "123456790-7")
-        val manage = AccountScreens.open(AccountScreens.accountTab(Journey.follow(list) as HomeActivity), R.string.manage_accounts)
-        Journey.touch(manage.findViewById(R.id.addAccountRow)!!)
-        assertEquals(AddAccountActivity::class.java.name, shadowOf(Journey.app).nextStartedActivity?.component?.className)
+        Journey.shot(list, "account-list")
+        Journey.touch(Journey.all(list.window.decorView).single { it is android.widget.TextView && it.text.toString() == "123456789-4" }.parent as View)
+        val tab = AccountScreens.accountTab(Journey.follow(list) as HomeActivity)
+        Journey.shot(tab, "account-tab")
+        val shown = Journey.texts(tab)
+        assertTrue(shown.toString(), "Account # 123456789-4" in shown && tab.getString(R.string.manage_accounts) !in shown)
     }
 
     @Test
@@ -92,11 +92,14 @@ class AccountJourneyTest {
         assertEquals(screen.getString(R.string.update_profile_username_label), screen.findViewById<EditText>(R.id.et_username)!!.hint.toString())
     }
 
+    /** The Account tab's Plans row opens the plan rows, under the header that names them. */
     @Test
     fun plansListsThePlanRows() {
-        signedIn()
-        val shown = Journey.texts(open(PlansActivity::class.java))
-        assertTrue(shown.toString(), shown.size == 3)
+        val plans = AccountScreens.open(AccountScreens.accountTab(Journey.signedInHome(account = "123456790-7")), R.string.account_plans_title)
+        Journey.shot(plans, "plans")
+        assertEquals(PlansActivity::class.java, plans.javaClass)
+        val shown = Journey.texts(plans)
+        assertTrue(shown.toString(), shown.size == 4 && shown.first() == plans.getString(R.string.account_plans_title))
     }
 
     @Test

@@ -142,7 +142,8 @@ class AccountSettingsJourneyTest {
         val shown = Journey.texts(messages)
         assertTrue(shown.toString(), shown.any { it.startsWith("$168.45 of your $308.25 balance is past due.") })
         assertTrue(shown.toString(), messages.getString(R.string.payment_locations) in shown)
-        Journey.tap(messages, messages.getString(R.string.pay_now))
+        Journey.shot(messages, "messages-past-due")
+        Journey.touch(Journey.all(messages.window.decorView).single { it is android.widget.Button && it.isShown && it.text.toString() == messages.getString(R.string.pay_now) })
         assertEquals(PaymentActivity::class.java, Journey.follow(messages).javaClass)
     }
 

@@ -69,7 +69,8 @@ class DashboardJourneyTest {
         awaitClock { rows.findViewHolderForAdapterPosition(index) != null }
         val holder = rows.findViewHolderForAdapterPosition(index) as DragTileViewHolder
         val hidden = holder.tile.javaClass
-        holder.itemView.performClick()
+        Journey.shot(screen, "customize")
+        Journey.touch(holder.itemView)
         screen.findViewById<android.view.View>(R.id.btnSaveEnabled)!!.performClick()
         awaitClock { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
