@@ -102,6 +102,10 @@ class PromosJourneyTest {
         assertEquals(home.getString(R.string.active_offers, products.activeProducts.size), label(1))
         Journey.touch(tabs.getTabAt(1)!!.view)
         assertEquals(1, pager.currentItem)
+        // The pager slides to the page as the window draws its frames.
+        val root = home.window.decorView
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))
+        awaitClock { root.draw(frame); pager.scrollX == pager.width }
         compose.onAllNodesWithText("01/05/2026").onFirst().assertIsDisplayed()
     }
 
