@@ -115,7 +115,12 @@ class NestJourneyTest {
         Journey.touch(rows.single { it.findViewById<TextView>(R.id.tvNestHvacMode).text == nest.getString(R.string.heat_display_mode) })
         awaitMain { util.getThermostat("th-hall").isHeatMode }
         Journey.touch(nest.view("rlFanMode"))
-        assertTrue(modes.findFragmentByTag("NestFanModes") is NestFanModeDialog)
+        // The fan durations sit side by side on white, 15 (minutes) in the middle: touching it and Start runs the fan 15 min.
+        val fan = (modes.findFragmentByTag("NestFanModes") as NestFanModeDialog).requireView()
+        val fans = fan.findViewById<RecyclerView>(R.id.rvNestFanMode).let { l -> (0 until l.childCount).map(l::getChildAt) }
+        Journey.touch(fans.single { it.findViewById<TextView>(R.id.tvNestFanDuration).text == "15" })
+        Journey.touch(fan.findViewById(R.id.tvNestFooterFanModeButtonTwo))
+        awaitMain { util.getThermostat("th-hall").fanTimerDuration == 900 }
         nest.finish()
         Journey.follow(nest)
 
