@@ -513,11 +513,11 @@ def plan(code):
 
 def balance(a):
     """Balance from the bills and the posted payments; past due is what bills already due still owe."""
-    posted = sum(p["amount"] for p in a["payments"] if p["status"] == "POSTED" and day(p["date"]) <= TODAY())
+    posted = sum(p["amount"] for p in a["payments"] if p["status"] == "SENT" and day(p["date"]) <= TODAY())
     billed = a.get("openingBalance", 0) + sum(b["amount"] for b in a["bills"])
     cur = round(billed - posted, 2)
     not_due = sum(b["amount"] for b in a["bills"] if day(b["due"]) >= TODAY())
-    last = max((p for p in a["payments"] if p["status"] == "POSTED"), key=lambda p: day(p["date"]), default=None)
+    last = max((p for p in a["payments"] if p["status"] == "SENT"), key=lambda p: day(p["date"]), default=None)
     bill = max(a["bills"], key=lambda b: day(b["due"]), default=None)
     return {"current": max(cur, 0), "credit": max(-cur, 0), "pastDue": round(max(cur - not_due, 0), 2),
             "dueDate": day(bill["due"]) if bill else None, "bill": bill, "last": last}
@@ -744,7 +744,8 @@ def pdf(lines):
 
 def payment_row(p):
     return {"strPaymentAmt": money(p["amount"]), "strPaymentId": p["id"], "strPaymentType": p.get("type", "C"),
-            "strBankAccntNum": p.get("bankLast3"), "strBankRoutingNum": p.get("routing"), "strCCNumber": p.get("last4"),
+            "strBankAccntNum": p.get("bankLast3") and "*****" + p["bankLast3"], "strBankRoutingNum": p.get("routing"),
+            "strCCNumber": p.get("last4") and "************" + p["last4"],
             "strCCType": p.get("cardType"), "strPaymentSubmissionDate": day(p.get("submitted", p["date"])).strftime("%m%d%Y"),
             "strScheduledPaymentDate": day(p["date"]).strftime("%m%d%Y"), "strPaymentReversalDate": p.get("reversed"), "strPaymentStatus": p["status"]}
 
@@ -776,11 +777,14 @@ def record_payment(r, args, kind, prefix):
     if when < TODAY():
         return None, "INVALID_DATE"
     p = {"id": new_id(prefix), "amount": round(amount, 2), "date": when.isoformat(), "submitted": TODAY().isoformat(), "type": kind,
-         "status": "POSTED" if when <= TODAY() else "SCHEDULED"}
+         "status": "SENT" if when <= TODAY() else "SCHEDULED"}
+    token = find(args, "ccNumber" if kind == "C" else "bankAccountNumber")   # the app sends the saved method's token
+    pm = next((m for m in a["paymentMethods"] if token in (m["paymentMethodToken"], m["onlinePayAccountId"])), {})
     if kind == "C":
-        p["last4"] = str(find(args, "ccNumber") or "")[-4:]
+        p["last4"], p["cardType"] = pm.get("lastFourDigitsCC") or str(token or "")[-4:], pm.get("creditCardType")
     else:
-        p["bankLast3"], p["routing"] = str(find(args, "bankAccountNumber") or "")[-3:], find(args, "bankRoutingNumber")
+        p["bankLast3"] = pm.get("lastThreeDigitsBankAccount") or str(token or "")[-3:]
+        p["routing"] = find(args, "bankRoutingNumber") or pm.get("routingNumber")
     a["payments"].append(p)
     return p, None
 
@@ -1550,7 +1554,7 @@ def dpp_details(r, m):
     d = a.get("programs", {}).get("dpp")
     if not d:
         return 200, {"errorCode": "NO_PLAN", "errorMessage": "no deferred payment plan", "dppInstallDetailsList": [], "dppDownPaymentDetailsList": []}
-    posted = sorted((p for p in a["payments"] if p["status"] == "POSTED" and day(p["date"]) >= day(d.get("since", "today"))), key=lambda p: day(p["date"]))
+    posted = sorted((p for p in a["payments"] if p["status"] == "SENT" and day(p["date"]) >= day(d.get("since", "today"))), key=lambda p: day(p["date"]))
     owed = [0.0]
 
     def row(x, desc):                           # the payments since enrolling settle the down payment (due on enrolling), then the installments

@@ -176,44 +176,68 @@ class BillingJourneyTest {
     /**
      * Full payment, from an account alert's pay request: another amount on a later date with the
      * saved card, submitted, and its receipt; the payment history then offers to cancel the scheduled
-     * payment, and cancelling it is confirmed.
+     * payment, both read the card by its last digits, and cancelling it is confirmed and listed. A
+     * payment from the checking account reads the account's last digits on its cancel screen.
      */
     @Test
     fun scheduledPaymentAndItsCancellation() {
         val home = billTab()
-        (home as BaseActivity).eventBus.post(OnRequestPayBillEvent("accountAlert"))
-        val pay = Journey.follow(home).also { settle() }
-        assertTrue(pay is PaymentActivity)
-        // Each tap waits for the main looper: the screen's taps are debounced until it runs.
-        val other = pay.findViewById<View>(R.id.rb_other_amount)!!.also { Journey.touch(it) }
-        val amount = pay.findViewById<EditText>(R.id.et_other_amount)!!.apply { assertEquals(pay.getString(R.string.amount), hint?.toString()) }
-        amount.setText("25.00")
-        Journey.idle()
-        // The amount field shows below its choice, not under it.
-        fun y(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
-        assertTrue(amount.isShown && y(amount) >= y(other) + other.height)
-        Journey.touch(pay.findViewById(R.id.payment_date)!!)
-        settle()
-        val later = LocalDate.now().plusDays(5)
-        ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().apply {
-            updateDate(later.year, later.monthValue - 1, later.dayOfMonth)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fun schedule(method: String?): Activity {
+            (home as BaseActivity).eventBus.post(OnRequestPayBillEvent("accountAlert"))
+            val pay = Journey.follow(home).also { settle() }
+            assertTrue(pay is PaymentActivity)
+            // Each tap waits for the main looper: the screen's taps are debounced until it runs.
+            val other = pay.findViewById<View>(R.id.rb_other_amount)!!.also { Journey.touch(it) }
+            val amount = pay.findViewById<EditText>(R.id.et_other_amount)!!.apply { assertEquals(pay.getString(R.string.amount), hint?.toString()) }
+            amount.setText("25.00")
+            Journey.idle()
+            // The amount field shows below its choice, not under it.
+            fun y(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
+            assertTrue(amount.isShown && y(amount) >= y(other) + other.height)
+            Journey.touch(pay.findViewById(R.id.payment_date)!!)
+            settle()
+            val later = LocalDate.now().plusDays(5)
+            ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().apply {
+                updateDate(later.year, later.monthValue - 1, later.dayOfMonth)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            Journey.idle()
+            if (method != null) {
+                Journey.touch(all(pay.window.decorView).first { (it.id == R.id.ll_payment_method || it.id == R.id.ll_payment_method2) && it.isShown })
+                settle()
+                Journey.touch(all(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == method })
+                settle()
+            }
+            Journey.touch(pay.findViewById(R.id.continue_bttn)!!)
+            settle()
+            Journey.touch(pay.findViewById(R.id.btn_submit_payment)!!)
+            settle()
+            assertTrue(Journey.texts(pay).toString(), Journey.texts(pay).any { it.contains("25.00") })
+            pay.finish()
+            return Journey.follow(pay)
         }
-        Journey.idle()
-        Journey.touch(pay.findViewById(R.id.continue_bttn)!!)
-        settle()
-        pay.findViewById<View>(R.id.btn_submit_payment)!!.performClick()
-        settle()
-        assertTrue(Journey.texts(pay).toString(), Journey.texts(pay).any { it.contains("25.00") })
-        pay.finish()
-        visit(Journey.follow(pay), "Payment history") { history ->
-            all(history.window.decorView).first { it.id == R.id.btnCancel && it.isShown }.performClick()
+        visit(schedule(null), "Payment history") { history ->
+            // Payments made read SENT, the new one SCHEDULED; its card reads by its own last digits.
+            assertTrue(Journey.texts(history).toString(), Journey.texts(history).containsAll(listOf("SENT", "SCHEDULED")))
+            Journey.touch(all(history.window.decorView).first { it.id == R.id.btnCancel && it.isShown })
             val cancel = Journey.follow(history).also { settle() }
             assertTrue(cancel is CancelPaymentActivity)
-            assertTrue(Journey.texts(cancel).toString(), Journey.texts(cancel).contains("\$25.00"))
-            cancel.findViewById<View>(R.id.btn_cancel_payment)!!.performClick()
+            val card = Regex("Credit Card +\\*\\*1111")
+            assertTrue(Journey.texts(cancel).toString(), Journey.texts(cancel).contains("\$25.00") && Journey.texts(cancel).any(card::matches))
+            Journey.touch(cancel.findViewById(R.id.btn_cancel_payment)!!)
             settle()
             assertTrue((cancel as FragmentActivity).supportFragmentManager.fragments.any { it is CancelPaymentThankYouFragment })
+            assertTrue(Journey.texts(cancel).toString(), Journey.texts(cancel).any(card::matches))
+            // Closing the receipt opens the history again, which lists the payment as cancelled.
+            Journey.touch(cancel.findViewById(R.id.btn_close)!!)
+            val again = Journey.follow(cancel).also { settle() }
+            assertTrue(Journey.texts(again).toString(), again is PaymentHistoryActivity && "CANCELLED" in Journey.texts(again))
+            again.finish()
+        }
+        visit(schedule("Checking 789"), "Payment history") { history ->
+            Journey.touch(all(history.window.decorView).first { it.id == R.id.btnCancel && it.isShown })
+            val cancel = Journey.follow(history).also { settle() }
+            assertTrue(Journey.texts(cancel).toString(), Journey.texts(cancel).any(Regex("Bank Account +\\*\\*789")::matches))
             cancel.finish()
         }
     }
