@@ -27,6 +27,7 @@ import com.melroria.framework.common.ui.pushnotifications.PushDisclaimerActivity
 import com.melroria.framework.login.R
 import com.melroria.framework.login.ui.login.LoginActivity
 import com.melroria.framework.common.helpers.EventBus
+import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -234,6 +235,15 @@ object Journey {
             home = follow(home)
         }
         return home
+    }
+
+    /** The views [ids] under [root] are shown one below the other, in that order, none over the next. */
+    fun readsDown(root: View, vararg ids: Int) {
+        val views = ids.map { id -> all(root).first { it.id == id && it.isShown } }
+        val spans = views.map { v -> IntArray(2).also(v::getLocationOnScreen)[1].let { it to it + v.height } }
+        spans.zipWithNext().forEachIndexed { i, (a, b) ->
+            assertTrue("${views[i + 1].resources.getResourceEntryName(ids[i + 1])} $b is over the one above $a", b.first >= a.second && b.second > b.first)
+        }
     }
 
     /** The texts the visible views of [activity] show, in layout order. */

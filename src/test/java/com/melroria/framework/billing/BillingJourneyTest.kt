@@ -90,10 +90,8 @@ class BillingJourneyTest {
         settle()
         fun quickPay() = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("postPayQuickPayDialogFragment") as DialogFragment
         // The sheet reads top to bottom; each Edit opens the full payment screen, and the sheet is opened again.
-        val order = listOf(R.id.postPayExpressPayHeaderView, R.id.expressPayAccountBalanceAmount, R.id.expressPayDueDate, R.id.expressPayPaymentAmountEdit,
-            R.id.expressPayPaymentDateEdit, R.id.expressPayPaymentMethodEdit, R.id.expressPayCareRoundupText, R.id.expressPaySwipeToPay)
-            .map { IntArray(2).also(quickPay().requireView().findViewById<View>(it)!!::getLocationInWindow)[1] }
-        assertEquals(order.toString(), order.distinct().sorted(), order)
+        Journey.readsDown(quickPay().requireView(), R.id.postPayExpressPayHeaderView, R.id.expressPayAccountBalanceAmount, R.id.expressPayDueDate,
+            R.id.expressPayPaymentAmountEdit, R.id.expressPayPaymentDateEdit, R.id.expressPayPaymentMethodEdit, R.id.expressPayCareRoundupText, R.id.expressPaySwipeToPay)
         for (edit in listOf(R.id.expressPayPaymentAmountEdit, R.id.expressPayPaymentDateEdit, R.id.expressPayPaymentMethodEdit)) {
             Journey.touch(quickPay().requireView().findViewById(edit)!!)
             val pay = Journey.follow(home).also { settle() }

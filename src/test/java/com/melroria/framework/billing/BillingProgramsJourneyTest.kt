@@ -58,7 +58,7 @@ class BillingProgramsJourneyTest {
         Journey.touch(programs.findViewById(R.id.deferred_payment_plan_button)!!)
         settle()
         Journey.shot(programs, "dpp-enrollment")
-        readsDown(programs, R.id.incHeaderView, R.id.customerDetails, R.id.eligibleCharges, R.id.dppDownPayment, R.id.initialDownPayment, R.id.monthlyInstallmentCopy, R.id.monthly_installments, R.id.continueButton, R.id.dppFaqBtn)
+        Journey.readsDown(programs.window.decorView, R.id.incHeaderView, R.id.customerDetails, R.id.eligibleCharges, R.id.dppDownPayment, R.id.initialDownPayment, R.id.monthlyInstallmentCopy, R.id.monthly_installments, R.id.continueButton, R.id.dppFaqBtn)
         Journey.touch(programs.findViewById(R.id.continueButton)!!)
         settle()
         Journey.touch(programs.findViewById(R.id.tacBox)!!)
@@ -70,7 +70,7 @@ class BillingProgramsJourneyTest {
         slide.onSlideCompleteListener!!.onSlideComplete(slide)
         settle()
         Journey.shot(programs, "dpp-confirmation")
-        readsDown(programs, R.id.incHeaderView, R.id.check, R.id.txt_account_no, R.id.eligibleCharges, R.id.tvInitialDownPayment, R.id.tvPaidDate, R.id.tvInstallmentsMessage, R.id.confirmation_monthly_installments, R.id.dppFaqBtn)
+        Journey.readsDown(programs.window.decorView, R.id.incHeaderView, R.id.check, R.id.txt_account_no, R.id.eligibleCharges, R.id.tvInitialDownPayment, R.id.tvPaidDate, R.id.tvInstallmentsMessage, R.id.confirmation_monthly_installments, R.id.dppFaqBtn)
         programs.finish()
         val again = paymentPrograms(Journey.follow(programs))
         Journey.touch(again.findViewById(R.id.deferred_payment_plan_enrolled_banner)!!)
@@ -78,7 +78,7 @@ class BillingProgramsJourneyTest {
         assertTrue(active.javaClass.name, active is DppActiveActivity)
         Journey.shot(active, "dpp-active")
         // The screen's texts stand one below the other, in reading order.
-        readsDown(active, R.id.incHeaderView, R.id.txt_account_no, R.id.eligibleCharges, R.id.tvInitialDownPayment, R.id.tvPaidDate, R.id.tvInstallmentsMessage, R.id.confirmation_monthly_installments, R.id.dppFaqBtn)
+        Journey.readsDown(active.window.decorView, R.id.incHeaderView, R.id.txt_account_no, R.id.eligibleCharges, R.id.tvInitialDownPayment, R.id.tvPaidDate, R.id.tvInstallmentsMessage, R.id.confirmation_monthly_installments, R.id.dppFaqBtn)
         val shown = Journey.texts(active)
         assertTrue(shown.toString(), shown.contains("\$168.45") && shown.contains("These 3 installment amounts will be added to your monthly bills."))
         assertEquals(shown.toString(), 3, shown.count { it.matches(Regex("Included in your \\d\\d/\\d\\d/\\d{4} bill")) })
@@ -115,13 +115,6 @@ class BillingProgramsJourneyTest {
         val page = shadowOf(shop).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString, page.dataString!!.endsWith("/reliantGoogleStoreUrl"))
-    }
-
-    /** The views [ids] of [screen] are shown one below the other, in that order, none over the next. */
-    private fun readsDown(screen: Activity, vararg ids: Int) {
-        val views = ids.map { id -> all(screen.window.decorView).first { it.id == id && it.isShown } }
-        val spans = views.map { v -> IntArray(2).also(v::getLocationOnScreen)[1].let { it to it + v.height } }
-        spans.zipWithNext().forEachIndexed { i, (a, b) -> assertTrue("${views[i + 1].resources.getResourceEntryName(ids[i + 1])} $b is over the one above $a", b.first >= a.second && b.second > b.first) }
     }
 
     companion object {
