@@ -229,8 +229,9 @@ class BillingJourneyTest {
             // Closing the receipt opens the history again, which lists the payment as cancelled.
             Journey.touch(cancel.findViewById(R.id.btn_close)!!)
             val again = Journey.follow(cancel).also { settle() }
-            assertTrue(Journey.texts(again).toString(), again is PaymentHistoryActivity && "CANCELLED" in Journey.texts(again))
-            again.finish()
+            assertTrue(Journey.texts(again).toString(), again is PaymentHistoryActivity && Journey.texts(again).containsAll(listOf("Payment history", "CANCELLED")))
+            Journey.touch(again.findViewById(R.id.ivIconStart)!!)
+            assertTrue(again.isFinishing)
         }
         visit(schedule("Checking 789"), "Payment history") { history ->
             Journey.touch(all(history.window.decorView).first { it.id == R.id.btnCancel && it.isShown })
