@@ -204,6 +204,8 @@ class BillingJourneyTest {
                 Journey.touch(all(pay.window.decorView).first { (it.id == R.id.ll_payment_method || it.id == R.id.ll_payment_method2) && it.isShown })
                 settle()
                 Journey.touch(all(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == method })
+                // The list clicks its row once the pressed state has shown.
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
                 settle()
             }
             Journey.touch(pay.findViewById(R.id.continue_bttn)!!)
@@ -214,10 +216,14 @@ class BillingJourneyTest {
             pay.finish()
             return Journey.follow(pay)
         }
+        // The Cancel of the newest scheduled row whose confirmation starts with [prefix] (other journeys schedule on this account too).
+        fun cancelOf(history: Activity, prefix: String) = all(history.window.decorView).filter { it.id == R.id.btnCancel && it.isShown }
+            .map { it to ((it.parent as View).findViewById<TextView>(R.id.tvConfirmation).text.toString()) }
+            .filter { it.second.startsWith(prefix) }.maxBy { it.second.drop(prefix.length).toInt() }.first
         visit(schedule(null), "Payment history") { history ->
             // Payments made read SENT, the new one SCHEDULED; its card reads by its own last digits.
             assertTrue(Journey.texts(history).toString(), Journey.texts(history).containsAll(listOf("SENT", "SCHEDULED")))
-            Journey.touch(all(history.window.decorView).first { it.id == R.id.btnCancel && it.isShown })
+            Journey.touch(cancelOf(history, "SC"))
             val cancel = Journey.follow(history).also { settle() }
             assertTrue(cancel is CancelPaymentActivity)
             val card = Regex("Credit Card +\\*\\*1111")
@@ -234,7 +240,7 @@ class BillingJourneyTest {
             assertTrue(again.isFinishing)
         }
         visit(schedule("Checking 789"), "Payment history") { history ->
-            Journey.touch(all(history.window.decorView).first { it.id == R.id.btnCancel && it.isShown })
+            Journey.touch(cancelOf(history, "BK"))
             val cancel = Journey.follow(history).also { settle() }
             assertTrue(Journey.texts(cancel).toString(), Journey.texts(cancel).any(Regex("Bank Account +\\*\\*789")::matches))
             cancel.finish()
