@@ -1,6 +1,7 @@
 package com.elrinex.east.ui.navigation
 
 import analytics.events.AnalyticsPageNames
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -117,10 +118,13 @@ fun NavGraphBuilder.accountNavGraph(
             tags[Tags.TermsOfX.tag] = Tag().asExternalLinkTag(onTermsOfServiceClick)
 
             // When the session has no user name (null and empty are treated alike), the selected
-            // account is switched to again to reload it. This runs during composition.
+            // account is switched to again to reload it. This runs once when the check first
+            // enters composition.
             if (appSettings.session.profile.userName.isNullOrEmpty()) {
                 val loginVM: LoginViewModel by inject()
-                loginVM.switchAccount(appSettings.selectedAccount)
+                LaunchedEffect(Unit) {
+                    loginVM.switchAccount(appSettings.selectedAccount)
+                }
             }
 
             SettingsScreen(
