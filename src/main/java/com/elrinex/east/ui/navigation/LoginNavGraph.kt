@@ -1,5 +1,6 @@
 package com.elrinex.east.ui.navigation
 
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -95,6 +96,16 @@ fun NavGraphBuilder.loginGraph(navController: NavController) {
                     appRemoteConfig.registerUrl
                 )
             })
+            DisposableEffect(context) {
+                onDispose {
+                    tags.remove(Tags.PrivacyPolicy.tag)
+                    tags.remove(Tags.TermsOfX.tag)
+                    tags.remove(Tags.NotANortheastCustomer.tag)
+                    tags.remove(Tags.ForgotUsername.tag)
+                    tags.remove(Tags.ForgotPassword.tag)
+                    tags.remove(Tags.Register.tag)
+                }
+            }
 
 
             LoginScreen(
