@@ -144,13 +144,17 @@ class LoginViewModel(
                 // This runs whether or not orders were found, using whatever profile the session
                 // holds at this point.
                 settings.session.profile.smartCarData?.also { smartCarData ->
-                    val evVehicleDetailsResponse = evRepo.getElectricVehicleDetails(
-                        uniqueUserId = settings.session.profile.uniqueId ?: "",
-                        authorization = smartCarData.smartCarToken!!,
-                        vehicleId = smartCarData.smartCarVehicleIdList!![0]
-                    )
-                    settings.session.evVehicleDetailsResponse =
-                        evVehicleDetailsResponse.data ?: EvVehicleDetailsResponse()
+                    val smartCarToken = smartCarData.smartCarToken
+                    val vehicleId = smartCarData.smartCarVehicleIdList?.firstOrNull()
+                    if (smartCarToken != null && vehicleId != null) {
+                        val evVehicleDetailsResponse = evRepo.getElectricVehicleDetails(
+                            uniqueUserId = settings.session.profile.uniqueId ?: "",
+                            authorization = smartCarToken,
+                            vehicleId = vehicleId
+                        )
+                        settings.session.evVehicleDetailsResponse =
+                            evVehicleDetailsResponse.data ?: EvVehicleDetailsResponse()
+                    }
                 }
             }
             // "Unauthorized" from the login call wins and is reported as a credentials mismatch.
@@ -190,7 +194,7 @@ class LoginViewModel(
             val planResponse = planRepo.getPlan(token, contract)
             val usageResponse = usageRepo.getUsage(token, contract, year)
             settings.session.gasPlan = planResponse.data ?: PlanResponse()
-            usageResponse.data?.also { settings.session.gasUsage = it }
+            settings.session.gasUsage = usageResponse.data ?: UsageResponse()
         } ?: run {
             settings.session.gasPlan = PlanResponse()
             settings.session.gasUsage = UsageResponse()
