@@ -6,7 +6,6 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrinex.east.config.models.EVModel
-import com.elrinex.east.data.api.model.ProfileResponse
 import com.elrinex.east.data.repository.ProfileRepository
 import com.elrinex.east.storage.AppSettings
 import kotlinx.coroutines.launch
@@ -34,10 +33,10 @@ class RegisterElectricVehicleModel(
             val session = settings.session
             val profileResponse =
                 profileRepo.getProfile(userToken, can).data
-            // A response without data resets the profile to an empty ProfileResponse instead of
-            // keeping the previous one.
-            session.profile = profileResponse ?: ProfileResponse()
-            // Runs after every finished fetch, including one that returned no data.
+            // A response without data keeps the previous profile.
+            profileResponse?.also { session.profile = it }
+            // Runs after every finished fetch, including one that returned no data, so the close
+            // button, which also ends here, always leaves the screen.
             onSuccessAction()
         }
     }
