@@ -1,6 +1,7 @@
 package com.elrinex.east.ui.screen.registerelectricvehicle
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -46,7 +47,9 @@ fun RegisterElectricVehicleScreen(
             // page.
             AndroidView(
                 factory = {
-                    WebView.setWebContentsDebuggingEnabled(true)
+                    if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                        WebView.setWebContentsDebuggingEnabled(true)
+                    }
                     WebView(context).apply {
                         webViewClient = object : WebViewClient() {
                             override fun shouldOverrideUrlLoading(
@@ -73,9 +76,11 @@ fun RegisterElectricVehicleScreen(
                                 request: WebResourceRequest?,
                                 error: WebResourceError?
                             ) {
-                                // Any reported load error ends the flow through onFailure; nothing
-                                // is retried here.
-                                onFailure()
+                                // A load error on the main page ends the flow through onFailure;
+                                // nothing is retried here.
+                                if (request?.isForMainFrame == true) {
+                                    onFailure()
+                                }
                             }
                         }
                         settings.javaScriptEnabled = true
