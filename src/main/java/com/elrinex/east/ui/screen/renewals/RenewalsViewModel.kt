@@ -150,9 +150,10 @@ class RenewalsViewModel(
                     currentStep = uiState.currentStep + 1
                 )
             }
-        } else {
+        } else if (!uiState.isSubmissionInProgress) {
             // Renew plan // submit step
             uiState = uiState.copy(
+                isSubmissionInProgress = true,
                 isSubmissionSuccessful = false
             )
             // The flag is cleared first, so it only becomes true again after this submission
