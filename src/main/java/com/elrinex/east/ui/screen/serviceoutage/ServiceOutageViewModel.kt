@@ -62,6 +62,7 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
             // Start is exclusive and end is inclusive: for 10:00–12:00, exactly 10:00 is outside
             // and exactly 12:00 is inside.
             val isOutageDate =
+                startTime != null && endTime != null &&
                 currentTime.isAfter(startTime) && (currentTime.isBefore(endTime) || currentTime.isEqual(
                     endTime
                 ))
