@@ -163,7 +163,8 @@ class UsageViewModel(
                 ).data
             }
 
-            // A null response leaves the state as it is, so isLoading stays true.
+            // A null response ends loading and lets the user move to another year, keeping the rest
+            // of the state as it is.
             usages?.let { usage: UsageResponse ->
                 val monthlyUsage = usage.usages ?: emptyList()
                 // Months without a usage value count as 0, so an empty list gives a total of "0".
@@ -187,6 +188,12 @@ class UsageViewModel(
                     usageUnit = this@UsageViewModel.unit,
                     isLoading = false,
                     dataPoints = getDataPointsFromMonths(usage.usages),
+                )
+            } ?: run {
+                uiState = uiState.copy(
+                    isLoading = false,
+                    hasPreviousYear = true,
+                    hasNextYear = (uiState.selectedYear ?: currentYear) < currentYear,
                 )
             }
         }
