@@ -116,7 +116,7 @@ fun TotalUsageText(
         // The total and the unit's text are the two format arguments of total_usage, for example
         // "6000" and UsageUnit.KWH.
         Header2(
-            text = stringResource(id = R.string.total_usage, totalUsage, usageUnit.toString()),
+            text = stringResource(id = R.string.total_usage, totalUsage, usageUnit?.toString().orEmpty()),
             modifier = Modifier,
             style = TextStyle(color = BrandTheme.colors.neutral01),
         )
