@@ -170,6 +170,8 @@ fun BrandText(
                         )
                     }
 
+                    val contentEnd = length
+
                     if (tagIconEnd != null) {
                         iconContentMap["$tag-after"] = InlineTextContent(
                             Placeholder(
@@ -185,13 +187,13 @@ fun BrandText(
 
                     // The annotation item is the tag name, which onClick uses as the key into tags
                     // to find the action.
-                    addStringAnnotation("URL", tag, length - content.length, length)
+                    addStringAnnotation("URL", tag, contentEnd - content.length, contentEnd)
                 }
             }
 
             addStyle(
                 tags[tag]?.style ?: SpanStyle(),
-                length - content.length - 1,
+                length - content.length,
                 length
             )
 
@@ -272,11 +274,12 @@ private fun taggifyData(originalString: String, uriHandler: UriHandler): String 
         ).firstOrNull()
 
         if (url != null) {
-            val action: () -> Unit = try {
-                { uriHandler.openUri(url.item) }
-            } catch (e: Exception) {
-                // Continue with an empty action, which will produce no effect
-                { /* Do nothing */ }
+            val action: () -> Unit = {
+                try {
+                    uriHandler.openUri(url.item)
+                } catch (e: Exception) {
+                    // Continue with an empty action, which will produce no effect
+                }
             }
 
             val safeUrl = anyCharacterRegex.replace(it.url, "_")
