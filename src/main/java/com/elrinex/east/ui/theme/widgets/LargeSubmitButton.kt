@@ -31,9 +31,9 @@ fun LargeSubmitButton(
     iconEnd: (@Composable () -> Unit)? = null,
     iconStart: (@Composable () -> Unit)? = null
 ) {
-    // Icons are forwarded by position: the fourth parameter fills the start slot, the last one the end slot.
+    // Icons are forwarded by name: iconStart fills the start slot, iconEnd the end slot.
     LargeSubmitButton(
         text = stringResource(textResId),
         enabled = enabled
-        , modifier=modifier,iconStart = iconEnd,iconEnd = iconStart)
+        , modifier=modifier,iconStart = iconStart,iconEnd = iconEnd)
 }
