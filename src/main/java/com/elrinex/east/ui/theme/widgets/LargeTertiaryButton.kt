@@ -38,11 +38,11 @@ fun LargeTertiaryButton(
     iconEnd: (@Composable () -> Unit)? = null,
     iconStart: (@Composable () -> Unit)? = null
 ) {
-    // Icons are forwarded by position: the fourth parameter fills the start slot, the last one the end slot.
+    // Icons are forwarded by name: iconStart fills the start slot, iconEnd the end slot.
     LargeTertiaryButton(
         text = stringResource(textResId),
         enabled = enabled
-        , modifier=modifier,iconStart = iconEnd,iconEnd = iconStart)
+        , modifier=modifier,iconStart = iconStart,iconEnd = iconEnd)
 }
 
 
