@@ -32,7 +32,7 @@ object DateUtils {
     const val FULLDATETIME_FORMAT = "yyyy-MM-dd HH:mm:ss"
 
     /** Full date & time ISO 8601 */
-    const val ISO_8601_DATE_TIME = "YYYY-MM-DDThh:mm:ss[.mmm]TZD"
+    const val ISO_8601_DATE_TIME = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"
 
     /** Numeric Month/Day/Year: MM-dd-yyyy. */
     const val NUMERIC_MONTH_DAY_YEAR_DASHED = "MM-dd-yyyy"
@@ -73,8 +73,8 @@ object DateUtils {
     /** Date/Time format: yyMMddhhmm. */
     const val DATE_TIME_FORMAT_1 = "yyMMddhhmm"
 
-    /** Date/Time format: MMDDYYYYHHMM */
-    const val DATE_TIME_FORMAT_2 = "MMDDYYYYHHMM"
+    /** Date/Time format: MMddyyyyHHmm */
+    const val DATE_TIME_FORMAT_2 = "MMddyyyyHHmm"
 
     /** MM/yy */
     const val CC_EXP_DATE_FORMAT = "MM/yy"
