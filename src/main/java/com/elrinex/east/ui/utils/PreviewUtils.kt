@@ -78,8 +78,8 @@ class PreviewUtils() {
     fun evVehicleDetailsResponse(): EvVehicleDetailsResponse {
         // A missing asset, an unset context or empty JSON, which makes Gson return null, all yield
         // an empty EvVehicleDetailsResponse.
-        return runCatching { _context.assets.open("ev.json") }.getOrNull()?.bufferedReader(charset = Charsets.UTF_8)?.run {
-            Gson().fromJson(this, EvVehicleDetailsResponse::class.java)
+        return runCatching { _context.assets.open("ev.json") }.getOrNull()?.bufferedReader(charset = Charsets.UTF_8)?.use {
+            Gson().fromJson(it, EvVehicleDetailsResponse::class.java)
         } ?: EvVehicleDetailsResponse()
     }
 
@@ -88,8 +88,8 @@ class PreviewUtils() {
         // When loggedInUsername has no entry in users, the name contains the text "null", and the
         // read falls back to an empty ProfileResponse.
         val filename = "account/customer/v1-contractAccountNumber-${user?.contractAccountNumber}.json"
-        return runCatching { _context.assets.open(filename) }.getOrNull()?.bufferedReader(charset = Charsets.UTF_8)?.run {
-            Gson().fromJson(this, ProfileResponse::class.java)
+        return runCatching { _context.assets.open(filename) }.getOrNull()?.bufferedReader(charset = Charsets.UTF_8)?.use {
+            Gson().fromJson(it, ProfileResponse::class.java)
         } ?: ProfileResponse()
     }
 
@@ -98,17 +98,17 @@ class PreviewUtils() {
         val id = orderId ?: users[loggedInUsername]?.contractAccountNumber
         return runCatching { _context.assets.open("account/plan-orderId-$id.json") }.getOrNull()?.bufferedReader(
             charset = Charsets.UTF_8
-        )?.run {
-            Gson().fromJson(this, PlanResponse::class.java)
+        )?.use {
+            Gson().fromJson(it, PlanResponse::class.java)
         } ?: PlanResponse()
     }
 
     fun renewalPlanList(): List<RenewalPlan> {
         runCatching { _context.assets.open("electricityrenewalplans.json") }.getOrNull()
-            ?.bufferedReader(charset = Charsets.UTF_8)?.run {
+            ?.bufferedReader(charset = Charsets.UTF_8)?.use {
                 // This return exits renewalPlanList itself, so a null plans field gives an empty
                 // list.
-                return Gson().fromJson(this, RenewalPlansResponse::class.java)?.plans ?: listOf()
+                return Gson().fromJson(it, RenewalPlansResponse::class.java)?.plans ?: listOf()
             } ?: return listOf()
     }
 
@@ -117,8 +117,8 @@ class PreviewUtils() {
         // Orders are keyed by username, unlike the profile and plan, which are keyed by contract
         // account number.
         return runCatching { _context.assets.open("account/orders-$id.json") }.getOrNull()
-            ?.bufferedReader(charset = Charsets.UTF_8)?.run {
-                return Gson().fromJson(this, OrdersResponse::class.java)?.orders ?: listOf()
+            ?.bufferedReader(charset = Charsets.UTF_8)?.use {
+                return Gson().fromJson(it, OrdersResponse::class.java)?.orders ?: listOf()
             } ?: return listOf()
     }
 
@@ -133,9 +133,9 @@ class PreviewUtils() {
      */
     fun faqsList(): List<FaqCategory> =
         runCatching { _context.assets.open("faqs.json") }.getOrNull()
-            ?.bufferedReader(charset = Charsets.UTF_8)?.run {
+            ?.bufferedReader(charset = Charsets.UTF_8)?.use {
               // The JSON root is an array, so it is parsed as Array and then copied to a List.
-              Gson().fromJson(this, Array<FaqCategory>::class.java)?.toList()
+              Gson().fromJson(it, Array<FaqCategory>::class.java)?.toList()
             } ?: (listOf(
                 FaqCategory(
                     "MY ACCOUNT/SERVICE", listOf(
@@ -239,5 +239,6 @@ class PreviewUtils() {
          */
         users["jane.sample"] = User("4600501")
         users["direct350e"] = User("6396955")
+        instance = this
     }
 }
