@@ -62,6 +62,7 @@ fun LabeledCheckbox(
 ) =
     Row(
         modifier = modifier.clickable(
+            enabled = enabled,
             role = Role.Checkbox,
             onClick = { onCheckedChange?.invoke(!checked) }
         ),
