@@ -114,7 +114,7 @@ fun ValidationTextField(
                 .padding(bottom = 5.dp),
             placeholder = placeholder,
             enabled = enabled,
-            keyboardOptions = keyboardOptionsOverride.copy(keyboardType = keyboardType),
+            keyboardOptions = if (skipKeyboardOverrides) keyboardOptionsOverride else keyboardOptionsOverride.copy(keyboardType = keyboardType),
             keyboardActions = keyboardActionsOverride,
             leadingIcon = leadingIcon,
             trailingIcon = trailingIcon,
