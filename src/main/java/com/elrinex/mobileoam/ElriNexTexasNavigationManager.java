@@ -1,5 +1,7 @@
 package com.elrinex.mobileoam;
 
+import android.util.Log;
+
 import analytics.events.CommonAnalyticsEvents;
 
 import com.elrinex.shared.MainActivity;
@@ -156,7 +158,7 @@ public class ElriNexTexasNavigationManager extends BaseNavigationManager {
 
                         @Override
                         public void onFailure(String stringToLog) {
-
+                            Log.e(ElriNexTexasNavigationManager.class.getSimpleName(), String.valueOf(stringToLog));
                         }
                     });
                 }
