@@ -115,7 +115,7 @@ fun getElriNexRemoteConfig(
     // loginMaxAttempts and feedbackTriggerDaysThreshold become 0. billPayMaxAllowedAmount and
     // mobileActivationSiteUrl are fixed here and are not read from remote config. The chat URL's
     // timestamp is taken when this function runs, not when the link is opened, so calling it again
-    // gives a fresh link. The "yyMMddhhmm" pattern gives ten digits: two each for year, month,
+    // gives a fresh link. The "yyMMddHHmm" pattern gives ten digits: two each for year, month,
     // day, hour and minute.
     return ElriNexRemoteConfig(
         alarmReliantUrlScheme = remoteConfig.decodedString("config_alarmReliantUrlScheme"),
@@ -270,6 +270,6 @@ private fun String.setChatUrlTimeStamp(adobeId: String) =
     replace("{{adobeAnalyticsAppId}}", adobeId).replace(
         "{{timeStamp}}",
         DateHelper
-            .formattedDateToString(LocalDateTime.now(), "yyMMddhhmm")
+            .formattedDateToString(LocalDateTime.now(), "yyMMddHHmm")
             .toString()
     )
