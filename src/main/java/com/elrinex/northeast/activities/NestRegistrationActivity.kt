@@ -89,7 +89,7 @@ class NestRegistrationActivity : FragmentActivity() {
                     request: WebResourceRequest
                 ): Boolean {
                     view.loadUrl(request.url.toString())
-                    return false
+                    return true
                 }
 
                 // Close the screen once the registration flow reports completion.
@@ -107,10 +107,10 @@ class NestRegistrationActivity : FragmentActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so returning to this screen reloads the start URL and restarts the
-        // flow; a missing or empty "nestUrl" extra loads nothing.
+        // Loads the start URL only while nothing is loaded yet, so returning to this screen keeps
+        // the flow's progress; a missing or empty "nestUrl" extra loads nothing.
         val nestUrl = (if (!nestUrl.isNullOrEmpty()) nestUrl else null) ?: return
-        mNestWebView!!.loadUrl(nestUrl)
+        if (mNestWebView!!.url == null) mNestWebView!!.loadUrl(nestUrl)
     }
 
     @Deprecated("Deprecated in Java")
