@@ -26,6 +26,7 @@ import analytics.framework.models.AccountStatus
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 
 import com.elrinex.northeast.storage.AppSettings
 import com.melroria.framework.common.analytics.AnalyticsTrackingManager
@@ -125,7 +126,7 @@ class UserSessionAnalytics(
             appThemeColor = AppThemeColor(themeColor),
             loyaltyRewards = LoyaltyRewards.empty(), //todo implementation
             paymentEligibility = PaymentEligibility.empty(),  //todo implementation
-            accountStatus = getAccountStatus(profile?.smartCarData != null),
+            accountStatus = getAccountStatus(profile?.let { it.smartCarData != null }),
             bpid = "",
             accountType = AccountType.PostPay,
             serviceType = serviceType,
@@ -134,12 +135,15 @@ class UserSessionAnalytics(
     }
 
     /**
-     * Must be composable because isSystemInDarkTheme reads the composition. An event is sent on
-     * every recomposition.
+     * Must be composable because isSystemInDarkTheme reads the composition. An event is sent when
+     * this enters the composition and again when the system theme changes.
      */
     @Composable
     fun trackUserSession() {
-        analyticsTrackingManager.trackEvent(getTrackingAccountType(isSystemInDarkTheme()))
+        val isDarkMode = isSystemInDarkTheme()
+        LaunchedEffect(isDarkMode) {
+            analyticsTrackingManager.trackEvent(getTrackingAccountType(isDarkMode))
+        }
     }
 
 
