@@ -244,7 +244,7 @@ class NestRepository(
 
         val count = nestThermostats!!.size
         for (index in 0 until count) {
-            if (nestThermostats!![index].whereName!!.isNotEmpty()) {
+            if (!nestThermostats!![index].whereName.isNullOrEmpty()) {
                 whereThermostatMap[1] = nestThermostats
             } else {
                 for (key in whereThermostatMap.keys) {
