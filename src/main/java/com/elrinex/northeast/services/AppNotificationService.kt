@@ -114,7 +114,7 @@ class AppNotificationService : FirebaseMessagingService() {
                 PendingIntent.FLAG_UPDATE_CURRENT
             }
             notificationBuilder.setContentIntent(PendingIntent.getActivity(applicationContext, 1,
-                Intent(Intent.ACTION_VIEW, Uri.parse(deepLink)),pendingFlag))
+                appLinkIntent,pendingFlag))
             // Both branches post with id 0, so each new push replaces the one already shown.
             notificationManager.notify(0, notificationBuilder.build())
         } else {
@@ -151,7 +151,7 @@ class AppNotificationService : FirebaseMessagingService() {
         return runBlocking {
             withContext(Dispatchers.IO) {
                 try {
-                    BitmapFactory.decodeStream(URL(imageUrl).openStream())
+                    URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
                 } catch (e: IOException) {
                     null
                 }
