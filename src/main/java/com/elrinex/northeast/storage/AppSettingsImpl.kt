@@ -102,9 +102,11 @@ class AppSettingsImpl : KoinComponent, AppSettings {
     override var trackedProfiles: Set<String>
         get() = settings.getStringOrNull(KEY_TRACKED_PROFILES)?.split("|")?.toSet() ?: setOf()
         set(value) {
-            // An empty set writes nothing, so previously stored profiles stay as they were.
+            // An empty set removes the key, so it reads back as an empty set.
             if (value.isNotEmpty()) {
                 setStringOrRemove(KEY_TRACKED_PROFILES, value.joinToString("|") { it })
+            } else {
+                setStringOrRemove(KEY_TRACKED_PROFILES, null)
             }
         }
 
