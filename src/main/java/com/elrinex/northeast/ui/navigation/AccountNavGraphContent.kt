@@ -3,6 +3,7 @@ package com.elrinex.northeast.ui.navigation
 import analytics.events.AnalyticsPageNames
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
@@ -58,7 +59,7 @@ internal class AccountNavGraphContent(
             // Injected inside the branch, so LoginViewModel is resolved only when the user name is
             // missing.
             val loginViewModel by inject<LoginViewModel>()
-            loginViewModel.switchAccount(appSettings.selectedAccount)
+            LaunchedEffect(Unit) { loginViewModel.switchAccount(appSettings.selectedAccount) }
         }
 
         SettingsScreen(
