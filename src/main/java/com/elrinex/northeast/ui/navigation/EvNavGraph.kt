@@ -1,6 +1,7 @@
 package com.elrinex.northeast.ui.navigation
 
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
@@ -62,10 +63,9 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
 
     composable(NavItem.RegisterElectricVehicle.route) {
 
-        // The make is consumed once so it is not reused when the entry is shown again
-        val make = it.arguments?.getString("make").orEmpty()
-        // Removing the argument means a later composition of this entry reads no make, and "{m}"
-        // is then replaced with an empty string.
+        // The make is read once and kept in saved state, so it is reused when the entry is shown again
+        val make = rememberSaveable { it.arguments?.getString("make").orEmpty() }
+        // The argument is removed after the first read; later compositions use the saved make.
         it.arguments?.remove("make")
 
         val model: RegisterElectricVehicleViewModel = getViewModel()
