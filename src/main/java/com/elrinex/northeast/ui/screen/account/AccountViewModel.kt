@@ -47,7 +47,7 @@ class AccountViewModel(
         val phoneNumber = appSettings.session.profile?.dayPhone ?: ""
 
         // get address
-        val address = context.resources.getString(
+        val address = if (selectedAddress == null) "" else context.resources.getString(
             R.string.formatted_street_address,
             selectedAddress?.serviceAddress,
             selectedAddress?.serviceAddressCity,
