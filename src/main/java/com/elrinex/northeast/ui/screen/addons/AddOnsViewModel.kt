@@ -124,6 +124,7 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
         uiState = uiState.copy(isAddOnVerificationLoading = true)
         viewModelScope.launch {
             val result = addOnsRespository.verifyGasAdOns(appSettings.userToken ?: "", uiState.selectedProvider?.tdsp ?: "")
+            if (result.data == null) uiState = uiState.copy(isAddOnVerificationLoading = false)
             result.data?.let { verifyRate ->
                 uiState = uiState.copy(addOnVerification = verifyRate, isAddOnVerificationLoading = false)
             }
@@ -201,7 +202,7 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
                     appSettings.userToken ?: "",
                     selectedAccountNumber,
                     uan
-                ).data ?: ProfileResponse()
+                ).data ?: appSettings.session.profile
             uiState = uiState.copy(isSubmissionInProgress = false, isSubmissionSuccessful = true)
         }
     }
@@ -212,6 +213,7 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
         viewModelScope.launch {
             uiState = uiState.copy(isAuthorizationTextLoading = true)
             val result = addOnsRespository.addOnsAuthorization(appSettings.userToken ?: "", productCode, serviceAddressState ?: "")
+            if (result.data?.authorization == null) uiState = uiState.copy(isAuthorizationTextLoading = false)
             result.data?.authorization?.let {
                 val fixedValue = it.fixed
                 val processedValue = getAuthorizationTextForProduct(fixedValue)
