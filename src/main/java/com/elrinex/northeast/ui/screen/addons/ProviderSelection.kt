@@ -23,7 +23,7 @@ import com.elrinex.northeast.ui.widgets.VSpacer
  */
 @Composable
 fun ProviderSelection(uiState: AddOnsUiState, commodityType: CommodityType, onProviderSelected: (UtilityProvider) -> Unit) {
-    val commodity = stringResource(CommodityType.GAS.asStringResId())
+    val commodity = stringResource(commodityType.asStringResId())
     // This screen is always the first of three steps. The step numbers are fixed here, not read
     // from uiState.
     StepTemplate(
