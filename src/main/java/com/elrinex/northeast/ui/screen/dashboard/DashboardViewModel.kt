@@ -174,12 +174,12 @@ class DashboardViewModel(
                 // The !! cannot fail because the condition above has just checked the same
                 // property for null.
                 val response = settings.session.nestThermostatResponse!!
-                // HvacMode.valueOf throws IllegalArgumentException when hvacState is null, blank
-                // or matches no constant after uppercasing, and nothing in this coroutine catches
-                // it. The lambda never returns null, so mapNotNull keeps every thermostat.
+                // A thermostat whose hvacState is null, blank or matches no constant after
+                // uppercasing yields null from the lambda, so mapNotNull leaves it out.
                 val rooms = response.thermostats.mapNotNull { thermostat -> NestRoomDefinition(
                     header = thermostat.whereName ?: "",
-                    hvacMode = HvacMode.valueOf((thermostat.hvacState ?: "").uppercase()),
+                    hvacMode = runCatching { HvacMode.valueOf((thermostat.hvacState ?: "").uppercase()) }.getOrNull()
+                        ?: return@mapNotNull null,
                     hvacAction = HvacAction.INACTIVE,
                     degrees = thermostat.ambientTemperatureF,
                     scale = thermostat.temperatureScale ?: "",
@@ -218,7 +218,8 @@ class DashboardViewModel(
                     response.thermostats.mapNotNull {
                         NestRoomDefinition(
                             header = it.whereName ?: "",
-                            hvacMode = HvacMode.valueOf((it.hvacState ?: "").uppercase()),
+                            hvacMode = runCatching { HvacMode.valueOf((it.hvacState ?: "").uppercase()) }.getOrNull()
+                                ?: return@mapNotNull null,
                             hvacAction = HvacAction.INACTIVE,
                             degrees = it.ambientTemperatureF,
                             scale = it.temperatureScale ?: "",
@@ -380,8 +381,7 @@ class DashboardViewModel(
                     val usageAmount = usage?.usage ?: 0
                     val month = DateUtils.toStringOrNull(DateUtils.toLocalDateOrNull(usage?.actualDay), "MMMM yyyy").orEmpty()
 
-                    // When data is null nothing is stored, and isNaturalGasUsageLoading stays
-                    // true.
+                    // When data is null nothing is stored, and only the loading flag is cleared.
                     if (response.data != null) {
                         settings.session.gasUsage = response.data
 
@@ -391,6 +391,10 @@ class DashboardViewModel(
                             naturalGasUsageUsedOn = month,
                             naturalGasUsageUnit = settings.selectedAccount?.gasUnitOfMeasure ?: "",
                             hasValidGasUsage = usage != null
+                        )
+                    } else {
+                        uiState = uiState.copy(
+                            isGasUsageLoading = false
                         )
                     }
                 }
