@@ -130,9 +130,12 @@ class ElectricVehicleDashboardViewModel(
                 vehicleId = profile.smartCarData?.smartCarVehicleIdList!![0]
             )
 
-            // A null response still proceeds with default values, which replace the displayed
-            // fields and the session copy.
-            val data = response.data ?: EvVehicleDetailsResponse()
+            // A null response only clears the loading flag; the displayed fields and the session
+            // copy stay as they were.
+            val data: EvVehicleDetailsResponse = response.data ?: run {
+                uiState = uiState.copy(isDataLoading = false)
+                return@launch
+            }
             val evState = getState(data.pluggedIn, data.state)
             val savedAmount = data.evCostSavings.toInt().asDollars()
             val drivingAmount = data.distance.toInt().asDelineated()
