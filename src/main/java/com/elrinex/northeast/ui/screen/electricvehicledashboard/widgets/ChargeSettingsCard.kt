@@ -36,13 +36,15 @@ internal fun ChargeSettingsCard(
     uiState: ElectricVehicleDashboardUiState,
     onToggleScheduledCharging: (Boolean) -> Unit
 ) {
-    var showOverrideDialog = uiState.showOverrideDialog
+    val showOverrideDialog = remember(uiState.showOverrideDialog) {
+        mutableStateOf(uiState.showOverrideDialog)
+    }
     // Held with remember, so it survives recomposition but resets to hidden when the card leaves
     // composition.
     val showPushNotificationsDialog = remember { mutableStateOf(false) }
 
-    if (showOverrideDialog) OverrideScheduledChargingDialog(
-        onDismissRequest = { showOverrideDialog = false }
+    if (showOverrideDialog.value) OverrideScheduledChargingDialog(
+        onDismissRequest = { showOverrideDialog.value = false }
     )
 
     if (showPushNotificationsDialog.value) EnablePushNotificationsDialog(showPushNotificationsDialog)
