@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,14 +53,15 @@ fun MeterCard(
         backgroundColor = outerColor,
     ) {
         // Children of a Box draw in order, so the fill comes first and the text Column is drawn
-        // over it. The Box takes its height from the Column, and fillMaxHeight stretches the fill
+        // over it. The Box takes its height from the Column, and matchParentSize stretches the fill
         // to match it.
         Box(contentAlignment = Alignment.TopStart) {
             // Filled part of the meter, its width follows the charge level
             BrandContainer(
                 modifier = Modifier
-                    .fillMaxHeight()
+                    .matchParentSize()
                     .align(Alignment.CenterStart)
+                    .wrapContentWidth(Alignment.Start)
                     .fillMaxWidth(chargeLevel),
                 startInnerPadding = 16,
                 topInnerPadding = 12,
