@@ -31,14 +31,16 @@ fun FeedbackSubmitButton(
     // kept. All instances share the same key, so the last one composed wins.
     tags[tag] = Tag(onClick)
 
-    val iconEnd = if (isSubmitting) {
-        CircularProgressIndicator(
-            modifier = Modifier
-                .padding(horizontal = 8.dp)
-                .size(24.dp),
-            color = BrandTheme.colors.linkColor
-        )
-    } else Unit
+    val iconEnd: @Composable () -> Unit = {
+        if (isSubmitting) {
+            CircularProgressIndicator(
+                modifier = Modifier
+                    .padding(horizontal = 8.dp)
+                    .size(24.dp),
+                color = BrandTheme.colors.linkColor
+            )
+        }
+    }
 
     // The label is built with the same tag the handler was stored under. That shared key is the
     // only link between this button and onClick.
@@ -46,7 +48,7 @@ fun FeedbackSubmitButton(
         text = R.string.submit_tc.asTag(tag),
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled,
-        iconEnd = { iconEnd }
+        iconEnd = { iconEnd() }
     )
 }
 
