@@ -149,8 +149,8 @@ class LoginViewModel(
                 settings.session.evVehicleDetailsResponse =
                     evRepo.getElectricVehicleDetails(
                         profile.uniqueId ?: "",
-                        smartCar.smartCarToken!!,
-                        smartCar.smartCarVehicleIdList!![0]
+                        smartCar.smartCarToken ?: return@let,
+                        smartCar.smartCarVehicleIdList?.firstOrNull() ?: return@let
                     ).data ?: EvVehicleDetailsResponse()
             }
 
