@@ -35,9 +35,9 @@ fun BiometricEnrollment(
             override fun onAuthenticationError(activity: FragmentActivity?, errorCode: Int, errString: CharSequence) {
                 // Error codes other than 7, 9, 10, 11 and 13 leave all four flags false.
                 val accessResult = BiometricAccessResult(
-                    notEnrolled = errorCode == 10 || errorCode == 13,
+                    notEnrolled = errorCode == 11,
                     lockedOut = errorCode == 7 || errorCode == 9,
-                    userCancelled = errorCode == 11,
+                    userCancelled = errorCode == 10 || errorCode == 13,
                     notEligible = false
                 )
 
@@ -50,7 +50,7 @@ fun BiometricEnrollment(
                 val encryptedPreferencesResult = getEncryptedSharedPreferences(context)
 
                 if (encryptedPreferencesResult.isFailure) {
-                    handleError(BiometricAccessResult(notEligible = false))
+                    handleError(BiometricAccessResult(notEligible = true))
                 } else {
                     val preferences = encryptedPreferencesResult.getOrNull()
                     // BiometricLogin reads the same file and key. apply() writes in the
@@ -89,9 +89,9 @@ fun BiometricLogin(
         val promptCallback = object : AuthPromptCallback() {
             override fun onAuthenticationError(activity: FragmentActivity?, errorCode: Int, errString: CharSequence) {
                 val accessResult = BiometricAccessResult(
-                    notEnrolled = errorCode == 10 || errorCode == 13,
+                    notEnrolled = errorCode == 11,
                     lockedOut = errorCode == 7 || errorCode == 9,
-                    userCancelled = errorCode == 11,
+                    userCancelled = errorCode == 10 || errorCode == 13,
                     notEligible = false
                 )
 
@@ -102,7 +102,7 @@ fun BiometricLogin(
                 val encryptedPreferencesResult = getEncryptedSharedPreferences(context)
 
                 if (encryptedPreferencesResult.isFailure) {
-                    handleError(BiometricAccessResult(notEligible = false))
+                    handleError(BiometricAccessResult(notEligible = true))
                 } else {
                     val preferences = encryptedPreferencesResult.getOrNull()
                     // A credential that was never saved reads as "", so it is caught by the blank
@@ -110,7 +110,7 @@ fun BiometricLogin(
                     val credential = preferences?.getString("login_credential", "")
 
                     if (credential.isNullOrBlank()) {
-                        handleError(BiometricAccessResult(notEligible = false))
+                        handleError(BiometricAccessResult(notEligible = true))
                     } else {
                         handleContinue(credential)
                     }
