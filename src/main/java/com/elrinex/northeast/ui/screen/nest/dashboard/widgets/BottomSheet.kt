@@ -46,7 +46,7 @@ public fun BottomSheet(
     val coroutineScope = rememberCoroutineScope()
     // The same state goes to the back-press path and to TransitionDialog, so both can drive the
     // exit animation.
-    val animateContentBackTrigger: MutableState<Boolean> = remember { mutableStateOf(false) }
+    val animateContentBackTrigger: MutableState<Boolean> = remember(showDialog) { mutableStateOf(false) }
     if (showDialog) {
         // Taps outside do not dismiss. The platform default width is off so the sheet can span the
         // full screen width.
@@ -86,7 +86,7 @@ public fun BottomSheet(
                         // Other sheets still track the gesture state, but this check never
                         // dismisses them.
                         if (isFanSettings && swipeableState.currentValue == States.COLLAPSED) {
-                            onDismiss()
+                            startDismissWithExitAnimation(animateContentBackTrigger, onDismiss)
                         }
                     }
 
