@@ -35,10 +35,9 @@ fun ModeBottomSheet(
     onDismiss: (NestMode) -> Unit
 ) {
     val currentNestMode = NestUtils.getNestMode(uiState.hvacMode)
-    // Remembered without a key, so this holds the mode from the first composition and then only
-    // the last tapped one. A later change to uiState.hvacMode does not reset it while the sheet
-    // stays composed.
-    val prevNestMode = remember {
+    // Keyed on the current mode, so this holds the mode derived from uiState and then the last
+    // tapped one. A later change to uiState.hvacMode resets it while the sheet stays composed.
+    val prevNestMode = remember(currentNestMode) {
         mutableStateOf(currentNestMode)
     }
     BottomSheet(
