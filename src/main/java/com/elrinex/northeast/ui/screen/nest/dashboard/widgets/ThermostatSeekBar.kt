@@ -110,18 +110,18 @@ fun ThermostatSeekBar(
         coolDefaultColor
     }
 
-    // remember has no key, so these keep their first values across recompositions even when
-    // uiState later reports new targets. Only touch and the +/- buttons move them.
-    val appliedAngle = remember { mutableStateOf(targetAngle) }
-    val heatAppliedAngle = remember { mutableStateOf(uiState.getSeekProgress(targetLow) - 45) }
-    val coolAppliedAngle = remember { mutableStateOf(uiState.getSeekProgress(targetHigh) - 45) }
+    // remember is keyed on the targets, so these follow new targets reported by uiState. In
+    // between, touch and the +/- buttons move them.
+    val appliedAngle = remember(targetAngle) { mutableStateOf(targetAngle) }
+    val heatAppliedAngle = remember(targetLow) { mutableStateOf(uiState.getSeekProgress(targetLow) - 45) }
+    val coolAppliedAngle = remember(targetHigh) { mutableStateOf(uiState.getSeekProgress(targetHigh) - 45) }
 
     // Previous dial position for each setpoint, used by calculateAngle to tell a drag past the
-    // start from one past the end. It starts at 0, so the first pass treats the finger as being in
-    // the low half.
-    val last = remember { mutableStateOf(0f) }
-    val heatLast = remember { mutableStateOf(0f) }
-    val coolLast = remember { mutableStateOf(0f) }
+    // start from one past the end. It starts at the stored target, so the first pass keeps that
+    // position.
+    val last = remember { mutableStateOf(targetAngle) }
+    val heatLast = remember { mutableStateOf(uiState.getSeekProgress(targetLow)) }
+    val coolLast = remember { mutableStateOf(uiState.getSeekProgress(targetHigh)) }
 
     val buttonClicked = remember { mutableStateOf(false) }
 
@@ -203,7 +203,7 @@ fun ThermostatSeekBar(
             )
         }
 
-        LaunchedEffect(appliedAngle.value) {
+        LaunchedEffect(appliedAngle.value, radius.value) {
             // Dial position 0 is canvas angle 135 (lower left), so adding 135 converts it. The
             // result is relative to the center, and drawTarget adds the center back.
             targetIndicatorPosition.value = Offset(
@@ -233,7 +233,7 @@ fun ThermostatSeekBar(
             )
         }
 
-        LaunchedEffect(heatAppliedAngle.value) {
+        LaunchedEffect(heatAppliedAngle.value, radius.value) {
             heatTargetIndicatorPosition.value = Offset(
                 radius.value * cos((heatAppliedAngle.value + 135) * radians).toFloat(),
                 radius.value * sin((heatAppliedAngle.value + 135) * radians).toFloat()
@@ -251,7 +251,7 @@ fun ThermostatSeekBar(
             )
         }
 
-        LaunchedEffect(coolAppliedAngle.value) {
+        LaunchedEffect(coolAppliedAngle.value, radius.value) {
             coolTargetIndicatorPosition.value = Offset(
                 radius.value * cos((coolAppliedAngle.value + 135) * radians).toFloat(),
                 radius.value * sin((coolAppliedAngle.value + 135) * radians).toFloat()
@@ -285,7 +285,7 @@ fun ThermostatSeekBar(
                     val viewPos = Offset(it.x, it.y)
 
                     when (it.action) {
-                        MotionEvent.ACTION_UP -> {
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                             down.value = false
                         }
                         MotionEvent.ACTION_DOWN -> {
