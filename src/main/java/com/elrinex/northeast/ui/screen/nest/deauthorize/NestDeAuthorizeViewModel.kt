@@ -34,12 +34,15 @@ class NestDeAuthorizeViewModel(
             nestRepo.deAuthorizeNestToken(uniqueId)
 
             val selectedAccount = settings.selectedAccount
-            // Falls back to gasContractAccountNumber; if both are null, the profile refresh and
-            // Nest cache clearing are skipped.
+            // Falls back to gasContractAccountNumber; if both are null, the profile refresh is
+            // skipped.
             val contractAccountNumber = selectedAccount?.contractAccountNumber ?: selectedAccount?.gasContractAccountNumber
             val uan = settings.selectedAccount?.uan ?: ""
 
             if (contractAccountNumber == null) {
+                settings.nestToken = null
+                settings.session.nestThermostatResponse = null
+
                 uiState = uiState.copy(
                     isAPILoading = false,
                     isDeAuthorizeSuccessful = true
