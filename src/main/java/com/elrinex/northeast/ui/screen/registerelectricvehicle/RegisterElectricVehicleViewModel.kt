@@ -30,8 +30,8 @@ class RegisterElectricVehicleViewModel(
                 can,
                 uan
             )
-            // Null profile data stores an empty ProfileResponse, replacing any earlier profile.
-            session.profile = profile.data ?: ProfileResponse()
+            // Null profile data keeps any earlier profile.
+            profile.data?.let { session.profile = it }
 
             // Runs only after the profile is stored, so the caller sees it.
             onSuccessAction()
