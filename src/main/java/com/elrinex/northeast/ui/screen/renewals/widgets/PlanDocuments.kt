@@ -48,7 +48,7 @@ fun PlanDocuments(context: Context, documents: List<PlanDocument>?) {
                 style = TextStyle(
                     color = BrandTheme.colors.secondaryDarkOrange1,
                 ),
-                iconStart = {},
+                iconStart = planDocumentsPdfIcon,
             )
         }
     }
