@@ -62,13 +62,12 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
     private fun getMaintenanceMessage(maintenanceData: List<MaintenanceSchedules>): String {
         var message = ""
         for (maintenanceSchedules in maintenanceData) {
-            // A null start always throws at the !! below; a null end throws only once now is past
-            // the start.
+            // A schedule whose start or end is missing or cannot be parsed is skipped.
             val outageStartTime = DateUtils.toNonISOLocalDateTimeOrNull(maintenanceSchedules.scheduledOutageStart)
             val outageEndTime = DateUtils.toNonISOLocalDateTimeOrNull(maintenanceSchedules.scheduledOutageEnd)
             val now = LocalDateTime.now()
             // Example: a window from 10:00 to 12:00 matches at 12:00 but not at 10:00.
-            if (now > outageStartTime!! && now <= outageEndTime!!) {
+            if (outageStartTime != null && outageEndTime != null && now > outageStartTime && now <= outageEndTime) {
                 // A null outageMessage stores "" and still overwrites an earlier match.
                 message = maintenanceSchedules.outageMessage ?: ""
             }
