@@ -31,7 +31,6 @@ fun MaintenanceSchedule(message: String) {
             style = TextStyle(color = BrandTheme.colors.neutral01),
         )
         VSpacer(8.dp)
-        VSpacer(8)
         // Column alignment only positions each child. TextAlign.Center also centres the wrapped
         // lines inside the message.
         Paragraph(
