@@ -186,17 +186,18 @@ class UsageViewModel(
                     uiState.selectedYear.toString()
                 ).data
             }
-            // When data is null, no state is written here, and the values set before loading stay
-            // as they are.
+            // When data is null, only the loading flag is cleared, and the other values set before
+            // loading stay as they are.
+            if (data == null) uiState = uiState.copy(isLoading = false)
             data?.let { usage ->
                 val usages = usage.usages ?: emptyList()
                 // Entries without a usage value count as 0 toward the total.
                 val totalUsage = usages.sumOf { it.usage ?: 0 }
                 val latestLocalDate = usages.lastOrNull { it.usage != null }?.actualDay.orEmpty()
                 // The shown year follows the data. It is taken from the last entry that has a
-                // usage value, falls back to currentYear when no date parses, and overwrites the
-                // year set before loading.
-                val year = DateUtils.toLocalDateOrNull(latestLocalDate)?.year ?: currentYear
+                // usage value, falls back to the year set before loading (then currentYear) when
+                // no date parses, and otherwise overwrites the year set before loading.
+                val year = DateUtils.toLocalDateOrNull(latestLocalDate)?.year ?: uiState.selectedYear ?: currentYear
                 uiState = uiState.copy(
                     selectedYear = year,
                     isLoading = false,
