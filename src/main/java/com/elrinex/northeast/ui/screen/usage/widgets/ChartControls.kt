@@ -115,7 +115,7 @@ fun TotalUsageText(
         verticalAlignment = Alignment.Top
     ) {
         Header3(
-            text = stringResource(R.string.total_usage, totalUsage, usageUnit.toString()),
+            text = stringResource(R.string.total_usage, totalUsage, (usageUnit ?: UsageUnit.KWH).toString()),
             modifier = Modifier,
             style = TextStyle(color = BrandTheme.colors.neutral01)
         )
