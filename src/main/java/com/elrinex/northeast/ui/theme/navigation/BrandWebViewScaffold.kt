@@ -1,5 +1,6 @@
 package com.elrinex.northeast.ui.theme.navigation
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.webkit.CookieManager
 import android.webkit.WebResourceError
@@ -65,7 +66,9 @@ fun BrandWebViewScaffold(
             // change to url does not reload the page.
             AndroidView(
                 factory = {
-                    WebView.setWebContentsDebuggingEnabled(true)
+                    WebView.setWebContentsDebuggingEnabled(
+                        (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                    )
                     WebView(context).also { webView ->
                         webView.webViewClient = object : WebViewClient() {
                             // A URL containing the completion pattern ends the flow instead of loading.
@@ -93,7 +96,9 @@ fun BrandWebViewScaffold(
                                 request: WebResourceRequest?,
                                 error: WebResourceError?,
                             ) {
-                                onFailure()
+                                if (request?.isForMainFrame == true) {
+                                    onFailure()
+                                }
                             }
                         }
 
