@@ -1,6 +1,7 @@
 package com.elrinex.northeast.ui.theme.widgets
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -85,6 +86,8 @@ fun BrandButton(
                 // The click area covers the border, background and padding. The label read to
                 // accessibility services is the text with the markup stripped.
                 clickable(
+                    interactionSource = interactionSource,
+                    indication = LocalIndication.current,
                     enabled = enabled,
                     role = Role.Button,
                     onClickLabel = processText,
@@ -97,7 +100,7 @@ fun BrandButton(
         modifier = resultModifier
             .background(
                 color = backgroundColor,
-                shape = RoundedCornerShape(4.dp),
+                shape = shape,
             )
             .padding(contentPadding),
         horizontalArrangement = Arrangement.Center,
