@@ -75,7 +75,7 @@ fun BrandDropdownMenu(
     ExposedDropdownMenuBox(
         expanded = expanded,
         onExpandedChange = {
-            expanded = !expanded
+            if (enabled) expanded = !expanded
         },
         modifier = borderModifier
             .onGloballyPositioned { coordinates ->
@@ -88,7 +88,7 @@ fun BrandDropdownMenu(
             value = selectedText,
             onValueChange = {},
             modifier = Modifier.menuAnchor().fillMaxWidth(),
-            enabled = true,
+            enabled = enabled,
             readOnly = true,
             textStyle = BrandTheme.typography.paragraph,
             placeholder = {
