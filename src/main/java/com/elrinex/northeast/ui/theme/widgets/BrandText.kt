@@ -104,9 +104,8 @@ fun BrandText(
 
         builder.append(text.substring(startIndex, range.first))
         startIndex = range.last + 1
-        // Each match overwrites this flag, so the last matched tag decides whether ClickableText
-        // is used.
-        hasAction = tags[tag]?.action != null
+        // The flag stays set once any matched tag has an action, so ClickableText is used.
+        hasAction = hasAction || tags[tag]?.action != null
 
         // SPECIAL TAGS – they will be replaced with styled text
         when (tag) {
@@ -173,6 +172,7 @@ fun BrandText(
                 }
 
                 builder.append(tagData)
+                val tagDataEnd = builder.length
                 // Link colour is applied before the tag's own style, so a style colour takes
                 // precedence.
                 if (tags[tag]?.action != null) {
@@ -204,14 +204,14 @@ fun BrandText(
                 builder.addStringAnnotation(
                     tag = "URL",
                     annotation = tag,
-                    start = builder.length - tagData.length,
-                    end = builder.length
+                    start = tagDataEnd - tagData.length,
+                    end = tagDataEnd
                 )
             }
         }
         builder.addStyle(
             tags[tag]?.style ?: SpanStyle(),
-            builder.length - tagData.length - 1,
+            builder.length - tagData.length,
             builder.length
         )
 
@@ -240,10 +240,10 @@ fun BrandText(
                 }
             }
         } else {
-            // Remembered without keys, so the shrunk style and visibility outlive recompositions
-            // and later changes to style.
-            val isVisible = remember { mutableStateOf(false) }
-            val textStyle = remember { mutableStateOf(style) }
+            // Remembered per text and style, so the shrunk style and visibility outlive
+            // recompositions but restart when either changes.
+            val isVisible = remember(text, style) { mutableStateOf(false) }
+            val textStyle = remember(text, style) { mutableStateOf(style) }
 
             // With shrinkToFit, the font is reduced by 1% on each layout pass until the text
             // no longer overflows; drawing is held back until it fits.
@@ -258,11 +258,11 @@ fun BrandText(
                 } else Modifier,
                 onTextLayout = if (shrinkToFit) {
                     { result ->
-                        if (result.didOverflowWidth) {
+                        if (result.didOverflowWidth || result.didOverflowHeight) {
                             val currentSize = textStyle.value
                             // Each state write forces another layout. For example, 16sp becomes
-                            // 15.84sp, then about 15.68sp, and so on. Only width overflow triggers
-                            // shrinking.
+                            // 15.84sp, then about 15.68sp, and so on. Width or height overflow
+                            // triggers shrinking.
                             textStyle.value = currentSize.copy(fontSize = currentSize.fontSize * 0.99)
                         } else {
                             isVisible.value = true
@@ -303,10 +303,11 @@ private fun taggifyData(data: String, uriHandler: UriHandler): String {
     val annotatedString = dataBuilder.toAnnotatedString()
     links.forEach { link ->
         annotatedString.getStringAnnotations(link.start, link.end).firstOrNull()?.let { annotation ->
-            val tap = try {
-                { uriHandler.openUri(annotation.item) }
-            } catch (e: Exception) {
-                {}
+            val tap = {
+                try {
+                    uriHandler.openUri(annotation.item)
+                } catch (e: Exception) {
+                }
             }
 
             val tagName = link.url.replace(matchingRegEx, "_")
