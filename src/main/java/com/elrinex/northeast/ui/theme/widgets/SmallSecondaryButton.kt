@@ -30,7 +30,7 @@ fun SmallSecondaryButton(
 fun SmallSecondaryButton(
     @StringRes textResId: Int,
     modifier: Modifier = Modifier,
-    contentColor: Color = BrandTheme.colors.secondaryCharge,
+    contentColor: Color = BrandTheme.colors.blackText,
     iconStart: @Composable (() -> Unit)? = null,
     iconEnd: @Composable (() -> Unit)? = null
 ) {
