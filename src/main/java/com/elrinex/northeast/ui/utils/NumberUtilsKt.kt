@@ -14,9 +14,9 @@ fun Int.asDollars(cents: Boolean = false) =
         // Uses the device's system locale, not the app's, and falls back to Locale.US when the
         // locale list is empty.
         val locale = ConfigurationCompat.getLocales(Resources.getSystem().configuration).get(0)
-        NumberFormat.getCurrencyInstance(locale ?: Locale.US).format(this).let {
-            if (cents) it else it.replace(".00", "")
-        }
+        NumberFormat.getCurrencyInstance(locale ?: Locale.US).apply {
+            if (!cents) maximumFractionDigits = 0
+        }.format(this)
     } catch (e: Exception) {
         this.toString()
     }
