@@ -30,9 +30,9 @@ fun CheckBoxWithTitle(
     checkBoxBorderColorUnSelected: Color = BrandTheme.colors.neutral06,
     checkBoxCheckedIconColor: Color = BrandTheme.colors.blackColor,
 ) {
-    // Seeded from checked only on first composition. Later changes to checked do not reset it, so
-    // the box keeps its own state after that.
-    val isChecked = remember { mutableStateOf(checked) }
+    // Seeded from checked and reset whenever the caller passes a different checked value; between
+    // such changes the box keeps its own state.
+    val isChecked = remember(checked) { mutableStateOf(checked) }
 
     val borderColor = if (isChecked.value) checkBoxBorderColorSelected else checkBoxBorderColorUnSelected
 
