@@ -40,6 +40,7 @@ fun LabeledCheckbox(
     // The whole row is the click target and reports Role.Checkbox. It passes the inverse of
     // checked, so the caller must feed the new value back in as checked for the box to change.
     Row(modifier = modifier.clickable(
+        enabled = enabled,
         role = Role.Checkbox,
         onClick = { onCheckedChange?.invoke(!checked) }
     ),horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top){
