@@ -34,9 +34,9 @@ fun RadioButtonWithTitle(
     checkBoxCheckedIconColor: Color = BrandTheme.colors.blackColor,
 ) {
 
-    // The checked parameter only seeds this state on first composition; later values passed by the
-    // caller do not change what is shown, since the state is remembered without a key.
-    val internalSelectedState = remember { mutableStateOf(checked) }
+    // The checked parameter seeds this state; a new value passed by the caller reseeds it, since the
+    // state is remembered with checked as its key.
+    val internalSelectedState = remember(checked) { mutableStateOf(checked) }
     val internalCheckBoxBorderColor =
         if (internalSelectedState.value) checkBoxBorderColorSelected else checkBoxBorderColorUnSelected
     // Keyed on onCheckedChange so that a new callback from the caller replaces the one captured
