@@ -2,14 +2,14 @@ package com.elrinex.shared.exceptions
 
 import com.melroria.framework.common.helpers.DialogHelper
 import com.melroria.framework.common.ui.base.BaseActivity
-import java.util.WeakHashMap
+import java.util.HashMap
 
 object ExceptionTracker {
 
     /**
-     * Weak keys: an entry can drop out once nothing else references its code string.
+     * Entries stay until clear() is called.
      */
-    private val exceptionMap = WeakHashMap<String, Boolean>()
+    private val exceptionMap = HashMap<String, Boolean>()
 
     const val ERROR_DELIMITER = "#!"
 
