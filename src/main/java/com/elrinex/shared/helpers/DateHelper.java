@@ -375,7 +375,9 @@ public class DateHelper {
         // the eight-digit check below is tried.
         if (dateString.matches(pattern)) {
             try {
-                return new SimpleDateFormat(DISPLAY_FORMAT, Locale.getDefault()).parse(dateString);
+                SimpleDateFormat displayFormat = new SimpleDateFormat(DISPLAY_FORMAT, Locale.getDefault());
+                displayFormat.setLenient(false);
+                return displayFormat.parse(dateString);
             } catch (ParseException e) {
                 AppLogger.trackException(e);
                 // try scanning for the next date type
@@ -481,6 +483,7 @@ public class DateHelper {
             inputDt = inputFormat.parse(date);
         } catch (ParseException e) {
             AppLogger.trackException(e);
+            return null;
         }
 
         return outputFormat.format(inputDt);
@@ -559,7 +562,8 @@ public class DateHelper {
     }
 
     public static String getCurrentTimeInFORMAT4() {
-        String timeZone = TimeZone.getDefault().getDisplayName(true, TimeZone.SHORT);
+        TimeZone defaultZone = TimeZone.getDefault();
+        String timeZone = defaultZone.getDisplayName(defaultZone.inDaylightTime(new Date()), TimeZone.SHORT);
         String formattedDate = formattedDateToString(LocalDateTime.now(), TRANSFER_FORMAT_4);
         // Returns "" rather than null if formatting fails.
         return formattedDate != null ? formattedDate + " " + timeZone : "";
