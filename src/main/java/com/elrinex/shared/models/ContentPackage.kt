@@ -56,7 +56,7 @@ class ContentPackage : com.melroria.framework.common.models.BaseResponse() {
     private fun buildTdspDetails(): Map<String, TdspDetail> {
         val tdspDetails = HashMap<String, TdspDetail>()
         val outageDetails: List<OutageDetail>?
-        outageDetails = outageDetail!![CONTENT_LANGUAGE]!!
+        outageDetails = outageDetail?.get(CONTENT_LANGUAGE) ?: return tdspDetails
         if (EdenUtils.isEmpty(outageDetails))
             return tdspDetails
 
