@@ -1,5 +1,6 @@
 package com.elrinex.shared.ui.theme.navigation
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.webkit.CookieManager
 import android.webkit.WebResourceError
@@ -34,7 +35,7 @@ fun BrandWebViewScaffold(
 
 /**
  * Shows url full-screen under title; onComplete runs on reaching completionPattern or pressing
- * close, onFailure on any load error.
+ * close, onFailure on a main-frame load error.
  */
 @Composable
 fun BrandWebViewScaffold(
@@ -65,7 +66,9 @@ fun BrandWebViewScaffold(
                         // completionPattern do not reload the page.
                         AndroidView(
                             factory = {
-                                WebView.setWebContentsDebuggingEnabled(true)
+                                WebView.setWebContentsDebuggingEnabled(
+                                    (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                                )
                                 WebView(context).apply {
                                     webViewClient = object : WebViewClient() {
                                         override fun shouldOverrideUrlLoading(
@@ -91,9 +94,11 @@ fun BrandWebViewScaffold(
                                             e: WebResourceError?
                                         ) {
                                             // This overload reports errors for any request,
-                                            // including subresources, so onFailure may run more
-                                            // than once per page.
-                                            onFailure()
+                                            // including subresources, so only main-frame errors
+                                            // are passed on to onFailure.
+                                            if (request?.isForMainFrame == true) {
+                                                onFailure()
+                                            }
                                         }
                                     }
 
@@ -102,7 +107,7 @@ fun BrandWebViewScaffold(
                                         setSupportZoom(true)
                                         builtInZoomControls = true
                                     }
-                                    if (Build.VERSION.SDK_INT > 21) {
+                                    if (Build.VERSION.SDK_INT >= 21) {
                                         CookieManager.getInstance().setAcceptThirdPartyCookies(
                                             this,
                                             true
