@@ -57,7 +57,7 @@ fun BrandDropdownMenu(
     }
     ExposedDropdownMenuBox(
         expanded = expanded,
-        onExpandedChange = { expanded = !expanded },
+        onExpandedChange = { if (enabled) expanded = !expanded },
         modifier = borderModifier,
     ) {
         // Read-only with a no-op onValueChange, so the text changes only through an item click.
@@ -68,7 +68,7 @@ fun BrandDropdownMenu(
             modifier = Modifier
                 .menuAnchor()
                 .fillMaxWidth(),
-            enabled = true,
+            enabled = enabled,
             readOnly = true,
             textStyle = BrandTheme.typography.paragraph,
             trailingIcon = {
