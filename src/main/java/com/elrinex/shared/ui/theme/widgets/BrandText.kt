@@ -49,6 +49,10 @@ import com.elrinex.shared.ui.utils.asTag
 import com.elrinex.shared.ui.utils.replacePlaceholders
 import com.elrinex.shared.ui.utils.tags
 import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.runtime.DisposableEffect
 import java.util.UUID
 
 @Composable
@@ -117,7 +121,12 @@ fun BrandText(
     val buildText = AnnotatedString(preTagVal.replacePlaceholders().replacePlaceholders() ?: "")
 
     val inlineContent = mutableMapOf<String, InlineTextContent>()
+    val keysBefore = tags.keys.toSet()
     val (buildText2, hasTags, updatedContentMap) = recurse(buildText, false, inlineContent, linkColor, style, LocalContext.current)
+    val addedKeys = tags.keys - keysBefore
+    DisposableEffect(buildText2) {
+        onDispose { addedKeys.forEach { tags.remove(it) } }
+    }
 
     Row(
         modifier = modifier,
@@ -130,19 +139,25 @@ fun BrandText(
         // Only this branch handles clicks. shrinkToFit, overflow and softWrap are not applied
         // here.
         if (hasTags) {
-            ClickableText(
+            var clickLayout by remember { mutableStateOf<TextLayoutResult?>(null) }
+            BasicText(
                 text = buildText2,
-                style = style,
-                onClick = { offset: Int ->
-                    val annotation = buildText2.getStringAnnotations(offset, offset).firstOrNull()
-                    if (annotation != null) {
-                        // Actions are looked up by the annotation item. Custom tags already carry
-                        // their own args, so an empty list is passed.
-                        val tag = tags[annotation.item]
-                        tag?.action?.invoke(emptyList())
+                modifier = Modifier.pointerInput(buildText2) {
+                    detectTapGestures { position ->
+                        val offset = clickLayout?.getOffsetForPosition(position) ?: return@detectTapGestures
+                        val annotation = buildText2.getStringAnnotations(offset, offset).firstOrNull()
+                        if (annotation != null) {
+                            // Actions are looked up by the annotation item. Custom tags already carry
+                            // their own args, so an empty list is passed.
+                            val tag = tags[annotation.item]
+                            tag?.action?.invoke(emptyList())
+                        }
                     }
                 },
-                maxLines = maxLines
+                style = style,
+                onTextLayout = { clickLayout = it },
+                maxLines = maxLines,
+                inlineContent = updatedContentMap
             )
         } else {
 
@@ -342,7 +357,7 @@ private fun recurse(annotatedString: AnnotatedString,
 
                     // Each line becomes its own bullet paragraph. indexOf finds the first
                     // occurrence, so a repeated line takes its range from the first copy.
-                    tagValue.split("\n").forEachIndexed { i, it ->
+                    tagValue.removePrefix("\n").split("\n").forEachIndexed { i, it ->
 
                         val from = tagValue.indexOf(it)
                         val to = from + it.length
@@ -466,9 +481,9 @@ private fun recurse(annotatedString: AnnotatedString,
 
                     // wrap the registered action so it receives this tag's arguments
                     if (tagsTag?.action != null) {
-                        // The entry is replaced by a wrapper that ignores the list it is called
-                        // with and passes this occurrence's args. The tag name is not made unique
-                        // here.
+                        // A wrapper that ignores the list it is called with and passes this
+                        // occurrence's args is stored under a key made unique for this occurrence.
+                        tag = tag + UUID.randomUUID().toString()
                         tags[tag] = Tag(
                             tagsTag.iconStart,
                             tagsTag.iconEnd,
@@ -535,7 +550,7 @@ private fun recurse(annotatedString: AnnotatedString,
 
             buildText.addStyle(
                 tags[tag]?.style ?: SpanStyle(),
-                buildText.length - tagValue.length - 1,
+                buildText.length - tagValue.length,
                 buildText.length
             )
 
@@ -661,12 +676,11 @@ private fun String.taggifyData(uriHandler: UriHandler, mask: Int = Linkify.WEB_U
         val result = match.getStringAnnotations(info.start, info.end).firstOrNull()
         if (result != null) {
 
-            val tagAction: (List<Any>) -> Unit = try {
-                {
+            val tagAction: (List<Any>) -> Unit = {
+                try {
                     uriHandler.openUri(result.item)
+                } catch (e: Exception) {
                 }
-            } catch (e: Exception) {
-                {}
             }
 
             val id = info.url.replace(spanTags, "_")
