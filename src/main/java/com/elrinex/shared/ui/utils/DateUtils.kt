@@ -16,7 +16,7 @@ object DateUtils {
     const val TRANSFER_FORMAT = "yyyy-MM-dd" // TODO: Localize?
     const val TRANSFER_FORMAT_2 = "yyyyMMdd" // TODO: Localize?
     const val DATE_TIME_FORMAT_1 = "yyMMddhhmm"; // TODO: Localize?
-    const val DATE_TIME_FORMAT_2 = "MMDDYYYYHHMM"; // TODO: Localize?
+    const val DATE_TIME_FORMAT_2 = "MMddyyyyHHmm"; // TODO: Localize?
     const val TIME_FORMAT = "hh:mm" // TODO: Localize?
     const val TIME_FORMAT_MILITARY = "HH:mm" // TODO: Localize?
     const val SHORT_NAME_FORMAT = "MMM" // TODO: Localize?
