@@ -18,7 +18,7 @@ fun Int.asDollars(cents: Boolean = false): String {
         NumberFormat.getCurrencyInstance(locale ?: Locale.US).format(this).run {
             // For example, 12 formats as "$12.00" and then becomes "$12". A locale whose decimal
             // separator is a comma keeps its suffix.
-            if (cents) this else this.replace(".00", "")
+            if (cents) this else this.replace(Regex("\\.00(?!\\d)"), "")
         }
     }
     catch (e: Exception) {
