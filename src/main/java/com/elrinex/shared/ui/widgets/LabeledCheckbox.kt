@@ -45,6 +45,7 @@ fun LabeledCheckbox(
     // The whole row toggles the state; the checkbox itself only displays it
     Row(modifier = modifier
         .clickable(
+            enabled = enabled,
             role = Role.Checkbox,
             onClick = {
                 onCheckedChange?.invoke(!checked)
