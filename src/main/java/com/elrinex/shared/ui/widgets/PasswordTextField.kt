@@ -51,7 +51,7 @@ fun PasswordTextField(
         value = value,
         onValueChange = onValueChange,
         label = label,
-        placeholder = placeholder,
+        placeholder = placeholder ?: { Text(text = stringResource(id = placeholderText)) },
         keyboardType = KeyboardType.Password,
         isError = isError,
         errorMessage = errorMessage,
