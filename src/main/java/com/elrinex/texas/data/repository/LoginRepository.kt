@@ -32,6 +32,7 @@ import com.melroria.framework.graphql.api.fragment.Contract.ServiceAddressDO.Com
 import com.melroria.framework.graphql.api.fragment.ContractAccount.BillingAddressDO.Companion.address
 import com.melroria.framework.graphql.api.fragment.ContractAccount.ListOfContract.Companion.contract
 import com.melroria.framework.graphql.api.fragment.Offer.OfferPriceEntry.Companion.offerPrice
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -103,7 +104,7 @@ open class LoginRepository(
         response.headers().values("Set-Cookie").asSequence()
             .flatMap { s -> s.split(";").asSequence() }
             .firstOrNull { s -> s.contains("DE_Authorization", ignoreCase = true) }
-            ?.split("=")
+            ?.split("=", limit = 2)
             ?.getOrNull(1)
             ?.let { deAuth -> settings.userInfo?.deAuthorization = deAuth }
 
@@ -150,6 +151,7 @@ open class LoginRepository(
             }
 
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             return@makeApiCall Failure(
                 when (ex) {
                     is ApolloHttpException -> {
