@@ -20,7 +20,6 @@ import com.elrinex.texas.data.api.request.getMaintenanceScheduleRequest
 import com.melroria.framework.graphql.api.GetMaintenanceScheduleQuery
 import com.melroria.framework.graphql.api.GetMaintenanceScheduleQuery.Data.GetMaintenanceSchedule.MaintenanceSchedule.Companion.maintenanceSchedule
 import java.time.LocalDateTime
-import kotlinx.coroutines.runBlocking
 
 open class ServiceOutageRepository(
     private val resultHandler: ResultHandler,
@@ -110,9 +109,9 @@ open class ServiceOutageRepository(
                 GetMaintenanceScheduleQuery(
                    request = getMaintenanceScheduleRequest()
                 )
-            // runBlocking blocks the calling thread until the query finishes, even though this
-            // function is suspend.
-            val outageResponse = runBlocking {
+            // The query suspends this function until it finishes, without blocking the calling
+            // thread.
+            val outageResponse = run {
                 val response = apolloClient.query(maintenanceScheduleQuery).execute()
                 val data = response.dataAssertNoErrors
                 val getMaintenanceSchedule = data.getMaintenanceSchedule
