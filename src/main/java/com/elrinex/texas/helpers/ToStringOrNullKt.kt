@@ -65,12 +65,12 @@ suspend fun <T> tryingAndTrackException(
     cb: suspend CoroutineScope.() -> T
 ): T? {
     return try {
-        // Unlike tryingWithError, cancellation is not rethrown here: it yields null without
+        // As in tryingWithError, cancellation is rethrown here without
         // logging or recording an error code.
         val result = coroutineScope(cb)
         result
     } catch (e: CancellationException) {
-        null
+        throw e
     } catch (e: Exception) {
         AppLogger.trackException(e)
         ExceptionTracker.addErrorCode(e.errorCode(), ignorePopUp)
