@@ -108,9 +108,9 @@ class AppSettingsImpl : KoinComponent, AppSettings {
             key = "tex_key_trackedProfiles"
         )?.split("|")?.toSet() ?: setOf()
         set(value) {
-            if (value.isNotEmpty()) setStringOrRemove(
+            setStringOrRemove(
                 key = "tex_key_trackedProfiles",
-                value = value.joinToString(separator = "|")
+                value = value.takeIf { it.isNotEmpty() }?.joinToString(separator = "|")
             )
         }
 
