@@ -1,6 +1,7 @@
 package com.elrinex.texas.ui.navigation
 
 import analytics.events.AnalyticsPageNames
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -103,7 +104,9 @@ fun NavGraphBuilder.accountNavGraph(navController: NavController, navigateToTab:
             if (userInfo?.username.isNullOrEmpty()) {
                 val loginViewModel: LoginViewModel by inject()
 
-                loginViewModel.switchAccount(appSettings.selectedAccount)
+                LaunchedEffect(Unit) {
+                    loginViewModel.switchAccount(appSettings.selectedAccount)
+                }
             }
 
             SettingsScreen(
