@@ -61,7 +61,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         )
     }
     composable(NavItem.RegisterElectricVehicle.route) { navBackStackEntry ->
-        val make = navBackStackEntry.arguments?.getString("make").also { navBackStackEntry.arguments?.remove("make") } ?: ""
+        val make = remember(navBackStackEntry) { navBackStackEntry.arguments?.getString("make").also { navBackStackEntry.arguments?.remove("make") } ?: "" }
         val model = getViewModel<RegisterElectricVehicleViewModel>()
         val remoteConfig by inject<AppRemoteConfig>()
         val appSettings by inject<AppSettings>()
