@@ -21,7 +21,7 @@ fun OverrideScheduledChargingDialog(
             onClick = { },
         ) { Text("Override")} },
         dismissButton = { Button(
-            onClick = { },
+            onClick = onDismissRequest,
         ) { Text("Cancel") } }
     )
 }
