@@ -74,10 +74,11 @@ fun LoginScreenWithCompose(
     trackPageEvent: () -> Unit
 ) {
     val currentYear = LocalDate.now().year
-    stringResource(R.string.login_footer_legal_text)
+    val legalText = stringResource(R.string.login_footer_legal_text, currentYear)
 
     val privacyTextBuilder = AnnotatedString.Builder().apply {
-        append("© 2022 Acme Utilities. All rights reserved.\nPUCT Certificate #10040 | ")
+        append(legalText)
+        append("\nPUCT Certificate #10040 | ")
 
         // Appending the Privacy Policy link with annotation
         pushStringAnnotation(
