@@ -159,6 +159,10 @@ class LoginViewModel(
             reason is LoginFailureReason.PasswordException ||
                 reason is LoginFailureReason.AppOutage
 
+        if (shouldReset) {
+            return initialUiState().copy(loginError = errorType)
+        }
+
         return uiState.copy(
             isLoggingIn = false,
             isLoginSuccess = false,
@@ -211,7 +215,7 @@ class LoginViewModel(
             val gasUsageResp = usageRepo.getUsage(token, gasNumber, year)
             // Fill gas plan/usage if available
             settings.session.gasPlan = gasPlanResp.data ?: PlanResponse()
-            gasUsageResp.data?.let { settings.session.gasUsage = it }
+            settings.session.gasUsage = gasUsageResp.data ?: UsageResponse()
         } else {
             settings.session.gasPlan = PlanResponse()
             settings.session.gasUsage = UsageResponse()
