@@ -37,7 +37,7 @@ fun PasswordField(
             )
         },
         placeholder = {
-            Label(R.string.first_name_tc)
+            Label(R.string.password_tc)
         },
         isError = passwordError,
         errorMessage = {
