@@ -90,7 +90,7 @@ fun RenewalConfirmationScreen(
 
     setStatusBarColor(
         if (isHeaderInView) BrandTheme.colors.secondaryBlue01 else BrandTheme.colors.background,
-        !isHeaderInView
+        !isHeaderInView && !isSystemInDarkTheme()
     )
 
     Box(modifier = Modifier.fillMaxSize()) {
