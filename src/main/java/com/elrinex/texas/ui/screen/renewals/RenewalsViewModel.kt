@@ -90,6 +90,7 @@ class RenewalsViewModel(
 
         // Does nothing when no plan is selected.
         selectedRenewalPlan?.let {
+            uiState = uiState.copy(isSubmissionInProgress = true)
             viewModelScope.launch {
               val response = planRepository.submitPlanRenewal(userToken ?: "", contractAccountNumber, 
                     selectedRenewalPlan.bundleId ?: "", selectedRenewalPlan.commodity ?: "")
@@ -133,6 +134,7 @@ class RenewalsViewModel(
                 )
             }
         } else {
+            if (uiState.isSubmissionInProgress) return
             // Clears any earlier success flag so the screen reacts to the outcome of this
             // submission.
             uiState = uiState.copy(isSubmissionSuccessful = false)
