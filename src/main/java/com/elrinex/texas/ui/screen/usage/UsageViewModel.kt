@@ -153,14 +153,15 @@ class UsageViewModel(
                 ).data
             }
 
-            // A null response leaves the state as set before the load.
+            // A null response only ends loading; the cleared fields stay as set before the load.
             usage?.let { usageResponse ->
                 val months = usageResponse.usages.orEmpty()
 
                 // Months with null usage count as 0 in the total.
                 val totalUsage = months.sumOf { it.usage ?: 0 }
 
-                // Year of the latest month that has usage, falling back to the current year
+                // Year of the latest month that has usage, falling back to the requested year on a
+                // year change, else to the current year
                 val selectedYear = with(DateUtils) {
                     months
                         .lastOrNull { it.usage != null }
@@ -169,6 +170,7 @@ class UsageViewModel(
                         .toLocalDateOrNull()
                 }
                     ?.year
+                    ?: uiState.selectedYear.takeIf { onChangeYear }
                     ?: currentYear
 
                 uiState = uiState.copy(
@@ -181,7 +183,7 @@ class UsageViewModel(
                     usageUnit = unit,
                     dataPoints = getDataPointsFromMonths(usageResponse.usages),
                 )
-            }
+            } ?: run { uiState = uiState.copy(isLoading = false) }
         }
     }
 
