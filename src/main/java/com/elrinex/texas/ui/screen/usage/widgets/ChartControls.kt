@@ -112,13 +112,12 @@ fun TotalUsageText(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
-        // A null unit still goes through toString, which in Kotlin yields the text "null" in the
-        // label.
+        // A null unit is shown as an empty string, so the label never reads "null".
         Header2(
             text = stringResource(
                 id = R.string.total_usage,
                 totalUsage,
-                usageUnit.toString()
+                usageUnit?.toString().orEmpty()
             ),
             modifier = Modifier,
             style = TextStyle(
