@@ -101,7 +101,7 @@ class PreviewUtils() {
                 _context.assets.open("ev.json")
             }.getOrNull()
                 ?.bufferedReader()
-                ?.let {
+                ?.use {
                     Gson().fromJson(it, EvVehicleDetailsResponse::class.java)
                 } ?: EvVehicleDetailsResponse())
         return evVehicleDetailsResponse
@@ -117,7 +117,7 @@ class PreviewUtils() {
             _context.assets.open("account/plan-orderId-${orderId}.json")
         }.getOrNull()
             ?.bufferedReader()
-            ?.let {
+            ?.use {
                 Gson().fromJson(it, PlanResponse::class.java)
             } ?: PlanResponse())
     }
@@ -130,7 +130,7 @@ class PreviewUtils() {
             _context.assets.open("electricityrenewalplans.json")
         }.getOrNull()
             ?.bufferedReader()
-            ?.let {
+            ?.use {
                 Gson().fromJson(it, RenewalPlansResponse::class.java)
             }?.plans ?: emptyList<RenewalPlan>())
     }
@@ -145,7 +145,7 @@ class PreviewUtils() {
             _context.assets.open("account/orders-${username}.json")
         }.getOrNull()
             ?.bufferedReader()
-            ?.let {
+            ?.use {
                 Gson().fromJson(it, OrdersResponse::class.java)
             }?.orders ?: emptyList<OrdersItem>())
     }
@@ -166,7 +166,7 @@ class PreviewUtils() {
             _context.assets.open("faqs.json")
         }.getOrNull()
             ?.bufferedReader()
-            ?.let {
+            ?.use {
                 Gson().fromJson(it, Array<FaqCategory>::class.java)
             }?.toList() ?: listOf(
             FaqCategory(
