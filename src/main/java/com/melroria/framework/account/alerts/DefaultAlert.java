@@ -37,13 +37,13 @@ public class DefaultAlert extends AccountAlert {
         if (!EdenUtils.isEmpty(contentPackageButtonKeys) && contentPackageButtonKeys.contains(",")) {
             String[] buttons = contentPackageButtonKeys.split(",");
             this.contentPackagePrimaryButton = buttons[0];
-            this.contentPackageSecondaryButton = buttons[1];
+            this.contentPackageSecondaryButton = buttons.length > 1 ? buttons[1] : "";
             this.contentPackageTertiaryButton = buttons.length > 2 ? buttons[2] : "";
         }
         else {
-            // With no comma, the whole value becomes the primary key as given, and the secondary
-            // and tertiary keys stay "".
-            this.contentPackagePrimaryButton = contentPackageButtonKeys;
+            // With no comma, the whole value becomes the primary key as given ("" when null), and
+            // the secondary and tertiary keys stay "".
+            this.contentPackagePrimaryButton = contentPackageButtonKeys != null ? contentPackageButtonKeys : "";
         }
     }
 
