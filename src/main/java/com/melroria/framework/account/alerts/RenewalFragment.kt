@@ -75,7 +75,7 @@ class RenewalFragment : Hilt_RenewalFragment() {
         _binding = MessagesRenewalBinding.inflate(inflater, container, false).apply {
             // The block suspends whenever the fragment drops below STARTED and continues once it
             // is started again.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 loader.visibility = View.VISIBLE
                 renewalContent.visibility = View.GONE
 
