@@ -64,10 +64,12 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
 
     private List<ContactPreference> preferences;
     /**
-     * Set to true by any failing submit call. It is read only when the consent receipt succeeds,
-     * to pick the success or failure dialog.
+     * Set to true by any failing submit call. It is read once the alert update and the marketing
+     * and receipt calls have all finished, to pick the success or failure dialog.
      */
     private boolean errorUpdatingPrefs = false;
+    private boolean alertUpdateFinished = false;
+    private boolean marketingUpdateFinished = false;
     @Inject
     public AlertPreferencesManager manager;
     @Inject
@@ -272,6 +274,9 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
         if (!(StreamSupportMigration.allMatch(preferences, ContactPreference::validate))) {
             return;
         }
+        errorUpdatingPrefs = false;
+        alertUpdateFinished = false;
+        marketingUpdateFinished = false;
         List<Pair<ContactPreference, Map<String, Object>>> keyValuePreferences = StreamSupportMigration.map(preferences, preference -> new Pair<>(preference, preference.getApiData()));
 
         for (Pair<ContactPreference, Map<String, Object>> preferenceAndValues : keyValuePreferences) {
@@ -289,6 +294,8 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
                 if (!completed.isSuccess()) {
                     errorUpdatingPrefs = true;
                 }
+                alertUpdateFinished = true;
+                showResultWhenFinished();
             }
 
             @Override
@@ -296,6 +303,8 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
                 errorUpdatingPrefs = true;
                 if (failureMsg != null && !failureMsg.isEmpty())
                     analyticsTrackingManager.trackNonVisibleError(failureMsg, "Update Alert Preferences API failure");
+                alertUpdateFinished = true;
+                showResultWhenFinished();
             }
         });
 
@@ -318,20 +327,16 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
                 String phonePref = preferenceValues.getOrDefault("MKT_PHONE", "") != null ? preferenceValues.getOrDefault("MKT_PHONE", "").toString() : "";
                 String affiliatePref = preferenceValues.getOrDefault("ZAFFILIATE_SHARE", "") != null ? preferenceValues.getOrDefault("ZAFFILIATE_SHARE", "").toString() : "";
 
-                // The receipt is sent only after the marketing update succeeds. Only its success
-                // shows a dialog and closes the screen. Any other failure only tracks a
-                // non-visible error.
+                // The receipt is sent only after the marketing update succeeds. A dialog is shown
+                // and the screen closed once this chain and the alert update have both finished.
                 marketingPrefsManager.updatePrefConsentReceipt(getTransactionType(emailPref),
                         getTransactionType(phonePref),
                         getTransactionType(affiliatePref),
                         new Completion<PrefsConsentReceiptResponse>() {
                             @Override
                             public void onSuccess(PrefsConsentReceiptResponse completed) {
-                                if (errorUpdatingPrefs) {
-                                    showFailureDialog();
-                                } else {
-                                    showSuccessDialog();
-                                }
+                                marketingUpdateFinished = true;
+                                showResultWhenFinished();
                             }
 
                             @Override
@@ -339,6 +344,8 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
                                 errorUpdatingPrefs = true;
                                 if (failureMsg != null && !failureMsg.isEmpty())
                                     analyticsTrackingManager.trackNonVisibleError(failureMsg, "UpdatePrefConsentReceipt API failure");
+                                marketingUpdateFinished = true;
+                                showResultWhenFinished();
                             }
                         });
             }
@@ -348,6 +355,8 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
                 errorUpdatingPrefs = true;
                 if (failureMsg != null && !failureMsg.isEmpty())
                     analyticsTrackingManager.trackNonVisibleError(failureMsg, "Update Marketing Preferences API failure");
+                marketingUpdateFinished = true;
+                showResultWhenFinished();
             }
         });
     }
@@ -369,6 +378,17 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
             hasTextOptionsSelected = StreamSupportMigration.anyMatch(contactPreferences, ContactPreference::hasTextPreferenceSelected);
             callback.accept(contactPreferences);
         });
+    }
+
+    private void showResultWhenFinished() {
+        if (!alertUpdateFinished || !marketingUpdateFinished) {
+            return;
+        }
+        if (errorUpdatingPrefs) {
+            showFailureDialog();
+        } else {
+            showSuccessDialog();
+        }
     }
 
     private void showSuccessDialog() {
@@ -435,7 +455,7 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
 
     /**
      * putAll lets marketing values overwrite alert values with the same key. On failure the views
-     * are not rebuilt.
+     * are built from the alert data alone and an error is shown.
      */
     private void fetchMarketingPreferences(Map<String, Object> preferenceApiData) {
         marketingPrefsManager.fetchMarketingPrefs(new Completion<Map<String, Object>>() {
@@ -449,6 +469,8 @@ public class ContactPreferencesActivity extends Hilt_ContactPreferencesActivity 
             public void onFailure(@Nullable String failureMsg) {
                 if (failureMsg != null && !failureMsg.isEmpty())
                     analyticsTrackingManager.trackNonVisibleError(failureMsg, "Error Fetching Marketing Preferences");
+                setupPreferencesAdapter(preferenceApiData);
+                DialogHelper.showMessageDialog(ContactPreferencesActivity.this, R.string.generic_error_title, R.string.api_failure_message, () -> Unit.INSTANCE);
             }
         });
     }
