@@ -365,12 +365,14 @@ class MobileNumberPreference(baseActivity: ContactPreferencesActivity, requiresP
     }
 
     /**
-     * Opens the signup screen only after the opt-in request reports back.
+     * Opens the signup screen only after the opt-in request succeeds.
      */
     fun optInClick() {
         optIn { b ->
-            baseActivity.eventBus.post(StartActivityEvent(baseActivity, SmsCompleteSignupActivity::class.java,
-                    mapOf("PHONE_NUMBER_EXTRA" to baseActivity.phoneNumber)))
+            if (b) {
+                baseActivity.eventBus.post(StartActivityEvent(baseActivity, SmsCompleteSignupActivity::class.java,
+                        mapOf("PHONE_NUMBER_EXTRA" to baseActivity.phoneNumber)))
+            }
         }
     }
 
