@@ -18,6 +18,7 @@ import com.melroria.framework.account.managers.AlertPreferencesManager;
 import com.melroria.framework.account.model.UpdateSmsOptinEligibilityResponse;
 import com.melroria.framework.common.CommonLibraryComponent;
 import com.melroria.framework.common.Completion;
+import com.melroria.framework.common.helpers.DialogHelper;
 import com.melroria.framework.common.helpers.EventBus;
 import com.melroria.framework.common.models.UserSession;
 import com.melroria.framework.common.ui.header.HeaderView;
@@ -79,7 +80,7 @@ public class SmsCompleteSignupActivity extends Hilt_SmsCompleteSignupActivity {
 
     @OnClick(R.id.complete_signup_resend_confirmation)
     public void resendClicked() {
-        // Hides the resend link while the request runs. Only a successful response shows it again.
+        // Hides the resend link while the request runs. The response shows it again.
         complete_signup_resend_confirmation.setVisibility(View.GONE);
         manager.updateSmsOptinStatus(phoneNumber, true, new Completion<UpdateSmsOptinEligibilityResponse>() {
             @Override
@@ -89,6 +90,8 @@ public class SmsCompleteSignupActivity extends Hilt_SmsCompleteSignupActivity {
 
             @Override
             public void onFailure(String error) {
+                complete_signup_resend_confirmation.setVisibility(View.VISIBLE);
+                DialogHelper.showErrorDialogFromContentPackage(SmsCompleteSignupActivity.this, error);
             }
         });
     }
