@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.melroria.framework.account.R;
 import com.melroria.framework.common.events.OnRequestDashboardEvent;
@@ -33,6 +34,8 @@ public class PasswordChangeSuccessFragment extends Hilt_PasswordChangeSuccessFra
   @BindView(R.id.incHeaderView)
   HeaderView mHeaderView;
 
+  private Unbinder unbinder;
+
   public PasswordChangeSuccessFragment() {
   }
 
@@ -47,9 +50,18 @@ public class PasswordChangeSuccessFragment extends Hilt_PasswordChangeSuccessFra
     ViewGroup rootView = (ViewGroup) inflater
         .inflate(R.layout.change_password_success_fragment, container, false);
     // Binding must happen before mHeaderView is used, because the field is null until then.
-    ButterKnife.bind(this, rootView);
+    unbinder = ButterKnife.bind(this, rootView);
     mHeaderView.setListener(this);
     return rootView;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (unbinder != null) {
+      unbinder.unbind();
+      unbinder = null;
+    }
   }
 
   @OnClick(R.id.btn_continue)
