@@ -159,7 +159,7 @@ public class ReliantEmailAddEditActivity extends Hilt_ReliantEmailAddEditActivit
      */
     private boolean validateEmail(boolean showPopUps) {
 
-        if (newEmail.length() == 0) {
+        if (newEmail == null || newEmail.length() == 0) {
             if(showPopUps) {
                 DialogHelper.showErrorDialog(this, R.string.email_empty);
             }
