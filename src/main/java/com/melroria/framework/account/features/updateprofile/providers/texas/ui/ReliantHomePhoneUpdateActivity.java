@@ -128,24 +128,26 @@ public class ReliantHomePhoneUpdateActivity extends Hilt_ReliantHomePhoneUpdateA
                 } else {
                     OnPhoneNumberLoaded phoneNumberLoaded = eventBus.getStickyEvent(OnPhoneNumberLoaded.class);
 
-                    if (phoneNumberLoaded != null) {
-                        // Republished with the new home number while keeping the stored cell
-                        // number, so screens reading the sticky event see the change.
-                        eventBus.postSticky(new OnPhoneNumberLoaded(homePhone, phoneNumberLoaded.getCellPhoneNumber()));
-
-                        CommonAnalyticsEvents.INSTANCE
-                                .accountUpdated(AccountChangeType.Phone)
-                                .record(CommonLibraryComponent.get().analyticsContext());
-
-                        CommonAnalyticsEvents.INSTANCE
-                                .flowConfirmation(AnalyticsFlowNames.INSTANCE.getChangePhoneNumber().getNewFlowName())
-                                .record(CommonLibraryComponent.get().analyticsContext());
-
-                        DialogHelper.showMessageDialog(this, R.string.success, R.string.phone_update_success, () -> {
-                            finish();
-                            return Unit.INSTANCE;
-                        });
+                    if (phoneNumberLoaded == null) {
+                        phoneNumberLoaded = new OnPhoneNumberLoaded("", "");
                     }
+
+                    // Republished with the new home number while keeping the stored cell
+                    // number, so screens reading the sticky event see the change.
+                    eventBus.postSticky(new OnPhoneNumberLoaded(homePhone, phoneNumberLoaded.getCellPhoneNumber()));
+
+                    CommonAnalyticsEvents.INSTANCE
+                            .accountUpdated(AccountChangeType.Phone)
+                            .record(CommonLibraryComponent.get().analyticsContext());
+
+                    CommonAnalyticsEvents.INSTANCE
+                            .flowConfirmation(AnalyticsFlowNames.INSTANCE.getChangePhoneNumber().getNewFlowName())
+                            .record(CommonLibraryComponent.get().analyticsContext());
+
+                    DialogHelper.showMessageDialog(this, R.string.success, R.string.phone_update_success, () -> {
+                        finish();
+                        return Unit.INSTANCE;
+                    });
                 }
 
                 // Runs after both branches, so progress is hidden whether the status code reported
