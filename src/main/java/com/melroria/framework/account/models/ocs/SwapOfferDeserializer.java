@@ -223,9 +223,13 @@ public class SwapOfferDeserializer implements JsonDeserializer<SwapOffer> {
     if (element.has(key)) {
       if (element.get(key) != null) {
         if (element.get(key) instanceof JsonPrimitive) {
-          // A non-numeric string throws NumberFormatException, which stops deserialize at this
-          // field.
-          return element.get(key).getAsDouble();
+          // An empty or non-numeric string gives 0, as a missing key does.
+          try {
+            return element.get(key).getAsDouble();
+          } catch (NumberFormatException e) {
+            AppLogger.trackException(e);
+            return 0;
+          }
         }
       }
     }
