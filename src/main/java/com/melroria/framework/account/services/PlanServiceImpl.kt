@@ -121,7 +121,7 @@ class PlanServiceImpl @Inject constructor(
                 newContractEnds = currentPlan?.run { newContractEnds }
                 errorCode = responseData.errorCode
                 errorMessage = responseData.errorMessage
-                swapOffer = this.swapOffer
+                swapOffer = SwapInstance.getSwapOfferInstance(responseData.plans?.firstOrNull())
             }
             // A null plan list yields an empty result and null entries are skipped, so the list
             // holds only mapped offers in response order.
