@@ -100,7 +100,7 @@ class AccountTabFragment : Hilt_AccountTabFragment(), ProgressIndicator {
             if (region == Region.TX) {
                 accountManager.loadAlerts(false, completion = object : Completion<List<AccountAlert>> {
                     override fun onSuccess(completed: List<AccountAlert>) {
-                        requireView().findViewById<RecyclerView>(R.id.rvSettings).adapter?.notifyDataSetChanged()
+                        view?.findViewById<RecyclerView>(R.id.rvSettings)?.adapter?.notifyDataSetChanged()
                     }
                     override fun onFailure(errorCode: String?) {
                     }
