@@ -1,5 +1,7 @@
 package com.melroria.framework.account.ui.alerts
 
+import android.content.Context
+import android.content.ContextWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,16 +34,25 @@ class AccountAlertsAdapter @Inject constructor() :
             binding.alertTitle.setTextOrHide(alert.getAlertTitle(context))
             binding.alertDescription.setTextOrHide(alert.getAlertDescription(context))
             binding.buttonOne.setTextOrHide(alert.getPrimaryButtonText(context))
-            binding.buttonOne.setOnClickListener { (context as? BaseActivity)?.let(alert::handlePrimaryButtonClick) }
+            binding.buttonOne.setOnClickListener { context.findBaseActivity()?.let(alert::handlePrimaryButtonClick) }
             binding.buttonTwo.setTextOrHide(alert.getSecondaryButtonText(context))
-            binding.buttonTwo.setOnClickListener { (context as? BaseActivity)?.let(alert::handleSecondaryButtonClick) }
+            binding.buttonTwo.setOnClickListener { context.findBaseActivity()?.let(alert::handleSecondaryButtonClick) }
             binding.buttonThree.setTextOrHide(alert.getTertiaryButtonText(context))
-            binding.buttonThree.setOnClickListener { (context as? BaseActivity)?.let(alert::handleTertiaryButtonClick) }
+            binding.buttonThree.setOnClickListener { context.findBaseActivity()?.let(alert::handleTertiaryButtonClick) }
         }
 
         private fun TextView.setTextOrHide(text: String?) {
             visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
             if (!text.isNullOrEmpty()) this.text = text
+        }
+
+        private fun Context.findBaseActivity(): BaseActivity? {
+            var current: Context? = this
+            while (current is ContextWrapper) {
+                if (current is BaseActivity) return current
+                current = current.baseContext
+            }
+            return null
         }
     }
 
