@@ -36,7 +36,7 @@ internal class MessagesActivity : Hilt_MessagesActivity() {
         binding = ActivityMessagesBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        loadAlertFromBundle()
+        if (savedInstanceState == null) loadAlertFromBundle()
     }
 
     override fun onResume() {
