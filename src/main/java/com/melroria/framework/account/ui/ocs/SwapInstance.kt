@@ -77,7 +77,7 @@ object SwapInstance {
             swapOffer.displaySwapContractExpDt = swapPlan.newContractEnds
             swapOffer.nightAndWeekEndDiscount = swapPlan.nightAndWeekEndDiscountPrice
             if (swapOffer.strOfferCategory.equals("NEST"))
-                swapOffer.strOfferTeaser = swapOffer.strOfferCategory?.replace("\\?", "<sup>TM</sup>")
+                swapOffer.strOfferTeaser = swapOffer.strOfferTeaser?.replace("?", "<sup>TM</sup>")
 
             // Energy charges and average prices
             swapOffer.usageThreshold = swapPlan.offerPriceDTO?.usageThreshold?.let { it.price }
