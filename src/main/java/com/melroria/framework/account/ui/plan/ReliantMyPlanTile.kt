@@ -72,6 +72,7 @@ class ReliantMyPlanTile() :
             eventBus.getStickyEvent(OnPlanChangeEvent::class.java)
         // Defaulting Renewal Days UI GONE until Renewal Days are explicitly displayed
         view.renewalDays.visibility = View.GONE
+        statusBadgeText = 0
 
         // No swap pending, check for available
         if (planAlert == null && planChangeEvent == null) {
@@ -80,8 +81,8 @@ class ReliantMyPlanTile() :
             availableAlert?.let { alert ->
                 view.planChangeStatus.text =
                     context.getString(R.string.ocs_new_plan_header)
-                // Swap types not listed here keep only the "new plan" header, and they leave the
-                // badge unchanged.
+                // Swap types not listed here keep only the "new plan" header, and they show no
+                // badge of their own.
                 when (alert.swapType) {
                     SwapTypes.CONVERSION -> {
                         displayConversionSwapMessage(view, context)
