@@ -231,9 +231,12 @@ class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Scree
               }, plan.plan.term_length, 0.0
             )
           ).apply {
-            // The event is recorded while composing, every time this block runs with a selected
-            // plan.
-            CommonAnalyticsEvents.swapInitiated(this).record(CommonLibraryComponent.get().analyticsContext())
+            // The event is recorded once each time a plan becomes the selected one, not on every
+            // recomposition.
+            val initiatedSwap = this
+            LaunchedEffect(plan) {
+              CommonAnalyticsEvents.swapInitiated(initiatedSwap).record(CommonLibraryComponent.get().analyticsContext())
+            }
           }
           SelectPlanCard(
             Modifier.fillMaxWidth(),
