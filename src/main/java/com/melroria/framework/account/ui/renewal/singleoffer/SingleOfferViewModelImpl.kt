@@ -135,7 +135,7 @@ class SingleOfferViewModelImpl @Inject constructor(
             // The drop date is the plan end date, then the new contract start, then today,
             // formatted as four-digit year, month and day.
             val droppedOn = currentPlan?.getPlanEndDate() ?: currentPlan?.getNewcontractBegins() ?: Date()
-            val droppedOnFormatted = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(droppedOn)
+            val droppedOnFormatted = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(droppedOn)
             val offerCode = getSelectedPlan().offerCode
             val campaignCode = getSelectedPlan().segmentation.campaign_code
             val promoCode = getSelectedPlan().segmentation.promo_code
