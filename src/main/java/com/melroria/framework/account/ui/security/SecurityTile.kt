@@ -48,18 +48,18 @@ class SecurityTile : Tile(R.string.security_tile_title, R.drawable.ic_security_t
                 navigateToSecurityApp(activity, completed.token, completed.errorCode, completed.errorMessage)
             }
 
-            // Failures are only logged, and the user gets no dialog. Tapping the tile then appears
-            // to do nothing.
+            // Failures are logged, and the user is shown an error dialog.
             override fun onFailure(errorCode: String) {
                 AppLogger.trackErrorCode(errorCode)
+                DialogHelper.showMessageDialog(activity, R.string.blank, R.string.unable_to_login_to_security_app)
             }
         })
     }
 
     private fun navigateToSecurityApp(context: BaseActivity, token: String?, errorCode: String?, errorMessage: String?) {
-        // The error dialog shows only when both errorCode and errorMessage are non-empty. If just
-        // one is set, the flow goes on to launch or install the app.
-        if (!TextUtils.isEmpty(errorCode) && !TextUtils.isEmpty(errorMessage)) {
+        // The error dialog shows when either errorCode or errorMessage is non-empty. Otherwise
+        // the flow goes on to launch or install the app.
+        if (!TextUtils.isEmpty(errorCode) || !TextUtils.isEmpty(errorMessage)) {
             DialogHelper.showMessageDialog(context, R.string.blank, R.string.unable_to_login_to_security_app)
         } else {
             val securityAppIntent = getSecurityAppIntent(context)
