@@ -101,7 +101,7 @@ public class AccountSelectActivity extends Hilt_AccountSelectActivity {
 	@Override
 	public void finish() {
 		//Did the user make no selection before leaving this screen?
-		if (!userSession.isAccountSelected() && adapter.getAccountList().size() > 0) {
+		if (!userSession.isAccountSelected() && adapter != null && adapter.getAccountList().size() > 0) {
 			//Set first account in session.
 			ProfileAccountRecord profileAccountRecord = adapter.getAccountList().get(0);
 			// A deep-link account number takes precedence over the first account when nothing was
