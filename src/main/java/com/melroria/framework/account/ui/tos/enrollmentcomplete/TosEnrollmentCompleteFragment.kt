@@ -134,7 +134,7 @@ class TosEnrollmentCompleteFragment :
             if (state.selectedPlan == null) {
                 planName = profileAccountRecord.electricityPlanName ?: ""
                 offerCode = profileAccountRecord.offerCode ?: ""
-                contractLength = profileAccountRecord.strContractTerm.toInt()
+                contractLength = profileAccountRecord.strContractTerm.toIntOrNull() ?: 0
                 rate = 0.0
             }
             // Confirmation analytics are sent only once per fragment
