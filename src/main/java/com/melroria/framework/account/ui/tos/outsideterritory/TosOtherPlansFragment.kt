@@ -29,9 +29,11 @@ import androidx.compose.material.Divider
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -317,6 +319,13 @@ class TosOtherPlansFragment : Hilt_TosOtherPlansFragment(),
 
                     if (state.transferPlans.isNotEmpty()) {
                         val scrollState = rememberLazyListState()
+                        LaunchedEffect(scrollState) {
+                            snapshotFlow { scrollState.isScrollInProgress }.collect { scrolling ->
+                                if (scrolling) {
+                                    isPlanScrolling = true
+                                }
+                            }
+                        }
                         val localDensity = LocalDensity.current
                         // One state instance is shared by the modifier of every card in the row,
                         // rather than one per card.
