@@ -112,9 +112,8 @@ class TosConfirmationFragment :  Hilt_TosConfirmationFragment(),
             if (selectedPlan == null) {
                 originalElectricityPlanName = record.electricityPlanName ?: ""
                 originalElectricityOfferCode = record.offerCode ?: ""
-                // strContractTerm must hold whole-number text, because toInt() throws on anything
-                // else, including blank text.
-                originalPlanTermInMonths = record.strContractTerm.toInt()
+                // A strContractTerm that is blank or not whole-number text is reported as 0.
+                originalPlanTermInMonths = record.strContractTerm.toIntOrNull() ?: 0
             } else {
                 originalElectricityPlanName = currentElectricityPlan?.plan?.name ?: ""
                 originalElectricityOfferCode = currentElectricityPlan?.offerCode ?: ""
