@@ -105,9 +105,8 @@ fun TosOutSideTerritoryConfirmationScreen(
                 lineHeight = 28.sp,
                 style = BrandTheme.typography.paragraph
             )
-            // Not remembered, so the current time is read again on every recomposition rather than
-            // fixed when the request was made.
-            val requestedOnTime = DateHelper.getCurrentTimeInFORMAT4()
+            // Saved when first composed, so the shown time stays fixed at when the request was made.
+            val requestedOnTime = rememberSaveable { DateHelper.getCurrentTimeInFORMAT4() }
             // Request time
             Row(
                 modifier = Modifier
