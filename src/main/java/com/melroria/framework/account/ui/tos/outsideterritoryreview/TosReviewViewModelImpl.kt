@@ -155,6 +155,7 @@ class TosReviewViewModelImpl @Inject constructor(
                                                             TosReviewViewModel.Events.DisplayApiError(commodityResult.errorMessage)
                                                         }
                                                         is ReliantTosService.SubmitCommodityResult.Success -> {
+                                                            parentVm.setIDOCNumber(result.idocNumber ?: "")
                                                             TosReviewViewModel.Events.GoToTosConfirmationEvent
                                                         }
                                                     }
