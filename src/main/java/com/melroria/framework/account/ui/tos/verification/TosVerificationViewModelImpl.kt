@@ -154,6 +154,7 @@ class TosVerificationViewModelImpl @Inject constructor(
                                     )
                                 }
                                 else -> {
+                                    parentVm.setIDOCNumber(result.idocNumber ?: "")
                                     // submit commodities
                                     val submitNonCommodity = tryingWithError {
                                         updateLoadingStatus(LoadingStatus.Loading)
