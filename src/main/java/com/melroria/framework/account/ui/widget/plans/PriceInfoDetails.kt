@@ -261,12 +261,12 @@ fun PriceInfoDetails(plan: PlanItem, isAutoPaySpecialPricing: Boolean) {
             Spacer(Modifier.weight(1f))
             // A null or unparseable helper result falls back to "0.0".
             val rate = DataHelper.toElectricityCostInDollarsDisplayFormat(plan.fees.delivery_per_bill, false)?.toDoubleOrNull()?.format(2) ?: "0.0"
-            Text(modifier = Modifier.padding(start = 8.dp), text = "\$$rate per kWh", style = BrandTypography.customTypography.paragraph, letterSpacing = 0.25.sp)
+            Text(modifier = Modifier.padding(start = 8.dp), text = "\$$rate per bill", style = BrandTypography.customTypography.paragraph, letterSpacing = 0.25.sp)
         }
 
         Row(modifier = Modifier.padding(top = BrandTheme.spacing.medium), verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(stringResource(R.string.price_info_passed_through_without_markup), color = colorResource(R.color.ultraDarkGray), style = BrandTypography.customTypography.paragraph, letterSpacing = 0.25.sp, modifier = Modifier.weight(1f))
-            val rate = DataHelper.toElectricityCostInCentsDisplayFormat(plan.fees.delivery_per_unit, false)?.let { it.format(1) }?:"0.0"
+            val rate = DataHelper.toElectricityCostInCentsDisplayFormat(plan.fees.delivery_per_unit, false)?.toDoubleOrNull()?.format(1) ?: "0.0"
             Text("$rate\u00a2 per kWh"
                 , style = BrandTypography.customTypography.paragraph, letterSpacing = 0.25.sp)
         }
