@@ -348,11 +348,11 @@ fun SelectPlanCard(
                         },
                         content = {
                             Column(modifier = planFeaturesModifier) {
-                                // Each feature is shown by its id. A null id renders as empty
-                                // text.
+                                // Each feature is shown by its title. A null title renders as
+                                // empty text.
                                 plan.features.forEach { feature ->
                                     Text(
-                                        text = feature.id ?: "",
+                                        text = feature.title ?: "",
                                         style = BrandTheme.typography.paragraph
                                     )
                                 }
