@@ -42,6 +42,7 @@ public class BillingViewModel extends BillingBaseViewModel {
 
     private PublishSubject<Object> subjectBillHistory;
     private PublishSubject<Object> subjectPaymentHistory;
+    private final List<Completion<List<BillHistory>>> pendingBillHistoryCallbacks = new ArrayList<>();
 
     /**
      * Created lazily by their getters, so each alert is loaded at most once per view model
@@ -271,10 +272,15 @@ public class BillingViewModel extends BillingBaseViewModel {
     }
 
     /**
-     * The subject and its subscription are built once. Only the onLoaded passed on that first call
-     * is captured by the subscription.
+     * The subject and its subscription are built once. Each onLoaded passed is held until the next
+     * load completes.
      */
     private void loadBillHistory(Completion<List<BillHistory>> onLoaded) {
+        if (onLoaded != null) {
+            synchronized (pendingBillHistoryCallbacks) {
+                pendingBillHistoryCallbacks.add(onLoaded);
+            }
+        }
         if (subjectBillHistory == null) {
             subjectBillHistory = PublishSubject.create();
             debounceSubject(500, subjectBillHistory, (o) -> {
@@ -282,8 +288,8 @@ public class BillingViewModel extends BillingBaseViewModel {
                     @Override
                     public void onSuccess(List<BillHistory> completed) {
                         billHistory.postValue(completed);
-                        if(onLoaded != null) {
-                            onLoaded.onSuccess(completed);
+                        for (Completion<List<BillHistory>> callback : takeBillHistoryCallbacks()) {
+                            callback.onSuccess(completed);
                         }
                     }
 
@@ -292,8 +298,8 @@ public class BillingViewModel extends BillingBaseViewModel {
                         AppLogger.trackErrorCode(errorCode);
                         ExceptionTracker.INSTANCE.addErrorCode(errorCode, true);
                         billHistory.postValue(null);
-                        if(onLoaded != null) {
-                            onLoaded.onFailure(errorCode);
+                        for (Completion<List<BillHistory>> callback : takeBillHistoryCallbacks()) {
+                            callback.onFailure(errorCode);
                         }
                     }
                 });
@@ -304,6 +310,14 @@ public class BillingViewModel extends BillingBaseViewModel {
         // never drops a request; the debounce is the only thing that merges them. Requests within
         // 500 ms of each other lead to one load, 500 ms after the last request.
         subjectBillHistory.onNext(new Object());
+    }
+
+    private List<Completion<List<BillHistory>>> takeBillHistoryCallbacks() {
+        synchronized (pendingBillHistoryCallbacks) {
+            List<Completion<List<BillHistory>>> callbacks = new ArrayList<>(pendingBillHistoryCallbacks);
+            pendingBillHistoryCallbacks.clear();
+            return callbacks;
+        }
     }
 
     /**
