@@ -24,7 +24,7 @@ class PaperlessServicesRow: RowItem("paperless", R.string.paperless_services_tit
      */
     override fun isVisible(trellisContext: TrellisContext, record: ProfileAccountRecord?): Boolean {
         return try {
-            !(record!!.isPrePay)
+            record != null && !record.isPrePay
         } catch (e: IllegalStateException) {
             false
         }
