@@ -128,21 +128,25 @@ class RecyclerViewAdapter(private val context: Context) : RecyclerView.Adapter<R
                 // page at a time.
                 holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_calculate_items)
                     .layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                PagerSnapHelper().attachToRecyclerView(holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_calculate_items))
+                if (holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_calculate_items).onFlingListener == null)
+                    PagerSnapHelper().attachToRecyclerView(holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_calculate_items))
                 holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_calculate_items).adapter =
                     ChildRecycleAdapter(context, VIEW_HOW_AMB_CALCULATED)
-                holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_calculate_items)
-                    .addItemDecoration(CirclePagerIndicatorDecoration())
+                if (holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_calculate_items).itemDecorationCount == 0)
+                    holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_calculate_items)
+                        .addItemDecoration(CirclePagerIndicatorDecoration())
             }
             list[position].viewType == VIEW_HOW_AMB_HELP -> {
                 (holder as HelpViewHolder).bind(position)
-                PagerSnapHelper().attachToRecyclerView(holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_calculate_items))
+                if (holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_help_you).onFlingListener == null)
+                    PagerSnapHelper().attachToRecyclerView(holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_help_you))
                 holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_help_you).layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_help_you).adapter =
                     ChildRecycleAdapter(context, VIEW_HOW_AMB_HELP)
-                holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_help_you)
-                    .addItemDecoration(CirclePagerIndicatorDecoration())
+                if (holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_help_you).itemDecorationCount == 0)
+                    holder.itemView.findViewById<RecyclerView>(R.id.rv_amb_help_you)
+                        .addItemDecoration(CirclePagerIndicatorDecoration())
             }
             list[position].viewType == VIEW_WHAT_IS_DEFERRED_BAL -> (holder as DeferredViewHolder).bind(position)
             else -> (holder as CancelViewHolder).bind(position)
