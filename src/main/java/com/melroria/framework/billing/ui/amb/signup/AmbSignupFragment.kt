@@ -143,10 +143,10 @@ class AmbSignupFragment : Hilt_AmbSignupFragment(), BaseScreenDelegate.Screen<Am
         val checkDigitString = state.profileAccountRecord.checkDigit?.trim()
         binding.tvCustDetails?.let {
             // The text is three lines: the account name, then the account number and trimmed check
-            // digit joined by a hyphen, then the address.
+            // digit (when present) joined by a hyphen, then the address.
             val details =
                 "${state.profileAccountRecord.contractAccountName}\n" +
-                    "$number-$checkDigitString\n" +
+                    "$number${checkDigitString?.let { "-$it" } ?: ""}\n" +
                     "${state.profileAccountRecord.address.formattedLine1}" +
                     "${if (state.profileAccountRecord.serviceAddress?.apartmentNumber.isNullOrEmpty()) " " else " / "}" +
                     state.profileAccountRecord.address.formattedLine2
