@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -84,6 +85,10 @@ public class AutoPaySetupFragment extends Hilt_AutoPaySetupFragment {
      */
     private PaymentMethodsUiModel paymentMethodsUiModel;
     /**
+     * The payment methods source observed on the latest resume.
+     */
+    private LiveData<PaymentMethodsUiModel> paymentMethodsLiveData;
+    /**
      * Set only when a non-empty list arrives. While it is null, the method picker is blocked and
      * non-enrolled users get no continue button.
      */
@@ -150,7 +155,11 @@ public class AutoPaySetupFragment extends Hilt_AutoPaySetupFragment {
             initializeUi();
 
             // - Get the list of payment methods for this customer
-            paymentViewModel.getPaymentMethods(baseActivity, false).observe(this, paymentMethodsUiModel -> {
+            if (paymentMethodsLiveData != null) {
+                paymentMethodsLiveData.removeObservers(this);
+            }
+            paymentMethodsLiveData = paymentViewModel.getPaymentMethods(baseActivity, false);
+            paymentMethodsLiveData.observe(this, paymentMethodsUiModel -> {
                 this.paymentMethodsUiModel = paymentMethodsUiModel;
                 // A null model or null list leaves the section untouched. An empty list still
                 // passes through, so the "no stored method" text can be shown.
@@ -159,6 +168,7 @@ public class AutoPaySetupFragment extends Hilt_AutoPaySetupFragment {
                 }
             });
             // Null selections are ignored, so the last non-null method stays on screen.
+            paymentViewModel.getSelectedPaymentMethod().removeObservers(this);
             paymentViewModel.getSelectedPaymentMethod().observe(this, paymentMethod -> {
                 if (paymentMethod == null) {
                     return;
