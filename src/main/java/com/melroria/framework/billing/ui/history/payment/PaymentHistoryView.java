@@ -126,7 +126,9 @@ public class PaymentHistoryView extends Hilt_PaymentHistoryView implements Obser
             rvHistory.setAdapter(new PaymentHistoryAdapter(now, paymentHistories));
         }
 
-        DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-        rvHistory.addItemDecoration(decoration);
+        if (rvHistory.getItemDecorationCount() == 0) {
+            DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
+            rvHistory.addItemDecoration(decoration);
+        }
     }
 }
