@@ -216,7 +216,7 @@ public class AddNewPaymentMethodFragment extends Hilt_AddNewPaymentMethodFragmen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(details -> {
                     wv.loadUrl(details.getUrl(), details.getHeader());
-                });
+                }, throwable -> showGenericError(null));
     }
 
     @Override
