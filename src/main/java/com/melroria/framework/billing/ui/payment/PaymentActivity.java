@@ -29,8 +29,8 @@ public class PaymentActivity extends Hilt_PaymentActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume. Each time, a new fragment instance replaces whatever is in
-        // bill_screen_container.
+        // Runs on every resume. A new fragment instance replaces whatever is in
+        // bill_screen_container only when the matching fragment is not already there.
         userSession.getProfileAccountRecord(this::loadScreen);
     }
     private void loadScreen(ProfileAccountRecord profileAccountRecord) {
@@ -43,6 +43,9 @@ public class PaymentActivity extends Hilt_PaymentActivity {
             fragment = PrePayPaymentFragment.newInstance();
         else
             fragment = PostPayPaymentFragment.newInstance();
+        if (fm.findFragmentByTag(fragment.getClass().getSimpleName()) != null) {
+            return;
+        }
         // The tag is the fragment's simple class name. commitAllowingStateLoss permits the commit
         // if the callback arrives after state has been saved.
         fm.beginTransaction()
