@@ -251,7 +251,8 @@ public abstract class PaymentBasePageFragment extends BaseFragment {
             btn_updatePaymentMethod.setVisibility(View.GONE);
         } else if (selectedPaymentMethodUiModel.isCreditCard()) {
             if (selectedPaymentMethodUiModel.isCreditCardExpired() || selectedPaymentMethodUiModel.isCreditCardAboutToExpire()) {
-                // The visibility is not set here, only the side-by-side layout.
+                // Shown together with remove in the side-by-side layout.
+                btn_updatePaymentMethod.setVisibility(View.VISIBLE);
                 resizeRemoveAndUpdate();
             } else {
                 btn_updatePaymentMethod.setVisibility(View.GONE);
