@@ -107,9 +107,9 @@ class DppActiveActivity : Hilt_DppActiveActivity() {
             return
         }
 
-        // The raw total is shown here first and is replaced below only when the first down-payment
+        // The down payment is cleared here first and is filled below only when the first down-payment
         // entry has an amount that parses as a number.
-        binding.tvInitialDownPayment.text = dppPaymentDetails.totalDppAmount
+        binding.tvInitialDownPayment.text = ""
         // Eligible charges change only when the total parses as a number; otherwise they keep
         // their earlier text.
         dppPaymentDetails.totalDppAmount?.toDoubleOrNull()?.let {
