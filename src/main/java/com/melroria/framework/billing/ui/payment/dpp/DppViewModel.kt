@@ -222,7 +222,7 @@ class DppViewModel @Inject constructor(
         _quickPayPaymentMethods.map { it.paymentMethods }
     override val quickPaySelectedPaymentMethod: LiveData<PaymentMethodUiModel> =
         _quickPaySelectedPaymentMethod
-    override val isLoading: LiveData<Boolean> = MutableLiveData<Boolean>()
+    override val isLoading: LiveData<Boolean> = _isLoading
 
     override val dueDate: LiveData<LocalDate>
         get() = throw NotImplementedError("Due Date is not supported in DPP Quick Pay flow")
@@ -361,6 +361,10 @@ class DppViewModel @Inject constructor(
         _isLoading.value = true
     }
 
+    private fun clearLoadingState() {
+        _isLoading.postValue(false)
+    }
+
     private fun loadPaymentMethods() {
         // Loading is skipped once a value is set. Because the failure path also stores a model
         // (both flags false, empty list), a failed load is kept and not retried. The check reads
@@ -463,6 +467,7 @@ class DppViewModel @Inject constructor(
         // manager.
         if (amount == null || paymentMethod == null) {
             AppLogger.trackUiError("Unable to Submit QuickPay!")
+            _isLoading.value = false
             completion.onFailure("")
             return
         }
@@ -470,6 +475,7 @@ class DppViewModel @Inject constructor(
         manager.submitDeferredPaymentPlan(amount, paymentMethod,
             object : Completion<DeferredPaymentPlanSubmitDetails> {
                 override fun onSuccess(completed: DeferredPaymentPlanSubmitDetails) {
+                    clearLoadingState()
                     // A response that arrives but does not report success is still a failure, with
                     // an empty code.
                     if (completed.success())
@@ -479,6 +485,7 @@ class DppViewModel @Inject constructor(
                 }
 
                 override fun onFailure(errorCode: String?) {
+                    clearLoadingState()
                     AppLogger.trackErrorCode(errorCode)
                     completion.onFailure(errorCode)
                 }
@@ -515,8 +522,11 @@ class DppViewModel @Inject constructor(
         val amount = _downPayment.value
         val paymentMethod = _selectedPaymentMethod.value
 
-        if (amount == null || paymentMethod == null)
+        if (amount == null || paymentMethod == null) {
+            _isLoading.value = false
+            completion.onFailure("")
             return
+        }
 
         manager.submitDeferredPaymentPlan(amount, paymentMethod,
             object : Completion<DeferredPaymentPlanSubmitDetails> {
