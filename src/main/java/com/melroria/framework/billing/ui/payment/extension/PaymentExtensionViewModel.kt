@@ -102,8 +102,7 @@ class PaymentExtensionViewModel @Inject constructor(val manager: BillingManager,
     }
 
     fun submit() {
-        // Only the first call per ViewModel gets past this check, because nothing here clears the
-        // flag.
+        // Calls are ignored while a request is in flight or after one has succeeded.
         if (isLoadingState) return
         setLoadingState()
 
@@ -118,14 +117,19 @@ class PaymentExtensionViewModel @Inject constructor(val manager: BillingManager,
                     // A completed result of false is treated the same as a failure.
                     if (completed)
                         _submitSuccess.postValue(true)
-                    else
+                    else {
+                        _isLoading.postValue(false)
                         _submitFailed.postValue(true)
+                    }
                 }
 
                 override fun onFailure(errorCode: String) {
                     AppLogger.trackErrorCode(errorCode)
+                    _isLoading.postValue(false)
                     _submitFailed.postValue(true)
                 }
             })
+        else
+            _isLoading.value = false
     }
 }
