@@ -43,8 +43,9 @@ import services.config.models.AppFeature
 class PostPayPaymentThankYouFragment : Hilt_PostPayPaymentThankYouFragment() {
 
     /**
-     * Either the view model or the two amounts below are set through newInstance. They live only
-     * in memory, so a fragment the system recreates starts with null and 0.0.
+     * Either the view model or the two amounts below are set through newInstance. The amounts are
+     * kept in the saved state, so a fragment the system recreates has no view model but the same
+     * amounts.
      */
     var paymentViewModel: PaymentViewModel? = null
     var careAmount: Double = 0.0
@@ -55,6 +56,36 @@ class PostPayPaymentThankYouFragment : Hilt_PostPayPaymentThankYouFragment() {
 
     @Inject
     lateinit var userSession: UserSession
+
+    private val feedbackHandler = android.os.Handler()
+
+    private val feedbackPrompt = Runnable {
+        eventBus.post(
+            OnFeedbackPromptEvent(
+                baseActivity,
+                FeedbackTriggerType.AUTO,
+                true
+            ))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            careAmount = savedInstanceState.getDouble("careAmount", careAmount)
+            paymentAmount = savedInstanceState.getDouble("paymentAmount", paymentAmount)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putDouble("careAmount", paymentViewModel?.careAmount?.value ?: careAmount)
+        outState.putDouble("paymentAmount", paymentViewModel?.paymentAmount?.value ?: paymentAmount)
+    }
+
+    override fun onPause() {
+        feedbackHandler.removeCallbacks(feedbackPrompt)
+        super.onPause()
+    }
 
     companion object {
         @JvmStatic
@@ -94,7 +125,7 @@ class PostPayPaymentThankYouFragment : Hilt_PostPayPaymentThankYouFragment() {
         super.onResume()
 
         // This re-runs on every resume. It rebinds the listeners, records the campaign event again
-        // and schedules another feedback prompt each time.
+        // and schedules the feedback prompt again; onPause cancels one still pending.
         userSession.getProfileAccountRecord { account ->
             val closeButton = requireView().findViewById<ImageView?>(R.id.account_section_close_button)
             closeButton?.setOnClickListener {
@@ -196,14 +227,10 @@ class PostPayPaymentThankYouFragment : Hilt_PostPayPaymentThankYouFragment() {
 
             // The no-arg Handler uses the calling thread's Looper. The 2000 ms delay lets the
             // receipt appear before the feedback prompt.
-            android.os.Handler().postDelayed({
-                eventBus.post(
-                    OnFeedbackPromptEvent(
-                        baseActivity,
-                        FeedbackTriggerType.AUTO,
-                        true
-                    ))
-            }, 2000)
+            feedbackHandler.removeCallbacks(feedbackPrompt)
+            if (isResumed) {
+                feedbackHandler.postDelayed(feedbackPrompt, 2000)
+            }
 
         }
     }
