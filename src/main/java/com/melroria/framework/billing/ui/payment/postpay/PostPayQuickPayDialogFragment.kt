@@ -73,8 +73,8 @@ class PostPayQuickPayDialogFragment : Hilt_PostPayQuickPayDialogFragment() {
 
         configureListeners()
 
-        // Each amount update shows the balance without the donation and resets the total label.
-        // The checkbox listener adds the donation back when it is checked.
+        // Each amount update shows the balance and resets the total label, adding the donation
+        // when the checkbox is already checked.
         viewModel.quickPayAmount.observe(viewLifecycleOwner) {
             it?.let { amount ->
                 val balanceAmountUpdatedView = requireView().findViewById<TextView?>(R.id.expressPayAccountBalanceAmount)
@@ -88,6 +88,15 @@ class PostPayQuickPayDialogFragment : Hilt_PostPayQuickPayDialogFragment() {
 
                 val careDonationAmountTextView = requireView().findViewById<TextView?>(R.id.expressPayCareRoundupText)
                 careDonationAmountTextView?.text = getCareDonationAmount(amount)
+
+                val careDonationCheckBox = requireView().findViewById<MaterialCheckBox?>(R.id.expressPayCareDonationCheckBox)
+                if (careDonationCheckBox?.isChecked == true) {
+                    // The view model posts the new round-up later, so it is computed here.
+                    amount.getRoundUpAmount().let { donation ->
+                        totalAmountUpdatedView?.text = DataHelper.toDollarsDisplayFormat(amount + donation)
+                        totalAmountTextView?.text = getString(R.string.total_balance_plus_care_donation, DataHelper.toDollarsDisplayFormat(donation))
+                    }
+                }
             }
         }
 
