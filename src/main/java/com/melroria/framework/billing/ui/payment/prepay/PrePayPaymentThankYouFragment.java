@@ -16,6 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.melroria.framework.billing.R;
 import com.melroria.framework.billing.R2;
@@ -68,6 +69,8 @@ public class PrePayPaymentThankYouFragment extends Hilt_PrePayPaymentThankYouFra
     HeaderView hv_closeHeader;
 
     private PaymentViewModel paymentViewModel;
+    private Unbinder unbinder;
+    private final Handler handler = new Handler();
     @Inject
     EventBus eventBus;
 
@@ -98,7 +101,7 @@ public class PrePayPaymentThankYouFragment extends Hilt_PrePayPaymentThankYouFra
         // Recorded on every onCreateView, so a rebuilt view records the confirmation again.
         CommonAnalyticsEvents.INSTANCE.flowConfirmation(AnalyticsFlowNames.INSTANCE.getMakePayment().getNewFlowName()).record(CommonLibraryComponent.get().analyticsContext());
         View view = inflater.inflate(R.layout.fragment_payment_receipt_prepay, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         hv_closeHeader.setListener(this);
         return view;
     }
@@ -109,6 +112,21 @@ public class PrePayPaymentThankYouFragment extends Hilt_PrePayPaymentThankYouFra
         // The UI is filled on every resume. The delayed feedback prompt is therefore posted on
         // each resume too.
         initializeUi();
+    }
+
+    @Override
+    public void onPause() {
+        handler.removeCallbacksAndMessages(null);
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -172,6 +190,10 @@ public class PrePayPaymentThankYouFragment extends Hilt_PrePayPaymentThankYouFra
 
         //Hide autopay signup option if user already signed up for auto payments.
         userSession.getProfileAccountRecord(record -> {
+            // The record arrives later; the view may have been destroyed and unbound by then.
+            if (btn_sign_up_for_autopay == null) {
+                return;
+            }
             if (record.isAutoPay()) {
                 btn_sign_up_for_autopay.setVisibility(View.GONE);
             } else {
@@ -185,8 +207,7 @@ public class PrePayPaymentThankYouFragment extends Hilt_PrePayPaymentThankYouFra
         });
 
         //showing feedback dialog
-        Handler handler = new Handler();
-        // Fires 2000 ms later on the thread that ran onResume, once per resume.
+        // Fires 2000 ms later, once per resume, unless the screen pauses first.
         handler.postDelayed(() -> eventBus.post(new OnFeedbackPromptEvent(baseActivity, FeedbackTriggerType.AUTO, true, false)), 2000);
     }
 
