@@ -62,6 +62,7 @@ class CurrentPaymentMethodsViewModelImpl @Inject constructor(
                 override fun onFailure(errorCode: String) {
                     viewModelScope.launch {
                         _state.value = _state.value.copy(loadingStatus = LoadingStatus.Failed)
+                        _eventsChannel.send(Events.DisplayErrorCode(errorCode))
                     }
                 }
             })
