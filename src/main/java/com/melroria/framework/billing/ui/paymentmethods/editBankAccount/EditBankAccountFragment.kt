@@ -157,7 +157,7 @@ class EditBankAccountFragment :
             tvMessage.text = getString(
                 R.string.payment_methods_remove_bank_desc,
                 bankPaymentName,
-                bankLastDigits
+                bankLastDigits ?: ""
             )
 
             ivClose.setOnClickListener {
