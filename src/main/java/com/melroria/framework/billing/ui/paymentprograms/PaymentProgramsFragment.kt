@@ -94,6 +94,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
         Clog.d("Attaching observer to $eligible")
         // Tied to the view lifecycle, so the observer stops when the view is destroyed. It also
         // receives the current value as soon as it is attached, if one is set.
+        eligible.removeObservers(viewLifecycleOwner)
         eligible.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
                 Clog.e("Skipping call to onChanged to avoid NPE")
@@ -123,6 +124,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         val unqualifiedBannerVisible = paymentExtensionVm.isUnqualifiedBannerVisible
         Clog.d("Attaching observer to $unqualifiedBannerVisible")
+        unqualifiedBannerVisible.removeObservers(viewLifecycleOwner)
         unqualifiedBannerVisible.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
                 Clog.e("Skipping call to onChanged to avoid NPE")
@@ -137,6 +139,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         val active = paymentExtensionVm.isActive
         Clog.d("Attaching observer to $active")
+        active.removeObservers(viewLifecycleOwner)
         active.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
                 Clog.e("Skipping call to onChanged to avoid NPE")
@@ -153,6 +156,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         val eligible1 = deferredPaymentPlanVm.isEligible
         Clog.d("Attaching observer to $eligible1")
+        eligible1.removeObservers(viewLifecycleOwner)
         eligible1.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
                 Clog.e("Skipping call to onChanged to avoid NPE")
@@ -180,6 +184,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         val active1 = deferredPaymentPlanVm.isActive
         Clog.d("Attaching observer to $active1")
+        active1.removeObservers(viewLifecycleOwner)
         active1.observe(viewLifecycleOwner, Observer { active1 ->
             if (active1 == null) {
                 Clog.e("Skipping call to onChanged to avoid NPE")
@@ -216,6 +221,7 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         val unqualifiedBannerVisible1 = deferredPaymentPlanVm.isUnqualifiedBannerVisible
         Clog.d("Attaching observer to $unqualifiedBannerVisible1")
+        unqualifiedBannerVisible1.removeObservers(viewLifecycleOwner)
         unqualifiedBannerVisible1.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
                 Clog.e("Skipping call to onChanged to avoid NPE")
