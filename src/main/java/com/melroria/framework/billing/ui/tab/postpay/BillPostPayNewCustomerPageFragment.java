@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -130,8 +131,13 @@ public class BillPostPayNewCustomerPageFragment extends Hilt_BillPostPayNewCusto
         // The ViewModel is scoped to the host activity, so this page shares BillingViewModel data
         // with the other fragments of that activity.
         viewModel = new ViewModelProvider(getBaseActivity()).get(BillingViewModel.class);
-        viewModel.getPostPayUiModel().observe(this, this::updateView);
-        viewModel.getDppPaymentDetails().observe(this, this::updateDppDetails);
+        // Each getter starts a load, so each is called once.
+        LiveData<BillPostPayPageUiModel> postPayUiModel = viewModel.getPostPayUiModel();
+        postPayUiModel.removeObservers(this);
+        postPayUiModel.observe(this, this::updateView);
+        LiveData<DppPaymentDetails> dppPaymentDetails = viewModel.getDppPaymentDetails();
+        dppPaymentDetails.removeObservers(this);
+        dppPaymentDetails.observe(this, this::updateDppDetails);
         // Reads the last sticky OnAmbLoadedEvent, so the panels are correct before any new event
         // arrives. A null result, when nothing has been posted yet, hides both panels.
         updateAmbStatus(eventBus.getStickyEvent(OnAmbLoadedEvent.class));
@@ -349,9 +355,11 @@ public class BillPostPayNewCustomerPageFragment extends Hilt_BillPostPayNewCusto
 
     private void showDppDueDialog(String amount) {
         double dpp = 0;
-        // An unparsable amount shows the dialog with 0.
+        // An unparsable or missing amount shows the dialog with 0.
         try {
+            if (amount != null) {
                 dpp = Double.parseDouble(amount);
+            }
         } catch (NumberFormatException ex) {
             ex.printStackTrace();
         }
