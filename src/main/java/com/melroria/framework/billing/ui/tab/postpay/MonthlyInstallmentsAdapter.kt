@@ -3,6 +3,7 @@ package com.melroria.framework.billing.ui.tab.postpay
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -57,6 +58,11 @@ class MonthlyInstallmentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
         holder.itemView.findViewById<TextView>(R.id.tv_installment_amount).text =
             context.getString(R.string.dpp_bill_plus)+ DataHelper.toDollarsDisplayFormat(csItems.installmentAmount?.toDoubleOrNull())
         holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).text = csItems.installmentDueDate
+        with(holder as InstallmentViewHolder) {
+            statusView.setTextColor(defaultStatusColors)
+            statusView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultStatusSize)
+            statusView.typeface = defaultStatusTypeface
+        }
         // Views are recycled, so the link is hidden again on every bind. Only the status branches
         // below show it.
         holder.itemView.findViewById<StyledTextView>(R.id.tv_make_payment_link).visibility = View.GONE
@@ -72,7 +78,7 @@ class MonthlyInstallmentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).text = csItems.installmentDueDate
                 // Context.getColor needs API 23 (M); older versions use Resources.getColor.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).setTextColor(context.getColor(R.color.darkGreen))
+                    holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).setTextColor(context.getColor(R.color.darkOrange1))
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).setTextColor(context.resources.getColor(R.color.darkOrange1))
                 }
@@ -106,7 +112,7 @@ class MonthlyInstallmentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
         }
     }
-    // The loop stops at the first item either way, so this always returns 0.
+    // Returns the adapter position of the FUTURE item with the latest due date, or 0 if none.
     private fun getLatestFutureDate(list: ArrayList<DppInstallmentDetailsList>): Int {
         var count = 0
         // sortedByDescending returns a new list, so the adapter's own order is unchanged. Due
@@ -115,14 +121,19 @@ class MonthlyInstallmentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
             it.installmentDueDate
         }
         for (item in sortedList) {
-            if (item.installmentStatus.equals("FUTURE",true) )
+            if (item.installmentStatus.equals("FUTURE",true) ) {
+                count = list.indexOf(item)
                 break
-            else
-                break
-            count++
+            }
         }
         return count
     }
 
-    private inner class InstallmentViewHolder constructor(itemView:View): RecyclerView.ViewHolder(itemView)
+    private inner class InstallmentViewHolder constructor(itemView:View): RecyclerView.ViewHolder(itemView) {
+        // Status text styling as inflated, restored on each bind because PAID rows restyle it.
+        val statusView: TextView = itemView.findViewById(R.id.tv_due_date_or_status)
+        val defaultStatusColors = statusView.textColors
+        val defaultStatusSize = statusView.textSize
+        val defaultStatusTypeface = statusView.typeface
+    }
 }
