@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,7 +96,10 @@ public class BillPrePayPageFragment extends Hilt_BillPrePayPageFragment{
         viewModel = new ViewModelProvider(getBaseActivity()).get(BillingViewModel.class);
         // Updates are delivered only while this fragment is at least started, and the latest value
         // arrives on registration.
-        viewModel.getPrePayUiModel().observe(this, this::updateView);
+        // The getter starts a load, so it is called once.
+        LiveData<BillPrePayPageUiModel> prePayUiModel = viewModel.getPrePayUiModel();
+        prePayUiModel.removeObservers(this);
+        prePayUiModel.observe(this, this::updateView);
 
         // The row adapter is rebuilt from the profile account record every time the fragment
         // resumes.
