@@ -214,6 +214,7 @@ public class PostpayExpandedView extends Hilt_PostpayExpandedView implements Obs
       if (details.hasProjectedBillRange()) {
         projectedElectricityCostDate.setText(getContext().getString(R.string.billing_period_ends_on, DateHelper.toDisplayFormat(details.getProjectedDueDate())));
         projectedElectricityCostAmount.setText(details.getProjectedBillRange());
+        projectedElectricityCostAmount.setVisibility(View.VISIBLE);
         projectedElectricityCostSection.setVisibility(View.VISIBLE);
       } else {
         // Without a projected range the section stays visible with a not-available text, and the
