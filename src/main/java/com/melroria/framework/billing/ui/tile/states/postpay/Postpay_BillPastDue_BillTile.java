@@ -73,7 +73,7 @@ public class Postpay_BillPastDue_BillTile extends PostPayBillTileState {
         OnPostPayAccountDetailsLoaded event = eventBus.getStickyEvent(OnPostPayAccountDetailsLoaded.class);
         if(event != null) {
             // Subject to disconnection gets the same text as an AD1012 alert.
-            if(event.getUiModel().getSubjectToDisconnection()){
+            if(event.getUiModel() != null && event.getUiModel().getSubjectToDisconnection()){
                 textContent = context.getString(R.string.service_disconnected) + getDppActiveMessage(context, true);
             } else if (event.getUiModel() != null && event.getUiModel().getCurrentDueDate() != null) {
                 textContent = context.getString(R.string.Postpay_BillPastDue_BillTile___TextContent, DateHelper.toDisplayFormat(event.getUiModel().getCurrentDueDate())) + getDppActiveMessage(context, true);
