@@ -100,10 +100,10 @@ public class CommonLibraryUtil {
 
     public static String getSMID(final List<String> cookieValues) {
 
-        // Returns the split value of the first cookie containing "SMID" even if that value is
+        // Returns the split value of the first cookie named "SMID" even if that value is
         // null. Later cookies are then not checked.
         for (String value: cookieValues) {
-            if (value.contains("SMID")) {
+            if (value.startsWith("SMID=")) {
                 return  CookieUtils.Companion.splitCookieValue(value);
             }
         }
