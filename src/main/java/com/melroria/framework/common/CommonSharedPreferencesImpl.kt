@@ -176,6 +176,7 @@ class CommonSharedPreferencesImpl @Inject constructor(
     override fun getOutageSchedule(): ActiveOutageResponse.ScheduleList {
        val gson =  Gson()
         return gson.fromJson(appUser_outageSchedule,ActiveOutageResponse.ScheduleList::class.java)
+            ?: gson.fromJson("{}", ActiveOutageResponse.ScheduleList::class.java)
     }
 
 }
