@@ -20,9 +20,8 @@ class RegisterNestThermostatViewModel(
             // The session is captured before the request is made
             val session = settings.session
             val response = profileRepo.getProfile(token, can, uan)
-            // A null body still overwrites the profile with an empty ProfileResponse, and the
-            // callback runs either way.
-            session.profile = response.data ?: ProfileResponse()
+            // A null body keeps any earlier profile, and the callback runs either way.
+            response.data?.let { session.profile = it }
             onSuccessAction()
         }
     }
