@@ -25,8 +25,6 @@ fun MaintenanceSchedule(
             textResId = R.string.down_for_maintenance,
             style = TextStyle(color = BrandTheme.colors.neutral01),
         )
-        // The gap between heading and message comes from these two stacked spacers.
-        VSpacer(8)
         VSpacer(8)
         // TextAlign centers the message's lines; the Column centers the block.
         Paragraph(
