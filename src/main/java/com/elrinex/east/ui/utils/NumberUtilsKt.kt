@@ -10,7 +10,7 @@ import java.util.Locale
 /**
  * NumberFormat.getCurrencyInstance(): This is used to create a currency formatter instance that formats numbers as currency values.
  * .format(this): This formats the integer value as a currency string.
- * .replace(".00", ""): If the number is a whole number, this removes the .00 part to make it look cleaner (e.g., $100 instead of $100.00).
+ * maximumFractionDigits = 0: Without cents, the decimals are left out to make it look cleaner (e.g., $100 instead of $100.00).
  */
 fun Int.asDollars(
     cents: Boolean = false
@@ -19,15 +19,10 @@ fun Int.asDollars(
         // Uses the device's first system locale, not a per-app override, and falls back to
         // Locale.US when that list is empty.
         val locale: Locale = ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0] ?: Locale.US
-        NumberFormat.getCurrencyInstance(locale).format(this).let {
-            if (!cents) {
-                // In a US locale, 100 becomes "$100.00" and then "$100". Locales with a comma
-                // decimal separator keep "100,00 €", because ".00" never matches.
-                it.replace(".00", "")
-            } else {
-                it
-            }
-        }
+        NumberFormat.getCurrencyInstance(locale).apply {
+            // In a US locale, 100 becomes "$100" instead of "$100.00".
+            if (!cents) maximumFractionDigits = 0
+        }.format(this)
     } catch (err: Exception) {
         // Any formatting failure yields bare digits with no currency symbol, so callers always get
         // a non-null string.
