@@ -2,6 +2,7 @@ package com.elrinex.east.ui.theme.widgets
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -75,8 +76,8 @@ fun BrandButton(
     val tag = tags[tagName]
 
     // Order matters: the border sits outside the click area, and the background is drawn inside
-    // padding-free bounds so it also covers contentPadding. The background always uses 4dp
-    // corners; shape only affects the border.
+    // padding-free bounds so it also covers contentPadding. Border and background both follow
+    // shape.
     Row(
         modifier = modifier
             .let { mod -> if (border != null) mod.border(border, shape) else mod }
@@ -85,6 +86,8 @@ fun BrandButton(
                     // The stripped text is the accessibility click label, so screen readers never
                     // announce the markup.
                     mod.clickable(
+                        interactionSource = interactionSource,
+                        indication = LocalIndication.current,
                         enabled = enabled,
                         onClickLabel = cleanText,
                         role = Role.Button,
@@ -93,7 +96,7 @@ fun BrandButton(
             }
             .background(
                 color = colors.backgroundColor(enabled).value,
-                shape = RoundedCornerShape(4.dp)
+                shape = shape
             )
             .padding(contentPadding),
         horizontalArrangement = Arrangement.Center,
