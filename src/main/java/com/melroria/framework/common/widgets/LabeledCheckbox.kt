@@ -45,6 +45,7 @@ fun LabeledCheckbox(
     Row(
         modifier = modifier
             .clickable(
+                enabled = enabled,
                 role = Role.Checkbox,
                 onClick = onClick
             ),
