@@ -2,14 +2,14 @@ package com.melroria.framework.common.exceptions
 
 import com.melroria.framework.common.helpers.DialogHelper
 import com.melroria.framework.common.ui.base.BaseActivity
-import java.util.WeakHashMap
+import java.util.HashMap
 
 object ExceptionTracker {
 	/**
 	 * Maps an error code to its ignorePopUp flag. Re-adding a code overwrites its flag, so the
 	 * last call wins.
 	 */
-	private val exceptionMap = WeakHashMap<String, Boolean>()
+	private val exceptionMap = HashMap<String, Boolean>()
 	const val ERROR_DELIMITER = "#!"
 
 	// Adds the errorCode, and if ignorePopUp is false, it can be processed
