@@ -16,7 +16,7 @@ object DateUtils {
     const val TRANSFER_FORMAT = "yyyy-MM-dd"
     const val TRANSFER_FORMAT_2 = "yyyyMMdd"
     const val DATE_TIME_FORMAT_1 = "yyMMddhhmm"
-    const val DATE_TIME_FORMAT_2 = "MMDDYYYYHHMM"
+    const val DATE_TIME_FORMAT_2 = "MMddyyyyHHmm"
     const val TIME_FORMAT = "hh:mm"
     const val TIME_FORMAT_MILITARY = "HH:mm"
     const val CC_EXP_DATE_FORMAT = "MM/yy"
