@@ -68,12 +68,11 @@ suspend fun <T> trying(cb: suspend CoroutineScope.() -> T): T? = tryingWithError
  * Note2: The return of the callback is the return of trying or null if the code throwed any exception
  */
 suspend fun <T> tryingAndTrackException(ignorePopUp: Boolean = false, cb: suspend CoroutineScope.() -> T): T? {
-    // Unlike tryingWithError, a CancellationException here is swallowed, so the caller gets null
-    // instead of being cancelled.
+    // As in tryingWithError, a CancellationException is rethrown, so the caller is cancelled.
     try {
         return coroutineScope(cb).asLeft().getLeftValue()
     } catch (ce: CancellationException) {
-        // ignore it
+        throw ce
     } catch (e: Exception) {
         AppLogger.trackException(e)
         ExceptionTracker.addErrorCode(e.errorCode(), ignorePopUp)
