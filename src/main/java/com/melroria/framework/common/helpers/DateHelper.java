@@ -332,7 +332,9 @@ public class DateHelper {
         // it cannot pass the eight-digit check below and the method returns null.
         if (date.matches("\\A[01]\\d/[0123]\\d/[12]\\d{3}")) {
             try {
-                return new SimpleDateFormat(DISPLAY_FORMAT, Locale.getDefault()).parse(date);
+                SimpleDateFormat displayFormat = new SimpleDateFormat(DISPLAY_FORMAT, Locale.getDefault());
+                displayFormat.setLenient(false);
+                return displayFormat.parse(date);
             } catch (ParseException e) {
                 AppLogger.trackException(e);
             }
@@ -431,6 +433,7 @@ public class DateHelper {
             date = dormat.parse(disconnectionDate);
         } catch (ParseException e) {
             AppLogger.trackException(e);
+            return null;
         }
         return formattedDate.format(date);
     }
@@ -488,7 +491,8 @@ public class DateHelper {
 
     public static String getCurrentTimeInFORMAT4() {
         // Appends the short zone name to the formatted time. Returns "" if formatting fails.
-        String timeZoneName = TimeZone.getDefault().getDisplayName(true, TimeZone.SHORT);
+        TimeZone defaultZone = TimeZone.getDefault();
+        String timeZoneName = defaultZone.getDisplayName(defaultZone.inDaylightTime(new Date()), TimeZone.SHORT);
         String fromattedDate = DateHelper.formattedDateToString(LocalDateTime.now(), TRANSFER_FORMAT_4);
         if (fromattedDate != null) {
             return fromattedDate + " " + timeZoneName;
