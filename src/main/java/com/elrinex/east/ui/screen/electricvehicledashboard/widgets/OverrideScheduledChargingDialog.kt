@@ -22,7 +22,7 @@ fun OverrideScheduledChargingDialog(
             }
         },
         dismissButton = {
-            TextButton(onClick = {}) {
+            TextButton(onClick = onDismissRequest) {
                 Text("No, cancel")
             }
         },
