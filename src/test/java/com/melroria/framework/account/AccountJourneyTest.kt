@@ -31,6 +31,13 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import com.melroria.framework.dashboard.awaitClock
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -145,5 +152,17 @@ class AccountJourneyTest {
         @JvmStatic @BeforeClass
         fun backend() { StandInBackend.url }
     }
-}
 
+    @get:Rule val compose = createEmptyComposeRule()
+
+    /** The offered plan's card, its Plan features section opened, names each feature by its title (the plans' "Online account"), not by its key. */
+    @Test
+    fun renewalPlanFeaturesShowTheirTitles() {
+        signedIn()
+        val screen = open(RenewalActivity::class.java)
+        val features = screen.getString(R.string.plan_features)
+        awaitClock { compose.onAllNodesWithText(features).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(features).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        awaitClock { compose.onAllNodesWithText("Online account").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
