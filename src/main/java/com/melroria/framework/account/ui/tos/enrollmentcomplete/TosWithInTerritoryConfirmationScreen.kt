@@ -98,9 +98,8 @@ fun TosWithInTerritoryConfirmationScreen(
             )
 
 
-            // This is read during composition without remember, so every recomposition reads the
-            // clock again and the shown time can change.
-            val currentTime = DateHelper.getCurrentTimeInFORMAT4()
+            // Saved when first composed, so the shown time stays fixed at when the request was made.
+            val currentTime = rememberSaveable { DateHelper.getCurrentTimeInFORMAT4() }
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
