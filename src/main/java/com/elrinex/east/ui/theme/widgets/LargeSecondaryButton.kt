@@ -38,16 +38,16 @@ fun LargeSecondaryButton(
     @StringRes textResId: Int,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    iconEnd: (@Composable (() -> Unit))? = null,
     iconStart: (@Composable (() -> Unit))? = null,
+    iconEnd: (@Composable (() -> Unit))? = null,
 ) {
     // The fourth parameter is forwarded into the start slot of the text overload.
     LargeSecondaryButton(
         text = stringResource(id = textResId),
         modifier = modifier,
         enabled = enabled,
-        iconStart = iconEnd,
-        iconEnd = iconStart
+        iconStart = iconStart,
+        iconEnd = iconEnd
     )
 }
 
