@@ -22,7 +22,7 @@ object DateUtils {
     const val CC_EXP_DATE_FORMAT = "MM/yy"
     const val FULL_NAME_FORMAT = "MMMM"
     const val SHORT_NAME_FORMAT = "MMM"
-    const val ISO_8601_DATE_TIME = "YYYY-MM-DDThh:mm:ss[.mmm]TZD"
+    const val ISO_8601_DATE_TIME = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"
     const val FULLDATETIME_FORMAT = "yyyy-MM-dd HH:mm:ss"
     const val SHORT_NAME_WITH_YEAR = "MMM yyyy"
     const val TWO_DIGIT_MONTH_FORMAT = "MM"
