@@ -33,7 +33,7 @@ object DateUtils {
     const val SHORT_NAME_WITH_DAY_AND_YEAR = "MMM dd, yyyy" // TODO: Localize?
     const val NUMERIC_MONTH_DAY_YEAR_DASHED = "MM-dd-yyyy" // TODO: Localize?
     const val FULLDATETIME_FORMAT = "yyyy-MM-dd HH:mm:ss" // TODO: Localize?
-    const val ISO_8601_DATE_TIME = "YYYY-MM-DDThh:mm:ss[.mmm]TZD"
+    const val ISO_8601_DATE_TIME = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"
 
     val formatLongMonth = DateTimeFormatter.ofPattern(FULL_NAME_FORMAT)
 
