@@ -114,10 +114,10 @@ public class DashboardViewModel(
     viewModelScope.launch {
       val profile = settings.session.profile
       val uniqueId = profile.uniqueId ?: ""
-      // Requires smartCarData with a token and at least one vehicle id. Otherwise this throws
-      // inside the coroutine.
-      val smartCarToken = profile.smartCarData?.smartCarToken!!
-      val vehicleId = profile.smartCarData?.smartCarVehicleIdList!![0]
+      // Requires smartCarData with a token and at least one vehicle id. Otherwise nothing is
+      // refreshed.
+      val smartCarToken = profile.smartCarData?.smartCarToken ?: return@launch
+      val vehicleId = profile.smartCarData?.smartCarVehicleIdList?.firstOrNull() ?: return@launch
 
       val result = evRepository.getElectricVehicleDetails(
         uniqueUserId = uniqueId,
