@@ -1,8 +1,11 @@
 package com.elrinex.east
 
+import android.net.Uri
 import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import com.elrinex.mobileoam.Journey
 import android.webkit.WebViewClient
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -82,5 +85,41 @@ class EastEvPagesJourneyTest : EastScreenSteps {
         settle()
         compose.onNodeWithText("Add Electric Vehicle").assertExists()
         assertEquals(0, webViews(compose.activity.window.decorView).size)
+    }
+
+    /**
+     * jamie opens the register page and one of its pictures fails to load: the page itself loaded, so the
+     * registration goes on in the web view rather than ending on the registration-failed page.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aPictureThatFailsToLoadLeavesTheRegistrationOpen() {
+        pointEvAtTheBackend()
+        logInOnTheScreen("jamie")
+        compose.onNodeWithText("CONNECT VEHICLE", substring = true).performScrollTo().performClick()
+        settle()
+        compose.onNodeWithText("Please select one").performClick()
+        settle()
+        compose.onNodeWithText("Ford").performClick()
+        settle()
+        compose.onNodeWithText("CONTINUE", substring = true).assertIsDisplayed().performClick()
+        settle()
+        val web = webViews(compose.activity.window.decorView).single()
+        val picture = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("${StandInBackend.url}/evRegisterUrl/logo.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        compose.runOnUiThread {
+            web.webViewClient.onReceivedError(web, picture, object : WebResourceError() {
+                override fun getErrorCode() = WebViewClient.ERROR_FILE_NOT_FOUND
+                override fun getDescription() = "net::ERR_FILE_NOT_FOUND"
+            })
+        }
+        settle()
+        assertEquals(1, webViews(compose.activity.window.decorView).size)
     }
 }
