@@ -193,7 +193,7 @@ class AppNotificationService : FirebaseMessagingService() {
                     async(Dispatchers.IO) {
                         var bitmap: Bitmap? = null
                         try {
-                            bitmap = BitmapFactory.decodeStream(URL(imageUrl).openStream())
+                            bitmap = URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
                         } catch (e: IOException) {
                         }
                         bitmap
