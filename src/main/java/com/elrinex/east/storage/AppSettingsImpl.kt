@@ -68,10 +68,8 @@ class AppSettingsImpl : KoinComponent, AppSettings {
     get() = settings.getStringOrNull(KEY_TRACKED_PROFILES)?.split(TRACKED_PROFILES_DELIMITER)?.toSet()
       ?: setOf()
     set(value) {
-      // An empty set is not written; the previously stored profiles are kept.
-      if (value.isNotEmpty()) {
-        setStringOrRemove(KEY_TRACKED_PROFILES, value.joinToString(TRACKED_PROFILES_DELIMITER) { it })
-      }
+      // An empty set removes the key, so it reads back as an empty set.
+      setStringOrRemove(KEY_TRACKED_PROFILES, value.takeIf { it.isNotEmpty() }?.joinToString(TRACKED_PROFILES_DELIMITER) { it })
     }
 
   /**
