@@ -52,10 +52,8 @@ class AppSettingsImpl : KoinComponent, AppSettings {
     override var trackedProfiles: Set<String>
         get() = settings.getStringOrNull("key_trackedProfiles")?.split(separator)?.toSet() ?: emptySet()
         set(value) {
-            // An empty set leaves the stored value unchanged.
-            if (value.isNotEmpty()) {
-                settings.setStringOrRemove("key_trackedProfiles", value.joinToString(separator))
-            }
+            // An empty set removes the key, so it reads back as an empty set.
+            settings.setStringOrRemove("key_trackedProfiles", value.takeIf { it.isNotEmpty() }?.joinToString(separator))
         }
     override var nestToken: String?
         get() = settings.getStringOrNull("key_nest_token")
