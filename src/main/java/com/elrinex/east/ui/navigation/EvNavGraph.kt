@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color.Companion.White
@@ -68,9 +69,9 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         route = NavItem.RegisterElectricVehicle.route
     ) { entry ->
 
-        val make = entry.arguments?.getString("make")
-        // The make is read before being removed from this entry's arguments, so any later read of
-        // "make" from the same entry returns null.
+        // The make is read once and kept in saved state, so later compositions of this entry keep it
+        // after the argument is removed.
+        val make = rememberSaveable { entry.arguments?.getString("make").orEmpty() }
         entry.arguments?.remove("make")
 
         val model = getViewModel<RegisterElectricVehicleModel>()
@@ -86,7 +87,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         // Each placeholder missing a value is filled with an empty string rather than left in the
         // URL.
         RegisterElectricVehicleScreen(
-            url = remoteConfig.evRegisterUrl.replace("{m}", make ?: "").replace("{id}", uniqueId).replace("{can}", can),
+            url = remoteConfig.evRegisterUrl.replace("{m}", make).replace("{id}", uniqueId).replace("{can}", can),
             onFailure = { navController.navigate(NavItem.RegisterElectricVehicleFailed.route) },
             onRegistrationComplete = {
                 model.refetchProfile(can = can) {
