@@ -34,7 +34,7 @@ class AccountViewModel(
         val account = appSettings.selectedAccount
         val dayPhone = appSettings.session.profile?.dayPhone.orEmpty()
         // Resolved here because only the constructor receives the Context; it isn't stored.
-        val address = context.resources.getString(
+        val address = if (account == null) "" else context.resources.getString(
             R.string.formatted_street_address,
             account?.serviceAddress,
             account?.serviceAddressCity,
