@@ -137,9 +137,12 @@ class ElectricVehicleDashboardViewModel(
                     authorization = profileResponse.smartCarData?.smartCarToken!!,
                     vehicleId = profileResponse.smartCarData?.smartCarVehicleIdList!![0],
                 )
-            // A null result still replaces the screen values, and the session copy below, with a
-            // default-constructed response.
-            val detailsResponse = result.data ?: EvVehicleDetailsResponse()
+            // A null result only clears the loading flag; the screen values and the session copy
+            // stay as they were.
+            val detailsResponse = result.data ?: run {
+                uiState = uiState.copy(isDataLoading = false)
+                return@launch
+            }
             val state = getState(detailsResponse.pluggedIn, detailsResponse.state)
             val savedAmt = detailsResponse.evCostSavings.toInt().asDollars()
             val milesDrivenAmt = detailsResponse.distance.toInt().asDelineated()
