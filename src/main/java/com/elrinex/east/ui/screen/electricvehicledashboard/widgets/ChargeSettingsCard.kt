@@ -39,12 +39,12 @@ fun ChargeSettingsCard(
     uiState: ElectricVehicleDashboardUiState,
     onToggleScheduledCharging: (Boolean) -> Unit
 ) {
-    var showOverrideDialog = uiState.showOverrideDialog
+    val showOverrideDialog = remember(uiState.showOverrideDialog) { mutableStateOf(uiState.showOverrideDialog) }
     // Kept across recompositions and handed to the dialog as state rather than as a callback.
     val showPushNotificationsDialog = remember { mutableStateOf(false) }
-    if (showOverrideDialog) {
+    if (showOverrideDialog.value) {
         OverrideScheduledChargingDialog(
-            onDismissRequest = { showOverrideDialog = false },
+            onDismissRequest = { showOverrideDialog.value = false },
         )
     }
     if (showPushNotificationsDialog.value) {
