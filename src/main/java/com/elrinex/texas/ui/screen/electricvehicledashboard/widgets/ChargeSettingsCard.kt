@@ -38,13 +38,13 @@ fun ChargeSettingsCard(
 ) {
 
     // popup dialogs
-    var showOverrideDialog = uiState.showOverrideDialog
+    val showOverrideDialog = remember(uiState.showOverrideDialog) { mutableStateOf(uiState.showOverrideDialog) }
     // This dialog flag is kept in local composition state, not in uiState, so it resets whenever
     // the card leaves composition.
     val showPushNotificationsDialog = remember { mutableStateOf(false) }
 
-    if (showOverrideDialog) {
-        OverrideScheduledChargingDialog { showOverrideDialog = false }
+    if (showOverrideDialog.value) {
+        OverrideScheduledChargingDialog { showOverrideDialog.value = false }
     }
 
     if (showPushNotificationsDialog.value) {
