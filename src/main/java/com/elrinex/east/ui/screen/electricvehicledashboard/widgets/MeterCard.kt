@@ -3,7 +3,7 @@ package com.elrinex.east.ui.screen.electricvehicledashboard.widgets
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -54,8 +54,9 @@ fun MeterCard(
             // Fill bar whose width follows the charge level
             BrandContainer(
                 modifier = Modifier
-                    .fillMaxHeight()
+                    .matchParentSize()
                     .align(Alignment.CenterStart)
+                    .wrapContentWidth(Alignment.Start)
                     .fillMaxWidth(chargeLevel),
                 startOuterPadding = 0,
                 topOuterPadding = 0,
