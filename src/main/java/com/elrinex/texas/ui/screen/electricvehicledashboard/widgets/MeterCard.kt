@@ -4,7 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -58,8 +58,9 @@ fun MeterCard(
             // Inner bar whose width follows the charge level
             BrandContainer (
                 modifier = Modifier
-                    .fillMaxHeight()
+                    .matchParentSize()
                     .align(Alignment.CenterStart)
+                    .wrapContentWidth(Alignment.Start)
                     .fillMaxWidth(chargeLevel),
                 startOuterPadding = 0,
                 topOuterPadding = 0,
