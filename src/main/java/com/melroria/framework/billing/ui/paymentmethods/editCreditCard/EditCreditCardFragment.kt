@@ -183,7 +183,7 @@ internal class EditCreditCardFragment: Hilt_EditCreditCardFragment(), BaseScreen
                 
                 tvMessage.text = getString(R.string.payment_methods_remove_cc_desc,
                     cardName,
-                    cardLastDigits
+                    cardLastDigits ?: ""
                 )
                 
                 ivClose.setOnClickListener {
