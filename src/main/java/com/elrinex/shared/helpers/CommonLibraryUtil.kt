@@ -62,12 +62,11 @@ class CommonLibraryUtil @Inject constructor() {
         }
 
         /**
-         * Like the checks above, "SMID" matches any entry whose text contains it, not only an
-         * exact cookie name.
+         * Unlike the checks above, only the cookie named "SMID" matches, not e.g. SMID_PCI.
          */
         fun getSMID(cookieValues: List<String>): String? {
             cookieValues.forEach { cv ->
-                if (cv.contains("SMID")) {
+                if (cv.startsWith("SMID=")) {
                     return CookieUtils.splitCookieValue(cv)
                 }
             }
