@@ -263,13 +263,8 @@ interface EastScreenSteps {
         awaitMain { set.isComplete }
     }
 
-    /**
-     * jamie starts adding a Ford and the register page's web view goes to the car maker's sign-in form; the form is
-     * posted with its hidden fields and [answer]'s (given the form's page) and the maker's redirect followed once.
-     * Gives the web view and the link that redirect sends the browser to. The add-EV page doesn't scroll: its
-     * CONTINUE takes the height left below the make's choice, so the tests walk it in a phone-sized window.
-     */
-    fun answerTheCarMakersSignIn(answer: (String) -> Map<String, String>): Pair<WebView, String> {
+    /** jamie starts adding a Ford: gives the register page's web view. */
+    fun registerPageOfAFord(): WebView {
         pointEvAtTheBackend()
         logInOnTheScreen("jamie")
         compose.onNodeWithText("CONNECT VEHICLE", substring = true).performScrollTo().performClick()
@@ -280,7 +275,17 @@ interface EastScreenSteps {
         settle()
         compose.onNodeWithText("CONTINUE", substring = true).assertIsDisplayed().performClick()
         settle()
-        val web = webViews(compose.activity.window.decorView).single()
+        return webViews(compose.activity.window.decorView).single()
+    }
+
+    /**
+     * jamie starts adding a Ford and the register page's web view goes to the car maker's sign-in form; the form is
+     * posted with its hidden fields and [answer]'s (given the form's page) and the maker's redirect followed once.
+     * Gives the web view and the link that redirect sends the browser to. The add-EV page doesn't scroll: its
+     * CONTINUE takes the height left below the make's choice, so the tests walk it in a phone-sized window.
+     */
+    fun answerTheCarMakersSignIn(answer: (String) -> Map<String, String>): Pair<WebView, String> {
+        val web = registerPageOfAFord()
         var page = URL(Shadows.shadowOf(web).lastLoadedUrl)
         val form = page.openConnection().run { page = url; getInputStream().bufferedReader().readText() }
         val hidden = Regex("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").findAll(form).associate { it.groupValues[1] to it.groupValues[2] }

@@ -94,17 +94,7 @@ class EastEvPagesJourneyTest : EastScreenSteps {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aPictureThatFailsToLoadLeavesTheRegistrationOpen() {
-        pointEvAtTheBackend()
-        logInOnTheScreen("jamie")
-        compose.onNodeWithText("CONNECT VEHICLE", substring = true).performScrollTo().performClick()
-        settle()
-        compose.onNodeWithText("Please select one").performClick()
-        settle()
-        compose.onNodeWithText("Ford").performClick()
-        settle()
-        compose.onNodeWithText("CONTINUE", substring = true).assertIsDisplayed().performClick()
-        settle()
-        val web = webViews(compose.activity.window.decorView).single()
+        val web = registerPageOfAFord()
         val picture = object : WebResourceRequest {
             override fun getUrl() = Uri.parse("${StandInBackend.url}/evRegisterUrl/logo.png")
             override fun isForMainFrame() = false
