@@ -47,7 +47,11 @@ class FirebaseRemoteConfigurationManager<out T>(
     override suspend fun ensureInitialized(): Boolean {
         // Any exception from the task or its result is logged and turned into false.
         return try {
-            val info = remoteConfig.ensureInitialized().result
+            val task = remoteConfig.ensureInitialized()
+            suspendCancellableCoroutine<Unit> { cont ->
+                task.addOnCompleteListener { cont.resume(Unit) }
+            }
+            val info = task.result
             Clog.d("RemoteConfigurationManager: Fetch status = ${info.lastFetchStatus}")
             Clog.d("RemoteConfigurationManager: Last successful fetch = ${info.fetchTimeMillis}")
             true
