@@ -42,7 +42,6 @@ public class StartActivityForResultEvent extends ActivityEvent {
         if (args != null) {
             intent.putExtras(args);
         }
-        activity.setResult(Activity.RESULT_OK, intent);
         // setFlags replaces all existing flags on the intent, so passing 0 clears them.
         intent.setFlags(this.flags);
         activity.startActivityForResult(intent, this.requestCode);
