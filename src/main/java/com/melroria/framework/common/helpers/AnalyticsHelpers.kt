@@ -46,10 +46,10 @@ object AnalyticsHelpers {
 
         Clog.i("Login:\n    new visitor: {}\n    current date: {}\n    last login: {}\n    last login (not today): {}\n    days since last login: {}", newVisitor, DateHelper.formattedDateToString(now, "yyyy-MM-dd"), DateHelper.formattedDateToString(lastLogin, "yyyy-MM-dd"), DateHelper.formattedDateToString(lastLoginNotToday, "yyyy-MM-dd"), daysSinceLastLogin)
         /**
-         * Writes at most once per day: only when the stored last login is not today, and for new
-         * visitors too.
+         * Writes at most once per day: only when the stored last login is missing or not today, and
+         * for new visitors too.
          */
-        if (lastLogin != now) {
+        if (lastLogin != now || prefs.actualLastLogin == null) {
             Clog.i("Login: setting lastLoginNotToday to {} because lastLogin was not today", DateHelper.formattedDateToString(now, "yyyy-MM-dd"))
             prefs.lastLoginNotToday = lastLogin
             prefs.actualLastLogin = now
