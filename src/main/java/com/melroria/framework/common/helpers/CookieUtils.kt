@@ -39,10 +39,12 @@ class CookieUtils {
         fun getCookie(cookieValues: List<String?>?, targetCookie: String?): String? {
             if (cookieValues.isNullOrEmpty() || targetCookie.isNullOrBlank()) return null
 
-            // A string matches when the target name appears anywhere in it. The value returned is
-            // that of the first cookie parsed from that string.
+            // A string matches when the first cookie parsed from it has the target name. The value
+            // returned is that of the first cookie parsed from that string.
             cookieValues.forEach { cookieString ->
-                if (!cookieString.isNullOrBlank() && cookieString.contains(targetCookie)) {
+                if (!cookieString.isNullOrBlank() && cookieString.contains(targetCookie) &&
+                    firstCookieName(cookieString) == targetCookie
+                ) {
                     // Strings whose parsed value is null or blank are skipped, and the search
                     // continues with the next one.
                     splitCookieValue(cookieString)?.takeIf { it.isNotBlank() }?.let { cookie ->
@@ -51,6 +53,12 @@ class CookieUtils {
                 }
             }
             return null
+        }
+
+        private fun firstCookieName(cookieValue: String): String? = try {
+            HttpCookie.parse(cookieValue).firstOrNull()?.name
+        } catch (e: Exception) {
+            null
         }
 
     }
