@@ -408,7 +408,7 @@ class DialogBuilder(private val baseActivity: BaseActivity) {
 
                 val share = { _: String ->
                     val share = Intent(Intent.ACTION_SEND)
-                    share.type = "text/pdf"
+                    share.type = "application/pdf"
                     val uri = docFile?.let {
                         // The authority must match the FileProvider declared for packageName +
                         // ".provider". uri is null when docFile is null.
