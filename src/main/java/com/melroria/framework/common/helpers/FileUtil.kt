@@ -1,6 +1,7 @@
 package com.melroria.framework.common.helpers
 
 import android.content.Context
+import android.graphics.pdf.PdfRenderer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -95,7 +96,12 @@ class FileUtil private constructor() {
                     val request = Request.Builder().url(url).build()
                     // execute() blocks the calling thread, so the request runs only inside
                     // runInBackground and never on the main thread.
-                    val body = okHttpClient.newCall(request).execute().body
+                    val response = okHttpClient.newCall(request).execute()
+                    if (!response.isSuccessful) {
+                        response.close()
+                        throw IllegalStateException("showPdfInPopupInternal: HTTP ${response.code}")
+                    }
+                    val body = response.body
                     checkNotNull(body) { "showPdfInPopupInternal: response is null" }
                     writeResponseBodyToDisk(currentActivity, body, dialogTitle)
                 }
@@ -189,8 +195,9 @@ class FileUtil private constructor() {
             // Without a renderer, the inflated page comes back blank and is not added to the
             // container.
             if (renderer == null || count < position) return view
+            var pdfPage: PdfRenderer.Page? = null
             try {
-                val pdfPage = getPDFPage(renderer, position)
+                pdfPage = getPDFPage(renderer, position)
                 val bitmap = bitmapContainer[position]
                 // The image view gets the bitmap before rendering, and render then draws the page
                 // into that same bitmap.
@@ -199,11 +206,13 @@ class FileUtil private constructor() {
                     pageClickListener.onClick(it)
                 }
                 pdfPage.render(bitmap, null, null, 1)
-                // The page is closed right after rendering so the next page can be opened.
-                pdfPage.close()
                 // The page view is added to the container only after rendering succeeds.
                 container.addView(view, 0)
-            } catch (ignored: Exception) {
+            } catch (e: Exception) {
+                AppLogger.trackException(e)
+            } finally {
+                // The page is always closed so the next page can be opened.
+                pdfPage?.close()
             }
             return view
         }
