@@ -66,7 +66,7 @@ suspend fun <T> tryingAndTrackException(ignorePopUp: Boolean = false, cb: suspen
     return try {
         coroutineScope(cb).asLeft().leftValue
     } catch (e: CancellationException) {
-        null
+        throw e
     } catch (e: Exception) {
         AppLogger.trackException(e)
         ExceptionTracker.addErrorCode(e.errorCode(), ignorePopUp)
