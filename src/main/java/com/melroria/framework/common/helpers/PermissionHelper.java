@@ -73,7 +73,9 @@ public final class PermissionHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if (hasPermission(activity, permissions)) {
-                granted.run();
+                if (granted != null) {
+                    granted.run();
+                }
             } else {
 
                 // Gives a code from 1 to 65534, which keeps it within the 16 bits that request
@@ -108,7 +110,9 @@ public final class PermissionHelper {
                 }
             }
         } else {
-            granted.run();
+            if (granted != null) {
+                granted.run();
+            }
         }
     }
 
