@@ -95,7 +95,7 @@ public class ContentManager {
 						loadContentPackageFromFile(context, onLoaded);
 					} else {
 						ContentPackage cp = response.body();
-						if (cp == null || !cp.hasAppError()) {
+						if (cp != null && !cp.hasAppError()) {
 							util.setContentPackage(cp);
 							persistContent(context, cp);
 
@@ -184,9 +184,9 @@ public class ContentManager {
 				file.createNewFile();
 			}
 
-			FileOutputStream fOut = new FileOutputStream(file.getAbsolutePath());
-			fOut.write(json.getBytes());
-			fOut.close();
+			try (FileOutputStream fOut = new FileOutputStream(file.getAbsolutePath())) {
+				fOut.write(json.getBytes());
+			}
 		} catch (Exception e) {
 			AppLogger.trackException(e);
 		}
@@ -197,17 +197,15 @@ public class ContentManager {
 		try {
 			File file = getCachedContentFile(context);
 			if (file.exists()) {
-				FileInputStream inputStream = new FileInputStream(file.getAbsolutePath());
-				InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-				BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
 				StringBuilder stringBuilder = new StringBuilder();
-				String receiveString = "";
-				while ((receiveString = bufferedReader.readLine()) != null) {
-					stringBuilder.append(receiveString);
+				try (FileInputStream inputStream = new FileInputStream(file.getAbsolutePath());
+					InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+					BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
+					String receiveString = "";
+					while ((receiveString = bufferedReader.readLine()) != null) {
+						stringBuilder.append(receiveString);
+					}
 				}
-				inputStreamReader.close();
-				bufferedReader.close();
-				inputStream.close();
 
 
 				String json = stringBuilder.toString();
@@ -225,9 +223,10 @@ public class ContentManager {
 	private ContentPackage loadFromAssets(Context context) {
 		Clog.d("Fetching content from assets fallback");
 		try {
-			InputStream is = context.getAssets().open("json/content.json");
-			Gson gson = getGson();
-			return gson.fromJson(new InputStreamReader(is), ContentPackage.class);
+			try (InputStream is = context.getAssets().open("json/content.json")) {
+				Gson gson = getGson();
+				return gson.fromJson(new InputStreamReader(is), ContentPackage.class);
+			}
 		} catch (Exception e) {
 			AppLogger.trackException(e);
 			return null;
