@@ -181,7 +181,7 @@ public class TosConfirmationDetails implements Parcelable {
         dest.writeString(tosServiceAddress);
         dest.writeString(tosMailingAddress);
         // Writes 1 for true and 0 for false, matching the reader's comparison with 1.
-        dest.writeInt(tosAddressesAreSame ? 1 : 0);
+        dest.writeInt(Boolean.TRUE.equals(tosAddressesAreSame) ? 1 : 0);
         dest.writeString(tosPowerOffDate);
         dest.writeString(tosPowerOnDate);
         dest.writeString(tosNewEsiid);
@@ -189,7 +189,7 @@ public class TosConfirmationDetails implements Parcelable {
         dest.writeString(tosSelectedPlan);
         dest.writeString(tosConfirmationTime);
         // Same 1/0 encoding as the addresses flag above.
-        dest.writeInt(isWithInTerritory ? 1 : 0);
+        dest.writeInt(Boolean.TRUE.equals(isWithInTerritory) ? 1 : 0);
         dest.writeString(protectionPlanName);
         dest.writeString(protectionPlanPrice);
         dest.writeInt(protectionPlanImage);
