@@ -34,7 +34,7 @@ class AwsAmplifySdkImpl @Inject constructor(
     }
 
     override suspend fun resetPassword(username: String) {
-        auth.resetPassword(username)
+        auth.resetPassword(username.trim().lowercase())
     }
 
     override suspend fun confirmResetPassword(newPassword: String, confirmationCode: String) {
