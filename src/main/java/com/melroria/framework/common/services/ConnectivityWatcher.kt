@@ -17,6 +17,8 @@ object ConnectivityWatcher {
      */
     var isConnectionEnabled: Boolean = false
 
+    private val availableNetworks = mutableSetOf<Network>()
+
     fun init(app: BaseApplication, eventBus: EventBus) {
         with(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager) {
             registerNetworkCallback(
@@ -25,18 +27,22 @@ object ConnectivityWatcher {
                 object : ConnectivityManager.NetworkCallback() {
                     override fun onAvailable(network: Network) {
                         super.onAvailable(network)
-                        // The event is posted before the flag changes. A subscriber that reads
-                        // isConnectionEnabled during synchronous delivery sees the old value.
-                        eventBus.post(OnInternetConnected())
+                        // The flag changes before the event is posted, so subscribers that read
+                        // isConnectionEnabled during synchronous delivery see the new value.
+                        availableNetworks.add(network)
                         isConnectionEnabled = true
+                        eventBus.post(OnInternetConnected())
                     }
 
-                    // This fires per network, so losing one network clears the flag even if
-                    // another still has internet.
+                    // This fires per network, so the flag is cleared only once no tracked
+                    // network with internet remains.
                     override fun onLost(network: Network) {
                         super.onLost(network)
-                        eventBus.post(OnInternetDisconnected())
-                        isConnectionEnabled = false
+                        availableNetworks.remove(network)
+                        if (availableNetworks.isEmpty()) {
+                            isConnectionEnabled = false
+                            eventBus.post(OnInternetDisconnected())
+                        }
                     }
                 }
             )
