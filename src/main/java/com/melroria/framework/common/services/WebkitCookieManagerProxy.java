@@ -72,7 +72,10 @@ public class WebkitCookieManagerProxy {
                         // pair is parsed on its own.
                         final String[] payloadSplitBySemis = payload.split(";");
                         for (final String split : payloadSplitBySemis) {
-                            okCookieList.add(okhttp3.Cookie.parse(url, split));
+                            final okhttp3.Cookie parsed = okhttp3.Cookie.parse(url, split);
+                            if (parsed != null) {
+                                okCookieList.add(parsed);
+                            }
                         }
                     }
                 }
