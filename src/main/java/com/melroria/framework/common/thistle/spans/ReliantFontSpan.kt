@@ -34,14 +34,14 @@ class ReliantFontSpan(
     }
 
     override fun updateDrawState(ds: TextPaint) {
-        super.updateMeasureState(ds)
+        super.updateDrawState(ds)
         apply(ds)
     }
 
     private fun apply(ds: TextPaint) {
         // Applies the override typeface, text color and text size to the paint
         val newTypefaceStyle: Int = overrideTypeface!!.style
-        val fake: Int = newTypefaceStyle.inv() and 0
+        val fake: Int = newTypefaceStyle.inv() and (ds.typeface?.style ?: 0)
         if (fake and Typeface.BOLD != 0) {
             ds.isFakeBoldText = true
         }
