@@ -53,8 +53,8 @@ public class AppActiveOutageActivity extends Hilt_AppActiveOutageActivity {
         ButterKnife.bind(this);
 
         incHeaderView.setListener(this);
-        // This default label is replaced whenever the intent carries extras, even when "btnText"
-        // is absent.
+        // This default label is replaced only when the intent carries a non-empty "btnText"
+        // extra.
         btn_primary.setText(getString(com.melroria.framework.common.R.string.ok));
 
 
@@ -76,7 +76,7 @@ public class AppActiveOutageActivity extends Hilt_AppActiveOutageActivity {
 
                 tv_errorTitle.setText(errorTitle);
                 tv_errorMessage.setText(errorMessage);
-                btn_primary.setText(btnText);
+                if (!EdenUtils.isEmpty(btnText)) btn_primary.setText(btnText);
 
                 // Only an explicit extra overrides the closeable default.
                 if (bundle.containsKey("isCloseable")) {
