@@ -32,6 +32,7 @@ import com.melroria.framework.common.ui.account.ProfileAccountRecord
 import com.melroria.framework.common.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -205,9 +206,9 @@ class AuthenticatedWebViewFragment : Hilt_AuthenticatedWebViewFragment() {
                 if (args.headers != null) {
                     // Only header names are logged, never their values.
                     Clog.d("Loading authenticated URL with Headers: ${args.headers?.keys}")
-                    view!!.findViewById<WebView>(R.id.webview).loadUrl(url, args.headers!!)
+                    view?.findViewById<WebView>(R.id.webview)?.loadUrl(url, args.headers!!)
                 } else {
-                    view!!.findViewById<WebView>(R.id.webview).loadUrl(url)
+                    view?.findViewById<WebView>(R.id.webview)?.loadUrl(url)
                 }
             } else {
                 Clog.d("Error authenticating webview")
@@ -251,6 +252,8 @@ class AuthenticatedWebViewFragment : Hilt_AuthenticatedWebViewFragment() {
                     loginManager.webviewLogin(continuation.fromCompletion())
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
