@@ -39,10 +39,10 @@ open class AccountInfoViewModel(
     = DataHelper.removeLeadingZeros(record.accountNumber)
         .orEmpty().let {
             when {
-                // A dash and the check digit are added when either part is non-blank, so an empty
-                // number with check digit "7" gives "-7". Only when both are blank is the bare
-                // value returned.
-                it.isNotBlank() || !record.checkDigit.isNullOrBlank() -> "$it-${record.checkDigit}"
+                // A dash and the check digit are added when the check digit is non-blank, so an empty
+                // number with check digit "7" gives "-7". Otherwise the bare
+                // value is returned.
+                !record.checkDigit.isNullOrBlank() -> "$it-${record.checkDigit}"
                 else -> it
             }
         }
