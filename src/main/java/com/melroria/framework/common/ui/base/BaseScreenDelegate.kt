@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding
 import clog.Clog
 import clog.dsl.tag
 import features.Vm
+import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
@@ -21,6 +22,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object BaseScreenDelegate {
+
+    private val repeatingJobs = WeakHashMap<LifecycleOwner, Job>()
 
     fun <State : Any, Events : Any, Binding : ViewBinding, Activity : BaseActivity> onCreateActivity(activity: Activity) where Activity : Screen<State, Events, Binding> {
         Clog.tag(activity.javaClass.simpleName).d("BaseViewDelegate.onCreateActivity()")
@@ -53,10 +56,12 @@ object BaseScreenDelegate {
     fun <Ui : LifecycleOwner, State : Any, Events : Any, Binding : ViewBinding> onResume(ui: Ui) where Ui : Screen<State, Events, Binding> {
         with(Clog.tag(ui.javaClass.simpleName)) {
             d("BaseViewDelegate.onResume()")
+            // The collectors are added once; initializeVm runs again at each resume.
+            val collecting = repeatingJobs[ui]?.isActive == true
 
             // The state collector starts when the lifecycle reaches STARTED and is cancelled below
             // it. collectLatest abandons a render once a newer state arrives.
-            ui.addRepeatingJob(Lifecycle.State.STARTED) {
+            if (!collecting) repeatingJobs[ui] = ui.addRepeatingJob(Lifecycle.State.STARTED) {
                 ui.vm.stateFlow()
                     .collectLatest { state ->
                         ui.binding?.let { binding ->
@@ -66,7 +71,7 @@ object BaseScreenDelegate {
                     }
             }
 
-            ui.addRepeatingJob(Lifecycle.State.STARTED) {
+            if (!collecting) ui.addRepeatingJob(Lifecycle.State.STARTED) {
                 // collect delivers every event in order, with none dropped while STARTED.
                 ui.vm.eventFlow()
                     .collect { event ->
