@@ -30,12 +30,14 @@ class CrossfadeViewsProgressIndicator(
         // be faded out.
         dismissHandler.removeCallbacksAndMessages(null)
         normalView?.apply {
+            animate().cancel()
             // The normal view stays VISIBLE at alpha 0, keeping its layout space under the
             // overlay.
             alpha = 0f
             visibility = View.VISIBLE
         }
         inProgressView?.apply {
+            animate().cancel()
             alpha = 1f
             visibility = View.VISIBLE
         }
