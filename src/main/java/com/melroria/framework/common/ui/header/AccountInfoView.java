@@ -30,6 +30,7 @@ public class AccountInfoView extends BaseRelativeLayout {
     TextView tvAddress;
 
     private boolean showCustomerName = true;
+    private boolean inflated;
     private String customerName;
     private String accountNumber;
     private String address;
@@ -61,10 +62,13 @@ public class AccountInfoView extends BaseRelativeLayout {
 
     private void initializeView() {
         // Inflate view
-        final View root = LayoutInflater.from(getContext()).inflate(R.layout.view_account_info_section, this, true);
+        if(!inflated) {
+            final View root = LayoutInflater.from(getContext()).inflate(R.layout.view_account_info_section, this, true);
+            inflated = true;
+            if(!isInEditMode()) ButterKnife.bind(this,root);
+        }
         // The layout editor gets only the inflated layout, with no binding or data.
         if(isInEditMode()) return;
-        ButterKnife.bind(this,root);
 
         // Set customer name
         if(!EdenUtils.isEmpty(customerName) && showCustomerName) {
