@@ -131,8 +131,10 @@ public final class HeaderView extends Hilt_HeaderView {
 
   protected void initView() {
     // Inflate view
-    final View root = LayoutInflater.from(getContext()).inflate(R.layout.view_header, this, true);
-    ButterKnife.bind(this, root);
+    if (tvHeaderTitle == null) {
+      final View root = LayoutInflater.from(getContext()).inflate(R.layout.view_header, this, true);
+      ButterKnife.bind(this, root);
+    }
 
     // Default to center
     if (EdenUtils.isEmpty(titleAlignment)) {
@@ -195,7 +197,7 @@ public final class HeaderView extends Hilt_HeaderView {
       tvHeaderTitle.setVisibility(GONE);
       ivHeaderImage.setVisibility(VISIBLE);
 
-      tvHeaderTitle.setLayoutParams(rllp);
+      ivHeaderImage.setLayoutParams(rllp);
       ivHeaderImage.setImageDrawable(image);
     }
 
