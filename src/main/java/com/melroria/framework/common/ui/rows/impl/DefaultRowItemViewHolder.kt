@@ -75,6 +75,7 @@ class DefaultRowItemViewHolder(itemView: View) : RowItemAdapter.ViewHolder(itemV
         if (icon != -1) {
             containerView.findViewById<ImageView>(R.id.ivIcon)
                 .setImageDrawable(ContextCompat.getDrawable(context, icon))
+            containerView.findViewById<ImageView>(R.id.ivIcon).visibility = View.VISIBLE
         } else {
             containerView.findViewById<ImageView>(R.id.ivIcon).visibility = View.GONE
         }
