@@ -29,6 +29,8 @@ class TileViewModel : ViewModel() {
         val tileList = tileDao.getEnabledTileList(record.appContractAccountKey)
 
         allTiles = mapTiles(tileList, record)
+        filteredTiles_includeHidden = null
+        filteredTiles_notIncludeHidden = null
     }
 
     /**
