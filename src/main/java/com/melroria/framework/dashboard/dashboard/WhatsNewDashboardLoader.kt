@@ -43,13 +43,13 @@ internal class WhatsNewDashboardLoader @Inject constructor(
             .filter { tab ->
                 tab.id !in whatsNewSeenIds
             }
-            // keep tabs without a parsable expiry date or whose date is not after today
+            // keep tabs without a parsable expiry date or whose date is not before today
             .filter {
                 // Any exception from parsing becomes null, so those tabs are kept.
                 val expirationDate = runCatching {
                     DateHelper.formattedStringToLocalDate(it.expiry, "yyyy-MM-dd")
                 }.getOrNull()
-                expirationDate == null || expirationDate <= now
+                expirationDate == null || expirationDate >= now
             }
             .let(::WhatsNew)
     }
