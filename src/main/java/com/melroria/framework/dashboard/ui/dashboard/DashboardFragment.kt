@@ -45,6 +45,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 
@@ -145,11 +146,10 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
             withContext(Dispatchers.Main) { isDashboardLoading = true }
 
             // Parallel load dashboards, holding back the one that loads last
-            val originalDashboardLoaderSetCopy: Set<DashboardLoader> = dashboardLoaders
-            // Until loadLastTile restores originalDashboardLoaderSetCopy, this field holds only
-            // the loaders that run in parallel, without the one held back.
+            // The field keeps the full set, and the pair's second holds only the loaders that
+            // run in parallel, without the one held back.
             val lastDashboardLoaderPair =
-                getLastLoadingDashboardLoader().also { dashboardLoaders = it.second }
+                getLastLoadingDashboardLoader()
             // withContext returns only after every child launched here has completed, so
             // initRecyclerView below runs after all parallel loaders finish.
             withContext(Dispatchers.IO) {
@@ -166,7 +166,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
             withContext(Dispatchers.Main) { initRecyclerView(record) }
 
             // Sequential load the loader marked to load last
-            loadLastTile(lastDashboardLoaderPair, record, originalDashboardLoaderSetCopy)
+            loadLastTile(lastDashboardLoaderPair, record)
         }
     }
 
@@ -221,6 +221,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
 
     /** Initializes the recycler view that will hold the list of tiles */
     internal fun initRecyclerView(record: ProfileAccountRecord?) {
+        if (_binding == null) return
         listAdapter =
             DragTileViewAdapter(baseActivity, tileViewModel, record, false, false)
 
@@ -291,18 +292,16 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
         return Pair(lastDashboardLoader, dashboardLoaderList.toSet())
     }
 
-    /** Loads the tile produced by the last loading [DashboardLoader], then restores the full loader set.
+    /** Loads the tile produced by the last loading [DashboardLoader].
      *
      * Note: Errors encountered are only surfaced if [DashboardLoader.loadLastly] is set */
     private fun loadLastTile(
         lastDashboardLoaderPair: Pair<DashboardLoader?, Set<DashboardLoader>>,
-        record: ProfileAccountRecord?,
-        originalDashboardLoaderSetCopy: Set<DashboardLoader>
+        record: ProfileAccountRecord?
     ) {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 lastDashboardLoaderPair.first?.let { loader -> loadTile(this, loader, record) }
-                dashboardLoaders = originalDashboardLoaderSetCopy
                 record?.let { tileViewModel.loadTiles(tileDao, it) }
             }
 
@@ -322,7 +321,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
     ) {
         val result = DashboardLoaderResult()
         result.loader = dashboardLoader
-        result.task = scope.async {
+        result.task = supervisorScope { async {
             // A null record throws here. The exception reaches the catch below through await and
             // is handled like any other loader failure.
             with(dashboardLoader) {
@@ -330,7 +329,7 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
                     result.acceptDashboardLoaderError(title, message)
                 }
             }
-        }
+        } }
         try {
             // await rethrows whatever the loader threw, so one failing loader is logged instead of
             // ending the whole refresh.
