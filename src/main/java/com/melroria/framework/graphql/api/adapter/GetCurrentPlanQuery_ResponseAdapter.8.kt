@@ -294,6 +294,38 @@ public object GetCurrentPlanQuery_ResponseAdapter {
                 averagePrice1000DTO, bundlingGroup = bundlingGroup)
           }
 
+          public override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: GetCurrentPlanQuery.Data.GetPlanOffers.Plan.OfferPriceDTO,
+          ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("baseChargeDTO")
+            BaseChargeDTO.obj().nullable().toJson(writer, customScalarAdapters, value.baseChargeDTO)
+            writer.name("averagePriceDTO")
+            AveragePriceDTO.obj().nullable().toJson(writer, customScalarAdapters,
+                value.averagePriceDTO)
+            writer.name("energyChargeDTO")
+            EnergyChargeDTO.obj().nullable().toJson(writer, customScalarAdapters,
+                value.energyChargeDTO)
+            writer.name("usageThreshold")
+            UsageThreshold.obj().nullable().toJson(writer, customScalarAdapters, value.usageThreshold)
+            writer.name("energyChargeDTO2")
+            EnergyChargeDTO2.obj().nullable().toJson(writer, customScalarAdapters,
+                value.energyChargeDTO2)
+            writer.name("usageCharge")
+            UsageCharge.obj().nullable().toJson(writer, customScalarAdapters, value.usageCharge)
+            writer.name("averagePrice500DTO")
+            AveragePrice500DTO.obj().nullable().toJson(writer, customScalarAdapters,
+                value.averagePrice500DTO)
+            writer.name("averagePrice1000DTO")
+            AveragePrice1000DTO.obj().nullable().toJson(writer, customScalarAdapters,
+                value.averagePrice1000DTO)
+            writer.name("bundlingGroup")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.bundlingGroup)
+          }
+
           /**
            * There are ten names, indices 0 to 9. "energyChargeDTO" (3) and "energyChargeDTO2" (5)
            * are separate keys with separate branches.
