@@ -122,7 +122,7 @@ class ReliantLoginServiceImpl @Inject constructor(
                 // Store the DE_Authorization cookie value
                 val cookies = response.headers().values("Set-Cookie").flatMap { it.split(";") }
                 cookies.firstOrNull { it.contains("DE_Authorization", ignoreCase = true) }
-                    ?.split("=")?.getOrNull(1)
+                    ?.split("=", limit = 2)?.getOrNull(1)
                     ?.let {
                         commonSharedPreferences.deAuthorization = it
                     }
