@@ -57,6 +57,7 @@ class EnableFingerprintIntroFragment : Hilt_EnableFingerprintIntroFragment() {
 
         val title: Int
         val message: Int
+        var canEnable = false
 
         // The secure lock screen is checked before biometric capability, so its message wins when
         // both checks fail. Only when both pass is the success text chosen.
@@ -69,6 +70,7 @@ class EnableFingerprintIntroFragment : Hilt_EnableFingerprintIntroFragment() {
         } else {
             title = R.string.fingerprint_login_enabled
             message = R.string.fingerprint_login_enabled_message
+            canEnable = true
         }
 
         // The click is recorded before the dialog opens, whichever message it shows.
@@ -79,15 +81,19 @@ class EnableFingerprintIntroFragment : Hilt_EnableFingerprintIntroFragment() {
         )
 
         DialogHelper.showMessageDialog(activity, title, message) {
-            prefs.enableFingerPrint = true
+            if (canEnable) {
+                prefs.enableFingerPrint = true
+            }
             continueIntro()
-            baseActivity.analyticsTrackingManager.trackOnClickAction(
-                ActionName.BIOMETRIC_LOGIN_ENABLED,
-                ClickType.Modal,
-                AnalyticsPageNames.loginScreen.pageTitle,
-                AnalyticsHelper.ENABLE_BIOMETRIC.toString(),
-                AnalyticsHelper.OK.toString()
-            )
+            if (canEnable) {
+                baseActivity.analyticsTrackingManager.trackOnClickAction(
+                    ActionName.BIOMETRIC_LOGIN_ENABLED,
+                    ClickType.Modal,
+                    AnalyticsPageNames.loginScreen.pageTitle,
+                    AnalyticsHelper.ENABLE_BIOMETRIC.toString(),
+                    AnalyticsHelper.OK.toString()
+                )
+            }
         }
     }
 }
