@@ -577,6 +577,7 @@ public class LoginActivity extends Hilt_LoginActivity {
         showTimeToChangePasswordDialog(finalPasswordChangeUrl);
       } else {
         if (failureReason instanceof LoginFailureReason.Locked) {
+          this.isUserLocked = true;
           CommonAnalyticsEvents.INSTANCE.getAccountLockout().record(CommonLibraryComponent.get().analyticsContext());
 
           // Clear the welcome message
