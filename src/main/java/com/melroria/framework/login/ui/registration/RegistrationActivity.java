@@ -44,7 +44,9 @@ public class RegistrationActivity extends Hilt_RegistrationActivity implements I
         
         mHeaderView.setListener(this);
         // Step one is pushed like every later step, so it sits at the bottom of the back stack.
-        goToStepOne();
+        if (savedInstanceState == null) {
+            goToStepOne();
+        }
     }
     
     @Override
