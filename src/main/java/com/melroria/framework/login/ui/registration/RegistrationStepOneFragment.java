@@ -133,6 +133,7 @@ public class RegistrationStepOneFragment
         // Bindings must exist before initSpinner, which uses the spinner and validationField
         // fields.
         unbinder = ButterKnife.bind(this, view);
+        mLocateAccount = false;
         initSpinner();
         return view;
     }
@@ -200,9 +201,9 @@ public class RegistrationStepOneFragment
             accountNumField.setEnabled(false);
             accountNumCheckDigitField.setEnabled(false);
         } else {
-            accountNumField.requestFocus();
             accountNumField.setEnabled(true);
             accountNumCheckDigitField.setEnabled(true);
+            accountNumField.requestFocus();
         }
         // Errors on the account-number inputs are cleared whichever way the toggle goes.
         getBaseActivity().disableError(tilReliantAccNum, tilReliantAccNumCheckDigit);
