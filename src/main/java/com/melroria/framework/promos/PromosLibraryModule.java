@@ -73,6 +73,7 @@ public class PromosLibraryModule {
 
     @Provides
     @Singleton
+    @VivintAttribute
     Attributes providesVivintAttribute(Context context) {
         return new Attributes("",
                 "",
@@ -105,6 +106,7 @@ public class PromosLibraryModule {
 
     @Provides
     @Singleton
+    @VivintBundleAttribute
     Attributes providesVivintBundleAttribute(Context context) {
         // Uses the same description resource as the active attribute. Only the eleventh argument
         // separates the two.
@@ -139,6 +141,7 @@ public class PromosLibraryModule {
 
     @Provides
     @Singleton
+    @VivintBundleActiveAttribute
     Attributes providesVivintBundleActiveAttribute(Context context) {
         return new Attributes("",
                 "",
@@ -171,6 +174,7 @@ public class PromosLibraryModule {
 
     @Provides
     @Singleton
+    @VivintBundlePendingAttribute
     Attributes providesVivintBundlePendingAttribute(Context context) {
         return new Attributes("",
                 "",
