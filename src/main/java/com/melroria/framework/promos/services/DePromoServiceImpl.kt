@@ -129,18 +129,17 @@ class DePromoServiceImpl @Inject constructor(
                 //based on product manufacturer part numbers we set eligible prod in to promos list.
                 val responseAttributes = promosJson?.data?.map { it.attributes } ?: emptyList()
                 // Part numbers get an M suffix to match the catalogue's
-                // fieldManufacturerPartNumber, so "AB12" matches "AB12M". The set keeps first-seen
-                // order, so its index lines up with eligibleProducts only while each part number
-                // appears once.
+                // fieldManufacturerPartNumber, so "AB12" matches "AB12M". The first product whose
+                // part number matches supplies the attribute values.
                 val eligibleSKus =
                     readProduct?.eligibleProducts?.map { "${it?.manufacturePartNo}M" }?.toSet()
                         ?: emptySet()
                 val eligibleAttributes = responseAttributes.filter {
                     eligibleSKus.contains(it.fieldManufacturerPartNumber)
                 }.map { attribute ->
-                    val product = readProduct?.eligibleProducts?.get(
-                        eligibleSKus.indexOf(attribute.fieldManufacturerPartNumber)
-                    )
+                    val product = readProduct?.eligibleProducts?.firstOrNull {
+                        "${it?.manufacturePartNo}M" == attribute.fieldManufacturerPartNumber
+                    }
                     // Missing product values become empty strings rather than null.
                     attribute.price = product?.price ?: ""
                     attribute.productName = product?.description ?: ""
@@ -149,8 +148,8 @@ class DePromoServiceImpl @Inject constructor(
                     attribute
                 }
 
-                // Uses the same case-insensitive "h" status filter as the lookup below, so a set
-                // index points at the matching product in the filtered list.
+                // Uses the same case-insensitive "h" status filter as the lookup below, so the
+                // lookup searches the same products the set was built from.
                 val existingSku = readProduct?.existingProducts?.filter {
                     it?.status?.lowercase() != "h"
                 }?.map {
@@ -162,9 +161,9 @@ class DePromoServiceImpl @Inject constructor(
                     // existingSku was built from the filtered list, so look the product up there
                     val product = readProduct?.existingProducts?.filter {
                         it?.status?.lowercase() != "h"
-                    }?.get(
-                        existingSku.indexOf(attribute.fieldManufacturerPartNumber)
-                    )
+                    }?.firstOrNull {
+                        "${it?.manufacturePartNo}M" == attribute.fieldManufacturerPartNumber
+                    }
                     attribute.price = product?.price ?: ""
                     attribute.productName = product?.description ?: ""
                     attribute.objectId = product?.objectId ?: ""
@@ -180,6 +179,7 @@ class DePromoServiceImpl @Inject constructor(
                 // product data; their attribute carries the part number without the M suffix.
                 if (existingAttributes.size != existingSku.size) {
                     readProduct?.existingProducts?.filter { product ->
+                        product != null && product.status?.lowercase() != "h" &&
                         !existingAttributes.map { it.fieldManufacturerPartNumber }
                             .contains("${product?.manufacturePartNo}M")
                     }?.forEach { product ->
@@ -248,7 +248,7 @@ class DePromoServiceImpl @Inject constructor(
             contractAccountNumber = Optional.Present(profileAccountRecord.contractAccountId),
             enrollType = Optional.Present("ENRL"),
             esiId = Optional.Present(esiId ?: profileAccountRecord.esId),
-            manufacturePartNo = Optional.Present(manufacturePartNo.replace("M", "")),
+            manufacturePartNo = Optional.Present(manufacturePartNo.removeSuffix("M")),
             objectId = Optional.Present(objectId),
             requestDate = Optional.Present(contractEndDate),
             requestMethod = Optional.Present("UpdateProduct"),
@@ -271,10 +271,12 @@ class DePromoServiceImpl @Inject constructor(
         // Lenient parsing accepts JSON that strict Gson would reject.
         val gsonBuilder = GsonBuilder().setLenient().create()
         return try {
-            gsonBuilder.fromJson(
-                InputStreamReader(jsonString),
-                PromosResponse::class.java
-            )
+            InputStreamReader(jsonString).use { reader ->
+                gsonBuilder.fromJson(
+                    reader,
+                    PromosResponse::class.java
+                )
+            }
         } catch (exp: Exception) {
             AppLogger.trackException(exp)
             // Any read or parse error is logged and replaced by an empty catalogue instead of
