@@ -108,7 +108,7 @@ public class CarouselAdapter extends PagerAdapter {
         // that isViewFromObject compares by identity.
         container.addView(view.getRoot());
         if (item != null)
-            return new ViewHolder(view, analyticsTrackingManager, item, position, listener).setup(isEnrolledCustomer).getView();
+            return new ViewHolder(view, analyticsTrackingManager, item, modelPosition, listener).setup(isEnrolledCustomer).getView();
         else return view.getRoot();
     }
 
@@ -186,7 +186,7 @@ public class CarouselAdapter extends PagerAdapter {
                     } catch (ClassNotFoundException ex) {
                     }
                 });
-            } else if (isEnrolledCustomer && position == 1) {
+            } else if (isEnrolledCustomer && position == 0) {
                 binding.tvLearnMore.setText(getView().getContext().getString(R.string.start_earning));
                 binding.tvLearnMore.setOnClickListener(view -> listener.onClick());
             } else if (PromosExtensionsKt.productInfo(carouselItem) != null && PromosExtensionsKt.productInfo(carouselItem).isVivintOffer()) {
