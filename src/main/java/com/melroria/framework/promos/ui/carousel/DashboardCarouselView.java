@@ -282,6 +282,7 @@ public class DashboardCarouselView extends Hilt_DashboardCarouselView {
         // Called directly so jumpPosition and the stored page are set even if the pager fires no
         // selection callback for the restored page.
         onPageChanged(promosSharedPreferences.getCarouselPage());
+        onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE);
 
         // Hides the tab indicators at 0 and getCount()-1, the edge pages; missing children are
         // skipped.
@@ -313,6 +314,8 @@ public class DashboardCarouselView extends Hilt_DashboardCarouselView {
             jumpPosition = mAdapter.getRealCount();
         else if (position == (mAdapter.getRealCount() + 1))
             jumpPosition = 1;
+        else
+            jumpPosition = -1;
 
         // Stores every selected position, edge pages included.
         promosSharedPreferences.setCarouselPage(position);
