@@ -26,7 +26,9 @@ class OffersActivity : Hilt_OffersActivity() {
         // The content view must be set first, because the fragment container is in this layout.
         setContentView(binding.root)
 
-        goToFragment(OtherOffersFragment())
+        if (savedInstanceState == null) {
+            goToFragment(OtherOffersFragment())
+        }
     }
 
     private fun goToFragment(baseFragment: BaseFragment) {
