@@ -20,6 +20,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -187,8 +188,10 @@ fun OtherOffers(
       }
       // With no products there is no current card, so only the page is tracked.
       if (availableProducts.isEmpty()) {
-        baseActivity?.analyticsTrackingManager?.let {
-          it.trackPage(pageDescriptor)
+        LaunchedEffect(Unit) {
+          baseActivity?.analyticsTrackingManager?.let {
+            it.trackPage(pageDescriptor)
+          }
         }
       }
     }
