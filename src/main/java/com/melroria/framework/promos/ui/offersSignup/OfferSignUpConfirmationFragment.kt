@@ -100,15 +100,28 @@ class OfferSignUpConfirmationFragment : Hilt_OfferSignUpConfirmationFragment() {
 
             // The callback writes to the binding, which is null once the view is destroyed.
             userSession.getProfileAccountRecord { result  ->
-                    binding.accountName.text = result.contractAccountName
-                    binding.serviceAddress.text = result.address.formattedOnTwoLines
-                    binding.accountEsiId.text = result.esId
+                    val currentBinding = _binding ?: return@getProfileAccountRecord
+                    currentBinding.accountName.text = result.contractAccountName
+                    currentBinding.serviceAddress.text = result.address.formattedOnTwoLines
+                    currentBinding.accountEsiId.text = result.esId
             }
 
             btnProtectionPlanClose.isVisible = true
             btnProtectionPlanClose.setOnClickListener { baseActivity.finish() }
         }
-        // Runs after the offer lookup above, so the cached promos are read once and then dropped.
-        promoServicesManager.clearCache()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Cleared once the screen closes, before the screen below restarts and reloads the promos;
+        // kept across configuration changes so the recreated view can look the offer up again.
+        if (activity?.isFinishing == true) {
+            promoServicesManager.clearCache()
+        }
     }
 }
