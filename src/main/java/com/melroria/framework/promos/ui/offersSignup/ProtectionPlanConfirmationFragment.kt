@@ -30,7 +30,7 @@ import javax.inject.Inject
 class ProtectionPlanConfirmationFragment: Hilt_ProtectionPlanConfirmationFragment() {
     private var _binding: FragmentProtectionPlanConfirmationBinding? = null
     /**
-     * Throws if read before onCreateView has set the binding.
+     * Throws if read before onCreateView has set the binding or after onDestroyView has cleared it.
      */
     private val binding get() = _binding!!
     @Inject
@@ -71,7 +71,7 @@ class ProtectionPlanConfirmationFragment: Hilt_ProtectionPlanConfirmationFragmen
         }
 
         userSession.getProfileAccountRecord { profileAccountRecord ->
-            binding.viewContainer.setContent {
+            _binding?.viewContainer?.setContent {
                 BrandTheme {
                     ProtectionPlanConfirmationUI.ContentUI(attribute, profileAccountRecord, baseActivity)
                 }
@@ -82,6 +82,11 @@ class ProtectionPlanConfirmationFragment: Hilt_ProtectionPlanConfirmationFragmen
         // The cache is cleared last because the product lookup above reads it. The composable
         // keeps its own reference to the matched attribute.
         promoServicesManager.clearCache()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     object ProtectionPlanConfirmationUI {
