@@ -47,6 +47,7 @@ import com.melroria.framework.promos.models.Details
 import com.melroria.framework.promos.ui.widget.ProtectionPlanReviewCard
 
 import java.time.LocalDateTime
+import java.util.Date
 import java.util.TimeZone
 
 @Preview
@@ -153,15 +154,15 @@ fun ProtectionPlanConfirmation(
                 modifier = Modifier.padding(vertical = BrandTheme.spacing.large),
                 color = colorResource(id = R.color.divider_color)
             )
-            // Passing true always selects the daylight-saving short name of the default zone,
-            // whether or not daylight time is in effect right now.
-            val zone = TimeZone.getDefault().getDisplayName( true, TimeZone.SHORT )
+            // The short name of the default zone uses the daylight-saving form only when daylight
+            // time is in effect at the moment it is first composed.
+            val zone = remember { TimeZone.getDefault().let { it.getDisplayName( it.inDaylightTime(Date()), TimeZone.SHORT ) } }
             // The pattern gives the month name, two-digit day and four-digit year, then a line
             // break and 12-hour time with AM/PM, so the zone lands after the time on the second
             // line. If the formatter returns null, only a space and the zone remain. The value is
-            // recomputed from now() whenever this column recomposes, including on expand toggles,
-            // so the shown time can move forward.
-            val requestedOn = "${DateHelper.formattedDateToString(LocalDateTime.now(), "MMMM dd, yyyy\nhh:mm a").orEmpty()} ${zone.orEmpty()}"
+            // taken from now() once when first composed and kept across recompositions, including
+            // expand toggles.
+            val requestedOn = remember { "${DateHelper.formattedDateToString(LocalDateTime.now(), "MMMM dd, yyyy\nhh:mm a").orEmpty()} ${zone.orEmpty()}" }
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.Start,
