@@ -62,6 +62,11 @@ class ProtectionPlanSignUpFragment : Hilt_ProtectionPlanSignUpFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The first cached product whose part number matches is used; any later duplicates are
@@ -91,7 +96,7 @@ class ProtectionPlanSignUpFragment : Hilt_ProtectionPlanSignUpFragment() {
         // The UI is composed only once the profile record arrives. If viewContainer is null,
         // nothing is shown.
         userSession.getProfileAccountRecord { record ->
-            binding.viewContainer?.setContent {
+            _binding?.viewContainer?.setContent {
                 BrandTheme {
                     ProtectionPlanSignUpUI.ContentUI(
                         attributes = attributes,
