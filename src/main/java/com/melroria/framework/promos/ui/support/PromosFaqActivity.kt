@@ -115,7 +115,7 @@ class PromosFaqActivity : Hilt_PromosFaqActivity() {
                     runCatching { assets.open("protection_plan_faqs.json") }.getOrNull().let { inputStream: InputStream? ->
                         if (inputStream == null) return@let null
                         val reader = InputStreamReader(inputStream, Charsets.UTF_8).buffered()
-                        Gson().fromJson(reader, FAQCategory::class.java)
+                        reader.use { Gson().fromJson(it, FAQCategory::class.java) }
                     }
                 }
             }
