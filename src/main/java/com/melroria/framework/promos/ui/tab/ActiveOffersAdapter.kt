@@ -89,6 +89,10 @@ class ActiveOffersAdapter : RecyclerView.Adapter<ActiveOffersAdapter.ViewHolder>
                 }
             }  else {
                 binding.tvOfferTitle.text = promoItem.title
+                binding.llBenefitsView.removeAllViews()
+                binding.tvOfferDescription.text = ""
+                binding.tvOfferImage.setImageDrawable(null)
+                binding.tvPromoInfo.visibility = View.GONE
                 binding.buttonLearnMore.visibility = View.INVISIBLE
                 binding.buttonSelectOffer.visibility = View.GONE
 
