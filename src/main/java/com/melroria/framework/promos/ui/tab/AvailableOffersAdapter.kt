@@ -91,6 +91,7 @@ class AvailableOffersAdapter : RecyclerView.Adapter<AvailableOffersAdapter.ViewH
      */
     class HorizontalViewHolder(private val binding: OfferItemLayoutBinding, size: Int)
         : ViewHolder(binding, size){
+        private val defaultSelectText: CharSequence = binding.buttonSelectOffer.text
         override fun bind(promoItem: Attributes, isRewardItem: Boolean) {
             super.bind(promoItem, isRewardItem)
             val productInfo = promoItem.productInfo()
@@ -122,6 +123,9 @@ class AvailableOffersAdapter : RecyclerView.Adapter<AvailableOffersAdapter.ViewH
                         DashboardFeatureType.MyRewardsStartEarning.displayName)
                     activity.eventBus.post(OnRequestLoyaltyEvent(activity, false))
                 }
+            } else {
+                binding.tvOfferVerticalImage.clearColorFilter()
+                binding.buttonSelectOffer.text = defaultSelectText
             }
             // Set after super.bind, so this listener replaces the Learn More dialog with a Chrome
             // tab opened on the eligible-card link.
