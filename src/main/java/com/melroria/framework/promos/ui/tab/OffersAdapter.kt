@@ -44,6 +44,7 @@ class OffersAdapter(val listener: StartEarningClickListener): RecyclerView.Adapt
     }
 
     class ViewHolder(private val binding: OfferRowLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultLearnMoreText: CharSequence = binding.tvLearnMore.text
         fun bind(promoItem: Attributes, position: Int, isEnrolledCustomer: Boolean, listener: StartEarningClickListener) {
             // Row 0 for an enrolled customer is the loyalty row. It gets the start-earning label,
             // calls the listener, and shows the loyalty image instead of the offer image. Every
@@ -59,7 +60,11 @@ class OffersAdapter(val listener: StartEarningClickListener): RecyclerView.Adapt
                 promoItem.icon()?.let { res -> binding.ivLoyaltyImage.setImageResource(res) }
             } else {
                 binding.tvLineOne.text = promoItem.eligibleCardText
+                binding.tvLearnMore.text = defaultLearnMoreText
                 binding.tvLearnMore.setOnClickListener { view -> UIUtils.openChromeTab(view.context, promoItem.eligibleCardLink) }
+                binding.ivOfferLoyaltyStatusBadge.visibility = View.GONE
+                binding.ivOfferImage.visibility = View.VISIBLE
+                binding.ivLoyaltyImage.visibility = View.GONE
                 promoItem.icon()?.let { res -> binding.ivOfferImage.setImageResource(res) }
             }
         }
