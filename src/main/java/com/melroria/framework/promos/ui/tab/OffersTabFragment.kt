@@ -105,6 +105,7 @@ class OffersTabFragment : Hilt_OffersTabFragment(), ProgressIndicator {
         lifecycleScope.launch {
             // Repeat when the lifecycle is STARTED, cancel when STOPPED
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                isOffersLoading = true
                 vm.fetchOfferData(baseActivity).apply {
                     initOfferViewPager(this)
                 }
@@ -153,10 +154,11 @@ class OffersTabFragment : Hilt_OffersTabFragment(), ProgressIndicator {
 
         analyticsTrackingManager.trackPage(AnalyticsPageNames.offersScreen)
         // While this flag is set, shouldAcceptProgressEvent refuses activity progress events, so
-        // the modal spinner doesn't stack on the crossfade loading view. initOfferViewPager clears
-        // it.
-        isOffersLoading = true
-        crossfadeViewsProgressIndicator.showProgressIndicator(baseActivity)
+        // the modal spinner doesn't stack on the crossfade loading view. Each fetch on start sets
+        // it and initOfferViewPager clears it.
+        if (isOffersLoading) {
+            crossfadeViewsProgressIndicator.showProgressIndicator(baseActivity)
+        }
     }
 
     internal fun initOfferViewPager(promoProducts: PromoProducts) {
