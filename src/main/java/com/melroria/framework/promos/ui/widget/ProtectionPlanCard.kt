@@ -14,6 +14,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
@@ -109,7 +110,7 @@ fun PreviewProtectionPlanCard() {
 fun ProtectionPlanCard(
     modifier: Modifier,
     attributes: Attributes,
-    offerStates: OfferStates = OfferStates(),
+    offerStates: OfferStates = remember { OfferStates() },
     modifierMap: Map<String, Modifier> = mapOf(),
     baseActivity: BaseActivity? = null
 ) {
