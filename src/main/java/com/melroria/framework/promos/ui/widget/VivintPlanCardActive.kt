@@ -334,7 +334,7 @@ fun VivintBottomSheet(
                         // same way an outside tap does.
                         Image(
                             painter = painterResource(id = R.drawable.ic_header_close),
-                            contentDescription = "Vivint Direct Energy Image",
+                            contentDescription = "Close",
                             modifier = Modifier
                                 .align(Alignment.End)
                                 .clickable { onDismiss.invoke() }
