@@ -54,7 +54,9 @@ class LoyaltyTokenProviderImpl @Inject constructor(
 
     private fun getLatestDataForUpdateActivity(baseActivity: BaseActivity) {
         // Reset before starting the loads so this request counts only its own three completions.
-        refreshCounter = 0
+        synchronized(refreshCounterLock) {
+            refreshCounter = 0
+        }
         refreshProfile(baseActivity)
         loadAlerts()
         getPromos()
@@ -97,7 +99,7 @@ class LoyaltyTokenProviderImpl @Inject constructor(
     private fun updateCounter() {
         synchronized(refreshCounterLock) {
             refreshCounter++
-            if (refreshCounter >= totalRefreshAPIs) {
+            if (refreshCounter == totalRefreshAPIs) {
                 logCustomerActivityApi()
             }
         }
