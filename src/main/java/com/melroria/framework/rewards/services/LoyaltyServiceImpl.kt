@@ -123,12 +123,14 @@ class LoyaltyServiceImpl @Inject constructor(
                     swapPendingPlanName = it.swapPendingPlanName
                     swapSignedDate = it.swapSignedDate
                     // Counts whole months only, so a start on the 15th and an end on the 14th two
-                    // months later gives 1. A missing date becomes an empty string, which
-                    // LocalDate.parse rejects, and that error is rethrown like an API failure.
-                    remainingDay = ChronoUnit.MONTHS.between(
-                        LocalDate.parse(swapPendingStartDate),
-                        LocalDate.parse(swapPendingEndDate)
-                    )
+                    // months later gives 1. A missing date becomes an empty string, and the count
+                    // then stays at 0.
+                    if (swapPendingStartDate.isNotEmpty() && swapPendingEndDate.isNotEmpty()) {
+                        remainingDay = ChronoUnit.MONTHS.between(
+                            LocalDate.parse(swapPendingStartDate),
+                            LocalDate.parse(swapPendingEndDate)
+                        )
+                    }
 
                 }
 
