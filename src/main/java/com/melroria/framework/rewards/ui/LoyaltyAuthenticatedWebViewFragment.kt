@@ -50,6 +50,7 @@ import javax.inject.Inject
 
 import kotlin.coroutines.resume
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -223,7 +224,15 @@ class LoyaltyAuthenticatedWebViewFragment : Hilt_LoyaltyAuthenticatedWebViewFrag
             eventBus.post(ActivityProgressEvent.show())
             // The profile record is awaited off the main thread, because both the cookies and the
             // URL depend on it.
-            val record = withContext(Dispatchers.IO) { userSession.profileAccountRecordSingle.await() }
+            val record = try {
+                withContext(Dispatchers.IO) { userSession.profileAccountRecordSingle.await() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Clog.d("Failed to load profile record for webview: $e")
+                eventBus.post(ActivityProgressEvent.hide())
+                return@launch
+            }
             // Cookies must be stored before loadUrl so the first request carries them.
             setCookies(record)
             Clog.d("Success authenticating webview")
@@ -256,8 +265,8 @@ class LoyaltyAuthenticatedWebViewFragment : Hilt_LoyaltyAuthenticatedWebViewFrag
 
     /**
      * Cookies are set one at a time. Each waits for CookieManager's callback before the next
-     * starts, so all are stored before the page loads. Any exception is swallowed, and the page
-     * then loads with whatever cookies were set.
+     * starts, so all are stored before the page loads. Any exception but cancellation is swallowed,
+     * and the page then loads with whatever cookies were set.
      */
     private suspend fun setCookies(record: ProfileAccountRecord) {
         try {
@@ -274,6 +283,8 @@ class LoyaltyAuthenticatedWebViewFragment : Hilt_LoyaltyAuthenticatedWebViewFrag
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // NO-OP
         }
