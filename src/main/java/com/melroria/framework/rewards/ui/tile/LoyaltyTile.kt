@@ -144,11 +144,11 @@ class LoyaltyTile :
                                 errorCode,
                                 activity
                             )
-                            StartActivityEvent(
+                            eventBus.post(StartActivityEvent(
                                 activity,
                                 LoyaltySignUpActivity::class.java,
                                 mapOf("showErrorScreen" to 1)
-                            )
+                            ))
                         }
                     })
             } else {
