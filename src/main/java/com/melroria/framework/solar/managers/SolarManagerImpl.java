@@ -49,6 +49,8 @@ public class SolarManagerImpl implements SolarManager {
 
     private FetchSolarData solarDataTask;
 
+    private boolean reloadPending;
+
 
     @Inject
     SolarManagerImpl(EventBus eventBus,
@@ -133,10 +135,12 @@ public class SolarManagerImpl implements SolarManager {
     public void loadDataForCurrentTimescale() {
         // Initialize new background task if there isn't one currently running
         if (solarDataTask == null) {
-            // A call made while a task is still running is dropped, not queued. Timescale or date
-            // changes made in the meantime are fetched only by a later load call.
+            // A call made while a task is still running is queued once. Timescale or date
+            // changes made in the meantime are fetched when the running task finishes.
             solarDataTask = new FetchSolarData(this.currentTimescale, currentTimescale.getActualStartDate(currentStartDate));
             solarDataTask.execute();
+        } else {
+            reloadPending = true;
         }
     }
 
@@ -275,6 +279,11 @@ public class SolarManagerImpl implements SolarManager {
             // be ignored.
             eventBus.post(ActivityProgressEvent.hide());
             solarDataTask = null;
+
+            if (reloadPending) {
+                reloadPending = false;
+                loadDataForCurrentTimescale();
+            }
         }
     }
 }
