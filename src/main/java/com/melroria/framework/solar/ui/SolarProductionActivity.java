@@ -52,7 +52,9 @@ public class SolarProductionActivity extends Hilt_SolarProductionActivity {
         ButterKnife.bind(this);
         // commitAllowingStateLoss lets the add go through after state is saved; the addition is
         // then lost if that state is restored.
-        getSupportFragmentManager().beginTransaction().add(R.id.productionChartContainer, new SolarProductionChartFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.productionChartContainer, new SolarProductionChartFragment()).commitAllowingStateLoss();
+        }
         // Header clicks arrive by tag in onHeaderButtonClicked.
         mHeaderView.setListener(this);
     }
