@@ -100,7 +100,7 @@ public class SolarRegistrationActivity extends Hilt_SolarRegistrationActivity {
                 } else {
                     view.loadUrl(uri.toString());
                 }
-                return false;
+                return true;
             }
         });
     }
