@@ -25,8 +25,8 @@ public class WeekTimescale extends ChartTimescale {
 
     @Override
     public LocalDate getEndDate(LocalDate startDateOffset) {
-        // Counts six days from the given date itself, not from getActualStartDate.
-        return startDateOffset.plusDays(6);
+        // Counts six days from getActualStartDate.
+        return getActualStartDate(startDateOffset).plusDays(6);
     }
 
     @Override
@@ -36,8 +36,7 @@ public class WeekTimescale extends ChartTimescale {
 
     @Override
     public String seriesLabel(LocalDate date) {
-        // Gives a short range such as "Mar 3-Mar 9" when the date passed is already the week
-        // start.
+        // Gives a short range such as "Mar 3-Mar 9" for the week that holds the date.
         return String.format("%s-%s", getActualStartDate(date).format(DateTimeFormatter.ofPattern("MMM d")), getEndDate(date).format(DateTimeFormatter.ofPattern("MMM d")));
     }
 
