@@ -40,7 +40,7 @@ class SupportTabFragment : Hilt_SupportTabFragment() {
         get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         _binding = FragmentSupportBinding.inflate(inflater, container, false)
         initializeUI()
