@@ -21,6 +21,8 @@ class ContactUsActivity : Hilt_ContactUsActivity() {
         // The layout must contain nav_host_call, which holds the ContactUsFragment.
         setContentView(R.layout.activity_call)
 
+        if (savedInstanceState != null) return
+
         val fragment = ContactUsFragment.newInstance()
 
         // commitAllowingStateLoss does not throw if state was already saved, but the fragment add
