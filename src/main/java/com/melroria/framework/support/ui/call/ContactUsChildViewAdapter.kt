@@ -47,6 +47,7 @@ class ContactUsChildViewAdapter(
         var title: TextView = itemView.findViewById(R.id.title)
         var icon: ImageView = itemView.findViewById(R.id.icon)
         var root: LinearLayout = itemView.findViewById(R.id.ll)
+        private val defaultTitleColors = title.textColors
 
         fun bind(position: Int) {
             // Row 0 gets the background with both top and bottom edges. Every later row gets the
@@ -61,6 +62,7 @@ class ContactUsChildViewAdapter(
                     list[position] as ContactUsParentViewAdapter.CallItem
 
                 title.text = item.title
+                title.setTextColor(defaultTitleColors)
                 icon.setImageResource(R.drawable.ic_support_call_blue)
 
                 root.setOnClickListener {
