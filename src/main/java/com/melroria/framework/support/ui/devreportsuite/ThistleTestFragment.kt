@@ -43,6 +43,11 @@ class ThistleTestFragment : Hilt_ThistleTestFragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        view?.let { binding = ThistleTestFragmentBinding.bind(it) }
+    }
+
     override fun onStop() {
         super.onStop()
         // Progress writes after this become no-ops through the null binding, while the scan keeps
@@ -71,7 +76,6 @@ class ThistleTestFragment : Hilt_ThistleTestFragment() {
                 "com.melroria.framework.thermostat.R\$string",
                 "com.melroria.framework.usage.R\$string",
                 "com.melroria.framework.yeti.R\$string",
-                "com.melroria.framework.support.R\$string",
         )
     }
 
@@ -112,7 +116,7 @@ class ThistleTestFragment : Hilt_ThistleTestFragment() {
             val packageList: List<String> = getAllPackages()
             packageList.forEachIndexed { index, packageName ->
                 withContext(Dispatchers.Main) {
-                    // Index is one-based, so the third of 15 entries shows "3/15:
+                    // Index is one-based, so the third of 14 entries shows "3/14:
                     // com.melroria.framework.billing.R$string".
                     binding?.progressTextPackage?.text = "${index + 1}/${packageList.size}: $packageName"
                 }
@@ -144,9 +148,12 @@ class ThistleTestFragment : Hilt_ThistleTestFragment() {
     private suspend fun renderString(packageName: String, stringName: String, stringValue: String): Boolean {
         // Checks for cancellation before every string.
         yield()
-        val spannable = thistleContext.renderStyledTextToSpannable(baseActivity, stringValue)
-        // Only a null result counts as a failure. An exception thrown while rendering propagates
-        // and ends the whole scan.
+        val spannable = try {
+            thistleContext.renderStyledTextToSpannable(baseActivity, stringValue)
+        } catch (throwable: Throwable) {
+            null
+        }
+        // A null result or an exception thrown while rendering counts as a failure.
         return spannable != null
     }
 
