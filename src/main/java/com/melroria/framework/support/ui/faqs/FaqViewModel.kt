@@ -51,7 +51,9 @@ class FaqViewModel @Inject constructor(
 			runCatching {
 				context.assets.open("json/faqs.json")
 			}.getOrNull()?.let { inputStream ->
-				gson.fromJson(inputStream.bufferedReader(), FAQCategory::class.java)
+				inputStream.bufferedReader().use { reader ->
+					gson.fromJson(reader, FAQCategory::class.java)
+				}
 			}
 		}
 	}
