@@ -122,7 +122,7 @@ class FeedbackWheelockFragment : Hilt_FeedbackWheelockFragment() {
      */
     private fun onSubmitButtonClick() {
         validateFields { success ->
-            if (success)
+            if (success && _binding != null)
                 // Confirmation is reached only after a successful submit. A failed submit stays on
                 // this screen with an error dialog.
                 submitForm { popupDisplayed ->
