@@ -61,6 +61,11 @@ class ReliantReportAnOutageFragment : Hilt_ReliantReportAnOutageFragment() {
         initializeUi()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Late fetch callbacks check for null, so clearing this makes them no-ops.
@@ -121,7 +126,7 @@ class ReliantReportAnOutageFragment : Hilt_ReliantReportAnOutageFragment() {
     private fun fetchLoggedInTdspData(tdspCode: String) {
         supportManager.fetchTdspData(tdspCode, object : Completion<ContentPackage.TdspDetail> {
             override fun onSuccess(completed: ContentPackage.TdspDetail) {
-                // The fetch completes asynchronously. If binding was cleared in onDestroy
+                // The fetch completes asynchronously. If binding was cleared in onDestroyView
                 // meanwhile, the result is dropped.
                 binding?.let {
                     it.tvServiceProvider.text = completed.name
@@ -161,7 +166,7 @@ class ReliantReportAnOutageFragment : Hilt_ReliantReportAnOutageFragment() {
                 // are added.
                 binding?.let { binding ->
                     val tdspList =
-                        completed.distinct().sortedWith { tdsp1, tdsp2 -> tdsp1.name!!.compareTo(tdsp2.name!!) }
+                        completed.distinct().sortedBy { it.name }
                     for (tdspDetail in tdspList) {
                         // Entries lacking a name or a phone number get no row.
                         if (!EdenUtils.isEmpty(tdspDetail.name) && !EdenUtils.isEmpty(tdspDetail.phoneNumber)) {
