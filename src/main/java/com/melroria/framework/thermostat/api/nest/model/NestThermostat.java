@@ -46,7 +46,7 @@ public class NestThermostat {
     @SerializedName("locked_temp_max_f")
     private int lockedTempMaxF;
     @SerializedName("locked_temp_min_c")
-    private int lockedTempMinC;
+    private double lockedTempMinC;
     @SerializedName("locked_temp_min_f")
     private int lockedTempMinF;
     @SerializedName("name")
@@ -179,7 +179,7 @@ public class NestThermostat {
     }
 
     public int getLockedTempMinC() {
-        return lockedTempMinC;
+        return (int) lockedTempMinC;
     }
 
     public int getLockedTempMinF() {
