@@ -140,8 +140,8 @@ class ThermostatDashboardLoader @Inject constructor(
             }
         }
 
-        // Stale tiles are removed only when the stored count differs from the fetched count.
-        if (tiles.size == thermostatList.size) {
+        // Stale tiles are removed only when some stored tile matches no fetched thermostat.
+        if (tiles.all { tile -> thermostatList.any { it.deviceId == tile.dataId } }) {
             return
         }
 
