@@ -157,9 +157,9 @@ public class NestFanModeDialog extends DialogFragment {
         rvNestFanMode.addOnScrollListener(mScrollListener);
         rvNestFanMode.scrollToPosition(0);
 
-        // Only the minutes are checked, so a timeout of 2 h 0 min takes the stopped branch.
+        // Either a positive minutes or a positive hours part counts as time remaining.
         Pair<Integer, Integer> fanTimeout = mThermostat.getFanTimeout();
-        if (mThermostat.isFanTimerActive() && fanTimeout.second > 0) {
+        if (mThermostat.isFanTimerActive() && (fanTimeout.second > 0 || fanTimeout.first > 0)) {
             // The running branch hides the picker and shows the remaining hours and minutes
             // instead.
             updateDuration(fanTimeout);
