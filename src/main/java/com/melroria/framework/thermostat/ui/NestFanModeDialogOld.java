@@ -154,9 +154,9 @@ public class NestFanModeDialogOld extends DialogFragment {
         rvNestFanMode.addOnScrollListener(mScrollListener);
         rvNestFanMode.scrollToPosition(0);
 
-        // Only the minutes decide the running branch, so 2 h 0 min is shown as stopped.
+        // Either remaining minutes or remaining hours decide the running branch, so 2 h 0 min is shown as running.
         Pair<Integer, Integer> fanTimeout = mThermostat.getFanTimeout();
-        if (mThermostat.isFanTimerActive() && fanTimeout.second > 0) {
+        if (mThermostat.isFanTimerActive() && (fanTimeout.second > 0 || fanTimeout.first > 0)) {
             updateDuration(fanTimeout);
             showFanRunning();
         } else {
