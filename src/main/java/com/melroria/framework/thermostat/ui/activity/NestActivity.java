@@ -1175,8 +1175,9 @@ public class NestActivity extends Hilt_NestActivity implements NestView, NestHva
             @Override
             public void onSuccess(Unit value) {
                 // The old model's id is read before the field is replaced.
-                thermostat = ThermostatLibraryComponent.get().util().getThermostat(thermostat.getDeviceId());
-                if (thermostat != null) {
+                ThermostatUiModel refreshed = ThermostatLibraryComponent.get().util().getThermostat(thermostat.getDeviceId());
+                if (refreshed != null) {
+                    thermostat = refreshed;
                     Clog.d("refreshed thermostat: {}", thermostat.getDeviceId());
                     mPresenter.setup(getContext(), thermostat,
                             new ThemeHelper(NestActivity.this, NestActivity.class.getSimpleName()));
