@@ -421,6 +421,7 @@ public class NestActivityOld extends Hilt_NestActivityOld implements NestViewOld
 
           @Override
           public void onFailure(String errorCode) {
+            EventBus.getDefault().post(ActivityProgressEvent.hide());
             showErrorMessage();
           }
         });
@@ -428,6 +429,7 @@ public class NestActivityOld extends Hilt_NestActivityOld implements NestViewOld
 
       @Override
       public void onFailure(String errorCode) {
+        EventBus.getDefault().post(ActivityProgressEvent.hide());
         showErrorMessage();
       }
     });
@@ -1048,10 +1050,12 @@ public class NestActivityOld extends Hilt_NestActivityOld implements NestViewOld
     mPresenter.readNestThermostat(new Completion<Unit>() {
       @Override
       public void onSuccess(Unit result) {
-        // The model is replaced with a fresh lookup. When that gives null, setup is skipped.
-        thermostat = ThermostatLibraryComponent.get().util().getThermostatOld(thermostat.getDeviceId());
+        // The model is replaced with a fresh lookup. When that gives null, the current model is kept
+        // and setup is skipped.
+        final ThermostatUiModelOld refreshed = ThermostatLibraryComponent.get().util().getThermostatOld(thermostat.getDeviceId());
 
-        if (thermostat != null) {
+        if (refreshed != null) {
+          thermostat = refreshed;
           Clog.d("refreshed thermostat: {}", thermostat.getDeviceId());
           mPresenter.setup(getContext(), thermostat, new ThemeHelper(NestActivityOld.this, "NestActivityOld"));
         }
