@@ -68,13 +68,16 @@ public class NestDeauthorizeActivityOld extends Hilt_NestDeauthorizeActivityOld 
     // The progress shown here is hidden on both result paths below, and each path hides it first.
     eventBus.post(ActivityProgressEvent.show());
 
-    // On error only the progress is hidden; no message is shown and the screen stays open.
+    // On error the progress is hidden and an error message is shown; the screen stays open.
     DataHelper.subscribe(nestThermostatService.deAuthorizeNestToken(), result -> {
       eventBus.post(ActivityProgressEvent.hide());
       DialogHelper.showMessageDialog(this, R.string.nest_deauthorize_sucess, R.string.nest_deauthorize_message, () -> {
         finish();
         return Unit.INSTANCE;
       });
-    }, throwable -> eventBus.post(ActivityProgressEvent.hide()));
+    }, throwable -> {
+      eventBus.post(ActivityProgressEvent.hide());
+      DialogHelper.showErrorDialog(this, R.string.nest_api_error);
+    });
   }
 }
