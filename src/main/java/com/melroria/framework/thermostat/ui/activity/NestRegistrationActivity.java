@@ -19,6 +19,8 @@ import butterknife.ButterKnife;
 
 import clog.Clog;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import com.melroria.framework.common.analytics.AnalyticsHelper;
 import com.melroria.framework.common.helpers.DialogHelper;
 import com.melroria.framework.common.helpers.OneAppWebViewClient;
@@ -34,6 +36,7 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
+@AndroidEntryPoint
 public class NestRegistrationActivity extends Hilt_NestRegistrationActivity {
 
     @Inject NestRemoteConfiguration nestRemoteConfig;
@@ -69,9 +72,8 @@ public class NestRegistrationActivity extends Hilt_NestRegistrationActivity {
         mNestWebView.getSettings().setUserAgentString(
                 mNestWebView.getSettings().getUserAgentString().replace("wv", ""));   // remove webview string
 
-        // The check is strictly greater, so on API level 21 itself third-party cookies stay at
-        // their default.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+        // Third-party cookies are enabled from API level 21 onwards.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(mNestWebView, true);
         }
 
@@ -82,7 +84,7 @@ public class NestRegistrationActivity extends Hilt_NestRegistrationActivity {
                 // Mirrors each URL the page navigates to into the address field.
                 fakeAddressBar.setText(request.getUrl().toString());
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
         });
     }
