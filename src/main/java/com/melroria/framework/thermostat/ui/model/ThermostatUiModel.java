@@ -145,6 +145,9 @@ public class ThermostatUiModel implements Parcelable {
         nameLong = in.readString();
         isOnline = in.readByte() != 0;
         hvacState = in.readString();
+        fanTimerActive = in.readByte() != 0;
+        fanTimerTimeout = in.readString();
+        fanTimerDuration = in.readInt();
     }
 
     /**
@@ -248,6 +251,9 @@ public class ThermostatUiModel implements Parcelable {
         dest.writeString(nameLong);
         dest.writeByte((byte) (isOnline ? 1 : 0));
         dest.writeString(hvacState);
+        dest.writeByte((byte) (fanTimerActive ? 1 : 0));
+        dest.writeString(fanTimerTimeout);
+        dest.writeInt(fanTimerDuration);
     }
 
     /**
@@ -316,7 +322,7 @@ public class ThermostatUiModel implements Parcelable {
     }
 
     public String getTargetTemperatureScale() {
-        return temperatureScale.equals(HVAC_MODE_HEAT) ? "heatValue" : "coolValue";
+        return isHeatMode() ? "heatValue" : "coolValue";
     }
 
     public String getTargetTemperatureLowScale() {
@@ -900,7 +906,7 @@ public class ThermostatUiModel implements Parcelable {
                 // Despite its name, delta holds the timeout's epoch millis; the remaining time is
                 // delta - now.
                 long delta = timeoutTime.toInstant().toEpochMilli();
-                if (delta > 0) {
+                if (delta > now) {
                     // Minutes are the remainder after whole hours. Example: 90 minutes left gives
                     // floor(90 % 60) = 30 and floor(1.5) = 1, so (1, 30).
                     minutes = (int) Math.floor(((delta - now) / (1000 * 60d)) % 60.0);
