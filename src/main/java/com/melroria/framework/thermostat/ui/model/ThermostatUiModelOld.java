@@ -502,7 +502,7 @@ public class ThermostatUiModelOld implements Parcelable {
                 return new Pair<>(remainingHours, remainingMinutes);
             }
 
-            long difference = fanTimerTimeoutInMilis - currentDeviceTime;
+            long difference = Math.max(0L, fanTimerTimeoutInMilis - currentDeviceTime);
 
             double convertedMinutes = (double) difference / 60000.0;
             // Minutes within the hour and whole hours of the remaining time. For example,
