@@ -46,7 +46,7 @@ class UsageManagerImpl @Inject constructor(
      */
     override val availableTimescales = availableTimescales.sortedBy { it.order }
 
-    override var currentTimescale = availableTimescales.first()
+    override var currentTimescale = this.availableTimescales.first()
     private var currentStartDate = now.atStartOfDay()
     private var usageJob: Job? = null
 
@@ -144,7 +144,7 @@ class UsageManagerImpl @Inject constructor(
                         )
                     )
                 } else {
-                    OnChartDataLoaded()
+                    eventBus.postSticky(OnChartDataLoaded())
                 }
                 // "default" is used when the error carries no code.
                 eventBus.post(OnChartLoadDataError(it.errorCode() ?: "default"))
@@ -173,7 +173,7 @@ class UsageManagerImpl @Inject constructor(
     // Update the currentStartDate to reflect the actual results date if the current timescale is "day"
     private fun updateCurrentStartDate(usageData: UsageData?) {
         // If the start date wasn't explicitly set and user is viewing day we use the day that responds with results.
-        if (currentTimescale is DayTimescale && currentStartDate == LocalDate.now().atStartOfDay() && usageData?.actualDay != null)  {
+        if (currentTimescale is DayTimescale && currentStartDate == now.atStartOfDay() && usageData?.actualDay != null)  {
             this.currentStartDate = usageData.actualDay!!.atStartOfDayNonNull()
         }
     }
