@@ -271,6 +271,7 @@ class ReliantUsageServiceImpl @Inject constructor(
         } else {
             usageApi.fetchDashboardUsageAndCost(requestBody)
         })
+            .onErrorResumeNext { handleProtocolError(it) }
             .map { response ->
                 handleApiError(response)
                 mapRollingWeeklyUsageApiResponse(response)
