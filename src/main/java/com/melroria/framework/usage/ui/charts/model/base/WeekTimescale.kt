@@ -60,7 +60,7 @@ AnalyticsPageNames.usageScreenWeekView, analyticsEvent = ChartTab.Week) {
       startDate?.let {
         // The string resource holds a format placeholder that is filled with the short start date.
         context.resources.getString(R.string.week_of_message).format(weekOfLegend(startDate))
-      } ?: super.formatPreviousPeriodLabel(context, startDate)
+      } ?: super.formatCurrentPeriodLabel(context, startDate)
 
   override fun formatPreviousPeriodLabel(context: Context, startDate: LocalDateTime?): String =
       startDate?.let {
