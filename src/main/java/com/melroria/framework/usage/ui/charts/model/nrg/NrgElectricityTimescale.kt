@@ -1,6 +1,5 @@
 package com.melroria.framework.usage.ui.charts.model.nrg
 
-import analytics.enums.ChartTab
 import analytics.events.AnalyticsPageNames
 
 import android.content.Context
@@ -18,7 +17,7 @@ import javax.inject.Inject
  */
 class NrgElectricityTimescale @Inject constructor(delegate: YearTimescale) :
     ChartTimescaleDelegate(delegate, NAME, 1,
-        AnalyticsPageNames.usageElectricityYearView, ChartTab.Gas) {
+        AnalyticsPageNames.usageElectricityYearView) {
   override fun usageHeaderName() = "Electricity Usage"
 
   override fun getErrorView(context: Context): View = MyNrgNoElectricityUsageView(context)
