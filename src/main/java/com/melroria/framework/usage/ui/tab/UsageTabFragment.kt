@@ -134,7 +134,7 @@ class UsageTabFragment : Hilt_UsageTabFragment(), ProgressIndicator {
             // The callback can fire after the state has been saved, so state loss is allowed here
             // instead of throwing.
             childFragmentManager.beginTransaction()
-                .add(
+                .replace(
                     R.id.usageChartContainer,
                     UsageChartFragment()
                 )
