@@ -85,7 +85,7 @@ object UsageUtils {
         // one has tempLow above 0. Otherwise it reads "Low -°F - High -°F". A reading of zero
         // counts as absent.
         val (lowTemperature, highTemperature) = if (isDataPointWithHighTemperaturePresent && isDataPointWithLowTemperaturePresent) {
-            (usageDataPoints.maxOfOrNull { it.tempLow }?.roundToInt() ?: 0) to (usageDataPoints.maxOfOrNull { it.tempHigh }
+            (usageDataPoints.filter { it.tempLow > 0 }.minOfOrNull { it.tempLow }?.roundToInt() ?: 0) to (usageDataPoints.maxOfOrNull { it.tempHigh }
                 ?.roundToInt() ?: 0)
         } else {
             "-" to "-"
@@ -364,18 +364,18 @@ object UsageUtils {
         val tempHigh = hourlyData?.tempHigh?.toDouble() ?: 0.0
         val tempLow = hourlyData?.tempLow?.toDouble() ?: 0.0
         hourlyData?.let {
-            // Gson drops null fields, so a missing or null costN or usageN field makes getString
-            // throw a JSONException.
+            // Gson drops null fields, so a missing or null costN or usageN field is read as an
+            // empty string.
             val hourlyDataAsJson = JSONObject(Gson().toJson(it))
             (1..24).forEach { hour ->
                 dataPoints += UsageDataPoint(
                     actualDay = actualDay?.withHour(hour - 1),
                     unitLabel = UsageUnit.KWH,
-                    cost = NumberUtils.safeParseDouble(hourlyDataAsJson.getString("cost$hour"))
+                    cost = NumberUtils.safeParseDouble(hourlyDataAsJson.optString("cost$hour"))
                         .coerceAtLeast(0.0),
                     tempLow = tempLow,
                     tempHigh = tempHigh,
-                    usage = NumberUtils.safeParseDouble(hourlyDataAsJson.getString("usage$hour"))
+                    usage = NumberUtils.safeParseDouble(hourlyDataAsJson.optString("usage$hour"))
                         .coerceAtLeast(0.0)
                 )
             }
