@@ -57,6 +57,7 @@ class VivintBundleTile : Tile(
 
     override fun getCustomView(context: Context?, area: Area?, record: ProfileAccountRecord?): View {
         val view = View.inflate(context, R.layout.tile_view_vivint_bundle_layout, null)
+        statusBadgeText = 0
         if (status.equals(VivintBundleStatus.ACTIVE.value, true)) {
             statusBadgeText = R.string.enrolled_tc
             view.findViewById<TextView>(R.id.tvVivintSubtitle)
