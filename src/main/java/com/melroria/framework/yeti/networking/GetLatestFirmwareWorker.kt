@@ -64,12 +64,12 @@ class GetLatestFirmwareWorker(context: Context, workerParameters: WorkerParamete
   private fun processLatestFirmware(serviceLocator: ServiceLocator, latestVersion: String) {
     val notificationProvider = serviceLocator.notificationProvider
 
-    // Versions compare as plain strings, so "0.10.0" counts as lower than "0.9.0".
+    // Versions compare component by component, so "0.10.0" counts as higher than "0.9.0".
     serviceLocator.yetiDeviceProvider.getYetiDevices()
         .forEach { device ->
 
           // Device is already up to date, so drop any pending update notification
-          if (latestVersion <= device.firmwareVersion) {
+          if (compareVersions(latestVersion, device.firmwareVersion) <= 0) {
             // Built only to pass to deleteNotification, with an empty message.
             val notification = Notification(
                 Date(),
@@ -81,5 +81,19 @@ class GetLatestFirmwareWorker(context: Context, workerParameters: WorkerParamete
           }
 
         }
+  }
+
+  private fun compareVersions(a: String, b: String): Int {
+    val partsA = a.split(".")
+    val partsB = b.split(".")
+    for (i in 0 until maxOf(partsA.size, partsB.size)) {
+      val pa = partsA.getOrNull(i) ?: "0"
+      val pb = partsB.getOrNull(i) ?: "0"
+      val na = pa.toLongOrNull()
+      val nb = pb.toLongOrNull()
+      val cmp = if (na != null && nb != null) na.compareTo(nb) else pa.compareTo(pb)
+      if (cmp != 0) return cmp
+    }
+    return 0
   }
 }
