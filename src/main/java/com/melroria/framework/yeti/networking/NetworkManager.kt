@@ -105,7 +105,7 @@ class NetworkManager(
     connectionManager.registerNetworkCallback(requestBuilder.build(),
         object : ConnectivityManager.NetworkCallback() {
           // Fires for each matching Wi-Fi network, and the most recent one becomes the process
-          // default. onLost is not overridden, so nothing here clears the binding.
+          // default. onLost clears the binding when the bound network goes away.
           override fun onAvailable(network: Network) {
             // bindProcessToNetwork needs API 23, and older releases use the static
             // setProcessDefaultNetwork. Either way, every new socket in the process goes over this
@@ -113,6 +113,14 @@ class NetworkManager(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
               connectionManager.bindProcessToNetwork(network)
             else ConnectivityManager.setProcessDefaultNetwork(network)
+          }
+
+          override fun onLost(network: Network) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+              if (connectionManager.boundNetworkForProcess == network)
+                connectionManager.bindProcessToNetwork(null)
+            } else if (ConnectivityManager.getProcessDefaultNetwork() == network)
+              ConnectivityManager.setProcessDefaultNetwork(null)
           }
         })
   }
