@@ -63,16 +63,26 @@ class ShowFirmwareNotificationWorker(context: Context, workerParameters: WorkerP
     compositeDisposable.dispose()
   }
 
+  private fun compareVersions(a: String, b: String): Int {
+    val x = a.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+    val y = b.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(x.size, y.size)) {
+      val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+      if (c != 0) return c
+    }
+    return 0
+  }
+
   private fun processNotifications(serviceLocator: ServiceLocator, latestFirmwareVersion: String) {
     val notificationProvider = serviceLocator.notificationProvider
 
-    // Versions compare as strings, so "0.10.0" counts as lower than "0.9.0".
+    // Versions compare numerically by dot-separated component, so "0.10.0" counts as higher than "0.9.0".
     serviceLocator.yetiDeviceProvider.getYetiDevices()
         .forEach { device ->
 
-          if (latestFirmwareVersion > device.firmwareVersion) {
+          if (compareVersions(latestFirmwareVersion, device.firmwareVersion) > 0) {
             val updateString =
-                if (device.firmwareVersion > "0.5.0")
+                if (compareVersions(device.firmwareVersion, "0.5.0") > 0)
                   applicationContext.getString(
                       R.string.update_notification_greater_0_5_0, latestFirmwareVersion)
                 else applicationContext.getString(
