@@ -121,10 +121,19 @@ class NotificationProvider(
     }
 
     private fun proceedSubscribing(callbackSubject: BehaviorSubject<Boolean>) {
-        // The cached token wins, Firebase's current token is the fallback, and an absent one
-        // becomes an empty string.
-        var token = cache.cachedData?.token ?: FirebaseMessaging.getInstance().token.result
-        token = token ?: ""
+        // The cached token wins, Firebase's current token is awaited as the fallback, and an absent
+        // one becomes an empty string.
+        val cachedToken = cache.cachedData?.token
+        if (cachedToken == null) {
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                proceedSubscribing(callbackSubject, (if (task.isSuccessful) task.result else null) ?: "")
+            }
+        } else {
+            proceedSubscribing(callbackSubject, cachedToken)
+        }
+    }
+
+    private fun proceedSubscribing(callbackSubject: BehaviorSubject<Boolean>, token: String) {
         if (token.isBlank()) {
             callbackSubject.onNext(false)
             Clog.d("Notification token is empty")
@@ -132,7 +141,7 @@ class NotificationProvider(
         }
 
         // Two steps: register the token, then subscribe the phone. isEnabled turns true only after
-        // both succeed. Errors are only logged and emit nothing.
+        // both succeed. Errors are logged and emit false.
         registerToken(token).subscribe({ isSuccessful ->
             if (isSuccessful) {
                 networkManager.subscribeNotifications(phoneId).subscribe({ response: Response<ResponseBody> ->
@@ -149,6 +158,7 @@ class NotificationProvider(
                     }
                 }, { error: Throwable ->
                     AppLogger.trackException(error)
+                    callbackSubject.onNext(false)
                 })
             } else {
                 callbackSubject.onNext(false)
@@ -181,7 +191,7 @@ class NotificationProvider(
         val callbackSubject = BehaviorSubject.create<Boolean>()
         // Emits one value per response, and the subject is never completed.
         networkManager.registerNotifications(phoneId, RegisterNotificationsRequest(token))
-            .subscribe { response: Response<ResponseBody> ->
+            .subscribe({ response: Response<ResponseBody> ->
                 if (response.isSuccessful) {
                     callbackSubject.onNext(true)
                     Clog.d("Notification token was successfully registered")
@@ -189,7 +199,10 @@ class NotificationProvider(
                     callbackSubject.onNext(false)
                     Clog.d("Fail to register notification token: ${response.message()}")
                 }
-            }
+            }, { error: Throwable ->
+                AppLogger.trackException(error)
+                callbackSubject.onNext(false)
+            })
         return callbackSubject
     }
 
