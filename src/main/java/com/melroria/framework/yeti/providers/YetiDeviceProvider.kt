@@ -56,9 +56,8 @@ class YetiDeviceProvider(private val cache: Cache<MutableSet<@JvmSuppressWildcar
         val yetiDevices = cache.cachedData ?: mutableSetOf()
         yetiDevices.add(yetiDevice)
         val name = yetiDevice.name
-        // Replaces any existing subject for this name without completing it, so earlier
-        // subscribers stop receiving updates silently.
-        yetiDeviceSubjects[name] = BehaviorSubject.create()
+        // Keeps any existing subject for this name, so earlier subscribers keep receiving updates.
+        getYetiBehaviourSubject(name)
         cache.cache(yetiDevices)
 
     }
