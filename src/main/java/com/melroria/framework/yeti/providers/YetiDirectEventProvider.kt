@@ -48,10 +48,14 @@ class YetiDirectEventProvider(thingName: String,
 
     override fun subscribeYetiTopics() {
         // Polls every directConnectionEventTime ms. flatMap lets slow requests overlap and finish
-        // out of order. An error from any request ends the whole polling stream.
+        // out of order. An error from one request is logged and skipped; polling continues.
         compositeDisposable.add(Observable
             .interval(yetiConfig.directConnectionEventTime, TimeUnit.MILLISECONDS)
-            .flatMap { networkManager.getYetiDirectState() }
+            .flatMap {
+                networkManager.getYetiDirectState()
+                    .doOnError { AppLogger.trackException(it) }
+                    .onErrorResumeNext(Observable.empty())
+            }
             .subscribe({ response ->
                 if(response.isSuccessful) {
                     val yetiStatusEvent = YetiStatusEvent(YetiState(reported = response.body()))
