@@ -71,10 +71,13 @@ class YetiEventProvider(thingName: String,
             override fun run() {
                 callbackSubject.onNext(UpdateStatus.FAIL)
                 callbackSubject.onComplete()
+                callbackTimer.cancel()
                 // The timeout only detaches the subject. The entry stays in the map, so a later
                 // match or resend finds callbackSubject null and emits nothing more.
                 lastUpdateOperations[operationType]?.let {
-                    it.callbackSubject = null
+                    if (it.callbackSubject === callbackSubject) {
+                        it.callbackSubject = null
+                    }
                 }
             }
         }, yetiConfig.dialogWaitingTimeout)
