@@ -122,18 +122,18 @@ class YetiUpdateFirmwareProvider(
         compositeDisposable.add(yetiEventProvider.yetiEventSubject
             .subscribe { yetiUpdateRequest ->
                 yetiDeviceProvider.getYetiDeviceByName(thingName)?.apply device@{
-                    // Versions are compared as strings, character by character: "1.0.6" > "1.0.2",
-                    // but "1.0.10" < "1.0.9" because '1' < '9'.
+                    // Versions are compared part by part, numerically where possible: "1.0.6" > "1.0.2",
+                    // and "1.0.10" > "1.0.9".
                     val currentVersion = this.firmwareVersion
                     yetiUpdateRequest.state?.reported?.firmwareVersion?.apply {
                         when {
                             // A lower reported version still overwrites the stored one, so the
                             // store follows the device. An equal version changes nothing.
-                            this < currentVersion -> {
+                            compareVersions(this, currentVersion) < 0 -> {
                                 Clog.d("Received lower firmware version $this for yeti ${this@device.yetiName}")
                                 updateDeviceVersion(this@device, this)
                             }
-                            this > currentVersion -> {
+                            compareVersions(this, currentVersion) > 0 -> {
                                 // With a job open for this device, a higher report finishes the
                                 // job as success using the reported version. That can differ from
                                 // the requested one, for example 1.0.6 instead of 1.0.2.
@@ -169,6 +169,11 @@ class YetiUpdateFirmwareProvider(
         // arriving, finds no entry here and skips the unsubscribe.
         deviceJobMap[yetiDevice]?.apply {
             unsubscribeFromFirmwareUpdateTopics(this)
+            try {
+                mqttManager.unsubscribeTopic(getFirmwareProgressUpdateTopic(yetiDevice.name, this))
+            } catch (ex: Exception) {
+                AppLogger.trackException(ex)
+            }
             deviceJobMap.remove(yetiDevice)
         }
     }
@@ -176,6 +181,20 @@ class YetiUpdateFirmwareProvider(
     private fun updateDeviceVersion(yetiDevice: YetiDevice, newVersion: String) {
         yetiDevice.firmwareVersion = newVersion
         yetiDeviceProvider.updateYetiDevice(yetiDevice)
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val aParts = a.split(".")
+        val bParts = b.split(".")
+        for (i in 0 until maxOf(aParts.size, bParts.size)) {
+            val x = aParts.getOrElse(i) { "0" }
+            val y = bParts.getOrElse(i) { "0" }
+            val xn = x.toLongOrNull()
+            val yn = y.toLongOrNull()
+            val result = if (xn != null && yn != null) xn.compareTo(yn) else x.compareTo(y)
+            if (result != 0) return result
+        }
+        return 0
     }
 
     private fun unsubscribeFromFirmwareUpdateTopics(jobId: String) {
