@@ -303,10 +303,10 @@ class HomeFragment : BaseMvpFragment<HomeFragmentView, HomeFragmentPresenter>(),
         battery_charge_level.text = if ((yetiStateReported.socPercent?.toInt() ?: 0) > 100) {
             100.toString()
         } else {
-            yetiStateReported.socPercent?.toInt().toString()
+            (yetiStateReported.socPercent?.toInt() ?: 0).toString()
         }
 
-        watt_hours.text = getString(R.string.watt_hours_text, yetiStateReported.whStored?.toInt().toString())
+        watt_hours.text = getString(R.string.watt_hours_text, (yetiStateReported.whStored?.toInt() ?: 0).toString())
         device_info_1.yetiStatus = yetiStatus
         device_info_2.yetiStatus = yetiStatus
         // When isCharging() is 1, the label switches to time-to-full; any other value shows
