@@ -182,9 +182,19 @@ class HomeFragmentPresenter(
     }
 
     fun isDirectModeAvailable(firmwareVersion: String): Boolean {
-        // Compares the strings character by character: "0.6.0" passes, while "0.5.0" and "0.4.9"
-        // do not.
-        return firmwareVersion > "0.5.0"
+        // Compares the version components numerically: "0.6.0" and "0.10.0" pass, while "0.5.0"
+        // and "0.4.9" do not.
+        return compareVersions(firmwareVersion, "0.5.0") > 0
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".").map { part -> part.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { part -> part.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val diff = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (diff != 0) return diff
+        }
+        return 0
     }
 
     fun disableDirectMode() {
@@ -211,23 +221,24 @@ class HomeFragmentPresenter(
 
     private fun createDebounceTimer() {
         debounceRequestTimer = Timer()
-        // The task runs on the Timer's own thread, not the main thread, so
-        // publishPortUpdateRequest starts there.
+        // The task runs on the Timer's own thread and hands publishPortUpdateRequest to the
+        // main thread.
         debounceRequestTimer?.schedule(object : TimerTask() {
             override fun run() {
                 Clog.d("Debounce time was passed ...")
-                publishPortUpdateRequest()
+                AndroidSchedulers.mainThread().scheduleDirect { publishPortUpdateRequest() }
             }
         }, serviceLocator.appConfigs.debounceTimeout)
     }
 
     private fun publishPortUpdateRequest() {
+        val request = portUpdateRequest ?: return
         Clog.d("Sending port update request")
         ifViewAttached { it.onPortChangeStarted() }
 
         // Publishes the accumulated desired state for every port toggled since the request was
         // created.
-        val updateRequestDisposable = serviceLocator.yetiEventManager.getYetiEventProvider(thingName).publishYetiUpdate(portUpdateRequest!!.yetiUpdateRequest, UpdateOperationType.PORT_UPDATE)
+        val updateRequestDisposable = serviceLocator.yetiEventManager.getYetiEventProvider(thingName).publishYetiUpdate(request.yetiUpdateRequest, UpdateOperationType.PORT_UPDATE)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ status ->
@@ -240,9 +251,10 @@ class HomeFragmentPresenter(
 
             }, { error ->
                 reportErrorPortChange()
+                portUpdateRequest = null
                 AppLogger.trackException(error)
             }, {
-                // Cleared only when the stream completes, after onNext has reported the result, so
+                // Cleared when the stream completes or fails, after the result has been reported, so
                 // reportErrorPortChange can still read the ports list. The next toggle then starts
                 // a fresh request.
                 portUpdateRequest = null
