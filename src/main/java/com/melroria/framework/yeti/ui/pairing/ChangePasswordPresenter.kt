@@ -82,13 +82,13 @@ class ChangePasswordPresenter(private val serviceLocator: ServiceLocator) :
      */
     fun getYetiSyncInfo(pairingHelper: PairingHelper?) {
         val yetiSysInfo = serviceLocator.provideNetworkManager().getYetiSysInfo()
-        yetiSysInfo.subscribe({ response ->
+        compositeDisposable.add(yetiSysInfo.subscribe({ response ->
             if (response.isSuccessful) {
                 val device = response.body()
                 device?.let {
                     pairingHelper?.let {
                         // Firmware up to 0.5.0 pairs over the AWS connection
-                        if(device.firmwareVersion <= "0.5.0") {
+                        if(isVersionAtMost(device.firmwareVersion, "0.5.0")) {
                             pairingHelper.pairingConnectionType = ConnectionType.AWS_CONNECTION
                         }
                     }
@@ -97,6 +97,17 @@ class ChangePasswordPresenter(private val serviceLocator: ServiceLocator) :
             } else {
                 AppLogger.trackUiError("Can't get Yeti sync info")
             }
-        }, { error -> AppLogger.trackException(error) })
+        }, { error -> AppLogger.trackException(error) }))
+    }
+
+    private fun isVersionAtMost(version: String, max: String): Boolean {
+        val a = version.split(".").map { it.toIntOrNull() ?: 0 }
+        val b = max.split(".").map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x < y
+        }
+        return true
     }
 }
