@@ -94,12 +94,16 @@ class FinishPairingPresenter(private val serviceLocator: ServiceLocator)
                 .subscribe({
                     // Stop the timeout so it cannot report failure after a result has arrived.
                     syncTimer.cancel()
+                    if (it.isSuccessful) {
+                        yetiDevice?.let { device ->
+                            finishAWSPairing(device)
+                            subscribeToNotifications()
+                        }
+                    }
                     ifViewAttached {view ->
                         if (it.isSuccessful) {
                             yetiDevice?.let { device ->
-                                finishAWSPairing(device)
                                 view.showSuccess(device)
-                                subscribeToNotifications()
                             }
                         } else {
                             view.showError()
@@ -155,14 +159,16 @@ class FinishPairingPresenter(private val serviceLocator: ServiceLocator)
         ifViewAttached { it.showLoading() }
         // Fail the pairing if it has not completed within the configured timeout
         val checkTimeout = serviceLocator.appConfigs.checkPairingTimeout
-        // This task runs on the Timer's own background thread, not the main thread, so the failure
-        // path and showError can arrive off the main thread.
+        // This task runs on the Timer's own background thread, so the failure path and showError
+        // are handed to the main thread.
         syncTimer.schedule(object : TimerTask() {
             override fun run() {
-                // Direct pairing uses this same timeout path, so it also unsubscribes topics and
-                // disconnects the AWS connection.
-                doOnFailurePairingAWS()
-                AppLogger.trackUiError("Waited 2 min and failed...")
+                AndroidSchedulers.mainThread().scheduleDirect {
+                    // Direct pairing uses this same timeout path, so it also unsubscribes topics and
+                    // disconnects the AWS connection.
+                    doOnFailurePairingAWS()
+                    AppLogger.trackUiError("Waited 2 min and failed...")
+                }
             }
         }, checkTimeout)
     }
@@ -171,10 +177,12 @@ class FinishPairingPresenter(private val serviceLocator: ServiceLocator)
         val savedDevice = serviceLocator.yetiDeviceProvider.getYetiDeviceByName(device.name)
         device.connectionType = ConnectionType.AWS_CONNECTION
         device.wasConnectedToAWS = true
-        // These overwrite the temperature and voltage settings merged from the saved device; only
-        // the alias is kept.
-        device.temperatureSettings = Temperature.F
-        device.acVoltageSettings = ACVoltage.acV120
+        // A device not saved before gets default temperature and voltage settings; a saved device
+        // keeps the settings merged from it.
+        if (savedDevice == null) {
+            device.temperatureSettings = Temperature.F
+            device.acVoltageSettings = ACVoltage.acV120
+        }
 
         if (savedDevice == null) {
             serviceLocator.yetiDeviceProvider.addYetiDevice(device)
