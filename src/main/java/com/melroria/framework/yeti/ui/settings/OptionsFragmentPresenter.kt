@@ -128,6 +128,11 @@ class OptionsFragmentPresenter(private val serviceLocator: ServiceLocator
                         ifViewAttached {
                             it.showUpdateProgressError()
                         }
+                    } else {
+                        AppLogger.trackUiError("Failed to start firmware update ${response.code()}")
+                        ifViewAttached { view ->
+                            view.showUpdateFirmwareError()
+                        }
                     }
                 }, {
                     AppLogger.trackException(it)
