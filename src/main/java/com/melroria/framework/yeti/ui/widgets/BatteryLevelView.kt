@@ -110,6 +110,20 @@ class BatteryLevelView : FrameLayout {
         }, 0, blinkingSpeed)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (yetiStatus != null) {
+            updateBatteryLevel()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        blinkingTimer?.cancel()
+        blinkingTimer = null
+        levelCountPrevious = -1
+        super.onDetachedFromWindow()
+    }
+
     private fun getLevelCharging(soc : Int) : Int {
         return when (soc) {
             in 81..999 -> {
