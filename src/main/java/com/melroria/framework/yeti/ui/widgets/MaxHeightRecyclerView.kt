@@ -41,7 +41,7 @@ class MaxHeightRecyclerView : RecyclerView {
         val newHeight = if (maxHeight > 0) {
             View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST)
         } else {
-            0
+            heightMeasureSpec
         }
 
         super.onMeasure(widthMeasureSpec, newHeight)
