@@ -2,6 +2,7 @@
 
 package com.melroria.framework.yeti.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -108,7 +109,8 @@ fun FragmentActivity.showHelpDialog() {
         AlertDialog.Builder(this).apply {
             setCustomTitle(getCustomTitleView())
             // The three buttons are repurposed: positive opens the website, neutral dials,
-            // negative emails. startActivity throws if no app handles the intent.
+            // negative emails. Opening the website throws if no app handles the intent; calling and
+            // emailing then do nothing.
             setPositiveButton(resources.getString(R.string.visit_site_text)) { _, _ ->
                 startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(Constants.GZWebSite)),
@@ -116,16 +118,24 @@ fun FragmentActivity.showHelpDialog() {
                 )
             }
             setNeutralButton(resources.getString(R.string.call_us_text)) { _, _ ->
-                startActivity(
-                    Intent(Intent.ACTION_DIAL, Uri.parse("tel:${Constants.GZPhone}")),
-                    getTransitionAnimation()
-                )
+                try {
+                    startActivity(
+                        Intent(Intent.ACTION_DIAL, Uri.parse("tel:${Constants.GZPhone}")),
+                        getTransitionAnimation()
+                    )
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can handle this intent.
+                }
             }
             setNegativeButton(resources.getString(R.string.email_us_text)) { _, _ ->
-                startActivity(
-                    Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${Constants.GZEmail}")),
-                    getTransitionAnimation()
-                )
+                try {
+                    startActivity(
+                        Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${Constants.GZEmail}")),
+                        getTransitionAnimation()
+                    )
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can handle this intent.
+                }
             }
             create().apply {
                 // Buttons exist only after show(), so getButton would return null for the styling
