@@ -348,8 +348,10 @@ public class DateHelper {
         // always read as MMddyyyy.
         int monthOrYear = Integer.parseInt(date.substring(0, 2));
         try {
-            return (monthOrYear > 12 ? new SimpleDateFormat(TRANSFER_FORMAT_2, Locale.getDefault()) : new SimpleDateFormat(STORAGE_FORMAT, Locale
-                    .getDefault())).parse(date);
+            SimpleDateFormat digitFormat = monthOrYear > 12 ? new SimpleDateFormat(TRANSFER_FORMAT_2, Locale.getDefault()) : new SimpleDateFormat(STORAGE_FORMAT, Locale
+                    .getDefault());
+            digitFormat.setLenient(false);
+            return digitFormat.parse(date);
         } catch (ParseException e) {
             return null;
         }
