@@ -102,9 +102,9 @@ class UserSessionAnalytics(
             result
         }
 
-        // The dates are written only on a new day, keeping the earlier day for repeat logins
-        // today.
-        if (actualLastLoginJava != today) {
+        // The dates are written when none is stored or on a new day, keeping the earlier day for
+        // repeat logins today.
+        if (actualLastLogin == null || actualLastLoginJava != today) {
             settings.lastLoginNotToday = actualLastLoginJava.toKotlinLocalDate()
             settings.actualLastLogin = today.toKotlinLocalDate()
         }
