@@ -170,9 +170,9 @@ class UserSessionAnalytics(
             else -> ChronoUnit.DAYS.between(actualLastLogin, today).toInt()
         }
 
-        // Dates shift only on the first call of a new day, keeping the previous login day in
-        // lastLoginNotToday.
-        if (actualLastLogin != today) {
+        // Dates shift only on the first call of a new day, or when none is stored yet, keeping
+        // the previous login day in lastLoginNotToday.
+        if (settings.actualLastLogin == null || actualLastLogin != today) {
             settings.lastLoginNotToday = actualLastLogin.toKotlinLocalDate()
             settings.actualLastLogin = today.toKotlinLocalDate()
         }
