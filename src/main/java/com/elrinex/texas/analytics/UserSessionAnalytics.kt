@@ -117,9 +117,10 @@ class UserSessionAnalytics(
             }
         }
 
-        // On a new day the previous login becomes lastLoginNotToday and today becomes
-        // actualLastLogin. Repeat calls on the same day store nothing.
-        if (lastLogin != date) {
+        // On a new day, or when no date is stored yet, the previous login becomes
+        // lastLoginNotToday and today becomes actualLastLogin. Repeat calls on the same day store
+        // nothing.
+        if (orig == null || lastLogin != date) {
             settings.lastLoginNotToday = lastLogin.toKotlinLocalDate()
             settings.actualLastLogin = date.toKotlinLocalDate()
         }
