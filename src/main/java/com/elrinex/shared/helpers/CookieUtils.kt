@@ -32,9 +32,11 @@ class CookieUtils {
             if (cookieValues.isNullOrEmpty() || targetCookie.isNullOrBlank()) {
                 return null
             }
-            // Substring match on the raw entry; the first one with a non-blank value wins.
+            // The first entry whose first cookie has the target name and a non-blank value wins.
             for (cv: String? in cookieValues) {
-                if (!cv.isNullOrBlank() && cv.contains(targetCookie)) {
+                if (!cv.isNullOrBlank() &&
+                    runCatching { HttpCookie.parse(cv).firstOrNull()?.name }.getOrNull() == targetCookie
+                ) {
                     splitCookieValue(cv).let { value ->
                         if (!value.isNullOrBlank()) {
                             return splitCookieValue(cv)
