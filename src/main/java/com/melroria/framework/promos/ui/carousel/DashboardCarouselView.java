@@ -36,6 +36,9 @@ import com.melroria.framework.common.events.OnVivintBundleLoaded;
 import com.melroria.framework.common.helpers.EventBus;
 import com.melroria.framework.promos.PromosSharedPreferences;
 import com.melroria.framework.promos.R;
+import com.melroria.framework.promos.VivintAttribute;
+import com.melroria.framework.promos.VivintBundleActiveAttribute;
+import com.melroria.framework.promos.VivintBundlePendingAttribute;
 import com.melroria.framework.promos.extensions.ProductInfo;
 import com.melroria.framework.promos.managers.PromoServicesManager;
 import com.melroria.framework.promos.models.Attributes;
@@ -77,10 +80,13 @@ public class DashboardCarouselView extends Hilt_DashboardCarouselView {
     @BindView(R.id.tlCarousel)
     TabLayout mTabLayout;
     @Inject
+    @VivintAttribute
     Attributes vivintAttribute;
     @Inject
+    @VivintBundleActiveAttribute
     Attributes vivintBundleActiveAttribute;
     @Inject
+    @VivintBundlePendingAttribute
     Attributes vivintBundlePendingAttribute;
     @Inject
     public AnalyticsTrackingManager analyticsTrackingManager;
