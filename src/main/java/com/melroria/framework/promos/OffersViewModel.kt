@@ -28,10 +28,10 @@ class OffersViewModel @Inject constructor(
   val loyaltyServicesManager: LoyaltyServicesManager,
   private val loyaltyTokenProvider: LoyaltyTokenProvider,
   private val rewardsAttribute: Attributes,
-  private val vivintAttribute: Attributes,
-  private val vivintBundleAttribute: Attributes,
-  private val vivintBundleActiveAttribute: Attributes,
-  private val vivintBundlePendingAttribute: Attributes,
+  @VivintAttribute private val vivintAttribute: Attributes,
+  @VivintBundleAttribute private val vivintBundleAttribute: Attributes,
+  @VivintBundleActiveAttribute private val vivintBundleActiveAttribute: Attributes,
+  @VivintBundlePendingAttribute private val vivintBundlePendingAttribute: Attributes,
   private val userSession: UserSession,
 ) : ViewModel() {
   private var eligibilityStatus: LoyaltyRewardsStatus? = null
