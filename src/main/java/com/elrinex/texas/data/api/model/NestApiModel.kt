@@ -115,13 +115,9 @@ class NestApiModel {
     @Expose
     var isLocked: Boolean = false
 
-    /**
-     * Unlike the other Celsius fields this one is Int, so locked_temp_min_c must be a whole number
-     * in the JSON.
-     */
     @SerializedName("locked_temp_min_c")
     @Expose
-    var lockedTempMinC: Int = 20
+    var lockedTempMinC: Double = 20.0
 
     @SerializedName("locked_temp_min_f")
     @Expose
