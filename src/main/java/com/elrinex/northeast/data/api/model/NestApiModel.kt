@@ -104,13 +104,9 @@ class NestApiModel {
     @SerializedName("is_locked")
     @Expose
     var isLocked: Boolean = false
-    /**
-     * This min is an Int while the matching max is a Double, so the two Celsius lock bounds are
-     * not read the same way.
-     */
     @SerializedName("locked_temp_min_c")
     @Expose
-    var lockedTempMinC: Int = 20
+    var lockedTempMinC: Double = 20.toDouble()
     @SerializedName("locked_temp_min_f")
     @Expose
     var lockedTempMinF: Int = 80
