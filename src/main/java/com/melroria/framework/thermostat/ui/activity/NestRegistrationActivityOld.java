@@ -57,7 +57,7 @@ public class NestRegistrationActivityOld extends Hilt_NestRegistrationActivityOl
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 // Every link loads in this same view rather than in an outside browser.
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
         });
     }
