@@ -77,8 +77,8 @@ class NestRegistrationActivity : FragmentActivity() {
             // Strip the WebView marker from the user agent
             settings.userAgentString = settings.userAgentString.replace("wv", "")
 
-            // Devices at API 21 or below keep the platform default for third-party cookies.
-            if (Build.VERSION.SDK_INT > 21) {
+            // Third-party cookies are enabled from API level 21 onwards.
+            if (Build.VERSION.SDK_INT >= 21) {
                 CookieManager.getInstance().setAcceptThirdPartyCookies(mNestWebView, true)
             }
 
