@@ -307,12 +307,12 @@ data class NestThermostatDashboardUiState(
                     val currentTime = System.currentTimeMillis()
                     val timeoutMillis = parsedTime.toInstant().toEpochMilli()
 
-                    if (timeoutMillis > 0) {
+                    if (timeoutMillis > currentTime) {
                         val millisDifference = (timeoutMillis - currentTime).toDouble()
 
                         // Example: 90 minutes left gives 5,400,000 ms, so minutes = floor(90 % 60)
                         // = 30 and hours = floor(1.5) = 1. A timeout already in the past gives
-                        // negative values, e.g. 30 s ago gives (-1, -1).
+                        // (0, 0).
                         minutes = floor(millisDifference / 60000 % 60).toInt()
                         hours = floor(millisDifference / 3_600_000).toInt()
                     }
