@@ -82,10 +82,11 @@ class OptionsFragmentPresenter(private val serviceLocator: ServiceLocator
         // Both the cached latest version and an online state are required. isAppOnline stays false
         // until the network listener first emits, so an early check shows the firmware error.
         if (latestFirmwareVersion != null && isAppOnline) {
-            // The sign maps the comparison to 0, -1 or 1; for example, a positive compareTo result
-            // becomes 1 and falls into the else branch. A null result, when either version is
-            // missing, also reaches else.
-            val versionCompare = latestFirmwareVersion?.version?.compareTo(device.firmwareVersion)?.sign
+            // Versions compare part by part, so "0.10.0" counts as higher than "0.9.0". The sign
+            // maps the comparison to 0, -1 or 1; for example, a positive result becomes 1 and falls
+            // into the else branch. A null result, when the latest version is missing, also
+            // reaches else.
+            val versionCompare = latestFirmwareVersion?.version?.let { compareVersions(it, device.firmwareVersion).sign }
             when (versionCompare) {
                 0 -> ifViewAttached { view ->
                     view.showUpdateSameVersionDialog(device)
@@ -293,6 +294,20 @@ class OptionsFragmentPresenter(private val serviceLocator: ServiceLocator
         ifViewAttached{view ->
             view.onSuccessDelete(serviceLocator.yetiDeviceProvider.getYetiDevices().size)
         }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val aParts = a.split(".")
+        val bParts = b.split(".")
+        for (i in 0 until maxOf(aParts.size, bParts.size)) {
+            val x = aParts.getOrElse(i) { "0" }
+            val y = bParts.getOrElse(i) { "0" }
+            val xn = x.toLongOrNull()
+            val yn = y.toLongOrNull()
+            val result = if (xn != null && yn != null) xn.compareTo(yn) else x.compareTo(y)
+            if (result != 0) return result
+        }
+        return 0
     }
 
     private fun clearNotificationPreferences(){
