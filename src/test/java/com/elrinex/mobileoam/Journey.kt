@@ -101,6 +101,9 @@ object Journey {
      * Launches each activity the program starts from [activity] on, and goes back to the one below
      * when the top one finishes; returns the top activity once none comes for [quietMs].
      */
+    /** The phone turns: the top activity is made again, as a configuration change makes it. */
+    fun turn(): Activity = stack.last().recreate().get().also { idle() }
+
     fun follow(activity: Activity, quietMs: Long = 1_500, leave: Boolean = false): Activity {
         var current = activity
         var left = !leave

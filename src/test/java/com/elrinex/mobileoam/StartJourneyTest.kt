@@ -99,6 +99,16 @@ class StartJourneyTest {
         opens(ForgotUsername::class.java, check = { assertEquals("Email address", it.til("til_email", "et_email").hint.toString()) }) { Journey.tap(login, "Forgot username or password") }
     }
 
+    /** Turning the phone on registration keeps the one step it shows: no second step one is pushed over it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun registrationKeepsItsStepWhenThePhoneTurns() {
+        val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
+        Journey.touch(login.findViewById(R.id.tvRegister)!!)
+        assertEquals(RegistrationActivity::class.java, Journey.follow(login).javaClass)
+        assertEquals(1, (Journey.turn() as RegistrationActivity).supportFragmentManager.backStackEntryCount)
+    }
+
     /**
      * A new customer registers (Login -> Register) with the account number and check digit from
      * their bill, the identification the backend asks for, a username and password, and a bill
