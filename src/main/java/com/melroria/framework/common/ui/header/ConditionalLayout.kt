@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import com.melroria.framework.common.R
@@ -56,7 +55,7 @@ constructor(
     private fun initializeView() {
         // In the layout editor, or without a spek, the content is always shown.
         if (!isInEditMode && spek.isNotEmpty()) {
-            (baseActivity as LifecycleOwner).lifecycleScope.launchWhenStarted {
+            baseActivity.lifecycleScope.launchWhenStarted {
                 // Signed-out users are evaluated with a null profile.
                 var profileAccountRecord: ProfileAccountRecord? = null
                 if (userSession.isLoggedIn) {

@@ -12,7 +12,6 @@ import com.melroria.framework.common.CommonLibraryConfig
 import com.melroria.framework.common.R
 import com.melroria.framework.common.ui.header.HeaderView
 import com.melroria.framework.common.ui.rows.RowItemAdapterBuilder
-import com.melroria.framework.common.ui.rows.RowItemView
 import com.melroria.framework.common.ui.rows.impl.SingleTextRowItemViewHolder
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,7 +47,7 @@ class MoreToolsActivity : Hilt_MoreToolsActivity() {
         userSession.getProfileAccountRecord { record ->
             findViewById<RecyclerView>(R.id.rvMoreToolsList).layoutManager = LinearLayoutManager(this)
             findViewById<RecyclerView>(R.id.rvMoreToolsList).adapter = RowItemAdapterBuilder().apply {
-                rowView(SingleTextRowItemViewHolder as RowItemView)
+                rowView(SingleTextRowItemViewHolder)
                 rows(config.toolsRows)
             }.build(
                 baseContext, record

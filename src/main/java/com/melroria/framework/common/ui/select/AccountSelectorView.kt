@@ -3,7 +3,6 @@ package com.melroria.framework.common.ui.select
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.melroria.framework.common.databinding.AccountSelectorWidgetBinding
 import com.melroria.framework.common.events.OnAccountSelected
@@ -12,7 +11,6 @@ import com.melroria.framework.common.events.OnRequestAccountSelectorEvent
 import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.common.models.getProfileAccountRecordOrNull
 import com.melroria.framework.common.ui.account.ProfileAccountRecord
-import com.melroria.framework.common.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -38,7 +36,7 @@ class AccountSelectorView @JvmOverloads constructor(
 
   init {
 
-    // Runs at construction, so the cast to LifecycleOwner needs baseActivity to be one by then.
+    // Runs at construction, so baseActivity needs to resolve to the host activity by then.
     // The coroutine is cancelled with that activity's lifecycle.
     fetchCurrentAccountAndDisplay()
   }
@@ -62,7 +60,7 @@ class AccountSelectorView @JvmOverloads constructor(
    * Kick off a coroutine to update our UI with what the current account is, if any.
    */
   private fun fetchCurrentAccountAndDisplay() {
-    (baseActivity as LifecycleOwner).lifecycleScope.launch {
+    baseActivity.lifecycleScope.launch {
       val selectedAccount = userSession.getProfileAccountRecordOrNull()
       updateWidgetForAccount(selectedAccount)
     }
@@ -93,7 +91,7 @@ class AccountSelectorView @JvmOverloads constructor(
             binding.ivGasIcon.visibility = if (account.isGasAccount) VISIBLE else GONE
             // Set on every visible update. Each call replaces the previous listener.
             binding.accountSelectorWidget.setOnClickListener {
-              (baseActivity as BaseActivity).eventBus.post(OnRequestAccountSelectorEvent(baseActivity, false))
+              baseActivity.eventBus.post(OnRequestAccountSelectorEvent(baseActivity, false))
             }
           }
         }
