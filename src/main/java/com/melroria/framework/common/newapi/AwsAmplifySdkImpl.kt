@@ -68,8 +68,7 @@ class AwsAmplifySdkImpl @Inject constructor(
 
     override suspend fun fetchSubId(): String? {
         val session = auth.fetchAuthSession() as AWSCognitoAuthSession
-        val tokens = session.userSub.value
-        return tokens
+        return session.userSub.value
     }
 
 }

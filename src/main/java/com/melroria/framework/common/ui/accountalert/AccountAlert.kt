@@ -116,7 +116,7 @@ abstract class AccountAlert {
 
     // Replaces each %%key%% placeholder with the trimmed value from the alert parameters
     private fun getFormattedAlertMessage(originalMessage: String): String {
-        var myOriginalMessage = originalMessage.toString()
+        var myOriginalMessage = originalMessage
 
         val alertParams = alert.alertParams
                 ?: return myOriginalMessage
