@@ -205,7 +205,7 @@ class FileUtil private constructor() {
                 pdfView.setOnClickListener {
                     pageClickListener.onClick(it)
                 }
-                pdfPage.render(bitmap, null, null, 1)
+                pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                 // The page view is added to the container only after rendering succeeds.
                 container.addView(view, 0)
             } catch (e: Exception) {
@@ -222,7 +222,7 @@ class FileUtil private constructor() {
         }
 
         class Builder(var context: Context) {
-            var scale = 1.0f
+            var scale = DEFAULT_SCALE
             var centerX = 0.0f
             var centerY = 0.0f
             /**
