@@ -3,6 +3,7 @@ package com.melroria.framework.support.services
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.rx2.rxSingle
 import com.melroria.framework.common.CommonLibraryUtil
+import com.melroria.framework.common.ElriNexConstants
 import com.melroria.framework.common.config.CommonAppRemoteConfiguration
 import com.melroria.framework.common.events.FeedbackTriggerType
 import com.melroria.framework.common.helpers.DataHelper
@@ -172,11 +173,11 @@ class SupportServiceImpl @Inject constructor(
             accountId,
             deviceDetails,
             OS,
-            "0315",
+            ElriNexConstants.COMPANY_CODE,
             "DE",
             performanceId,
             "WHEELOCK_API_KEY_PLACEHOLDER",
-            "3209"
+            ElriNexConstants.ANALITYCS_ID
         ).onErrorResumeNext {
             // Failures are mapped through handleProtocolError instead of reaching the caller
             // unchanged.

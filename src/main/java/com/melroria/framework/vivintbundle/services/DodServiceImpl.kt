@@ -1,5 +1,6 @@
 package com.melroria.framework.vivintbundle.services
 
+import com.melroria.framework.common.ElriNexConstants
 import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.common.models.getProfileAccountRecord
 import com.melroria.framework.common.services.BaseServiceImpl
@@ -21,11 +22,11 @@ class DodServiceImpl @Inject constructor(private val dodApi: DodApi, userSession
         return try {
             val account = userSession.getProfileAccountRecord()
             // Arguments are positional, so their order must match the DodRequest constructor. Only
-            // the three account fields vary per user; the others are fixed literals.
+            // the three account fields vary per user; the others are fixed values.
             val request = DodRequest(
                 account.bpId,
                 "WEB",
-                "0315",
+                ElriNexConstants.COMPANY_CODE,
                 account.accountNumber,
                 "VASENRL",
                 account.esId

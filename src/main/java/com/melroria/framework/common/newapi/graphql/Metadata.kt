@@ -1,6 +1,7 @@
 package com.melroria.framework.common.newapi.graphql
 
 import com.apollographql.apollo3.api.Optional
+import com.melroria.framework.common.ElriNexConstants
 
 object Metadata {
     /**
@@ -8,6 +9,6 @@ object Metadata {
      */
     val UUID: Optional.Present<String> get() = Optional.Present(java.util.UUID.randomUUID().toString())
     val applicationName = Optional.Present("DE-OAM")
-    val companyCode = Optional.Present("0315")
+    val companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE)
     val brandName = Optional.Present("DE")
 }

@@ -1,6 +1,7 @@
 package com.melroria.framework.common.newapi.graphql
 
 import com.apollographql.apollo3.api.Optional
+import com.melroria.framework.common.ElriNexConstants
 import com.melroria.framework.common.ui.account.ProfileAccountRecord
 import com.melroria.framework.graphql.api.type.AMBCheckRequest
 import com.melroria.framework.graphql.api.type.ARBalanceRequest
@@ -60,7 +61,7 @@ const val ELIGIBLE_NOT_ELIGIBLE_PRODUCTS = "tosEligibleNonEligibleProduct"
 fun profileRequest(contractAccountId:String?) = ProfileRequest(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.presentIfNotNull(contractAccountId),
   languageCode = Optional.Present("EN"),
   requestMethod = Optional.Present(PROFILE_REQUEST_METHOD),
@@ -77,7 +78,7 @@ fun balanceRequest(record: ProfileAccountRecord) = ARBalanceRequest(
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.Present(record.bpId),
   checkDigit = Optional.presentIfNotNull(record.checkDigit),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.presentIfNotNull(record.contractAccountId),
   contractId = Optional.Present(record.contractId),
   currentInvoiceId = Optional.presentIfNotNull(record.currentInvoiceId),
@@ -99,7 +100,7 @@ fun getBillHistory(
 ) = BillPaymentHistoryRequest(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.presentIfNotNull(contractAccountNumber),
   endDate = endDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")).run(Optional.Companion::present),
   requestMethod = Optional.present(BILL_HISTORY_REQUEST_METHOD),
@@ -120,7 +121,7 @@ fun getAmbEligibility(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.presentIfNotNull(contractAccountNumber),
   contractId = Optional.present(contractId),
   requestMethod = Optional.present(CHECK_AMB_ELIGIBILITY),
@@ -140,7 +141,7 @@ fun getDashboardUsageAndCost(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.present(contractAccountNumber),
   contractId = Optional.present(contractId),
   esiId = Optional.present(esiId),
@@ -167,7 +168,7 @@ fun getPrePayUsage(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.present(contractAccountNumber),
   contractId = Optional.present(contractId),
   esiId = Optional.present(esiId),
@@ -189,7 +190,7 @@ fun getValidateAccountRequest(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   checkDigit = Optional.Present(checkDigits),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.Present(contractAccountNumber),
   requestMethod = Optional.Present(VALIDATE_ACCOUNT),
   transactionId = Optional.Present(UUID.randomUUID().toString())
@@ -207,7 +208,7 @@ fun getDailyUsageRequest(
   actualDate: String?
 ) = DailyUsageRequest(
   actualDay = Optional.Present(actualDate),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.Present(contractAccountNumber),
   contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
@@ -224,7 +225,7 @@ fun getMonthlyUsageRequest(
   actualDate: String?
 ) = MonthlyUsageRequest(
   actualDay = Optional.Present(actualDate),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.Present(contractAccountNumber),
   contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
@@ -243,7 +244,7 @@ fun getWeeklyUsageRequest(
   businessPartnerNumber: String?,
   weekNumber: String?
 ) = WeeklyUsageRequest(
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.Present(contractAccountNumber),
   contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
@@ -263,7 +264,7 @@ fun getYearlyUsageRequest(
   businessPartnerNumber: String?,
   monthNumber: String?
 ) = YearlyUsageRequest(
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.Present(contractAccountNumber),
   contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
@@ -314,7 +315,7 @@ fun getVerifyAddressRequest(
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   city = Optional.present(city),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.present(contractAccountNumber),
   contractNumber = Optional.present(contractNumber),
   country = Optional.present(country),
@@ -343,7 +344,7 @@ fun getTOSPreCheckConditionsRequest(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.present(contractAccountNumber),
   contractId = Optional.present(contractNumber),
   esiId = Optional.present(esiId),
@@ -367,7 +368,7 @@ fun getTOSCalendarDatesRequest(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.present(contractAccountNumber),
   contractId = Optional.present(contractNumber),
   newEsiId = Optional.present(newEsiId),
@@ -433,7 +434,7 @@ fun getTransferServiceRequest(
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   campaignCode = Optional.present(campaignCode),
   city = Optional.present(city),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contactPhoneNumber = Optional.present(contactPhoneNumber),
   contractAccountNumber = Optional.present(contractAccountNumber),
   contractId = Optional.present(contractNumber),
@@ -473,7 +474,7 @@ fun getContractInfoRequest(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
   businessPartnerNumber = Optional.present(businessPartnerNumber),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.presentIfNotNull(contractAccountNumber),
   contractId = Optional.present(contractId),
   esiId = Optional.present(esiId),
@@ -507,7 +508,7 @@ fun getEligibleNonEligibleProducts(
 ) = TOSEligibleNonEligibleProductsRequest(
   applicationName = Optional.Present("DE-OAM"),
   brandName = Optional.Present("DE"),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.Present(contractAccountNumber),
   contractId = Optional.Present(contractId),
   esiId = Optional.Present(esiId),
@@ -536,7 +537,7 @@ fun getSubmitSwapRequest(
   businessPartnerNumber = Optional.present(businessPartnerNumber),
   campaignCode = Optional.present(campaignCode),
   client = Optional.Present(""),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   contractAccountNumber = Optional.present(contractAccountNumber),
   contractEndDate = Optional.present(contractEndDate),
   contractId = Optional.present(contractId),
@@ -559,7 +560,7 @@ fun getTOSOfferPlansRequest(
 ) = TOSOfferPlansRequest(
   brandId = Optional.Present("DE"),
   channelType = Optional.Present("WEB"),
-  companyCode = Optional.Present("0315"),
+  companyCode = Optional.Present(ElriNexConstants.COMPANY_CODE),
   esiId = Optional.Present(esiId),
   languageCode = Optional.Present("E"),
   promoCode = Optional.Present(promoCode),
