@@ -18,6 +18,7 @@ import com.melroria.framework.common.ui.header.HeaderView
 import com.melroria.framework.common.ui.styles.StyledTextView
 import com.melroria.framework.common.ui.utils.UIUtils
 import com.melroria.framework.vivintbundle.R
+import com.melroria.framework.vivintbundle.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -76,11 +77,11 @@ class VivintHomeBaseEssentialsPendingActivity : Hilt_VivintHomeBaseEssentialsPen
                 page = AnalyticsPageNames.vivintBundle.newPageName,
                 clickType = ClickType.Button,
                 clickInteractionType = ClickInteractionType.ClickAction,
-                cta = "Call Vivint 18005550100"
+                cta = Constants.CALL_VIVINT + Constants.VIVINT_BUNDLE_PHONE
             )).record(CommonLibraryComponent.get().analyticsContext())
         val callIntent = Intent(Intent.ACTION_DIAL)
         // This number must match the one in the analytics label above.
-        callIntent.data = Uri.parse("tel:18005550100")
+        callIntent.data = Uri.parse(Constants.TEL_PROTOCOL + Constants.VIVINT_BUNDLE_PHONE)
         startActivity(callIntent)
     }
     /**
