@@ -7,7 +7,6 @@ import com.melroria.framework.common.events.LoyaltyNextBeeToken
 import com.melroria.framework.common.events.OnRequestLoyaltyEvent
 import com.melroria.framework.common.events.StartActivityEvent
 import com.melroria.framework.common.helpers.EventBus
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.rewards.ui.LoyaltyAuthenticatedWebViewActivity
 import com.melroria.framework.rewards.ui.LoyaltyAuthenticatedWebViewFragment
 import com.melroria.framework.rewards.ui.signup.LoyaltySignUpActivity
@@ -28,7 +27,7 @@ class RewardsNavigationManager @Inject constructor(
 
         CommonLibraryComponent.get().let {
             if (it.appFeatures().contains(AppFeature.LOYALTY)) {
-                (event.baseActivity as BaseActivity).eventBus.post(
+                event.baseActivity.eventBus.post(
                     if (event.enrolled) {
                         val token = eventBus.getStickyEvent(LoyaltyNextBeeToken::class.java)
 

@@ -4,7 +4,6 @@ import analytics.framework.models.PageDescriptor
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Button
 
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -95,7 +94,7 @@ class AmbActivity: Hilt_AmbActivity(), View.OnClickListener {
         if (v === binding.btnAvgBillingFaq) {
             eventBus.post(OnRequestFaqsEvent(this, "average_billing"))
         } else if (v === binding.btnPayBillNow) {
-            val payBtnText: String = (binding.btnPayBillNow as Button).text.toString()
+            val payBtnText: String = binding.btnPayBillNow.text.toString()
             // The tap action depends on the button's current label. It must equal one of these
             // three strings exactly, or the tap does nothing.
             if (payBtnText == getString(R.string.btn_pay_bill_now)) {

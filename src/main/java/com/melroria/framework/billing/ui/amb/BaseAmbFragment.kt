@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.melroria.framework.billing.R
 import com.melroria.framework.billing.events.OnAmbLoadedEvent
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.base.BaseFragment
 
 /**
@@ -22,7 +21,7 @@ abstract class BaseAmbFragment : BaseFragment() {
     fun getAmbInfo() : OnAmbLoadedEvent {
         // Throws NullPointerException if no sticky OnAmbLoadedEvent has been posted yet, so call
         // this only after the AMB data has loaded.
-        val ambEvent = (baseActivity as BaseActivity).eventBus.getStickyEvent(OnAmbLoadedEvent::class.java) as OnAmbLoadedEvent?
+        val ambEvent = baseActivity.eventBus.getStickyEvent(OnAmbLoadedEvent::class.java)
         return ambEvent!!
     }
 

@@ -21,7 +21,6 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.melroria.framework.common.analytics.AnalyticsTrackingManager;
 import com.melroria.framework.common.events.OnSelectTab;
-import com.melroria.framework.common.ui.base.BaseActivity;
 import com.melroria.framework.common.ui.utils.UIUtils;
 import com.melroria.framework.promos.R;
 import com.melroria.framework.promos.databinding.CarouselItemBinding;
@@ -192,10 +191,10 @@ public class CarouselAdapter extends PagerAdapter {
             } else if (PromosExtensionsKt.productInfo(carouselItem) != null && PromosExtensionsKt.productInfo(carouselItem).isVivintOffer()) {
                 binding.tvLearnMore.setOnClickListener(view -> UIUtils.openChromeTab(view.getContext(), PromosExtensionsKt.getEligibleCardLink(carouselItem)));
             } else {
-                // Requires the hosting activity to be a BaseActivity; any other host makes the
-                // cast throw.
+                // Requires the hosting activity to be a BaseActivity; any other host makes
+                // getActivity throw.
                 binding.tvLearnMore.setOnClickListener(view ->
-                        ((BaseActivity) UIUtils.getActivity(view)).eventBus.post(new OnSelectTab(OffersTab.class)));
+                        UIUtils.getActivity(view).eventBus.post(new OnSelectTab(OffersTab.class)));
             }
             return this;
         }

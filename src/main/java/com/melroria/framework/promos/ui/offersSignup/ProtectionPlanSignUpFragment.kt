@@ -86,7 +86,7 @@ class ProtectionPlanSignUpFragment : Hilt_ProtectionPlanSignUpFragment() {
             if (id == "back") {
                 baseActivity.finish()
             } else if (id == "info") {
-                (baseActivity as BaseActivity).eventBus.post(OnRequestSupportEvent(
+                baseActivity.eventBus.post(OnRequestSupportEvent(
                     baseActivity))
             } else {
                 super.onHeaderButtonClicked(id)
@@ -195,7 +195,7 @@ class ProtectionPlanSignUpFragment : Hilt_ProtectionPlanSignUpFragment() {
                 attributes?.productInfo()?.image ?: 0
             )
 
-            (baseActivity as BaseActivity).eventBus.post(OnRequestRenewalConfirmationEvent(baseActivity, details))
+            baseActivity.eventBus.post(OnRequestRenewalConfirmationEvent(baseActivity, details))
             promoServicesManager.clearCache()
             return
         }
@@ -206,7 +206,7 @@ class ProtectionPlanSignUpFragment : Hilt_ProtectionPlanSignUpFragment() {
             tosDetails.protectionPlanPrice = attributes?.price ?: ""
             tosDetails.protectionPlanImage = attributes?.productInfo()?.image ?: 0
 
-            (baseActivity as BaseActivity).eventBus.post(OnRequestTosProtectionConfirmationEvent(baseActivity, tosDetails))
+            baseActivity.eventBus.post(OnRequestTosProtectionConfirmationEvent(baseActivity, tosDetails))
             promoServicesManager.clearCache()
             return
         }

@@ -22,7 +22,6 @@ import com.melroria.framework.common.helpers.FileUtil
 import com.melroria.framework.common.managers.LoyaltyServicesManager
 import com.melroria.framework.common.managers.LoyaltyTokenProvider
 import com.melroria.framework.common.models.UserSession
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.rewards.LoyaltyStatusResponse
 import com.melroria.framework.common.ui.rewards.NextBeeTokenResponse
 import com.melroria.framework.common.ui.tile.TileDao
@@ -142,7 +141,7 @@ class LoyaltySignUpFragment : Hilt_LoyaltySignUpFragment() {
                         "0"
                     )
 
-                    (baseActivity as BaseActivity).eventBus.postSticky(loyaltyResponse)
+                    baseActivity.eventBus.postSticky(loyaltyResponse)
                     // The token is requested only after the status has been posted, so sticky
                     // subscribers hold the status before the token arrives.
                     getNextBeeToken(loyaltyResponse)
@@ -175,9 +174,9 @@ class LoyaltySignUpFragment : Hilt_LoyaltySignUpFragment() {
                         completed.token?.let {
                             // Setup the LoyaltyNextBeeToken object for posting as a sticky event
                             val loyaltyTokenObject = LoyaltyNextBeeToken(it)
-                            (baseActivity as BaseActivity).eventBus.postSticky(loyaltyTokenObject)
+                            baseActivity.eventBus.postSticky(loyaltyTokenObject)
 
-                            (baseActivity as BaseActivity).eventBus.post(OnRequestLoyaltyEvent(baseActivity, true))
+                            baseActivity.eventBus.post(OnRequestLoyaltyEvent(baseActivity, true))
                             // The token and status were posted sticky, so they remain available
                             // after this activity closes.
                             baseActivity.finish()

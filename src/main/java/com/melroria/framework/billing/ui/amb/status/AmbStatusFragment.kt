@@ -20,7 +20,6 @@ import com.melroria.framework.common.events.OnRequestFaqsEvent
 import com.melroria.framework.common.events.StartActivityEvent
 import com.melroria.framework.common.helpers.DataHelper
 import com.melroria.framework.common.models.UserSession
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.base.BaseScreenDelegate
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -108,7 +107,7 @@ class AmbStatusFragment : Hilt_AmbStatusFragment(), BaseScreenDelegate.Screen<Am
     override fun onEventEmitted(event: AmbStatusViewModel.Events) {
         when (event) {
             is AmbStatusViewModel.Events.GoToFaqs -> {
-                (baseActivity as BaseActivity).eventBus.post(
+                baseActivity.eventBus.post(
                     OnRequestFaqsEvent(
                         baseActivity,
                         "average_billing"
@@ -116,7 +115,7 @@ class AmbStatusFragment : Hilt_AmbStatusFragment(), BaseScreenDelegate.Screen<Am
                 )
             }
             is AmbStatusViewModel.Events.GoToBillingHistory -> {
-                (baseActivity as BaseActivity).eventBus.post(
+                baseActivity.eventBus.post(
                     StartActivityEvent(
                         baseActivity,
                         BillHistoryActivity::class.java

@@ -488,7 +488,7 @@ public class PostPayPaymentFragment extends Hilt_PostPayPaymentFragment {
         // The summary fields are filled in the profile-record callback, not at the time of this
         // call.
         userSession.getProfileAccountRecord(profileAccountRecord -> {
-            final TextView addressView = (TextView) mAccountSelectorView.findViewById(R.id.tvAccountAddress);
+            final TextView addressView = mAccountSelectorView.findViewById(R.id.tvAccountAddress);
             addressView.setText(BillingUtils.getFormattedAccountInfo(profileAccountRecord));
             addressView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 

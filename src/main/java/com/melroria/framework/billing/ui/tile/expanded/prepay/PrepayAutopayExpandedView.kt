@@ -10,7 +10,6 @@ import com.melroria.framework.billing.ui.history.payment.PaymentHistoryActivity
 import com.melroria.framework.billing.ui.tile.CurrentBillTile
 import com.melroria.framework.common.events.StartActivityEvent
 import com.melroria.framework.common.helpers.AppLogger
-import com.melroria.framework.common.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -52,7 +51,7 @@ class PrepayAutopayExpandedView @JvmOverloads constructor(
      * "TITLE".
      */
     private fun onAccountActivityClicked(view: View) {
-        (baseActivity as BaseActivity).eventBus.post(
+        baseActivity.eventBus.post(
                 StartActivityEvent(
                         baseActivity,
                         PaymentHistoryActivity::class.java,
