@@ -154,10 +154,10 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         deferredPaymentPlanVm.start()
 
-        val eligible1 = deferredPaymentPlanVm.isEligible
-        Clog.d("Attaching observer to $eligible1")
-        eligible1.removeObservers(viewLifecycleOwner)
-        eligible1.observe(viewLifecycleOwner, Observer { newValue ->
+        val dppEligible = deferredPaymentPlanVm.isEligible
+        Clog.d("Attaching observer to $dppEligible")
+        dppEligible.removeObservers(viewLifecycleOwner)
+        dppEligible.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
                 Clog.e("Skipping call to onChanged to avoid NPE")
                 return@Observer
@@ -182,23 +182,23 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
 
         })
 
-        val active1 = deferredPaymentPlanVm.isActive
-        Clog.d("Attaching observer to $active1")
-        active1.removeObservers(viewLifecycleOwner)
-        active1.observe(viewLifecycleOwner, Observer { active1 ->
-            if (active1 == null) {
+        val dppActive = deferredPaymentPlanVm.isActive
+        Clog.d("Attaching observer to $dppActive")
+        dppActive.removeObservers(viewLifecycleOwner)
+        dppActive.observe(viewLifecycleOwner, Observer { newValue ->
+            if (newValue == null) {
                 Clog.e("Skipping call to onChanged to avoid NPE")
                 return@Observer
             }
 
             requireView().findViewById<LinearLayout>(R.id.deferred_payment_plan_enrolled_banner)
                 ?.run {
-                    visibility = if (active1) View.VISIBLE else View.GONE
+                    visibility = if (newValue) View.VISIBLE else View.GONE
                 }
 
             // The colour is only set when enrolled. When not enrolled the banner is GONE, so its
             // background doesn't matter.
-            if (active1){
+            if (newValue){
                 val theme = ThemeHelper(requireContext(), "enrolledDPPUser")
                 requireView().findViewById<LinearLayout>(R.id.deferred_payment_plan_enrolled_banner)
                     .setBackgroundColor(theme.violetLight3)
@@ -219,10 +219,10 @@ class PaymentProgramsFragment : Hilt_PaymentProgramsFragment() {
             }
         })
 
-        val unqualifiedBannerVisible1 = deferredPaymentPlanVm.isUnqualifiedBannerVisible
-        Clog.d("Attaching observer to $unqualifiedBannerVisible1")
-        unqualifiedBannerVisible1.removeObservers(viewLifecycleOwner)
-        unqualifiedBannerVisible1.observe(viewLifecycleOwner, Observer { newValue ->
+        val dppUnqualifiedBannerVisible = deferredPaymentPlanVm.isUnqualifiedBannerVisible
+        Clog.d("Attaching observer to $dppUnqualifiedBannerVisible")
+        dppUnqualifiedBannerVisible.removeObservers(viewLifecycleOwner)
+        dppUnqualifiedBannerVisible.observe(viewLifecycleOwner, Observer { newValue ->
             if (newValue == null) {
                 Clog.e("Skipping call to onChanged to avoid NPE")
                 return@Observer

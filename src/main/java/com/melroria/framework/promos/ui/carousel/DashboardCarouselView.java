@@ -215,11 +215,11 @@ public class DashboardCarouselView extends Hilt_DashboardCarouselView {
             public int compare(Attributes atr1, Attributes atr2) {
                 ProductInfo info1 = DashboardCarouselView.getProductInfo(atr1);
                 ProductInfo info2 = DashboardCarouselView.getProductInfo(atr2);
-                boolean val1 = info1!= null && info1.isVivintOffer();
-                boolean val2 = info2 != null && info2.isVivintOffer();
-                if (val1 == isHighVivintPropensity && val2 != isHighVivintPropensity) {
+                boolean isVivintOffer1 = info1!= null && info1.isVivintOffer();
+                boolean isVivintOffer2 = info2 != null && info2.isVivintOffer();
+                if (isVivintOffer1 == isHighVivintPropensity && isVivintOffer2 != isHighVivintPropensity) {
                     return -1;
-                } else if (val1 != isHighVivintPropensity && val2 == isHighVivintPropensity) {
+                } else if (isVivintOffer1 != isHighVivintPropensity && isVivintOffer2 == isHighVivintPropensity) {
                     return 1;
                 }
                 return 0;

@@ -53,15 +53,15 @@ import kotlin.math.min
 @Composable
 fun PreviewVivintPlanCardActive() {
     val details = Details("", "", "")
-    // Only the third field of details1 carries real text, read from resources through the
+    // Only the third field of eligibleCard carries real text, read from resources through the
     // preview's context.
-    val details1 = Details("", "", LocalContext.current.getString(R.string.vivint_offer_description))
-    val details2 = Details("", "", "")
-    val details3 = Details("", "", "")
+    val eligibleCard = Details("", "", LocalContext.current.getString(R.string.vivint_offer_description))
+    val enrolledCard = Details("", "", "")
+    val mandatoryDisclosure = Details("", "", "")
     // Attributes is built positionally, so the argument order must match its constructor exactly.
     val vivintAttribute =
-        Attributes("", "", false, 0, 0, details, details1, details2,
-            "", details3, "A112M",  "", "", false, "", "", false, false,
+        Attributes("", "", false, 0, 0, details, eligibleCard, enrolledCard,
+            "", mandatoryDisclosure, "A112M",  "", "", false, "", "", false, false,
             false, "", "", "", "", "", false )
 
     BrandTheme {

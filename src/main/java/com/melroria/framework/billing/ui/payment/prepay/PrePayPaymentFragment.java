@@ -695,10 +695,10 @@ public class PrePayPaymentFragment extends Hilt_PrePayPaymentFragment {
 				todayPlus.get(Calendar.DAY_OF_MONTH), (dp, year, monthOfYear, dayOfMonth) -> {
 					int day = dp.getDayOfMonth();
 					int month = dp.getMonth();
-					int year1 = dp.getYear();
+					int selectedYear = dp.getYear();
 					month = month + 1;
 
-					LocalDate selectedDate = LocalDate.of(year1, month, day);
+					LocalDate selectedDate = LocalDate.of(selectedYear, month, day);
 					String selectedDateStr = DateHelper.formattedDateToString(selectedDate, "MM/dd/yyyy");
 					Clog.d(String.format("Selected Date: %s", selectedDateStr));
 
