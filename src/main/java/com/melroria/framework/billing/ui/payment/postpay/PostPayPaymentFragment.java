@@ -153,8 +153,7 @@ public class PostPayPaymentFragment extends Hilt_PostPayPaymentFragment {
     }
 
     public static PostPayPaymentFragment newInstance() {
-        PostPayPaymentFragment fragment = new PostPayPaymentFragment();
-        return fragment;
+        return new PostPayPaymentFragment();
     }
 
     @Override

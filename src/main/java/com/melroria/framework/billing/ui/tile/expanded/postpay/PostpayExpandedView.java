@@ -240,8 +240,7 @@ public class PostpayExpandedView extends Hilt_PostpayExpandedView implements Obs
    * Reads the sticky event on each call, so it reflects the latest post; null if none was posted.
    */
   public OnPostPayAccountDetailsLoaded getDetails() {
-    OnPostPayAccountDetailsLoaded event = eventBus.getStickyEvent(OnPostPayAccountDetailsLoaded.class);
-    return event;
+    return eventBus.getStickyEvent(OnPostPayAccountDetailsLoaded.class);
   }
 
   /**
