@@ -110,11 +110,11 @@ class ReliantMyPlanTile() :
     private fun getAvailableAlert(): SwapAvailableAlert? {
         var availableAlert: SwapAvailableAlert? = null
         accountServicesManager.getAlertByType(OcsLeadOfferAlert::class.java)?.let { alert ->
-            availableAlert = alert as SwapAvailableAlert
+            availableAlert = alert
         }
         if (availableAlert == null) {
             accountServicesManager.getAlertByType(PlanAvailableAlert::class.java)?.let { alert ->
-                availableAlert = alert as SwapAvailableAlert
+                availableAlert = alert
             }
         }
         return availableAlert

@@ -163,12 +163,12 @@ class RenewalParentViewModelImpl @Inject constructor(
      */
     private fun getAvailableAlert(): SwapAvailableAlert? {
         val ocsAlert =
-            (accountServicesManager.getAlertByType(OcsLeadOfferAlert::class.java) as SwapAvailableAlert?)
+            accountServicesManager.getAlertByType(OcsLeadOfferAlert::class.java)
         if (ocsAlert != null) {
             return ocsAlert
         }
         val planAlert =
-            (accountServicesManager.getAlertByType(PlanAvailableAlert::class.java) as SwapAvailableAlert?)
+            accountServicesManager.getAlertByType(PlanAvailableAlert::class.java)
         if (planAlert != null) {
             return planAlert
         }

@@ -97,7 +97,7 @@ class TosOtherPlansViewModelImpl @Inject constructor(
                     }
 
                     is Either.Right -> {
-                        val exception = response.error as Exception
+                        val exception = response.error
                         _eventsChannel.send(
                             TosOtherPlansViewModel.Events.DisplayGenericError(
                                 e = exception,

@@ -21,7 +21,6 @@ import androidx.fragment.app.viewModels
 
 import com.melroria.framework.account.R
 import com.melroria.framework.account.databinding.FragmentTosConfirmationBinding
-import com.melroria.framework.account.ui.tos.TosParentState
 import com.melroria.framework.account.ui.tos.TosParentViewModel
 import com.melroria.framework.account.ui.tos.TosParentViewModelImpl
 import com.melroria.framework.common.events.OnRequestDashboardEvent
@@ -211,7 +210,7 @@ class TosConfirmationFragment :  Hilt_TosConfirmationFragment(),
         ) {
             TosOutSideTerritoryConfirmationScreen(
                 record = record,
-                tosParentState = (state as TosParentState),
+                tosParentState = state,
                 nonCommodityProducts = state.nonCommodityProducts,
                 baseActivity = baseFragment.baseActivity,
                 tosConfirmationDetails = getConfirmationDetails(state)

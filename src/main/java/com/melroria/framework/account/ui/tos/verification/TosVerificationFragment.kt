@@ -39,7 +39,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.melroria.framework.account.R
 import com.melroria.framework.account.databinding.FragmentTosVerificationComposeBinding
-import com.melroria.framework.account.ui.tos.TosParentState
 import com.melroria.framework.account.ui.tos.TosParentViewModel
 import com.melroria.framework.account.ui.tos.TosParentViewModelImpl
 import com.melroria.framework.account.ui.widget.CurrentPlanExpandableCard
@@ -242,10 +241,8 @@ class TosVerificationFragment : Hilt_TosVerificationFragment(),
                         style = BrandTheme.typography.paragraph,
                     )
 
-                    // The cast requires every State to also be a TosParentState. A state of any
-                    // other type throws ClassCastException here during composition.
                     ServiceSummaryCard(
-                        state as TosParentState,
+                        state,
                         state.currentAccountInfo.customerName,
                         state.currentAccountInfo.accountNumber,
                         state.currentAccountInfo.planEndDate
