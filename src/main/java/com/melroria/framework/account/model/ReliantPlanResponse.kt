@@ -174,8 +174,7 @@ class ReliantPlanResponse : BaseResponse() {
             val format2 = format1.replace("%%tdspKwhCharge%%c", wkhChargeValue)
             val format3 = format2.replace("#TDSPCODE#", tdspValue)
             val format4 = format3.replace("%%contractStartDate%%", this.contractStartDate ?: "")
-            val format5= format4.replace("%%twwDateRange%%", this.twwDateRange ?: "")
-            return format5
+            return format4.replace("%%twwDateRange%%", this.twwDateRange ?: "")
         } ?: ""
     }
 }

@@ -125,8 +125,7 @@ class MessagesListFragment : Hilt_MessagesListFragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentAccountAlertsBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onDestroyView() {
