@@ -224,12 +224,12 @@ class DeAlertPreferenceServiceImpl @Inject constructor(private val apolloClient:
             val evLangParam = Optional.Present("EN")
             val evOpIdParam = Optional.Present("GetPreferences")
             val evRequestIdParam = Optional.Present(UUID.randomUUID().toString())
-            val tempObj=ReadPreferenceRequest(evAppParam,evCustomParam,evBpNumParam,evApplFuncAreaParam
+            val readRequest=ReadPreferenceRequest(evAppParam,evCustomParam,evBpNumParam,evApplFuncAreaParam
                 ,evContractAcctIdParam,evContctIdParam,evLangParam,evAddrSeqNumIdParam,evOpIdParam
                 ,evRequestIdParam)
 
 
-            val response = apolloClient.query(GetPreferencesQuery(tempObj)).execute().dataAssertNoErrors
+            val response = apolloClient.query(GetPreferencesQuery(readRequest)).execute().dataAssertNoErrors
           // LinkedHashMap keeps insertion order, so callers iterate the sections in the order of
           // the blocks below. A later put with an existing key replaces the earlier value but
           // keeps its original position.
@@ -447,7 +447,7 @@ class DeAlertPreferenceServiceImpl @Inject constructor(private val apolloClient:
             // This is a long positional list whose order must match the SavePreferencesRequest
             // constructor. Swapping two neighbouring arguments of the same type still compiles but
             // sends values to the wrong fields.
-            val tempObj=SavePreferencesRequest(evAppParam,evAutoPayRemovalEmailPrefParam,
+            val saveRequest=SavePreferencesRequest(evAppParam,evAutoPayRemovalEmailPrefParam,
                 evAutoPayRemovalTextPrefParam,
                 evBillReadyEmailPrefParam,
                 evBillReadyTextPrefParam,
@@ -494,7 +494,7 @@ class DeAlertPreferenceServiceImpl @Inject constructor(private val apolloClient:
 
 
 
-            val response = apolloClient.query(SavePreferencesQuery(tempObj)).execute().dataAssertNoErrors
+            val response = apolloClient.query(SavePreferencesQuery(saveRequest)).execute().dataAssertNoErrors
             val updatePrefsResponse=UpdatePrefsResponse()
             with(updatePrefsResponse){
                 // A null updateStatus stays null. Any other value is stored in its toString()

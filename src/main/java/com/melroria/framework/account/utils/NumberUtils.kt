@@ -89,19 +89,19 @@ object NumberUtils {
 
         // "0" always prints the digit, while "#" drops trailing zeros.
         pattern = if (includeTrailingZeros) "0" else "#"
-        var tempPattern: String?
+        var formatPattern: String?
         if (digits == 0) {
-            tempPattern = "#,##0"
+            formatPattern = "#,##0"
         } else {
             // With two digits this builds "#,##0.00" or "#,##0.##", so 1234.5 gives "1,234.50" or
             // "1,234.5".
-            tempPattern = "#,##0."
+            formatPattern = "#,##0."
             for (i in 0 until digits) {
-                tempPattern += pattern
+                formatPattern += pattern
             }
         }
 
-        return format(tempPattern, innerInput, digits) ?: ""
+        return format(formatPattern, innerInput, digits) ?: ""
     }
 
     fun format(format: String, input: Double, digits: Int? = null): String? {
