@@ -292,7 +292,7 @@ class ReliantTosServiceImpl @Inject constructor(
 
             // Today only counts towards the business days before the 4 PM cut-off
             val start =
-                progressionToBusinessDaysCount(nowDate, 5, mviHolidays, nowWithTime.hour < 16).toList()
+                progressionToBusinessDaysCount(nowDate, NON_SMART_METER_DAYS_DISABLED, mviHolidays, nowWithTime.hour < 16).toList()
             // Ranges may overlap, for example a holiday inside the five-day window. The list is
             // sorted but duplicates are kept.
             val disabledDates = mutableListOf<LocalDate>().apply {
