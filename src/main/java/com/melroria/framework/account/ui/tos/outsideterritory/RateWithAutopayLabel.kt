@@ -16,7 +16,7 @@ import com.melroria.framework.common.ui.utils.BrandTheme
  * Kept as one top-level lambda, so every caller shares the same instance instead of building a new
  * one.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val rateWithAutopayLabel: @Composable () -> Unit = {
     Row(verticalAlignment = Alignment.Top) {
         // The explicit 0.25.sp letterSpacing overrides any letter spacing the paragraph style
         // sets.
