@@ -119,15 +119,15 @@ internal class SingleOfferContentLambda(
 }
 
 /**
- * The card under the offer: terms acceptance and sign-up, with [isExpanded] as the accepted-terms
- * flag.
+ * The card under the offer: terms acceptance and sign-up, with [isAcceptedTermsChecked] as the
+ * accepted-terms flag.
  */
 @Composable
 internal fun PlanCardContent(
-    isExpanded: MutableState<Boolean>,
+    isAcceptedTermsChecked: MutableState<Boolean>,
     state: SingleOfferViewModel.State,
     swapPlan: SwapPlan,
     viewModel: SingleOfferViewModel
 ) {
-    SingleOfferContentLambda(isExpanded, state, swapPlan, viewModel)()
+    SingleOfferContentLambda(isAcceptedTermsChecked, state, swapPlan, viewModel)()
 }

@@ -210,9 +210,9 @@ class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Scree
         )
         // These three expansion flags are kept here and handed to SelectPlanCard with their
         // setters, so the card's open sections persist across recompositions.
-        val expanded1 = remember { mutableStateOf(false) }
-        val expanded2 = remember { mutableStateOf(false) }
-        val expanded3 = remember { mutableStateOf(false) }
+        val planFeatureSectionExpanded = remember { mutableStateOf(false) }
+        val documentSectionExpanded = remember { mutableStateOf(false) }
+        val priceInfoSectionExpanded = remember { mutableStateOf(false) }
         // Everything below, including the analytics event and the call-to-action button, renders
         // only when a plan is selected. A null selectedPlan leaves just the header and
         // description.
@@ -243,12 +243,12 @@ class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Scree
             plan,
             true,
             { url -> baseFragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
-            {}, expanded1.value,
-            { expanded1.value = it },
-            expanded2.value,
-            { expanded2.value = it },
-            expanded3.value,
-            { expanded3.value = it },
+            {}, planFeatureSectionExpanded.value,
+            { planFeatureSectionExpanded.value = it },
+            documentSectionExpanded.value,
+            { documentSectionExpanded.value = it },
+            priceInfoSectionExpanded.value,
+            { priceInfoSectionExpanded.value = it },
             planFeaturesModifier = Modifier.wrapContentHeight(),
             false,
             false,
@@ -272,14 +272,14 @@ class SingleOfferFragment : Hilt_SingleOfferFragment(), BaseScreenDelegate.Scree
           )
           Spacer(modifier = Modifier.size(32.dp))
 
-          val expanded = remember { mutableStateOf(false) }
+          val acceptedTermsChecked = remember { mutableStateOf(false) }
           Card(
             modifier = Modifier
               .background(colorResource(id = R.color.plan_tertiary_light_1))
               .border(2.dp, colorResource(id = R.color.shadow), RoundedCornerShape(5.dp)),
             elevation = 4.dp
           ) {
-            PlanCardContent(isExpanded = expanded, state = state, swapPlan = swapPlan, viewModel = viewModel)
+            PlanCardContent(isAcceptedTermsChecked = acceptedTermsChecked, state = state, swapPlan = swapPlan, viewModel = viewModel)
           }
 
           val links = buildAnnotatedString {
