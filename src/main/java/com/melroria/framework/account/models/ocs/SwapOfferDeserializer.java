@@ -166,11 +166,11 @@ public class SwapOfferDeserializer implements JsonDeserializer<SwapOffer> {
   }
 
   private EnergyCharge getEnergyChargeModel(JsonObject obj, String key, int index) {
-    EnergyCharge averagePrice = new EnergyCharge();
-    averagePrice.setPrice(getString(obj, "price"));
-    averagePrice.setKey(key);
-    averagePrice.setIndex(index);
-    return averagePrice;
+    EnergyCharge energyCharge = new EnergyCharge();
+    energyCharge.setPrice(getString(obj, "price"));
+    energyCharge.setKey(key);
+    energyCharge.setIndex(index);
+    return energyCharge;
   }
 
   // region utils
