@@ -9,11 +9,11 @@ fun <T : Any> addAveragePriceToMap(
     offerType: OfferType,
     averagePriceMap: MutableMap<String, List<AveragePrice>>,
     price: String?,
-    t: T
+    priceDto: T
 ) {
     // The runtime class name is the lookup key, e.g. an object of class UsageCharge gives
     // "usageCharge"; names missing from AveragePrice.KEYS are silently dropped.
-    val key = StringUtils.uncapitalize(t::class.java.simpleName.toString())
+    val key = StringUtils.uncapitalize(priceDto::class.java.simpleName.toString())
     val index = AveragePrice.KEYS[key]
 
     if (index != null) {
@@ -33,9 +33,9 @@ fun <T : Any> addAveragePriceToMap(
 fun <T : Any> addEnergyChargeToList(
     energyChargesList: MutableList<EnergyCharge>,
     price: String?,
-    t: T
+    priceDto: T
 ) {
-    val key = StringUtils.uncapitalize(t::class.java.simpleName.toString())
+    val key = StringUtils.uncapitalize(priceDto::class.java.simpleName.toString())
     val index = EnergyCharge.KEYS[key]
 
     if (index != null) {
