@@ -123,7 +123,7 @@ fun NavGraphBuilder.accountNavGraph(navController: NavController, navigateToTab:
                 trackPageEvent = { trackScreen() },
             )
         }
-        composable(NavItem.LoginAccountInformation.route, content = ComposableSingletonsAccountNavGraph.lambda_1)
+        composable(NavItem.LoginAccountInformation.route, content = ComposableSingletonsAccountNavGraph.loginAccountInformationDestination)
         composable(NavItem.SwitchAccount.route) {
             val appSettings: AppSettings by inject()
             val loginViewModel: LoginViewModel by inject()

@@ -133,5 +133,5 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
         )
     }
 
-    composable(NavItem.EvFAQs.route, content = ComposableSingletonsEvNavGraph.lambda_1)
+    composable(NavItem.EvFAQs.route, content = ComposableSingletonsEvNavGraph.evFaqsDestination)
 }

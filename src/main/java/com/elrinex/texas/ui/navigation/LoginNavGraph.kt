@@ -133,8 +133,8 @@ fun NavGraphBuilder.loginGraph(
         }
         composable(route = NavItem.Registration.route) {
         }
-        composable(route = NavItem.ContactUsModal.route, content = ComposableSingletonsLoginNavGraph.lambda_3)
-        composable(route = NavItem.ContactUs.route, content = ComposableSingletonsLoginNavGraph.lambda_4)
+        composable(route = NavItem.ContactUsModal.route, content = ComposableSingletonsLoginNavGraph.contactUsModalDestination)
+        composable(route = NavItem.ContactUs.route, content = ComposableSingletonsLoginNavGraph.contactUsDestination)
         composable(route = NavItem.AccountSelector.route) {
             val appSettings: AppSettings by inject()
             val loginViewModel: LoginViewModel by inject()

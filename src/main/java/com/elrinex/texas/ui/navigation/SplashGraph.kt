@@ -9,7 +9,7 @@ fun NavGraphBuilder.splashGraph(navController: NavController, builder: NavGraphB
     // MainGraph opens on the splash screen; destinations from builder are added to this same
     // graph.
     return navigation(route = NavItem.MainGraph.route, startDestination = NavItem.Splash.route) {
-        composable(NavItem.Splash.route, content = ComposableSingletonsSplashGraph.lambda_1)
+        composable(NavItem.Splash.route, content = ComposableSingletonsSplashGraph.splashDestination)
         builder()
     }
 }

@@ -60,7 +60,7 @@ fun NavGraphBuilder.supportGraph(
                 navigateToTab(tabRoute)
             }
         }
-        composable(route = NavItem.FAQs.route, content = ComposableSingletonsSupportNavGraph.lambda_1)
+        composable(route = NavItem.FAQs.route, content = ComposableSingletonsSupportNavGraph.faqsDestination)
         composable(route = NavItem.Feedback.route) {
             val feedbackViewModel = getViewModel<FeedbackViewModel>()
             val analyticsTrackingManager = inject<AnalyticsTrackingManager>()

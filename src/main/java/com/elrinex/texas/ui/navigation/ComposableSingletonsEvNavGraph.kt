@@ -17,7 +17,7 @@ internal object ComposableSingletonsEvNavGraph {
      * Shows the EV FAQs and binds their "here" tag to open the virtual key URL in a custom tab.
      * The URL is read from remote config each time the tag fires.
      */
-    val lambda_1: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _ ->
+    val evFaqsDestination: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _ ->
         val appRemoteConfig by inject<AppRemoteConfig>()
 
         val context = LocalContext.current

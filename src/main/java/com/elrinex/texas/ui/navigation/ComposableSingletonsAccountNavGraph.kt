@@ -16,7 +16,7 @@ internal object ComposableSingletonsAccountNavGraph {
      * Login and contact information page. The second screen callback does nothing here, and page
      * tracking is passed as the third.
      */
-    val lambda_1: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _ ->
+    val loginAccountInformationDestination: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _ ->
         val viewModel = getViewModel<ProfileViewModel>()
 
         val uiState = viewModel.uiState

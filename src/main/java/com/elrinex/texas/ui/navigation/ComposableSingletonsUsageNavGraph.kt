@@ -15,7 +15,7 @@ internal object ComposableSingletonsUsageNavGraph {
      * The usageUnit argument can be absent, and then parse receives null. Any result other than
      * the four listed units is tracked as the kWh page.
      */
-    val lambda_1: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, backStackEntry ->
+    val usageUnitDetailDestination: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, backStackEntry ->
         val unitTag = backStackEntry.arguments?.getString("usageUnit")
         val analyticsTrackingManager by inject<AnalyticsTrackingManager>()
 

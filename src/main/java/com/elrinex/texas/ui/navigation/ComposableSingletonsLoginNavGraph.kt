@@ -13,22 +13,22 @@ internal object ComposableSingletonsLoginNavGraph {
     /**
      * This route draws nothing.
      */
-    val lambda_1: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _
+    val forgotPasswordDestination: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _
         ->
     }
 
     /**
      * This route draws nothing.
      */
-    val lambda_2: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _
+    val registrationDestination: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _
         ->
     }
 
     /**
-     * Contact Us with the first flag set to true. Both this and lambda_4 report the contactUs page
+     * Contact Us with the first flag set to true. Both this and contactUsDestination report the contactUs page
      * and forward the contact type and phone to analytics unchanged.
      */
-    val lambda_3: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _
+    val contactUsModalDestination: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _
         ->
         val analyticsTrackingManager by inject<AnalyticsTrackingManager>()
 
@@ -45,9 +45,9 @@ internal object ComposableSingletonsLoginNavGraph {
     }
 
     /**
-     * Same as lambda_3 except that the first flag is false.
+     * Same as contactUsModalDestination except that the first flag is false.
      */
-    val lambda_4: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _
+    val contactUsDestination: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _
         ->
         val analyticsTrackingManager by inject<AnalyticsTrackingManager>()
 

@@ -8,6 +8,6 @@ internal object ComposableSingletonsSplashGraph {
     /**
      * The splash destination composes no content of its own.
      */
-    val lambda_1: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _ ->
+    val splashDestination: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _ ->
     }
 }

@@ -17,7 +17,7 @@ internal object ComposableSingletonsSupportNavGraph {
      * Main FAQs page. Each tag key ties a link in the FAQ text to a remote config URL, and the URL
      * is read when the tag fires.
      */
-    val lambda_1: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _ ->
+    val faqsDestination: @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit = { _, _ ->
         val appRemoteConfig by inject<AppRemoteConfig>()
 
         val context = LocalContext.current
