@@ -32,7 +32,7 @@ object ComposableSingletonsDashboardWidgets
     object ScreenHeaderKt
     {
         // Fixed sample name and address, not real account data.
-        internal val `lambda-1`: @Composable () -> Unit = {
+        internal val sampleScreenHeader: @Composable () -> Unit = {
             ScreenHeader(
                 name = "Sam",
                 address = "123 Sample Rd",
@@ -43,14 +43,14 @@ object ComposableSingletonsDashboardWidgets
     object ReferAFriendCardKt
     {
         // Content of the "Share" button
-        internal val `lambda-1`: @Composable () -> Unit = {
+        internal val shareButtonIcon: @Composable () -> Unit = {
         }
 
         // Content of the "Copy link" button
-        internal val `lambda-2`: @Composable () -> Unit = {
+        internal val copyLinkButtonIcon: @Composable () -> Unit = {
         }
 
-        internal val `lambda-3`: @Composable () -> Unit = {
+        internal val referAFriendCardContent: @Composable () -> Unit = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
@@ -91,18 +91,18 @@ object ComposableSingletonsDashboardWidgets
                     // nothing.
                     SmallSecondaryButton(
                         R.string.share_uc.asTag(Tags.Share),
-                        iconStart = ComposableSingletonsDashboardWidgets.ReferAFriendCardKt.`lambda-1`,
+                        iconStart = ComposableSingletonsDashboardWidgets.ReferAFriendCardKt.shareButtonIcon,
                     )
                     HSpacer(8)
                     SmallSecondaryButton(
                         R.string.copy_link_uc.asTag(Tags.Copy),
-                        iconStart = ComposableSingletonsDashboardWidgets.ReferAFriendCardKt.`lambda-2`,
+                        iconStart = ComposableSingletonsDashboardWidgets.ReferAFriendCardKt.copyLinkButtonIcon,
                     )
                 }
             }
         }
 
-        internal val `lambda-4`: @Composable () -> Unit = {
+        internal val referAFriend: @Composable () -> Unit = {
             ReferAFriend()
         }
     }

@@ -11,13 +11,12 @@ import com.elrinex.shared.ui.theme.BrandIcon
 import com.elrinex.shared.ui.theme.BrandTheme
 import com.elrinex.shared.ui.theme.FontAwesomeIcon
 
-@Suppress("ktlint:standard:property-naming")
 internal object DashboardCardComposables {
     /**
      * The RowScope receiver means this block can only be passed where row content is expected,
      * such as endContent.
      */
-    val `lambda-1`: @Composable RowScope.() -> Unit =
+    val arrowEndContent: @Composable RowScope.() -> Unit =
         @Composable {
             Spacer(modifier = Modifier.width(20.dp))
             BrandIcon(
@@ -26,7 +25,7 @@ internal object DashboardCardComposables {
                 color = BrandTheme.colors.purpleColor,
             )
         }
-    val `lambda-2`: @Composable () -> Unit =
+    val sampleDashboardCard: @Composable () -> Unit =
         @Composable {
             // The click handler is empty, so tapping this card does nothing.
             DashboardCard(
@@ -35,7 +34,7 @@ internal object DashboardCardComposables {
                 icon = FontAwesomeIcon.LightbulbSolid,
                 header = "Body text",
                 onClick = { },
-                additionalContent = `lambda-1`,
+                additionalContent = arrowEndContent,
             )
         }
 }

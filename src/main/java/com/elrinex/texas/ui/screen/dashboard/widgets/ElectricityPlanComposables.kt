@@ -2,13 +2,12 @@ package com.elrinex.texas.ui.screen.dashboard.widgets
 
 import androidx.compose.runtime.Composable
 
-@Suppress("ktlint:standard:property-naming")
 internal object ElectricityPlanComposables {
     /**
      * kwh and termEndDate are passed as ready-made strings, and the empty handler makes taps do
      * nothing.
      */
-    val `lambda-1`: @Composable () -> Unit =
+    val sampleElectricityPlan: @Composable () -> Unit =
         @Composable {
             // The fifth and sixth parameters keep their defaults
             ElectricityPlan(

@@ -9,13 +9,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.elrinex.shared.ui.widgets.TableRow
 
-@Suppress("ktlint:standard:property-naming")
 internal object InnerCardComposables {
     /**
      * Only the last of the five rows passes false as the second argument; the other four keep the
      * default.
      */
-    val `lambda-1`: @Composable () -> Unit =
+    val sampleTableRows: @Composable () -> Unit =
         @Composable {
             TableRow("Hello, World!")
             TableRow("Hello, World!")
@@ -23,19 +22,19 @@ internal object InnerCardComposables {
             TableRow("Hello, World!")
             TableRow("Hello, World!", false)
         }
-    val `lambda-2`: @Composable () -> Unit =
+    val sampleInnerCard: @Composable () -> Unit =
         @Composable {
             InnerCard(
-                content = `lambda-1`
+                content = sampleTableRows
             )
         }
-    val `lambda-3`: @Composable () -> Unit =
+    val sampleInnerCardOnRed: @Composable () -> Unit =
         @Composable {
             // The background comes before the padding, so the red also fills the 20 dp inset
             // around the card.
             Surface(
                 modifier = Modifier.background(Color.Red).padding(20.dp),
-                content = `lambda-2`
+                content = sampleInnerCard
             )
         }
 }

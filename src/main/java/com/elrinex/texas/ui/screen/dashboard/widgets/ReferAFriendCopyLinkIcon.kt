@@ -9,13 +9,13 @@ import com.elrinex.shared.ui.theme.BrandTheme
 import com.elrinex.shared.ui.theme.FontAwesomeIcon
 
 /**
- * This sits at top level rather than in an object; the 8 dp end padding leaves space after the
- * icon.
+ * Padding and tint match referAFriendShareIcon and only the icon differs, so spacing changes
+ * belong in both.
  */
-internal val `ReferAFriendCardLambda-1`: @Composable () -> Unit =
+internal val referAFriendCopyLinkIcon: @Composable () -> Unit =
     @Composable {
         BrandIcon(
-            icon = FontAwesomeIcon.ArrowsUpFromBracketSolid,
+            icon = FontAwesomeIcon.LinkSolid,
             modifier = Modifier.padding(end = 8.dp),
             color = BrandTheme.colors.secondaryBlue01
         )

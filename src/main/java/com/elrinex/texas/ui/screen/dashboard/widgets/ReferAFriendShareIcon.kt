@@ -9,13 +9,13 @@ import com.elrinex.shared.ui.theme.BrandTheme
 import com.elrinex.shared.ui.theme.FontAwesomeIcon
 
 /**
- * Padding and tint match `ReferAFriendCardLambda-1` and only the icon differs, so spacing changes
- * belong in both.
+ * This sits at top level rather than in an object; the 8 dp end padding leaves space after the
+ * icon.
  */
-internal val `ReferAFriendCardLambda-2`: @Composable () -> Unit =
+internal val referAFriendShareIcon: @Composable () -> Unit =
     @Composable {
         BrandIcon(
-            icon = FontAwesomeIcon.LinkSolid,
+            icon = FontAwesomeIcon.ArrowsUpFromBracketSolid,
             modifier = Modifier.padding(end = 8.dp),
             color = BrandTheme.colors.secondaryBlue01
         )
