@@ -11,24 +11,24 @@ import com.elrinex.texas.ui.navigation.TexasNavGraph
 
 // Content of MainActivity: theme -> surface with system bar / IME padding -> navigation graph
 internal object ComposableSingletonsMainActivityKt {
-    val lambda1 = @Composable {
+    val navGraph = @Composable {
         TexasNavGraph(localNavHostController.current)
     }
 
-    val lambda2 = @Composable {
+    val navGraphSurface = @Composable {
         // Nav-bar padding is applied first, so imePadding adds only the keyboard height beyond it.
         Surface(
             modifier = Modifier
                 .navigationBarsPadding()
                 .imePadding(),
         ) {
-            ComposableSingletonsMainActivityKt.lambda1()
+            ComposableSingletonsMainActivityKt.navGraph()
         }
     }
 
-    val lambda3 = @Composable {
+    val themedContent = @Composable {
         // The theme is outermost, so the Surface and the nav graph read its colours and
         // typography.
-        BrandTheme(content = ComposableSingletonsMainActivityKt.lambda2)
+        BrandTheme(content = ComposableSingletonsMainActivityKt.navGraphSurface)
     }
 }

@@ -26,7 +26,7 @@ class MainActivity : FragmentActivity() {
             FirebaseRemoteConfigSdk.init()
         }
 
-        setContent(content = ComposableSingletonsMainActivityKt.lambda3)
+        setContent(content = ComposableSingletonsMainActivityKt.themedContent)
     }
 
     override fun onResume() {

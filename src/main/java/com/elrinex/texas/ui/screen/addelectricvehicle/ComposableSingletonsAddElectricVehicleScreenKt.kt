@@ -5,7 +5,7 @@ import com.elrinex.shared.config.models.EVModel
 import com.elrinex.shared.ui.theme.navigation.CloseTopAppBarAction
 
 object ComposableSingletonsAddElectricVehicleScreenKt {
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val closeAction: @Composable () -> Unit = {
         CloseTopAppBarAction()
     }
 
@@ -14,7 +14,7 @@ object ComposableSingletonsAddElectricVehicleScreenKt {
      * Renders the screen with a null-filled state and three fixed models. onSelectMake ignores every
      * pick, so the state shown here never changes.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val addElectricVehicleScreenPreview: @Composable () -> Unit = {
         AddElectricVehicleScreen(
             uiState = AddElectricVehicleUiState(null),
             carModels = listOf(

@@ -11,16 +11,16 @@ import com.melroria.main.R
 // Shared composable lambdas used by the contact us screen.
 internal object ComposableSingletonsContactUsScreenKt {
 
-    internal var `lambda-1`: @Composable () -> Unit = { CloseTopAppBarAction() }
+    internal var closeAction: @Composable () -> Unit = { CloseTopAppBarAction() }
 
     /**
      * A RowScope receiver means this and the next two can only run inside a Row.
      */
-    internal var `lambda-2`: @Composable RowScope.() -> Unit = { ContactChatRow() }
+    internal var chatRow: @Composable RowScope.() -> Unit = { ContactChatRow() }
 
-    internal var `lambda-3`: @Composable RowScope.() -> Unit = { ContactCallRow() }
+    internal var callRow: @Composable RowScope.() -> Unit = { ContactCallRow() }
 
-    internal var `lambda-4`: @Composable RowScope.() -> Unit = {
+    internal var responseTimeText: @Composable RowScope.() -> Unit = {
         Paragraph(R.string.we_will_respond_within_one_to_three_business_days_sc)
     }
 
@@ -28,7 +28,7 @@ internal object ComposableSingletonsContactUsScreenKt {
      * Fixed state: the contact and page tracking callbacks are empty, so those actions do nothing
      * here.
      */
-    internal var `lambda-5`: @Composable () -> Unit = {
+    internal var contactUsScreenPreview: @Composable () -> Unit = {
         ContactUsScreen(
             trackContactInitiated = { _, _ -> },
             trackPageEvent = { },

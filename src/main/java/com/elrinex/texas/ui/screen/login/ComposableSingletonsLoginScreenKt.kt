@@ -9,7 +9,7 @@ object ComposableSingletonsLoginScreenKt {
      * Shows the support button with no arguments, so only its default setup appears.
      */
     @JvmField
-    internal var lambda_1: @Composable() () -> Unit =
+    internal var supportButton: @Composable() () -> Unit =
         {
             SupportButton()
         }
@@ -19,7 +19,7 @@ object ComposableSingletonsLoginScreenKt {
      * change nothing.
      */
     @JvmField
-    internal var lambda_2: @Composable() () -> Unit =
+    internal var loginScreenPreview: @Composable() () -> Unit =
         {
             LoginScreen(
                 uiState = LoginUiState(username = "sample.user", password = "asdhk"),
@@ -40,7 +40,7 @@ object ComposableSingletonsLoginScreenKt {
      * Uses a default-constructed state, as a counterpart to the filled-in sample above.
      */
     @JvmField
-    internal var lambda_3: @Composable() () -> Unit =
+    internal var emptyLoginScreenPreview: @Composable() () -> Unit =
         {
             LoginScreen(
                 uiState = LoginUiState(),

@@ -12,7 +12,7 @@ object ComposableSingletonsLoginScreenWithComposeKt {
      * onForgetAccount. Every callback is a no-op, so input changes nothing.
      */
     @JvmField
-    internal var lambda_1: @Composable() () -> Unit =
+    internal var loginScreenWithComposePreview: @Composable() () -> Unit =
         {
             LoginScreenWithCompose(
                 uiState = LoginUiState(username = "sample.user", password = "asdhk"),

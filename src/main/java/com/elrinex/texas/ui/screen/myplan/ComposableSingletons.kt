@@ -11,7 +11,7 @@ internal object ComposableSingletons {
      * card but not the renewal card. Two documents are listed, so the documents section appears.
      * All callbacks are no-ops, so taps and lifecycle events in the preview do nothing.
      */
-    val lambda1: @Composable () -> Unit = {
+    val myPlanScreenPreview: @Composable () -> Unit = {
         MyPlanScreen(
             titleId = com.melroria.main.R.string.my_electricity_plan_tc,
             uiState =

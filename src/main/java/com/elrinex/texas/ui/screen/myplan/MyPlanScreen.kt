@@ -62,6 +62,6 @@ fun MyPlanScreen(
 @Composable
 fun MyElectricityPlanScreenPreview() {
     BrandTheme {
-        ComposableSingletons.lambda1.invoke()
+        ComposableSingletons.myPlanScreenPreview.invoke()
     }
 }

@@ -27,13 +27,13 @@ import com.melroria.main.R
  */
 internal object ComposableSingletonsRegisterElectricVehicleFailedScreenKt {
 
-	internal val `lambda-1` : @Composable() () -> Unit = { CloseButton() }
+	internal val closeButton : @Composable() () -> Unit = { CloseButton() }
 
 	/**
 	 * The inner column's weight(1f) takes all height the buttons leave, so the message centres in
 	 * that free space and the buttons stay at the bottom.
 	 */
-	internal val `lambda-2` : @Composable() ColumnScope.() -> Unit = {
+	internal val failureMessageAndButtons : @Composable() ColumnScope.() -> Unit = {
 		Column(modifier = Modifier.fillMaxSize(), verticalArrangement=Arrangement.Top, horizontalAlignment=Alignment.Start, content = {
 		Column(modifier = Modifier.weight(1f), verticalArrangement=Arrangement.Center, horizontalAlignment=Alignment.CenterHorizontally, content = {
 		Header3(textResId = R.string.something_went_wrong_sc)
@@ -49,5 +49,5 @@ internal object ComposableSingletonsRegisterElectricVehicleFailedScreenKt {
 	/**
 	 * Passes a no-op lambda, so invoking that callback does nothing here.
 	 */
-	internal val `lambda-3` : @Composable() () -> Unit = { RegisterElectricVehicleFailedScreen({}) }
+	internal val registerElectricVehicleFailedScreenPreview : @Composable() () -> Unit = { RegisterElectricVehicleFailedScreen({}) }
 }

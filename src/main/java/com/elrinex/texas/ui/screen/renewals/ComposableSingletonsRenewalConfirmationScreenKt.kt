@@ -24,13 +24,13 @@ object ComposableSingletonsRenewalConfirmationScreenKt {
      * Top item of the confirmation list: the success header, then a 31-unit gap before the items
      * below it.
      */
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    internal val successHeaderItem: @Composable LazyItemScope.() -> Unit = {
         SuccessHeader()
         VSpacer(31)
     }
 
     // Preview of the confirmation screen with sample renewal data
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val renewalConfirmationScreenPreview: @Composable () -> Unit = {
         Box(modifier = Modifier.background(BrandTheme.colors.background).padding(5.dp)) {
             // The sample state from renewalsUiState(1) and the no-op callback let the screen
             // render without live data.

@@ -18,12 +18,12 @@ object ComposableSingletonsRenewalReviewStepKt {
     /**
      * Agreement text takes no inputs, so one shared instance serves every place it is shown.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val agreementText: @Composable () -> Unit = {
         Paragraph(R.string.i_agree_to_the_terms)
     }
 
     // Preview of the review step with sample renewal data
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val renewalReviewStepPreview: @Composable () -> Unit = {
         Box(modifier = Modifier.background(Color.White).padding(5.dp)) {
             // Uses a fixed white background rather than a theme colour; the trailing callback does
             // nothing, so taps change nothing.

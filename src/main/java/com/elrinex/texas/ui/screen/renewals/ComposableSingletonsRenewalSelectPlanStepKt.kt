@@ -15,7 +15,7 @@ import com.melroria.main.R
  */
 object ComposableSingletonsRenewalSelectPlanStepKt {
     // Placeholder row shown while plans are loading
-    internal val lambda_1: @Composable LazyItemScope.(Int) -> Unit = {
+    internal val loadingPlanItem: @Composable LazyItemScope.(Int) -> Unit = {
         ShimmerListItem(true)
         VSpacer(12)
     }
@@ -24,7 +24,7 @@ object ComposableSingletonsRenewalSelectPlanStepKt {
      * The colour is read from BrandTheme each time this runs, so the header follows the active
      * theme.
      */
-    internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+    internal val planOptionsHeader: @Composable LazyItemScope.() -> Unit = {
         val style = TextStyle(color = BrandTheme.colors.neutral02)
         Header5(R.string.plan_options_available_tc, style = style)
     }

@@ -12,7 +12,7 @@ import com.elrinex.texas.ui.utils.PreviewUtils
  */
 object ComposableSingletonsRenewalsScreenTemplateKt {
     // Preview of the renewals screen template with sample data and no-op callbacks
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val renewalsScreenTemplatePreview: @Composable () -> Unit = {
         RenewalsScreenTemplate(CommodityType.ELECTRICITY, "user@mail.example", "555-555-0100", PreviewUtils(LocalContext.current).renewalsUiState(1),
             { true }, {
             }, {

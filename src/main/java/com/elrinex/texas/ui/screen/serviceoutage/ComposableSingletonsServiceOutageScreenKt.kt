@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletonsServiceOutageScreenKt {
     // Sample maintenance state rendered by the service outage screen
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val serviceOutageScreenPreview: @Composable () -> Unit = {
         ServiceOutageScreen(
             uiState = ServiceOutageUiState(
                 isServerDown = true,

@@ -8,7 +8,7 @@ object ComposableSingletonsEVModelDropDownKt {
      * selectedItem has the same fields as the second list entry (id 1), so "ford" shows as chosen.
      * Selection changes are discarded.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val evModelDropDownPreview: @Composable () -> Unit = {
         EVModelDropDown(
             label = "Title",
             items = listOf(

@@ -6,7 +6,7 @@ object ComposableSingletonsRatingBarKt {
   /**
    * Shows a RatingBar with fixed labels; rating changes are ignored.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val ratingBarPreview: @Composable () -> Unit = {
     RatingBar(lowLabel = "Dissatisfied"  , highLabel = "Satisfied" ,onClickSelected = {})
   }
 }

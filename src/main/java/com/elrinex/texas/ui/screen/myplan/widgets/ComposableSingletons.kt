@@ -27,7 +27,7 @@ object ComposableSingletonsMyPlanWidgets {
         /**
          * Start icon for the usage link. The 8dp end padding keeps it apart from the link label.
          */
-        internal val lambda_1: @Composable () -> Unit = {
+        internal val usageIcon: @Composable () -> Unit = {
             BrandIcon(
                 icon = FontAwesomeIcon.ChartMixedSolid,
                 modifier = Modifier.padding(
@@ -38,14 +38,14 @@ object ComposableSingletonsMyPlanWidgets {
             )
         }
         /**
-         * Passes lambda_1 as the start icon. The trailing block fills the rest of the link row
+         * Passes usageIcon as the start icon. The trailing block fills the rest of the link row
          * after the label.
          */
-        internal val lambda_2: @Composable ColumnScope.() -> Unit = {
+        internal val viewUsageLink: @Composable ColumnScope.() -> Unit = {
             LinkLarge(
                 textResId = R.string.view_usage_tc,
                 modifier = Modifier.padding(0.dp),
-                iconStart = lambda_1
+                iconStart = usageIcon
             ) {
                 // The weighted spacer takes up the leftover width, which pushes the arrow to the
                 // far end of the row.
@@ -63,7 +63,7 @@ object ComposableSingletonsMyPlanWidgets {
         /**
          * Same padding, size and color as the usage icon, so both links line up.
          */
-        internal val lambda_1: @Composable () -> Unit = {
+        internal val pdfIcon: @Composable () -> Unit = {
             BrandIcon(
                 icon = FontAwesomeIcon.FilePdfSolid,
                 modifier = Modifier.padding(
@@ -74,7 +74,7 @@ object ComposableSingletonsMyPlanWidgets {
             )
         }
         // Renders PlanDocuments with sample plan data
-        internal val lambda_2: @Composable () -> Unit = {
+        internal val planDocumentsPreview: @Composable () -> Unit = {
             PlanDocuments(
                 uiState = MyPlanUiState(
                     CommodityType.ELECTRICITY,
@@ -109,7 +109,7 @@ object ComposableSingletonsMyPlanWidgets {
      * Holds only the confirmation text paragraph for that card.
      */
     object ThanksForContinuingYourServiceWithUsCardKt {
-        internal val lambda_1: @Composable () -> Unit = {
+        internal val thanksText: @Composable () -> Unit = {
             Paragraph(
                 textResId = R.string.thanks_for_continuing_your_service_with_us_once_confirmed
             )

@@ -10,16 +10,11 @@ import com.elrinex.shared.ui.theme.BrandIcon
 import com.elrinex.shared.ui.theme.BrandTheme
 import com.elrinex.shared.ui.theme.FontAwesomeIcon
 
-/**
- * Suppressed because the member names below use backticks and hyphens, which the property naming
- * rule rejects.
- */
-@Suppress("ktlint:standard:property-naming")
 internal object ComposableSingletonsPlanDocumentsKt {
     /**
      * Sized in sp, so the icon scales with the user's font size like text does.
      */
-    val `lambda-1`: @Composable () -> Unit = {
+    val pdfIcon: @Composable () -> Unit = {
         BrandIcon(
             icon = FontAwesomeIcon.FilePdfSolid,
             modifier = Modifier.padding(end = 8.dp),

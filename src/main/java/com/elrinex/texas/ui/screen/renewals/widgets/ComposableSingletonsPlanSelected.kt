@@ -13,7 +13,7 @@ import com.elrinex.shared.ui.utils.CommodityType
 import com.elrinex.texas.ui.utils.PreviewUtils
 
 internal object ComposableSingletonsPlanSelectedKt {
-    val `lambda-1`: @Composable () -> Unit = {
+    val planSelectedPreview: @Composable () -> Unit = {
         Box(modifier = Modifier.background(Color.White).padding(5.dp)) {
             // Read inside the composable because `LocalContext` is only available during
             // composition.

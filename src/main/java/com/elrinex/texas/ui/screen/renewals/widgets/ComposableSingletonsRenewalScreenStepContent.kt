@@ -12,7 +12,7 @@ internal object ComposableSingletonsRenewalScreenStepContentKt {
      * Every callback is a no-op, so interacting with the screen changes nothing; the primary
      * button is always enabled.
      */
-    val `lambda-1`: @Composable () -> Unit = {
+    val renewalsScreenTemplatePreview: @Composable () -> Unit = {
         val context = LocalContext.current
         RenewalsScreenTemplate(
             commodityType = CommodityType.ELECTRICITY,

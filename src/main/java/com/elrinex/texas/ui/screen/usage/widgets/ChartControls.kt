@@ -131,8 +131,8 @@ fun TotalUsageText(
                 onUsageUnitClickAction(usageUnit ?: UsageUnit.KWH)
             }
         ) {
-            // The help glyph is the info icon held in ComposableSingletons$ChartControlsKt.
-            ComposableSingletonsChartControlsKt.lambda_1()
+            // The help glyph is the info icon held in ComposableSingletonsChartControlsKt.
+            ComposableSingletonsChartControlsKt.infoIcon()
         }
     }
 

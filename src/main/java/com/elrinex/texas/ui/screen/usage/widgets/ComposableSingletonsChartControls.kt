@@ -17,7 +17,7 @@ import com.elrinex.shared.ui.theme.FontAwesomeIcon
 import com.elrinex.shared.ui.utils.UsageUnit
 
 object ComposableSingletonsChartControlsKt {
-	internal val lambda_1: @Composable () -> Unit = {
+	internal val infoIcon: @Composable () -> Unit = {
 		BrandIcon(
 			icon = FontAwesomeIcon.CircleInfoSolid,
 			modifier = Modifier,
@@ -30,7 +30,7 @@ object ComposableSingletonsChartControlsKt {
 	 * White background and 8dp padding give the controls a fixed surface regardless of the
 	 * surrounding background.
 	 */
-	internal val lambda_2: @Composable () -> Unit = {
+	internal val chartControlsPreview: @Composable () -> Unit = {
 		Column(
 			modifier = Modifier
 				.background(Color.White)
@@ -56,7 +56,7 @@ object ComposableSingletonsChartControlsKt {
 	/**
 	 * The empty trailing lambda leaves the usage text with no action attached.
 	 */
-	internal val lambda_3: @Composable () -> Unit = {
+	internal val totalUsageTextPreview: @Composable () -> Unit = {
 		TotalUsageText(
 			totalUsage = "100",
 			usageUnit = UsageUnit.KWH

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Holds one row-content lambda, created once and reused on every recomposition.
  */
 object ComposableSingletonsConnectedElectricVehicleCardKt {
-  internal val `lambda-1`: @Composable() (RowScope.() -> Unit) = {
+  internal val tryAgain: @Composable() (RowScope.() -> Unit) = {
     TryAgain()
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * One shared lambda, created once, that renders the charging status.
  */
 object ComposableSingletonsElectricVehicleChargingStatusKt {
-  internal val `lambda-1`: @Composable() (() -> Unit) = {
+  internal val chargingStatus: @Composable() (() -> Unit) = {
     ElectricVehicleChargingStatus()
   }
 }

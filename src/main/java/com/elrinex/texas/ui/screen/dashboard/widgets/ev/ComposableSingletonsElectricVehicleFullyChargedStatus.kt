@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * One shared lambda, created once, that renders the fully-charged status.
  */
 object ComposableSingletonsElectricVehicleFullyChargedStatusKt {
-  internal val `lambda-1`: @Composable() (() -> Unit) = {
+  internal val fullyChargedStatus: @Composable() (() -> Unit) = {
     ElectricVehicleFullyChargedStatus()
   }
 }

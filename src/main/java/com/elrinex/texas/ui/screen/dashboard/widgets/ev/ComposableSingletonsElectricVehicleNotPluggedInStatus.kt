@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * One shared lambda, created once, that renders the not-plugged-in status.
  */
 object ComposableSingletonsElectricVehicleNotPluggedInStatusKt {
-  internal val `lambda-1`: @Composable() (() -> Unit) = {
+  internal val notPluggedInStatus: @Composable() (() -> Unit) = {
     ElectricVehicleNotPluggedInStatus()
   }
 }

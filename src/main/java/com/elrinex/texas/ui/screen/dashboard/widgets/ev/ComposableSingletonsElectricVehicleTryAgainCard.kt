@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
  */
 object ComposableSingletonsElectricVehicleTryAgainCardKt {
   // Empty row content
-  internal val `lambda-1`: @Composable() (RowScope.() -> Unit) = {
+  internal val emptyRowContent: @Composable() (RowScope.() -> Unit) = {
   }
 }

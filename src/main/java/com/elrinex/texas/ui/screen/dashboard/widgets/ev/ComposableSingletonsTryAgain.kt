@@ -10,7 +10,7 @@ object ComposableSingletonsTryAgainKt {
   /**
    * Red warning icon, then a 4-unit horizontal gap before whatever follows it.
    */
-  internal val `lambda-1`: @Composable() (() -> Unit) = {
+  internal val warningIcon: @Composable() (() -> Unit) = {
     BrandIcon(FontAwesomeIcon.CircleExclamationSolid, color = BrandTheme.colors.tertiaryRed)
     HSpacer(4)
   }

@@ -9,7 +9,7 @@ object ComposableSingletonsUnconnectedElectricVehicleCardKt {
   /**
    * Always shows the Tesla Model S tile; a null description marks the image decorative.
    */
-  internal val `lambda-1`: @Composable() (() -> Unit) = {
+  internal val teslaModelSTile: @Composable() (() -> Unit) = {
     Image(
        painter = painterResource(
           ElectricVehicle.TeslaModelS.tileDrawableId
@@ -20,7 +20,7 @@ object ComposableSingletonsUnconnectedElectricVehicleCardKt {
   /**
    * Passes a no-op trailing lambda, so the card's callback does nothing.
    */
-  internal val `lambda-2`: @Composable() (() -> Unit) = {
+  internal val unconnectedElectricVehicleCardPreview: @Composable() (() -> Unit) = {
     UnconnectedElectricVehicleCard {}
   }
 }
