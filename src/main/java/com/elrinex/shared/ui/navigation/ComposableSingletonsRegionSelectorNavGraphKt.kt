@@ -21,7 +21,7 @@ object ComposableSingletonsRegionSelectorNavGraphKt {
      * reassigned on every recomposition, which replaces earlier handlers with ones bound to the
      * current activity.
      */
-    internal var lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal var regionSelectorDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         { _: NavBackStackEntry ->
             val context = LocalContext.current as FragmentActivity
             val intent = Intent(context, com.elrinex.texas.MainActivity::class.java)
@@ -37,7 +37,7 @@ object ComposableSingletonsRegionSelectorNavGraphKt {
             RegionSelectorScreen()
         }
 
-    internal var lambda_2: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal var serviceOutageDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         { _: NavBackStackEntry ->
         }
 }

@@ -18,7 +18,7 @@ fun NavGraphBuilder.regionSelectorGraph() {
         startDestination = NavItem.RegionSelector.route,
         route = NavItem.RegionSelectorGraph.route
     ) {
-        composable(NavItem.RegionSelector.route, content = ComposableSingletonsRegionSelectorNavGraphKt.lambda_1)
-        composable(NavItem.ServiceOutage.route, content = ComposableSingletonsRegionSelectorNavGraphKt.lambda_2)
+        composable(NavItem.RegionSelector.route, content = ComposableSingletonsRegionSelectorNavGraphKt.regionSelectorDestination)
+        composable(NavItem.ServiceOutage.route, content = ComposableSingletonsRegionSelectorNavGraphKt.serviceOutageDestination)
     }
 }

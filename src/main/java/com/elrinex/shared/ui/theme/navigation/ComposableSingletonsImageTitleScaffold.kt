@@ -4,19 +4,19 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 /** Composable lambdas that capture nothing, kept as singletons for the image title scaffold. */
-internal object `ComposableSingletons$ImageTitleScaffoldKt` {
-  val `lambda-1`: @Composable () -> Unit = @Composable {
+internal object ComposableSingletonsImageTitleScaffoldKt {
+  val emptyBackground: @Composable () -> Unit = @Composable {
   }
 
-  val `lambda-2`: @Composable () -> Unit = @Composable {
+  val emptyTitle: @Composable () -> Unit = @Composable {
   }
 
   /**
    * ColumnScope receiver lets this fill a column content slot, and its body emits nothing.
    */
-  val `lambda-3`: @Composable ColumnScope.() -> Unit = @Composable {
+  val emptyContent: @Composable ColumnScope.() -> Unit = @Composable {
   }
 
-  val `lambda-4`: @Composable () -> Unit = @Composable {
+  val emptySlot: @Composable () -> Unit = @Composable {
   }
 }

@@ -17,32 +17,32 @@ internal object ComposableSingletonsInnerScaffoldKt {
   val `lambda-4`: @Composable () -> Unit = @Composable {
   }
 
-  val `lambda-5`: @Composable ColumnScope.() -> Unit = @Composable {
+  val titledInnerScaffoldContent: @Composable ColumnScope.() -> Unit = @Composable {
   }
 
-  val `lambda-6`: @Composable () -> Unit = @Composable {
+  val titledInnerScaffoldPreview: @Composable () -> Unit = @Composable {
     // Only title and content are passed, so every other parameter keeps its default.
-    InnerScaffold(title = "Page title here", content = `lambda-5`)
+    InnerScaffold(title = "Page title here", content = titledInnerScaffoldContent)
   }
 
-  val `lambda-7`: @Composable () -> Unit = @Composable {
+  val closeAction: @Composable () -> Unit = @Composable {
     CloseTopAppBarAction()
   }
 
-  val `lambda-8`: @Composable ColumnScope.() -> Unit = @Composable {
+  val closableInnerScaffoldContent: @Composable ColumnScope.() -> Unit = @Composable {
   }
 
-  val `lambda-9`: @Composable () -> Unit = @Composable {
-    // The second positional argument is the header icon type, and lambda-7 supplies the close
+  val closableInnerScaffoldPreview: @Composable () -> Unit = @Composable {
+    // The second positional argument is the header icon type, and closeAction supplies the close
     // action in the top app bar slot.
-    InnerScaffold("Title", BrandScaffoldHeaderIconType.None, topAppBarActions = `lambda-7`, content = `lambda-8`)
+    InnerScaffold("Title", BrandScaffoldHeaderIconType.None, topAppBarActions = closeAction, content = closableInnerScaffoldContent)
   }
 
-  val `lambda-10`: @Composable ColumnScope.() -> Unit = @Composable {
+  val plainInnerScaffoldContent: @Composable ColumnScope.() -> Unit = @Composable {
   }
 
-  val `lambda-11`: @Composable () -> Unit = @Composable {
-    // Same as lambda-9 minus topAppBarAction, so that parameter's default applies.
-    InnerScaffold("Title", BrandScaffoldHeaderIconType.None, content = `lambda-10`)
+  val plainInnerScaffoldPreview: @Composable () -> Unit = @Composable {
+    // Same as closableInnerScaffoldPreview minus topAppBarAction, so that parameter's default applies.
+    InnerScaffold("Title", BrandScaffoldHeaderIconType.None, content = plainInnerScaffoldContent)
   }
 }

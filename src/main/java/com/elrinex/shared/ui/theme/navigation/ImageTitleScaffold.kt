@@ -16,8 +16,8 @@ import com.elrinex.shared.ui.theme.Spacing
  */
 @Composable
 fun ImageTitleScaffold(
-    background: @Composable () -> Unit = `ComposableSingletons$ImageTitleScaffoldKt`.`lambda-1`,
-    title: @Composable () -> Unit = `ComposableSingletons$ImageTitleScaffoldKt`.`lambda-2`,
+    background: @Composable () -> Unit = ComposableSingletonsImageTitleScaffoldKt.emptyBackground,
+    title: @Composable () -> Unit = ComposableSingletonsImageTitleScaffoldKt.emptyTitle,
     isLoading: Boolean = false,
     showBackButton: Boolean = false,
     // Off unless asked for: the login page scrolls its own column, which a scrolling page can't hold.
@@ -25,7 +25,7 @@ fun ImageTitleScaffold(
     horizontalPadding: Dp = Spacing.Pages.horizontalPadding,
     topPadding: Dp = Spacing.Pages.topPadding,
     bottomPadding: Dp = Spacing.Pages.bottomPadding,
-    content: @Composable ColumnScope.() -> Unit = `ComposableSingletons$ImageTitleScaffoldKt`.`lambda-3`,
+    content: @Composable ColumnScope.() -> Unit = ComposableSingletonsImageTitleScaffoldKt.emptyContent,
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
         background()

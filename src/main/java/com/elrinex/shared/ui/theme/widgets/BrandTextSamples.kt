@@ -14,7 +14,7 @@ import com.elrinex.shared.ui.theme.LocalTypography
 import com.elrinex.shared.ui.widgets.VSpacer
 
 // Preview content exercising BrandText markup tags, lists, auto-sizing and link detection.
-internal val ComposableSingletonsBrandTextKt1: @Composable () -> Unit = {
+internal val brandTextSamples: @Composable () -> Unit = {
     Column(
         modifier = Modifier
             .background(Color.LightGray)
