@@ -167,7 +167,7 @@ fun BrandText(
             // up while shrinking.
             var textStyle by remember { mutableStateOf(style) }
 
-            val m =
+            val drawWhenReadyModifier =
                 if (!shrinkToFit) Modifier
                 else Modifier.drawWithContent {
                     // Drawing waits for the final size so the intermediate sizes are never shown.
@@ -192,7 +192,7 @@ fun BrandText(
 
             Text(
                 text = buildText2,
-                modifier = m,
+                modifier = drawWhenReadyModifier,
                 overflow = overflow,
                 softWrap = softWrap,
                 maxLines = maxLines,

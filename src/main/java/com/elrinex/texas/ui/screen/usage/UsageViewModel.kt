@@ -141,14 +141,14 @@ class UsageViewModel(
             val usage = if (onChangeYear.not()) {
                 selectedUsage
             } else {
-                val ca = if (uiState.selectedCommodityType == CommodityType.ELECTRICITY) {
+                val contractAccountNumber = if (uiState.selectedCommodityType == CommodityType.ELECTRICITY) {
                     selectedAccount?.contractAccountNumber
                 } else {
                     selectedAccount?.gasContractAccountNumber
                 }
                 usageRepository.getUsage(
                     token = appSettings.userToken.orEmpty(),
-                    contractAccountNumber = ca.orEmpty(),
+                    contractAccountNumber = contractAccountNumber.orEmpty(),
                     year = uiState.selectedYear.toString(),
                 ).data
             }
