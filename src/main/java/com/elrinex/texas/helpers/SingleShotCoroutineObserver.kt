@@ -8,9 +8,8 @@ import kotlinx.coroutines.CancellableContinuation
  * This observer removes itself after being called once and resumes
  * the continuation with the received value.
  */
-private class SingleShotCoroutineObserver<T>(val liveData: MutableLiveData<T>,  cont: CancellableContinuation<T>) :
+private class SingleShotCoroutineObserver<T>(val liveData: MutableLiveData<T>,  val cont: CancellableContinuation<T>) :
     Observer<T> {
-    val cont = cont as CancellableContinuation<T>
     override fun onChanged(completed: T) {
         liveData.removeObserver(this)
         cont.resumeWith(Result.success(completed))

@@ -144,13 +144,13 @@ object FirebaseRemoteConfigSdk {
                 emptyList()
             },
             getString("raf_promotion").let {
-                (try {
+                try {
                     // This follows the same pattern as config_whatsNew. An empty or unparsable
                     // raf_promotion falls back to RafPromotion.defaultRafPromotional.
                     gson.fromJson(it, RafPromotional::class.java) as RafPromotional
                 } catch (t: Throwable) {
                     RafPromotion.getDefaultRafPromotional()
-                }) as RafPromotional
+                }
             },
             getString("northeast_nest_helpLink"),
             getString("northeast_nestPrivacyPolicySiteUrl"),
