@@ -23,7 +23,6 @@ public interface SolarLibraryComponent {
    * that instance exists.
    */
   static SolarLibraryComponent get() {
-    SolarLibraryComponent root = EntryPoints.get(BaseApplication.sharedInstance, SolarLibraryComponent.class);
-    return root;
+    return EntryPoints.get(BaseApplication.sharedInstance, SolarLibraryComponent.class);
   }
 }

@@ -61,8 +61,7 @@ class FinishPairingPresenter(private val serviceLocator: ServiceLocator)
                     Clog.d("Join wifi code : ${it.code()} response : ${it.body().toString()}")
                     return@flatMap if (it.isSuccessful) {
                         connectionProvider.connect()
-                        val temp = connectionProvider.yetiConnectionSubject
-                        return@flatMap temp.doOnNext { }
+                        return@flatMap connectionProvider.yetiConnectionSubject.doOnNext { }
                     } else {
                         AppLogger.trackUiError("Join wifi error : ${it.errorBody()}")
                         // An empty stream completes without emitting, so neither subscribe
@@ -74,8 +73,7 @@ class FinishPairingPresenter(private val serviceLocator: ServiceLocator)
                         if (it == AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus.Connected) {
                             yetiEventProvider.subscribeYetiTopics()
                             yetiEventProvider.getThingShadow()
-                            val temp = yetiEventProvider.yetiEventSubject
-                            return@flatMap temp.doOnNext {
+                            return@flatMap yetiEventProvider.yetiEventSubject.doOnNext {
                                 Clog.d("Got Yeti status $it")
                             }
                         } else {
