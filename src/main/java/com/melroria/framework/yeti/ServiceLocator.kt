@@ -5,7 +5,6 @@ import android.content.Context
 
 import clog.Clog
 
-import com.melroria.framework.yeti.lifecycle.AppStateProvider
 import com.melroria.framework.yeti.networking.NetworkManager
 import com.melroria.framework.yeti.providers.NotificationProvider
 import com.melroria.framework.yeti.providers.YetiConnectionProvider
@@ -44,7 +43,7 @@ interface ServiceLocator {
             Clog.d(awsConfig.copy(secretKey = "***").toString())
             return DefaultServiceLocator(
                 context.applicationContext as Application,
-                YetiArchLifecycle() as AppStateProvider,
+                YetiArchLifecycle(),
                 awsConfig,
                 Constants.defaultAppConfig,
                 retrofitBuilderFactory

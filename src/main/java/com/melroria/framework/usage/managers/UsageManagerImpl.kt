@@ -74,12 +74,12 @@ class UsageManagerImpl @Inject constructor(
 
     override fun pageForward() {
         // When next() returns null, paging resets to the start of today.
-        currentStartDate = (currentTimescale.next(currentStartDate) ?: (now.atStartOfDay())) as LocalDateTime
+        currentStartDate = currentTimescale.next(currentStartDate) ?: (now.atStartOfDay())
         loadUsage()
     }
 
     override fun pageBackward() {
-        currentStartDate = (currentTimescale.previous(currentStartDate) ?: (now.atStartOfDay())) as LocalDateTime
+        currentStartDate = currentTimescale.previous(currentStartDate) ?: (now.atStartOfDay())
         loadUsage()
     }
 

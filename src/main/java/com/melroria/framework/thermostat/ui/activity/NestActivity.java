@@ -1069,7 +1069,7 @@ public class NestActivity extends Hilt_NestActivity implements NestView, NestHva
         Clog.d("Change to {} for {}", update.key, thermostat.getNestFormattedProgress(update.pointer.getProgress()));
 
         // RunnableHandler checks only msg.what, so the Integer payload is never read.
-        Message msg = mChangeTemperatureHandler.obtainMessage(UPDATE_NEST_TEMPERATURE, Integer.valueOf(update.amountToIncrement));
+        Message msg = mChangeTemperatureHandler.obtainMessage(UPDATE_NEST_TEMPERATURE, update.amountToIncrement);
         mChangeTemperatureHandler.sendMessageDelayed(msg, 2000);
         // The pointer moves last, after the bounds were read from the pointers' current positions.
         update.pointer.setProgress(update.newProgress);
