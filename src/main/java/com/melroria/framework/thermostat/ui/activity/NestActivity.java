@@ -700,7 +700,7 @@ public class NestActivity extends Hilt_NestActivity implements NestView, NestHva
 
     @Override
     public void removeFanViewFromCarousel() {
-        mNestUtil.setNestFanState(891);
+        mNestUtil.setNestFanState(NestUtilOld.FAN_STOPPED);
         mCarouselAdapter.removeItem(312);
         refreshCarousel();
     }

@@ -542,7 +542,7 @@ public class NestActivityOld extends Hilt_NestActivityOld implements NestViewOld
     updateNestThermostat(thermostat.getDeviceId(), sendMap, new Completion<Unit>() {
       @Override
       public void onSuccess(Unit result) {
-        mPresenter.setFanState(891);
+        mPresenter.setFanState(NestUtilOld.FAN_STOPPED);
         setFanMode(getString(R.string.off));
         thermostat.setFanTimerActive(false);
         removeFanViewFromCarousel();
@@ -665,7 +665,7 @@ public class NestActivityOld extends Hilt_NestActivityOld implements NestViewOld
 
   @Override
   public void removeFanViewFromCarousel() {
-    mNestUtil.setNestFanState(891);
+    mNestUtil.setNestFanState(NestUtilOld.FAN_STOPPED);
     mCarouselAdapter.removeItem(312);
     refreshCarousel();
   }

@@ -12,6 +12,7 @@ import com.melroria.framework.yeti.model.YetiDevice
 import com.melroria.framework.yeti.model.YetiNewAliasRequest
 import com.melroria.framework.yeti.networking.NetworkStateListener
 import com.melroria.framework.yeti.providers.UpdateStatus
+import com.melroria.framework.yeti.utils.Constants
 import com.melroria.framework.yeti.utils.DisposableMvpPresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.math.sign
@@ -124,7 +125,7 @@ class OptionsFragmentPresenter(private val serviceLocator: ServiceLocator
                 .subscribe({ response ->
                     if (response.isSuccessful) {
                         serviceLocator.getYetiUpdateProvider(device.name).subscribeToFirmwareUpdateTopics(response.body()!!.jobId, device, version)
-                    } else if (response.code() == 409) {
+                    } else if (response.code() == Constants.HTTP_STATUS_CONFLICT) {
                         AppLogger.trackUiError("Update is in progress...")
                         ifViewAttached {
                             it.showUpdateProgressError()
