@@ -19,6 +19,7 @@ import com.melroria.framework.yeti.model.YetiUpdateEvent
 import com.melroria.framework.yeti.model.YetiUpdateProgress
 import com.melroria.framework.yeti.networking.GetLatestFirmwareWorker
 import com.melroria.framework.yeti.networking.ShowFirmwareNotificationWorker
+import com.melroria.framework.yeti.utils.Constants
 import com.melroria.framework.yeti.utils.getFirmwareProgressUpdateTopic
 import com.melroria.framework.yeti.utils.getFirmwareUpdateTopics
 
@@ -222,7 +223,7 @@ class YetiUpdateFirmwareProvider(
                     .build()
 
             val getLatestFirmwareWorkRequest = PeriodicWorkRequest
-                    .Builder(GetLatestFirmwareWorker::class.java, 60, TimeUnit.MINUTES)
+                    .Builder(GetLatestFirmwareWorker::class.java, Constants.CHECK_FIRMWARE_UPDATE_TIME, TimeUnit.MINUTES)
                     .setConstraints(constraints)
                     .build()
 
@@ -236,7 +237,7 @@ class YetiUpdateFirmwareProvider(
         private fun scheduleFirmwareUpdateNotifications() {
             // 24 * 60 = 1440 minutes, which is once a day, with no network constraint.
             val showNotificationWorkRequest = PeriodicWorkRequest
-                    .Builder(ShowFirmwareNotificationWorker::class.java, 24 * 60, TimeUnit.MINUTES)
+                    .Builder(ShowFirmwareNotificationWorker::class.java, Constants.SHOW_FIRMWARE_UPDATE_TIME, TimeUnit.MINUTES)
                     .build()
             WorkManager
                     .getInstance()
