@@ -46,8 +46,8 @@ data class YetiStateReported(
                     // Only var properties are filled, so thingName and version always keep their
                     // own values.
                     if(property is KMutableProperty<*>){
-                        val value2: Any? = yetiStateReported.getValue(property.name)
-                        if(value2 != null) property.setter.call(this,value2)
+                        val otherValue: Any? = yetiStateReported.getValue(property.name)
+                        if(otherValue != null) property.setter.call(this,otherValue)
                     }
                 }
             }

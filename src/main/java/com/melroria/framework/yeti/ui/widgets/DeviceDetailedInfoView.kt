@@ -203,14 +203,14 @@ class DeviceDetailedInfoView : FrameLayout {
         }
 
         private fun temperatureFormat(value: Any?, res: Resources, resId: Int): String {
-            val doubleValue = value as Int? ?: 0
+            val celsius = value as Int? ?: 0
             // Reported value is in Celsius; convert when the Fahrenheit format is used
             val temp = when (resId) {
                 // This is integer math, so fractions are dropped. For example, 21 gives 189 / 5 =
                 // 37, plus 32 = 69, not 69.8.
-                R.string.temperature_info_F -> (doubleValue * 9 / 5) + 32
+                R.string.temperature_info_F -> (celsius * 9 / 5) + 32
                 else -> {
-                    doubleValue
+                    celsius
                 }
             }
             return res.getString(resId, temp)
