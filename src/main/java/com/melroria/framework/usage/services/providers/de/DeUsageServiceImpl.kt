@@ -171,7 +171,7 @@ class DeUsageServiceImpl @Inject constructor(
 
             val monthKey = DateHelper.formattedDateToString(time, "yyyyMM")
             // Uses the week after time, which can cross a month or year boundary.
-            val weeklyKey2 = DateHelper.getIsoYearWeek(time.plusWeeks(1))
+            val nextWeeklyKey = DateHelper.getIsoYearWeek(time.plusWeeks(1))
 
             val request = PrepayDashBoardUsageAndCostQuery(
                     getPrePayUsage(
@@ -182,7 +182,7 @@ class DeUsageServiceImpl @Inject constructor(
                             actualDay = dateKey,
                             yearWeekNumber = weeklyKey,
                             yearMonthNum = monthKey,
-                            yearWeekEndNumber = weeklyKey2
+                            yearWeekEndNumber = nextWeeklyKey
                     )
             )
 
