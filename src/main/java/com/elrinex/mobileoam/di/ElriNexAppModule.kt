@@ -21,7 +21,6 @@ import com.elrinex.mobileoam.config.ElriNexRemoteConfig
 import com.elrinex.mobileoam.intro.ElriNexLearnMore1
 import com.elrinex.mobileoam.intro.ElriNexLearnMore2
 import com.elrinex.mobileoam.intro.ElriNexLearnMore3
-import com.melroria.framework.account.AccountRemoteConfiguration
 import com.melroria.framework.account.thistle.configureReliantAccountThistleStyles
 import com.melroria.framework.billing.speks.HasFewDaysRemaining
 import com.melroria.framework.billing.speks.HasManyDaysRemaining
@@ -41,8 +40,6 @@ import com.melroria.framework.common.analytics.AnalyticsSharedPreferences
 import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 import com.melroria.framework.common.analytics.FirebaseTracker
 import com.melroria.framework.common.analytics.ReliantAnalyticsTrackingManagerImpl
-import com.melroria.framework.common.config.CommonAppRemoteConfiguration
-import com.melroria.framework.common.config.ReliantAppRemoteConfiguration
 import com.melroria.framework.common.helpers.EventBus
 import com.melroria.framework.common.models.Region
 import com.melroria.framework.common.models.UserSession
@@ -284,21 +281,18 @@ class ElriNexAppModule {
     fun providesThistleContext(
         remoteConfig: ElriNexRemoteConfig
     ): ThistleContext {
-        // The three casts assume ElriNexRemoteConfig implements CommonAppRemoteConfiguration,
-        // AccountRemoteConfiguration and ReliantAppRemoteConfiguration. If it does not, a
-        // ClassCastException is thrown when configureThistle runs, not when this context is built.
         // The support styles need no configuration.
         return ThistleContext(
             configureThistle = {
                 configureCommonThistleStyles(
-                    remoteConfig as CommonAppRemoteConfiguration
+                    remoteConfig
                 )
                 configureReliantAccountThistleStyles(
-                    remoteConfig as AccountRemoteConfiguration
+                    remoteConfig
                 )
 
                 configureBillingThistleStyles(
-                    remoteConfig as ReliantAppRemoteConfiguration
+                    remoteConfig
                 )
 
                 configureSupportThistleStyles()
