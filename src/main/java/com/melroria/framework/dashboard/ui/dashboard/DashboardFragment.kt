@@ -104,11 +104,10 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
     override fun onResume() {
         super.onResume()
 
-        val context = baseActivity
         // Both indicators are rebuilt on every resume because they wrap views of the current
         // binding, which is replaced whenever the view is recreated.
         crossfadeViewsProgressIndicator =
-            CrossfadeViewsProgressIndicator(context, binding.dashboardScrollview, binding.dashboardLoader.root)
+            CrossfadeViewsProgressIndicator(baseActivity, binding.dashboardScrollview, binding.dashboardLoader.root)
         modalSpinnerProgressIndicator = ModalSpinnerProgressIndicator()
 
         if (userSession.isLoggedIn)
