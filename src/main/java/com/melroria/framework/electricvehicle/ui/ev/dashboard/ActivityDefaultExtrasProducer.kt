@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 internal class ActivityDefaultExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val thisActivityViewModels: Fragment
+    private val fragment: Fragment
 ) : () -> CreationExtras {
     /**
      * A null producer falls back to the activity's defaults. These extras then match the
@@ -16,5 +16,5 @@ internal class ActivityDefaultExtrasProducer(
      */
     override fun invoke(): CreationExtras =
         extrasProducer?.invoke()
-            ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+            ?: fragment.requireActivity().defaultViewModelCreationExtras
 }
