@@ -118,7 +118,7 @@ class ElriNexUserSession(
 
     private fun trackLoginAnalyticsReliant(profileAccountRecord: ProfileAccountRecord) {
         // A null contract account id is passed as an empty string so the lookup still runs.
-        val (lastLoginDate, isFirstTimeLogin, loginCount) = AnalyticsHelpers.getLastLoginInfo(
+        val (accountId, isFirstTimeLogin, daysSinceLastLogin) = AnalyticsHelpers.getLastLoginInfo(
             preferences,
             LocalDate.now(),
             profileAccountRecord.contractAccountId ?: ""
@@ -132,8 +132,8 @@ class ElriNexUserSession(
             isNewUser = isFirstTimeLogin,
             hasSwitchedProfile = true,
             performanceId = DynatraceSdk.performanceId,
-            accountNumber = lastLoginDate,
-            daysBeforeLogin = loginCount,
+            accountNumber = accountId,
+            daysBeforeLogin = daysSinceLastLogin,
             totalAccounts = accountsAvailable(),
         ).record(analyticsContext)
     }
