@@ -190,13 +190,13 @@ public class DragTileViewHolder extends DragItemAdapter.ViewHolder {
 		// first is read as a Boolean and second as a string resource id. The background follows
 		// words in the lower-cased resolved text; any other text keeps the background it already
 		// had.
-		Pair pair = tile.showTileBadge();
+		Pair<Boolean, Integer> pair = tile.showTileBadge();
 
-		if ((boolean)pair.first){
-			tileSpecialOffer.setText(context.getString((int)pair.second));
-			if (context.getString((int)pair.second).toLowerCase().contains("pending")){
+		if (pair.first){
+			tileSpecialOffer.setText(context.getString(pair.second));
+			if (context.getString(pair.second).toLowerCase().contains("pending")){
 				tileSpecialOffer.setBackground(context.getDrawable(R.drawable.bg_gradient_dim));
-			} else if (context.getString((int)pair.second).toLowerCase().contains("enrolled") || context.getString((int)pair.second).toLowerCase().contains("active")){
+			} else if (context.getString(pair.second).toLowerCase().contains("enrolled") || context.getString(pair.second).toLowerCase().contains("active")){
 				tileSpecialOffer.setBackground(context.getDrawable(R.drawable.bg_gradient_light_green));
 			}
 			tileSpecialOffer.setVisibility(View.VISIBLE);
