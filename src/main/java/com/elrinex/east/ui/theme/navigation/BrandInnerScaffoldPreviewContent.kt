@@ -6,20 +6,20 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 // Empty composable content slot.
-internal object ComposableSingletonsBrandInnerScaffoldKt1 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldPreviewContent : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // Skips only when the caller reports no change and the composer allows skipping. Otherwise
-        // nothing is emitted beyond the trace markers.
+        // Skipped when nothing changed and the composer permits it. Running the body otherwise
+        // adds no UI, only trace markers.
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
+            // Tracing calls happen only while a trace is in progress.
             if (isTraceInProgress()) {
                 traceEventStart(
-                    831672344, changed, -1,
-                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-1.<anonymous> (BrandInnerScaffold.kt:26)"
+                    -1204251521, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-4.<anonymous> (BrandInnerScaffold.kt:116)"
                 )
             }
-            // Pairs with the start marker above.
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

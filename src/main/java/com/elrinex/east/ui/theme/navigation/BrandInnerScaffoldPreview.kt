@@ -8,22 +8,22 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.elrinex.east.ui.theme.BrandTheme
 
-internal object ComposableSingletonsBrandInnerScaffoldKt5 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldPreview : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // Skipped as a whole when nothing changed and skipping is allowed, so BrandTheme and its
-        // nested scaffold are not run again.
+        // Skipped as a whole when nothing changed and skipping is allowed, so BrandTheme is not
+        // called again.
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    585311287, changed, -1,
-                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-13.<anonymous> (BrandInnerScaffold.kt:138)"
+                    1556503784, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-6.<anonymous> (BrandInnerScaffold.kt:112)"
                 )
             }
-            // Themes the content from getLambda_12$app_deProdRelease, passing false as
-            // BrandTheme's first argument.
-            @Suppress("UNCHECKED_CAST") (@Composable { BrandTheme { ComposableSingletonsBrandInnerScaffoldKt4(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 48)
+            // Themes the content from BrandInnerScaffoldPreviewScaffold, passing false as BrandTheme's
+            // first argument.
+            @Suppress("UNCHECKED_CAST") (@Composable { BrandTheme { BrandInnerScaffoldPreviewScaffold(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 48)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

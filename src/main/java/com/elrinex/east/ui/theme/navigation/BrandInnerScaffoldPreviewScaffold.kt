@@ -7,7 +7,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object ComposableSingletonsBrandInnerScaffoldKt4 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldPreviewScaffold : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips the nested scaffold entirely when nothing changed and skipping is allowed.
         if ((changed and 0xb) == 2 && composer.skipping) {
@@ -15,13 +15,14 @@ internal object ComposableSingletonsBrandInnerScaffoldKt4 : (Composer, Int) -> U
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    591601991, changed, -1,
-                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-12.<anonymous> (BrandInnerScaffold.kt:139)"
+                    1751515608, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-5.<anonymous> (BrandInnerScaffold.kt:113)"
                 )
             }
-            // Titled "Title" with icon type None. Every optional slot before the two false flags
-            // is null, and getLambda_11$app_deProdRelease supplies the only content.
-            @Suppress("UNCHECKED_CAST") (@Composable { BrandInnerScaffold("Title", BrandScaffoldHeaderIconType.None) { ComposableSingletonsBrandInnerScaffoldKt3(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 6)
+            // Unlike the other scaffolds, the icon type is null rather than
+            // BrandScaffoldHeaderIconType.None. Every other optional slot is also null, and the
+            // content comes from BrandInnerScaffoldPreviewContent.
+            @Suppress("UNCHECKED_CAST") (@Composable { BrandInnerScaffold("Page title here") { BrandInnerScaffoldPreviewContent(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 6)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

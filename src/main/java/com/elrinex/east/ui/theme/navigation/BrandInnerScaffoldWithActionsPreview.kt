@@ -8,22 +8,22 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.elrinex.east.ui.theme.BrandTheme
 
-internal object ComposableSingletonsBrandInnerScaffoldKt10 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldWithActionsPreview : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // Skipped as a whole when nothing changed and skipping is allowed, so BrandTheme is not
-        // called again.
+        // Skipped as a whole when nothing changed and skipping is allowed, so BrandTheme and its
+        // nested scaffold are not run again.
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    1556503784, changed, -1,
-                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-6.<anonymous> (BrandInnerScaffold.kt:112)"
+                    1370420317, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-10.<anonymous> (BrandInnerScaffold.kt:124)"
                 )
             }
-            // Themes the content from getLambda_5$app_deProdRelease, passing false as BrandTheme's
+            // Themes the content from BrandInnerScaffoldWithActionsPreviewScaffold, passing false as BrandTheme's
             // first argument.
-            @Suppress("UNCHECKED_CAST") (@Composable { BrandTheme { ComposableSingletonsBrandInnerScaffoldKt9(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 48)
+            @Suppress("UNCHECKED_CAST") (@Composable { BrandTheme { BrandInnerScaffoldWithActionsPreviewScaffold(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 48)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

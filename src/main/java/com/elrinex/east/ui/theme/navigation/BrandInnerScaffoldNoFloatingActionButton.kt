@@ -6,18 +6,18 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 // Empty composable content slot.
-internal object ComposableSingletonsBrandInnerScaffoldKt7 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldNoFloatingActionButton : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // The group is skipped on no change when skipping is allowed. The other branch renders
-        // nothing and only brackets itself with trace markers.
+        // The group is skipped when the caller reports no change and the composer permits it.
+        // Otherwise only trace markers are produced, because there is no content.
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            // Markers are emitted only while tracing is active.
+            // Tracing calls are made only while a trace is in progress.
             if (isTraceInProgress()) {
                 traceEventStart(
-                    1765860668, changed, -1,
-                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-3.<anonymous> (BrandInnerScaffold.kt:74)"
+                    -1732768068, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-2.<anonymous> (BrandInnerScaffold.kt:50)"
                 )
             }
             if (isTraceInProgress()) {

@@ -6,17 +6,17 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 // Empty composable content slot.
-internal object ComposableSingletonsBrandInnerScaffoldKt12 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldTitleOnlyPreviewContent : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // Skips when the caller reports no change and skipping is allowed. The other branch emits
-        // only trace markers, since this slot has no content.
+        // With no change reported and skipping allowed, the group is skipped. Otherwise the body
+        // runs but emits nothing except the optional trace markers.
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    1686351782, changed, -1,
-                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-8.<anonymous> (BrandInnerScaffold.kt:130)"
+                    219160000, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-11.<anonymous> (BrandInnerScaffold.kt:143)"
                 )
             }
             if (isTraceInProgress()) {

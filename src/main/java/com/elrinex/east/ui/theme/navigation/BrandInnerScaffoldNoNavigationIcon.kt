@@ -6,17 +6,18 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 // Empty composable content slot.
-internal object ComposableSingletonsBrandInnerScaffoldKt3 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldNoNavigationIcon : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // With no change reported and skipping allowed, the group is skipped. Otherwise the body
-        // runs but emits nothing except the optional trace markers.
+        // The group is skipped on no change when skipping is allowed. The other branch renders
+        // nothing and only brackets itself with trace markers.
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
+            // Markers are emitted only while tracing is active.
             if (isTraceInProgress()) {
                 traceEventStart(
-                    219160000, changed, -1,
-                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-11.<anonymous> (BrandInnerScaffold.kt:143)"
+                    1765860668, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-3.<anonymous> (BrandInnerScaffold.kt:74)"
                 )
             }
             if (isTraceInProgress()) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.elrinex.east.ui.theme.BrandTheme
 
-internal object ComposableSingletonsBrandInnerScaffoldKt2 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldTitleOnlyPreview : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skipped as a whole when nothing changed and skipping is allowed, so BrandTheme and its
         // nested scaffold are not run again.
@@ -17,13 +17,13 @@ internal object ComposableSingletonsBrandInnerScaffoldKt2 : (Composer, Int) -> U
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    1370420317, changed, -1,
-                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-10.<anonymous> (BrandInnerScaffold.kt:124)"
+                    585311287, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-13.<anonymous> (BrandInnerScaffold.kt:138)"
                 )
             }
-            // Themes the content from getLambda_9$app_deProdRelease, passing false as BrandTheme's
-            // first argument.
-            @Suppress("UNCHECKED_CAST") (@Composable { BrandTheme { ComposableSingletonsBrandInnerScaffoldKt13(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 48)
+            // Themes the content from BrandInnerScaffoldTitleOnlyPreviewScaffold, passing false as
+            // BrandTheme's first argument.
+            @Suppress("UNCHECKED_CAST") (@Composable { BrandTheme { BrandInnerScaffoldTitleOnlyPreviewScaffold(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 48)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -6,18 +6,17 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 // Empty composable content slot.
-internal object ComposableSingletonsBrandInnerScaffoldKt8 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldWithActionsPreviewContent : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // Skipped when nothing changed and the composer permits it. Running the body otherwise
-        // adds no UI, only trace markers.
+        // Skips when the caller reports no change and skipping is allowed. The other branch emits
+        // only trace markers, since this slot has no content.
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            // Tracing calls happen only while a trace is in progress.
             if (isTraceInProgress()) {
                 traceEventStart(
-                    -1204251521, changed, -1,
-                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-4.<anonymous> (BrandInnerScaffold.kt:116)"
+                    1686351782, changed, -1,
+                    "com.elrinex.east.ui.theme.navigation.ComposableSingletons\$BrandInnerScaffoldKt.lambda-8.<anonymous> (BrandInnerScaffold.kt:130)"
                 )
             }
             if (isTraceInProgress()) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object ComposableSingletonsBrandInnerScaffoldKt13 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldWithActionsPreviewScaffold : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skipping here leaves the whole nested scaffold untouched when nothing changed.
         if ((changed and 0xb) == 2 && composer.skipping) {
@@ -20,8 +20,8 @@ internal object ComposableSingletonsBrandInnerScaffoldKt13 : (Composer, Int) -> 
                 )
             }
             // Scaffold titled "Title" with icon type None and two null slots. The lambdas from
-            // getLambda_7 and getLambda_8 fill its content slots, and both flags are false.
-            @Suppress("UNCHECKED_CAST") (@Composable { BrandInnerScaffold("Title", BrandScaffoldHeaderIconType.None, topAppBarActions = { ComposableSingletonsBrandInnerScaffoldKt11(currentComposer, 0) }) { ComposableSingletonsBrandInnerScaffoldKt12(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 54)
+            // BrandInnerScaffoldCloseAction and BrandInnerScaffoldWithActionsPreviewContent fill its content slots, and both flags are false.
+            @Suppress("UNCHECKED_CAST") (@Composable { BrandInnerScaffold("Title", BrandScaffoldHeaderIconType.None, topAppBarActions = { BrandInnerScaffoldCloseAction(currentComposer, 0) }) { BrandInnerScaffoldWithActionsPreviewContent(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 54)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object ComposableSingletonsBrandInnerScaffoldKt11 : (Composer, Int) -> Unit {
+internal object BrandInnerScaffoldCloseAction : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // When nothing changed and skipping is allowed, the existing close action stays in place
         // without calling CloseTopAppBarAction.
