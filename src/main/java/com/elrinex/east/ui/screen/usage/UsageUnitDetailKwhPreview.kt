@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.elrinex.east.ui.theme.BrandTheme
 import com.elrinex.east.ui.utils.UsageUnit
 
-val ComposableSingletonsUsageUnitDetailScreenKt3: @Composable () -> Unit = @Composable {
+val usageUnitDetailKwhPreview: @Composable () -> Unit = @Composable {
   // BrandTheme wraps the screen so it draws themed; the unit is fixed to UsageUnit.KWH.
   BrandTheme {
     UsageUnitDetailScreen(

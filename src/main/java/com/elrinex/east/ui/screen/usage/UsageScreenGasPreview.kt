@@ -6,7 +6,7 @@ import com.elrinex.east.ui.utils.CommodityType
 /**
  * The first two callbacks return false and true; the remaining callbacks do nothing.
  */
-val ComposableSingletonsUsageScreenKt1: @Composable () -> Unit = @Composable {
+val usageScreenGasPreview: @Composable () -> Unit = @Composable {
   UsageScreen(
     UsageUiState(
       selectedCommodityType = CommodityType.GAS,

@@ -6,6 +6,6 @@ import com.elrinex.east.ui.theme.navigation.CloseTopAppBarAction
 /**
  * A top-level value, so every use shares one lambda instance.
  */
-val ComposableSingletonsUsageUnitDetailScreenKt1: @Composable () -> Unit = @Composable {
+val usageUnitDetailCloseAction: @Composable () -> Unit = @Composable {
   CloseTopAppBarAction()
 }
