@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps ElectricVehicleNotPluggedInStatus as a no-argument composable value for slot parameters.
  */
-internal val electricVehicleNotPluggedInStatusLambda1: @Composable() (() -> Unit) =
+internal val electricVehicleNotPluggedInStatusPreviewContent: @Composable() (() -> Unit) =
     { ElectricVehicleNotPluggedInStatus() }

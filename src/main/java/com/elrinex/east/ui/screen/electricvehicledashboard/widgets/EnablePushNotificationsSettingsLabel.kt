@@ -10,5 +10,5 @@ import com.melroria.main.R
  * Matches slots that supply a RowScope receiver. The receiver goes unused, and only the settings
  * label is emitted.
  */
-internal val enablePushNotificationsDialogLambda1: @Composable() (RowScope.() -> Unit) =
+internal val enablePushNotificationsSettingsLabel: @Composable() (RowScope.() -> Unit) =
     { BrandText(R.string.settings_tc) }

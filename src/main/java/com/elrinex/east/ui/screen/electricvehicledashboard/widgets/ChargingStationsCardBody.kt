@@ -29,7 +29,7 @@ import com.melroria.main.R
  * Fills a ColumnScope slot without using the receiver. The full-width Row with centre arrangement
  * is what centres the inner Column horizontally.
  */
-internal val chargingStationsCardLambda1: @Composable() (ColumnScope.() -> Unit) = {
+internal val chargingStationsCardBody: @Composable() (ColumnScope.() -> Unit) = {
     Row(
         modifier = Modifier
             .fillMaxWidth(),

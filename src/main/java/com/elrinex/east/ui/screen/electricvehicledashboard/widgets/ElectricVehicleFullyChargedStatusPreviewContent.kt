@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps ElectricVehicleFullyChargedStatus as a no-argument composable value for slot parameters.
  */
-internal val electricVehicleFullyChargedStatusLambda1: @Composable() (() -> Unit) =
+internal val electricVehicleFullyChargedStatusPreviewContent: @Composable() (() -> Unit) =
     { ElectricVehicleFullyChargedStatus() }

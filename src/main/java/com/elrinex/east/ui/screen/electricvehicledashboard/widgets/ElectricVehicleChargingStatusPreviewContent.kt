@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps ElectricVehicleChargingStatus as a no-argument composable value for slot parameters.
  */
-internal val electricVehicleChargingStatusLambda1: @Composable() (() -> Unit) = {
+internal val electricVehicleChargingStatusPreviewContent: @Composable() (() -> Unit) = {
     ElectricVehicleChargingStatus()
 }
