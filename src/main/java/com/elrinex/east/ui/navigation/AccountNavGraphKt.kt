@@ -137,7 +137,7 @@ fun NavGraphBuilder.accountNavGraph(
         }
 
         composable(route = NavItem.LoginAccountInformation.route) {
-            `ComposableSingletons$AccountNavGraphKt`.lambda_1(this, it)
+            `ComposableSingletons$AccountNavGraphKt`.loginAccountInformationDestination(this, it)
         }
 
         composable(route = NavItem.SwitchAccount.route) {

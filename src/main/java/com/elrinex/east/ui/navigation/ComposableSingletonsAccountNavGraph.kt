@@ -17,7 +17,7 @@ object `ComposableSingletons$AccountNavGraphKt` {
      * Built once when the object loads; every visit to this destination reuses the same lambda
      * instance. The back stack entry is not read.
      */
-    internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal val loginAccountInformationDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val viewModel: ProfileViewModel = getViewModel()
                 // Koin resolves this lazily, on the first use inside trackScreen.

@@ -13,7 +13,7 @@ object ComposableSingletonsEvNavGraphKt {
     /**
      * Built once and shared by every visit to the EV FAQs destination.
      */
-    internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal val evFaqsDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val appRemoteConfig: AppRemoteConfig by inject()
                 // The FAQ content is read from remote config each time this body composes. The

@@ -11,18 +11,18 @@ import org.koin.androidx.compose.inject
 
 @Suppress("unused", "UnusedReceiverParameter")
 internal object ComposableSingletonsLoginNavGraphKt {
-    internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal val forgotPasswordDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
             }
 
-    internal val lambda_2: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal val registrationDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
             }
 
     /**
-     * Contact-us destination. lambda_4 is the same screen shown as a modal.
+     * Contact-us destination. contactUsModalDestination is the same screen shown as a modal.
      */
-    internal val lambda_3: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal val contactUsDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()
 
@@ -45,10 +45,10 @@ internal object ComposableSingletonsLoginNavGraphKt {
             }
 
     /**
-     * Identical to lambda_3 except isModal is true. Changes to tracking must be made
+     * Identical to contactUsDestination except isModal is true. Changes to tracking must be made
      * in both.
      */
-    internal val lambda_4: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal val contactUsModalDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()
 

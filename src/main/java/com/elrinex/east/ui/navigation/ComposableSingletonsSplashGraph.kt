@@ -9,7 +9,7 @@ object `ComposableSingletons$SplashGraphKt` {
     /**
      * Built once when the object loads and reused on every visit to this destination.
      */
-    internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal val splashDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
             }
 }

@@ -14,7 +14,7 @@ import org.koin.androidx.compose.inject
 
 @Suppress("unused", "UnusedReceiverParameter")
 internal object `ComposableSingletons$SupportNavGraphKt` {
-    internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal val faqsDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val appRemoteConfig: AppRemoteConfig by inject()
 

@@ -12,7 +12,7 @@ import org.koin.androidx.compose.inject
 
 @Suppress("unused")
 object ComposableSingletonsUsageNavGraphKt {
-    internal val lambda_1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    internal val usageUnitDetailDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val usageUnitName: String? = backStackEntry.arguments?.getString("usageUnit")
                 val analyticsTrackingManager: AnalyticsTrackingManager by inject()

@@ -168,7 +168,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
     composable(
         route = NavItem.EvFAQs.route,
     ) {
-        ComposableSingletonsEvNavGraphKt.lambda_1(this, it)
+        ComposableSingletonsEvNavGraphKt.evFaqsDestination(this, it)
     }
 
 }

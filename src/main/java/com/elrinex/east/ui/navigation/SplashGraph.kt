@@ -17,7 +17,7 @@ fun NavGraphBuilder.splashGraph(
     ) {
         composable(
             route = NavItem.Splash.route,
-            content = `ComposableSingletons$SplashGraphKt`.lambda_1
+            content = `ComposableSingletons$SplashGraphKt`.splashDestination
         )
 
         builder()

@@ -152,7 +152,7 @@ fun NavGraphBuilder.usageGraph(
         composable(
             route = NavItem.UsageUnitDetail.route,
         ) {
-            ComposableSingletonsUsageNavGraphKt.lambda_1(this, it)
+            ComposableSingletonsUsageNavGraphKt.usageUnitDetailDestination(this, it)
         }
     }
 }
