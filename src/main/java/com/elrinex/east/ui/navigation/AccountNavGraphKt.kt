@@ -137,7 +137,7 @@ fun NavGraphBuilder.accountNavGraph(
         }
 
         composable(route = NavItem.LoginAccountInformation.route) {
-            `ComposableSingletons$AccountNavGraphKt`.loginAccountInformationDestination(this, it)
+            AccountNavGraphDestinations.loginAccountInformationDestination(this, it)
         }
 
         composable(route = NavItem.SwitchAccount.route) {

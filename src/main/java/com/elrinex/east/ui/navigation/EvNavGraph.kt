@@ -168,7 +168,7 @@ fun NavGraphBuilder.evNavGraph(navController: NavHostController) {
     composable(
         route = NavItem.EvFAQs.route,
     ) {
-        ComposableSingletonsEvNavGraphKt.evFaqsDestination(this, it)
+        EvNavGraphDestinations.evFaqsDestination(this, it)
     }
 
 }

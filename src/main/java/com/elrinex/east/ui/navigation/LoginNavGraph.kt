@@ -160,8 +160,8 @@ fun NavGraphBuilder.loginGraph(navController: NavController) {
 
         composable(route = NavItem.ForgotPassword.route) { }
         composable(route = NavItem.Registration.route) { }
-        composable(route = NavItem.ContactUsModal.route, content = ComposableSingletonsLoginNavGraphKt.contactUsModalDestination)
-        composable(route = NavItem.ContactUs.route, content = ComposableSingletonsLoginNavGraphKt.contactUsDestination)
+        composable(route = NavItem.ContactUsModal.route, content = LoginNavGraphDestinations.contactUsModalDestination)
+        composable(route = NavItem.ContactUs.route, content = LoginNavGraphDestinations.contactUsDestination)
 
         composable(route = NavItem.AccountSelector.route) {
             val appSettings by inject<AppSettings>()

@@ -17,7 +17,7 @@ fun NavGraphBuilder.splashGraph(
     ) {
         composable(
             route = NavItem.Splash.route,
-            content = `ComposableSingletons$SplashGraphKt`.splashDestination
+            content = SplashGraphDestinations.splashDestination
         )
 
         builder()

@@ -40,6 +40,6 @@ fun NavGraphBuilder.supportGraph(
         }
 
         // routes below are 2nd level destinations of the support flow
-        composable(route = NavItem.FAQs.route, content = `ComposableSingletons$SupportNavGraphKt`.faqsDestination)
+        composable(route = NavItem.FAQs.route, content = SupportNavGraphDestinations.faqsDestination)
     }
 }

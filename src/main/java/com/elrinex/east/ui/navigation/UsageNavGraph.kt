@@ -152,7 +152,7 @@ fun NavGraphBuilder.usageGraph(
         composable(
             route = NavItem.UsageUnitDetail.route,
         ) {
-            ComposableSingletonsUsageNavGraphKt.usageUnitDetailDestination(this, it)
+            UsageNavGraphDestinations.usageUnitDetailDestination(this, it)
         }
     }
 }

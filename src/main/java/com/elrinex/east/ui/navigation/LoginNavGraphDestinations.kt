@@ -10,7 +10,7 @@ import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 import org.koin.androidx.compose.inject
 
 @Suppress("unused", "UnusedReceiverParameter")
-internal object ComposableSingletonsLoginNavGraphKt {
+internal object LoginNavGraphDestinations {
     internal val forgotPasswordDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
             }

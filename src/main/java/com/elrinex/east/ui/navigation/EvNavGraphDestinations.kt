@@ -9,7 +9,7 @@ import com.melroria.main.R
 import org.koin.androidx.compose.inject
 
 @Suppress("unused", "UnusedReceiverParameter")
-object ComposableSingletonsEvNavGraphKt {
+object EvNavGraphDestinations {
     /**
      * Built once and shared by every visit to the EV FAQs destination.
      */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 
 @Suppress("unused")
-object `ComposableSingletons$SplashGraphKt` {
+object SplashGraphDestinations {
     /**
      * Built once when the object loads and reused on every visit to this destination.
      */

@@ -11,7 +11,7 @@ import com.melroria.framework.common.analytics.AnalyticsTrackingManager
 import org.koin.androidx.compose.inject
 
 @Suppress("unused")
-object ComposableSingletonsUsageNavGraphKt {
+object UsageNavGraphDestinations {
     internal val usageUnitDetailDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val usageUnitName: String? = backStackEntry.arguments?.getString("usageUnit")

@@ -12,7 +12,7 @@ import org.koin.androidx.compose.getViewModel
 import org.koin.androidx.compose.inject
 
 @Suppress("unused", "UnusedReceiverParameter", "unused")
-object `ComposableSingletons$AccountNavGraphKt` {
+object AccountNavGraphDestinations {
     /**
      * Built once when the object loads; every visit to this destination reuses the same lambda
      * instance. The back stack entry is not read.

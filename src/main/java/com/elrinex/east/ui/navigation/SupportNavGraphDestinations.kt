@@ -13,7 +13,7 @@ import com.melroria.main.R
 import org.koin.androidx.compose.inject
 
 @Suppress("unused", "UnusedReceiverParameter")
-internal object `ComposableSingletons$SupportNavGraphKt` {
+internal object SupportNavGraphDestinations {
     internal val faqsDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
         @Composable { it: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry ->
                 val appRemoteConfig: AppRemoteConfig by inject()
