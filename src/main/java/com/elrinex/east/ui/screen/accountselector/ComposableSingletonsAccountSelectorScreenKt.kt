@@ -11,7 +11,7 @@ import com.elrinex.east.ui.utils.PreviewUtils
 internal object ComposableSingletonsAccountSelectorScreenKt {
 
     // Account selector screen filled with preview data and no-op callbacks.
-    val lambda_1: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         val context = LocalContext.current
         AccountSelectorScreen(
             PreviewUtils(context).ordersItem(1),
@@ -27,9 +27,9 @@ internal object ComposableSingletonsAccountSelectorScreenKt {
      * Wraps the preview screen in BrandTheme so it draws with the app's theme values rather than
      * bare defaults.
      */
-    val lambda_2: @Composable () -> Unit = {
+    val preview: @Composable () -> Unit = {
         BrandTheme(
-            content = lambda_1,
+            content = previewContent,
         )
     }
 }

@@ -17,31 +17,31 @@ object ComposableSingletons {
      * */
     object ContactUsScreenLambdas {
         /** Memoized lambdas used by [ContactUsScreen] */
-        internal var lambda_1: @Composable () -> Unit = {
+        internal var closeAction: @Composable () -> Unit = {
             CloseTopAppBarAction()
         }
         /**
          * Takes a RowScope receiver, so this and the next two lambdas can only be invoked from
          * inside a Row's content.
          */
-        internal var lambda_2: @Composable RowScope.() -> Unit = {
+        internal var chatRow: @Composable RowScope.() -> Unit = {
             ContactChatRow()
         }
-        internal var lambda_3: @Composable RowScope.() -> Unit = {
+        internal var callRow: @Composable RowScope.() -> Unit = {
             ContactCallRow()
         }
         /**
          * The text is a fixed string resource, so it follows the device locale rather than any
          * screen state.
          */
-        internal var lambda_4: @Composable RowScope.() -> Unit = {
+        internal var responseTimeNote: @Composable RowScope.() -> Unit = {
             Paragraph(R.string.we_will_respond_within_one_to_three_business_days_sc)
         }
         /**
          * Renders the screen with the dialog hidden; both callbacks ignore their arguments, so
          * call and dismiss actions do nothing here.
          */
-        internal var lambda_5: @Composable () -> Unit = {
+        internal var preview: @Composable () -> Unit = {
             ContactUsScreen(
                 isModal = false,
                 trackContactInitiated = { _, _ -> },

@@ -10,7 +10,7 @@ object ComposableSingletonsElectricVehicleDashboardScreenPreview {
      * Builds the screen from PreviewUtils sample state, which needs the current context, with
      * no-op handlers for all three callbacks.
      */
-    internal val lambda_1: @Composable () -> Unit =
+    internal val previewContent: @Composable () -> Unit =
         @Composable {
             val context = LocalContext.current
             ElectricVehicleDashboardScreen(
@@ -21,12 +21,12 @@ object ComposableSingletonsElectricVehicleDashboardScreenPreview {
             )
         }
     /**
-     * Applies BrandTheme around lambda_1, which sets no theme itself.
+     * Applies BrandTheme around previewContent, which sets no theme itself.
      */
-    internal val lambda_2: @Composable () -> Unit =
+    internal val preview: @Composable () -> Unit =
         @Composable {
             BrandTheme {
-                lambda_1()
+                previewContent()
             }
         }
 }

@@ -9,7 +9,7 @@ internal object ComposableSingletons {
     /**
      * Preview entry: renders FAQsScreen with sample FAQs from PreviewUtils inside BrandTheme.
      */
-    internal val `lambda-1`: @Composable () -> Unit =
+    internal val preview: @Composable () -> Unit =
         @Composable {
             val faqs = PreviewUtils().faqsList()
             BrandTheme {

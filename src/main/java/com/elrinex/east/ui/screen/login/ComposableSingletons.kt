@@ -14,7 +14,7 @@ internal object ComposableSingletons {
     internal object LoginScreenLambdas {
 
         // Login screen with sample data and no-op callbacks
-        internal val lambda_1: @Composable () -> Unit = {
+        internal val preview: @Composable () -> Unit = {
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start

@@ -7,14 +7,14 @@ import com.elrinex.east.ui.theme.BrandTheme
  * Settings screen with no-op callbacks, and the same wrapped in the brand theme.
  */
 object ComposableSingletonsSettingsScreenKt {
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val previewContent: @Composable () -> Unit = {
         SettingsScreen({ }, { }, { }, {})
     }
     /**
-     * Reuses lambda_1 as the BrandTheme content, so both show the same screen with four do-nothing
+     * Reuses previewContent as the BrandTheme content, so both show the same screen with four do-nothing
      * callbacks.
      */
-    internal val lambda_2: @Composable () -> Unit = {
-        BrandTheme(content = lambda_1)
+    internal val preview: @Composable () -> Unit = {
+        BrandTheme(content = previewContent)
     }
 }
