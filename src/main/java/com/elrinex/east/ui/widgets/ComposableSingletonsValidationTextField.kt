@@ -17,7 +17,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * Baseline field with secure entry off and Next as the IME action; the next five vary only
  * isSecure and hasError.
  */
-internal val `lambda-1`: @Composable () -> Unit = {
+internal val validationTextFieldPlain: @Composable () -> Unit = {
     ValidationTextField(
         label = { Text("Lorem Ipsum") },
         onValueChange = {},
@@ -28,10 +28,10 @@ internal val `lambda-1`: @Composable () -> Unit = {
 }
 
 /**
- * Same text as `lambda-3` with hasError true, so the error and normal states differ in that flag
+ * Same text as validationTextFieldPlainWithoutError with hasError true, so the error and normal states differ in that flag
  * alone.
  */
-internal val `lambda-2`: @Composable () -> Unit = {
+internal val validationTextFieldPlainWithError: @Composable () -> Unit = {
     ValidationTextField(
         label = { Text("Lorem Ipsum") },
         onValueChange = {},
@@ -42,7 +42,7 @@ internal val `lambda-2`: @Composable () -> Unit = {
     )
 }
 
-internal val `lambda-3`: @Composable () -> Unit = {
+internal val validationTextFieldPlainWithoutError: @Composable () -> Unit = {
     ValidationTextField(
         label = { Text("Lorem Ipsum") },
         onValueChange = {},
@@ -53,7 +53,7 @@ internal val `lambda-3`: @Composable () -> Unit = {
     )
 }
 
-internal val `lambda-4`: @Composable () -> Unit = {
+internal val validationTextFieldSecure: @Composable () -> Unit = {
     ValidationTextField(
         label = { Text("Lorem Ipsum") },
         onValueChange = {},
@@ -66,7 +66,7 @@ internal val `lambda-4`: @Composable () -> Unit = {
 /**
  * errorMessage is an empty composable, so the error state renders without any message content.
  */
-internal val `lambda-5`: @Composable () -> Unit = {
+internal val validationTextFieldSecureWithError: @Composable () -> Unit = {
     ValidationTextField(
         label = { Text("Lorem Ipsum") },
         onValueChange = {},
@@ -78,7 +78,7 @@ internal val `lambda-5`: @Composable () -> Unit = {
     )
 }
 
-internal val `lambda-6`: @Composable () -> Unit = {
+internal val validationTextFieldSecureWithoutError: @Composable () -> Unit = {
     ValidationTextField(
         label = { Text("Lorem Ipsum") },
         onValueChange = {},
@@ -90,18 +90,18 @@ internal val `lambda-6`: @Composable () -> Unit = {
     )
 }
 
-internal val `lambda-7`: @Composable () -> Unit = {
+internal val validationTextFieldSamples: @Composable () -> Unit = {
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // The trailing icon slot gets `lambda-5`, a whole secure field in error state, not an
+        // The trailing icon slot gets validationTextFieldSecureWithError, a whole secure field in error state, not an
         // icon.
         ValidationTextField(
             label = { Text("Lorem Ipsum") },
             onValueChange = {},
-            trailingIcon = `lambda-5`
+            trailingIcon = validationTextFieldSecureWithError
         )
         // Fixed 8 gaps; the last spacer also leaves room below the final field.
         VSpacer(8)
@@ -115,14 +115,14 @@ internal val `lambda-7`: @Composable () -> Unit = {
             label = { Text("Lorem Ipsum") },
             onValueChange = {},
             isError = true,
-            errorMessage = `lambda-6`
+            errorMessage = validationTextFieldSecureWithoutError
         )
         VSpacer(8)
     }
 }
 
-internal val `lambda-8`: @Composable () -> Unit = {
+internal val validationTextFieldSamplesOnSurface: @Composable () -> Unit = {
     Surface {
-        `lambda-7`()
+        validationTextFieldSamples()
     }
 }

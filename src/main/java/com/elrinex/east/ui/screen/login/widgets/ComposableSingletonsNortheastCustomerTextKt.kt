@@ -6,7 +6,7 @@ object ComposableSingletonsNortheastCustomerTextKt {
     /**
      * Stored once in a val, so every caller reuses the same lambda instance.
      */
-    internal val lambda_1: @Composable () -> Unit =
+    internal val customerText: @Composable () -> Unit =
         {
             NortheastCustomerText()
         }

@@ -11,7 +11,7 @@ object ComposableSingletonsPasswordFieldKt {
      * One shared instance showing password_tc text. The TextStyle sets only the color, leaving its
      * other fields unspecified.
      */
-    internal val lambda_1: @Composable () -> Unit =
+    internal val passwordLabel: @Composable () -> Unit =
         {
             Paragraph(
                 textResId = R.string.password_tc,

@@ -11,7 +11,7 @@ object ComposableSingletonsUsernameFieldKt {
      * One shared instance showing username_tc text. The TextStyle sets only the color, leaving its
      * other fields unspecified.
      */
-    internal val lambda_1: @Composable () -> Unit =
+    internal val usernameLabel: @Composable () -> Unit =
         {
             Paragraph(
                 textResId = R.string.username_tc,

@@ -11,11 +11,11 @@ import com.elrinex.east.ui.theme.BrandTheme
  * The lambdas ComposableSingletonsLoginFormKt refers to: LoginForm with a default LoginUiState
  * and no-op callbacks, bare and themed, and the four no-op callbacks in LoginForm's order.
  */
-val loginFormLambda1: @Composable () -> Unit = {
+val loginFormPreviewContent: @Composable () -> Unit = {
     Box(Modifier.background(BrandTheme.colors.background)) { LoginForm(LoginUiState(), {}, {}, { _, _ -> }, {}) }
 }
-val loginFormLambda2: @Composable () -> Unit = { BrandTheme { loginFormLambda1() } }
-val loginFormLambda1_3: (Boolean) -> Unit = {}
-val loginFormLambda2_3: (Boolean) -> Unit = {}
-val loginFormLambda3_3: (String, String) -> Unit = { _, _ -> }
-val loginFormLambda4_3: () -> Unit = {}
+val loginFormPreview: @Composable () -> Unit = { BrandTheme { loginFormPreviewContent() } }
+val loginFormNoOpRememberMeClick: (Boolean) -> Unit = {}
+val loginFormNoOpBiometricsClick: (Boolean) -> Unit = {}
+val loginFormNoOpLoginClick: (String, String) -> Unit = { _, _ -> }
+val loginFormNoOpFingerprintClick: () -> Unit = {}

@@ -18,7 +18,7 @@ internal object ComposableSingletonsPlanChangePendingHeaderKt {
    * The tint is fixed to white instead of coming from BrandTheme, so it does not follow theme
    * colors.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val checkIcon: @Composable () -> Unit = {
     BrandIcon(
       icon = FontAwesomeIcon.CircleCheckSolid,
       modifier = Modifier.padding(end = 4.dp),

@@ -21,7 +21,7 @@ internal object ComposableSingletonsPlanDocumentsKt {
    * The tint is read from BrandTheme.colors when composed, not fixed, unlike the white
    * pending-header icon.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val pdfIcon: @Composable () -> Unit = {
     BrandIcon(
       icon = FontAwesomeIcon.FilePdfSolid,
       modifier = Modifier.padding(end = 8.dp),
@@ -31,7 +31,7 @@ internal object ComposableSingletonsPlanDocumentsKt {
   }
 
   // Sample plan used for the preview
-  internal val `lambda-2`: @Composable () -> Unit = {
+  internal val previewContent: @Composable () -> Unit = {
     PlanDocuments(
       uiState = MyPlanUiState(
         commodityType = CommodityType.ELECTRICITY,
@@ -50,10 +50,10 @@ internal object ComposableSingletonsPlanDocumentsKt {
   }
 
   /**
-   * Passes the shared lambda-2 instance as content. The sample holds two documents and two
+   * Passes the shared previewContent instance as content. The sample holds two documents and two
    * identical terms, so lists with several and repeated entries show.
    */
-  internal val `lambda-3`: @Composable () -> Unit = {
-    BrandTheme(content = ComposableSingletonsPlanDocumentsKt.`lambda-2`)
+  internal val preview: @Composable () -> Unit = {
+    BrandTheme(content = ComposableSingletonsPlanDocumentsKt.previewContent)
   }
 }

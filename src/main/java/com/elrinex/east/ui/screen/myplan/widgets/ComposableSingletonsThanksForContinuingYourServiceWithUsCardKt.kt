@@ -8,7 +8,7 @@ internal object ComposableSingletonsThanksForContinuingYourServiceWithUsCardKt {
   /**
    * It takes no parameters and shows only a string resource, so one instance suffices.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val confirmationNote: @Composable () -> Unit = {
     Paragraph(textResId = R.string.thanks_for_continuing_your_service_with_us_once_confirmed)
   }
 }

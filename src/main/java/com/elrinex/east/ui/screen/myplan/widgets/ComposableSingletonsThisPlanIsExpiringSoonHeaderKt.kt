@@ -12,7 +12,7 @@ internal object ComposableSingletonsThisPlanIsExpiringSoonHeaderKt {
   /**
    * No tint is passed, so BrandIcon's default applies, unlike the white pending-header icon.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val bellIcon: @Composable () -> Unit = {
     BrandIcon(
       icon = FontAwesomeIcon.BellSolid,
       modifier = Modifier.padding(end = 4.dp),

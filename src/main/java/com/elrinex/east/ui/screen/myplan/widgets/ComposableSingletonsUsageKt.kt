@@ -16,9 +16,9 @@ import com.melroria.main.R
 
 internal object ComposableSingletonsUsageKt {
   /**
-   * Leading icon for the link in lambda-2. Its 8 dp end gap and 20 sp size match the PDF icon.
+   * Leading icon for the link in viewUsageLink. Its 8 dp end gap and 20 sp size match the PDF icon.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val chartIcon: @Composable () -> Unit = {
     BrandIcon(
       icon = FontAwesomeIcon.ChartMixedSolid,
       modifier = Modifier.padding(end = 8.dp),
@@ -29,12 +29,12 @@ internal object ComposableSingletonsUsageKt {
 
   /**
    * The ColumnScope receiver means this content can only be placed inside a Column. It reuses the
-   * lambda-1 instance rather than building a new icon.
+   * chartIcon instance rather than building a new icon.
    */
-  internal val `lambda-2`: @Composable ColumnScope.() -> Unit = {
+  internal val viewUsageLink: @Composable ColumnScope.() -> Unit = {
     LinkLarge(
       textResId = R.string.view_usage_tc,
-      iconStart = ComposableSingletonsUsageKt.`lambda-1`,
+      iconStart = ComposableSingletonsUsageKt.chartIcon,
       modifier = Modifier.padding(0.dp),
       iconEnd = {
         HSpacer(1f)

@@ -15,7 +15,7 @@ import com.elrinex.east.ui.theme.FontAwesomeIcon
  */
 internal object ComposableSingletonsPlanDocumentsKt {
     // PDF icon shown before each plan document link
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val pdfIcon: @Composable () -> Unit = {
         BrandIcon(
             FontAwesomeIcon.FilePdfSolid,
             Modifier.padding(end = 8.dp),

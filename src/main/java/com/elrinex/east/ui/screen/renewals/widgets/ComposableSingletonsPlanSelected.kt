@@ -13,7 +13,7 @@ import com.elrinex.east.ui.utils.PreviewUtils
 
 internal object ComposableSingletonsPlanSelectedKt {
     // Preview content: selected plan built from preview data
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val preview: @Composable () -> Unit = {
         Box(
             Modifier
                 .background(Color.White)

@@ -8,7 +8,7 @@ import com.elrinex.east.ui.utils.PreviewUtils
 
 internal object ComposableSingletonsRenewalScreenStepContentKt {
     // Preview content: renewal screen template with preview data and no-op callbacks
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val preview: @Composable () -> Unit = {
         val context = LocalContext.current
         RenewalsScreenTemplate(
             CommodityType.ELECTRICITY,

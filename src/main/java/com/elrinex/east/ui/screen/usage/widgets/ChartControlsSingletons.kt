@@ -26,7 +26,7 @@ internal object ComposableSingletonsChartControlsKt {
     /**
      * Each key should stay distinct within this object because it identifies that lambda's group.
      */
-    internal val lambda_1 = composableLambdaInstance(
+    internal val infoIcon = composableLambdaInstance(
         key = 1592970452,
         tracked = false
     ) @Composable {
@@ -38,7 +38,7 @@ internal object ComposableSingletonsChartControlsKt {
         )
     } as Function2<Composer, Int, Unit>
 
-    internal val lambda_2 = composableLambdaInstance(
+    internal val chartControlsPreview = composableLambdaInstance(
         key = -1490511291,
         tracked = false
     ) @Composable {
@@ -65,7 +65,7 @@ internal object ComposableSingletonsChartControlsKt {
         }
     } as Function2<Composer, Int, Unit>
 
-    internal val lambda_3 = composableLambdaInstance(
+    internal val totalUsageTextPreview = composableLambdaInstance(
         key = 1854881376,
         tracked = false
     ) @Composable {

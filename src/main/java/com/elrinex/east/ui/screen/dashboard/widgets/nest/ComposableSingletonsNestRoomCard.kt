@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composable
  */
 object ComposableSingletonsNestRoomCardKt {
 
-    internal val `lambda-1`: @Composable () -> Unit = @Composable {
+    internal val coolingPill: @Composable () -> Unit = @Composable {
         NestModeCoolingPill()
     }
-    internal val `lambda-2`: @Composable () -> Unit = @Composable {
+    internal val heatingPill: @Composable () -> Unit = @Composable {
         NestModeHeatingPill()
     }
     /**
      * Empty content that draws nothing.
      */
-    internal val `lambda-3`: @Composable () -> Unit = @Composable {
+    internal val emptyContent: @Composable () -> Unit = @Composable {
     }
 
 }

@@ -9,7 +9,7 @@ import com.elrinex.east.ui.theme.BrandIcons
 
 object ComposableSingletonsUnconnectedNestThermostatCardKt {
 
-    internal val `lambda-1`: @Composable () -> Unit = @Composable {
+    internal val thermostatImage: @Composable () -> Unit = @Composable {
         // contentDescription is null, so accessibility services skip this image as decorative.
         Image(
             painter = BrandIcons.NestThermostat,
@@ -18,7 +18,7 @@ object ComposableSingletonsUnconnectedNestThermostatCardKt {
         )
     }
 
-    internal val `lambda-2`: @Composable () -> Unit = @Composable {
+    internal val preview: @Composable () -> Unit = @Composable {
         // The click handler does nothing, so the card renders without acting on taps.
         UnconnectedNestThermostatCard { }
     }
