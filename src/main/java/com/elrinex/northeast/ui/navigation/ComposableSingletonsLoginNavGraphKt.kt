@@ -63,12 +63,12 @@ internal object ComposableSingletonsLoginNavGraphKt {
   } as Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit>
 
   /**
-   * The body is in ComposableSingletonsLoginNavGraphKt4. Its trace key, 1518038282, must equal
+   * The body is in ContactUsDestination. Its trace key, 1518038282, must equal
    * this key.
    */
-  internal val lambda_4: Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> = composableLambdaInstance(
+  internal val contactUsDestination: Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> = composableLambdaInstance(
     1518038282,
     false,
-    ComposableSingletonsLoginNavGraphKt4,
+    ContactUsDestination,
   ) as Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit>
 }

@@ -11,9 +11,9 @@ internal object ComposableSingletonsSplashGraphKt {
   /**
    * Wraps the empty splash body once under key -1549088861, so every visit reuses one instance.
    */
-  internal val lambda_1: Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> = composableLambdaInstance(
+  internal val splashDestination: Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> = composableLambdaInstance(
     -1549088861,
     false,
-    ComposableSingletonsSplashGraphKt1,
+    SplashDestination,
   ) as Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit>
 }

@@ -43,7 +43,7 @@ fun NavGraphBuilder.loginGraph(
 
         composable(NavItem.ContactUs.route)
         {
-            ComposableSingletonsLoginNavGraphKt.lambda_4(this, it, currentComposer, 0)
+            ComposableSingletonsLoginNavGraphKt.contactUsDestination(this, it, currentComposer, 0)
         }
 
         composable(NavItem.AccountSelector.route)

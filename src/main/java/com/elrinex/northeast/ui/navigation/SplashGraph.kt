@@ -15,7 +15,7 @@ fun NavGraphBuilder.splashGraph(navController: NavController, builder: NavGraphB
         composable(
             route = NavItem.Splash.route
         ) {
-            ComposableSingletonsSplashGraphKt.lambda_1(this, it, currentComposer, 0)
+            ComposableSingletonsSplashGraphKt.splashDestination(this, it, currentComposer, 0)
         }
         // Caller-supplied destinations are added inside this nested graph, under the MainGraph
         // route.

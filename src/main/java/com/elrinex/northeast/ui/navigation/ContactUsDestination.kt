@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function4
 import org.koin.core.context.GlobalContext
 
 /**
- * Destination body for the contact-us route. It keeps no state of its own, so lambda_4 shares this
+ * Destination body for the contact-us route. It keeps no state of its own, so contactUsDestination shares this
  * single instance.
  */
-internal object ComposableSingletonsLoginNavGraphKt4 : Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> {
+internal object ContactUsDestination : Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> {
     override operator fun invoke(
       scope: AnimatedVisibilityScope,
       it: NavBackStackEntry,
@@ -27,7 +27,7 @@ internal object ComposableSingletonsLoginNavGraphKt4 : Function4<AnimatedVisibil
       changed: Int,
     ) {
       if (isTraceInProgress()) {
-        // This key must stay equal to lambda_4's key, 1518038282. Every start needs the matching
+        // This key must stay equal to contactUsDestination's key, 1518038282. Every start needs the matching
         // traceEventEnd below.
         traceEventStart(1518038282, changed, -1, "com.elrinex.northeast.ui.navigation.ComposableSingletons${'$'}LoginNavGraphKt.lambda-4.<anonymous> (LoginNavGraph.kt:175)")
       }

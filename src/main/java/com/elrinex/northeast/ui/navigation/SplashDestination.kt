@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4
  * Splash destination body. It draws nothing and only marks a trace section while tracing is
  * active.
  */
-internal object ComposableSingletonsSplashGraphKt1 : Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> {
+internal object SplashDestination : Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> {
   override operator fun invoke(
     scope: AnimatedVisibilityScope,
     it: NavBackStackEntry,
@@ -20,7 +20,7 @@ internal object ComposableSingletonsSplashGraphKt1 : Function4<AnimatedVisibilit
     changed: Int,
   ) {
     if (isTraceInProgress()) {
-      // This key equals lambda_1's key in ComposableSingletonsSplashGraphKt, and it is paired with
+      // This key equals splashDestination's key in ComposableSingletonsSplashGraphKt, and it is paired with
       // the traceEventEnd below.
       traceEventStart(-1549088861, changed, -1, "com.elrinex.northeast.ui.navigation.ComposableSingletons${'$'}SplashGraphKt.lambda-1.<anonymous> (SplashGraph.kt:14)")
     }
