@@ -3,9 +3,9 @@ package com.elrinex.northeast.ui.screen.dashboard.widgets
 /**
  * No-op action used by the UnconnectedDeviceCard composable singletons.
  */
-internal object ComposableSingletonsUnconnectedDeviceCardKt112 : Function0<Unit> {
+internal object UnconnectedDeviceCardNoOpCallback : Function0<Unit> {
     /**
-     * Empty body, so calling it has no effect and returns Unit.
+     * Does nothing; fits anywhere a no-argument callback is required.
      */
     override fun invoke() {
     }

@@ -3,9 +3,9 @@ package com.elrinex.northeast.ui.screen.dashboard.widgets
 /**
  * No-op action used by the UnconnectedDeviceCard composable singletons.
  */
-internal object ComposableSingletonsUnconnectedDeviceCardKt111 : Function0<Unit> {
+internal object UnconnectedDeviceCardNoOpAction : Function0<Unit> {
     /**
-     * Does nothing; fits anywhere a no-argument callback is required.
+     * Empty body, so calling it has no effect and returns Unit.
      */
     override fun invoke() {
     }
