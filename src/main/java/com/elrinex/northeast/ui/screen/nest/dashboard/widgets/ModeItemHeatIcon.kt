@@ -5,13 +5,12 @@ import androidx.compose.runtime.Composable
 import com.elrinex.northeast.ui.utils.HvacMode
 import com.elrinex.northeast.ui.utils.NestUtils
 
-@Suppress("ClassName")
-public object ComposableSingletonsModeItemKt1 {
+public object ModeItemHeatIcon {
   /**
    * Heat icon at size 22, the same size used in the mode sheet rows.
    */
   @JvmField
-  public val lambda1: @Composable () -> Unit = {
+  public val content: @Composable () -> Unit = {
     HvacModeIcon(NestUtils.getNestMode(HvacMode.HEAT), 22)
   }
 }

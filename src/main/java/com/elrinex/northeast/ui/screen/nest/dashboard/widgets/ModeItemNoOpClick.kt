@@ -1,10 +1,9 @@
 package com.elrinex.northeast.ui.screen.nest.dashboard.widgets
 
-@Suppress("ClassName")
-public object ComposableSingletonsModeItemKt2_1_1 {
+public object ModeItemNoOpClick {
   /**
    * Empty click handler. Invoking it has no effect.
    */
   @JvmField
-  public val lambda1: () -> Unit = {}
+  public val onClick: () -> Unit = {}
 }
