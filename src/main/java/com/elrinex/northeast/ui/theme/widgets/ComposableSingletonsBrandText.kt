@@ -9,7 +9,7 @@ import com.elrinex.northeast.ui.theme.BrandTheme
 
 object ComposableSingletonsBrandTextKt {
   // Preview content for BrandText: single-line headers and a text with contact details
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val preview: @Composable () -> Unit = {
     Column(modifier = Modifier.background(color = Color.White)) {
       // Both headers are held to one line; the second string is longer, so the pair shows how
       // added length is handled.

@@ -8,21 +8,21 @@ import com.elrinex.northeast.ui.theme.FontAwesomeIcon
 import com.elrinex.northeast.ui.widgets.VSpacer
 
 object ComposableSingletonsLargePrimaryButtonKt {
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val flameIcon: @Composable () -> Unit = {
     BrandIcon(FontAwesomeIcon.FireFlameSimpleRegular)
   }
 
   /**
    * Shows enabled, disabled and icon states stacked with 8 spacing between them.
    */
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val previewButtons: @Composable () -> Unit = {
     Column {
       LargePrimaryButton(text = "PREVIEW")
       VSpacer(8)
       LargePrimaryButton(text = "PREVIEW DISABLED",
                           enabled = false)
       VSpacer(8)
-      LargePrimaryButton(iconStart = lambda_1,
+      LargePrimaryButton(iconStart = flameIcon,
                           text = "PREVIEW ICON",
                           enabled = true)
     }
@@ -31,7 +31,7 @@ object ComposableSingletonsLargePrimaryButtonKt {
   /**
    * Surface gives the column a Material background behind the buttons.
    */
-  internal val lambda_3: @Composable () -> Unit = {
-    Surface(content = lambda_2)
+  internal val preview: @Composable () -> Unit = {
+    Surface(content = previewButtons)
   }
 }

@@ -8,7 +8,7 @@ object ComposableSingletonsLargeSecondaryButtonKt {
   /**
    * Uses the same flame icon as the primary button's icon preview.
    */
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val flameIcon: @Composable () -> Unit = {
     BrandIcon(FontAwesomeIcon.FireFlameSimpleRegular)
   }
 }
