@@ -76,7 +76,7 @@ fun NavGraphBuilder.accountNavGraph(
             AccountNavGraphContent(navController)(this, it)
         }
         composable(NavItem.LoginAccountInformation.route) {
-            ComposableSingletons.lambda1(this, it)
+            ComposableSingletons.loginAccountInformationDestination(this, it)
         }
         composable(NavItem.SwitchAccount.route) {
             SelectAccountContent(navController, this, it)

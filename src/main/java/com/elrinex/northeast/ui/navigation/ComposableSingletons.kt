@@ -16,7 +16,7 @@ internal object ComposableSingletons {
      * comes from Koin's inject(), so it is resolved only when trackScreen first runs, not when the
      * screen is composed.
      */
-    val lambda1: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit = {
+    val loginAccountInformationDestination: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit = {
         val viewModel = getViewModel<ProfileViewModel>()
         val uiState = viewModel.uiState
         val analyticsTrackingManager: AnalyticsTrackingManager by inject()
