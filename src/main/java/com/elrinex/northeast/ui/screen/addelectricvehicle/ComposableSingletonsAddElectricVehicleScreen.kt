@@ -7,11 +7,11 @@ import com.elrinex.northeast.ui.theme.navigation.CloseTopAppBarAction
 /**
  * Shared composable lambda instances for [AddElectricVehicleScreen].
  */
-internal val lambda1: @Composable () -> Unit = @Composable {
+internal val closeAction: @Composable () -> Unit = @Composable {
     CloseTopAppBarAction()
 }
 
-internal val lambda2: @Composable () -> Unit = @Composable {
+internal val preview: @Composable () -> Unit = @Composable {
     // Renders the screen with a state built from null, three sample models and two no-op
     // callbacks, so interactions change nothing.
     AddElectricVehicleScreen(

@@ -12,32 +12,32 @@ import com.elrinex.northeast.ui.theme.widgets.Paragraph
 /**
  * Top-level values, so every use shares one lambda instance.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val closeAction: @Composable () -> Unit = {
     CloseTopAppBarAction()
 }
 
 /**
- * The RowScope receiver means lambdas 2 to 4 fit only slots that supply a row scope.
+ * The RowScope receiver means chatRow, callRow and responseTimeText fit only slots that supply a row scope.
  */
-internal val lambda2: @Composable RowScope.() -> Unit = {
+internal val chatRow: @Composable RowScope.() -> Unit = {
     ContactChatRow()
 }
 
-internal val lambda3: @Composable RowScope.() -> Unit = {
+internal val callRow: @Composable RowScope.() -> Unit = {
     ContactCallRow()
 }
 
 /**
  * The text is a fixed string resource, so it cannot vary per call.
  */
-internal val lambda4: @Composable RowScope.() -> Unit = {
+internal val responseTimeText: @Composable RowScope.() -> Unit = {
     Paragraph(
         textResId = R.string.we_will_respond_within_one_to_three_business_days_sc,
     )
 }
 
 // Screen content with no-op callbacks.
-internal val lambda5: @Composable () -> Unit = {
+internal val preview: @Composable () -> Unit = {
     ContactUsScreen(
         false,
         { _: SupportContactType, _: String -> },

@@ -6,18 +6,18 @@ import com.elrinex.northeast.ui.theme.navigation.CloseTopAppBarAction
 
 /**
  * Holds composable lambdas as single shared instances, so every use passes the same object instead
- * of creating a new lambda. In lambda2, one current order is shown with three options:
+ * of creating a new lambda. In preview, one current order is shown with three options:
  * electricity, gas, and both. Each option sets only the id field that matches its service.
  */
 object ComposableSingletons {
     @JvmField
-    val lambda1: @Composable () -> Unit = {
+    val closeAction: @Composable () -> Unit = {
         CloseTopAppBarAction()
     }
 
     // Sample data shown in the switch account preview
     @JvmField
-    val lambda2: @Composable () -> Unit = {
+    val preview: @Composable () -> Unit = {
         SwitchAccountScreen(
             true,
             OrdersItem(

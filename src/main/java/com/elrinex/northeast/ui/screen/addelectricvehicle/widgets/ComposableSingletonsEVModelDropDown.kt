@@ -6,7 +6,7 @@ import com.elrinex.northeast.config.models.EVModel
 /**
  * Shared composable lambda instance showing [EVModelDropDown] with sample models.
  */
-internal val lambda1: @Composable () -> Unit = @Composable {
+internal val preview: @Composable () -> Unit = @Composable {
     // Preselects a model built with the same fields as the second sample entry. Selecting does
     // nothing.
     EVModelDropDown(
