@@ -33,20 +33,20 @@ import com.elrinex.northeast.ui.widgets.VSpacer
  */
 @Suppress("ClassName")
 object ComposableSingletonsModeBottomSheetKt {
-  internal var lambda_1: @Composable () -> Unit = {
+  internal var preview: @Composable () -> Unit = {
     val uiState: NestThermostatDashboardUiState = PreviewUtils().thermostatUiState("")
-    val state = NestUtils.getNestMode(uiState.hvacMode)
-    val state1 = remember {
+    val initialMode = NestUtils.getNestMode(uiState.hvacMode)
+    val selectedMode = remember {
       // remember keeps the selection across recompositions. The initial state is read only on
       // first composition, so later changes to uiState.hvacMode do not reset it.
-      mutableStateOf(state)
+      mutableStateOf(initialMode)
     }
     val onDismiss: (NestMode) -> Unit = {}
-    val nestMode = NestUtils.getNestMode(HvacMode.HEAT)
-    val nestMode1 = NestUtils.getNestMode(HvacMode.COOL)
-    val nestMode2 = NestUtils.getNestMode(HvacMode.HEATCOOL)
-    val nestMode3 = NestUtils.getNestMode(HvacMode.ECO)
-    val nestMode4 = NestUtils.getNestMode(HvacMode.OFF)
+    val heatMode = NestUtils.getNestMode(HvacMode.HEAT)
+    val coolMode = NestUtils.getNestMode(HvacMode.COOL)
+    val heatCoolMode = NestUtils.getNestMode(HvacMode.HEATCOOL)
+    val ecoMode = NestUtils.getNestMode(HvacMode.ECO)
+    val offMode = NestUtils.getNestMode(HvacMode.OFF)
     Column(
       modifier = Modifier.background(Color.White).padding(horizontal = 20.dp, vertical = 28.dp),
       horizontalAlignment = Alignment.CenterHorizontally,
@@ -62,25 +62,25 @@ object ComposableSingletonsModeBottomSheetKt {
       // before calling onDismiss, so the highlight moves even though the callback does nothing.
       ModeItem(
         icon = {
-          HvacModeIcon(nestMode, 22)
+          HvacModeIcon(heatMode, 22)
         },
         modeName = stringResource(R.string.heat_tc),
-        isSelected = state1.value == nestMode,
+        isSelected = selectedMode.value == heatMode,
         onClick = {
-          state1.value = nestMode
-          onDismiss(nestMode)
+          selectedMode.value = heatMode
+          onDismiss(heatMode)
         },
       )
       VSpacer(16)
       ModeItem(
         icon = {
-          HvacModeIcon(nestMode1, 22)
+          HvacModeIcon(coolMode, 22)
         },
         modeName = stringResource(R.string.cool_tc),
-        isSelected = state1.value == nestMode1,
+        isSelected = selectedMode.value == coolMode,
         onClick = {
-          state1.value = nestMode1
-          onDismiss(nestMode1)
+          selectedMode.value = coolMode
+          onDismiss(coolMode)
         },
       )
       VSpacer(16)
@@ -88,41 +88,41 @@ object ComposableSingletonsModeBottomSheetKt {
         // Heat-cool shows both the heat and the cool icon
         icon = {
           Row {
-            // Selection for this row is checked against nestMode2, not against the two modes whose
+            // Selection for this row is checked against heatCoolMode, not against the two modes whose
             // icons are drawn.
-            HvacModeIcon(nestMode, 22)
-            HvacModeIcon(nestMode1, 22)
+            HvacModeIcon(heatMode, 22)
+            HvacModeIcon(coolMode, 22)
           }
         },
         modeName = stringResource(R.string.heat_cool),
-        isSelected = state1.value == nestMode2,
+        isSelected = selectedMode.value == heatCoolMode,
         onClick = {
-          state1.value = nestMode2
-          onDismiss(nestMode2)
+          selectedMode.value = heatCoolMode
+          onDismiss(heatCoolMode)
         },
       )
       VSpacer(16)
       ModeItem(
         icon = {
-          HvacModeIcon(nestMode3, 22)
+          HvacModeIcon(ecoMode, 22)
         },
         modeName = stringResource(R.string.eco_tc),
-        isSelected = state1.value == nestMode3,
+        isSelected = selectedMode.value == ecoMode,
         onClick = {
-          state1.value = nestMode3
-          onDismiss(nestMode3)
+          selectedMode.value = ecoMode
+          onDismiss(ecoMode)
         },
       )
       VSpacer(16)
       ModeItem(
         icon = {
-          HvacModeIcon(nestMode4, 22)
+          HvacModeIcon(offMode, 22)
         },
         modeName = stringResource(R.string.off_tc),
-        isSelected = state1.value == nestMode4,
+        isSelected = selectedMode.value == offMode,
         onClick = {
-          state1.value = nestMode4
-          onDismiss(nestMode4)
+          selectedMode.value = offMode
+          onDismiss(offMode)
         },
       )
       VSpacer(12)
