@@ -11,7 +11,7 @@ internal object ComposableSingletonsOverflowMenuKt {
    * A null description keeps screen readers silent on this icon; the tint replaces Material's
    * default content colour.
    */
-  val lambda_1: @Composable (() -> Unit) = { 
+  val moreIcon: @Composable (() -> Unit) = { 
     Icon(imageVector = Icons.Default.MoreVert, contentDescription = null,
         tint = BrandTheme.colors.neutral01)
   }

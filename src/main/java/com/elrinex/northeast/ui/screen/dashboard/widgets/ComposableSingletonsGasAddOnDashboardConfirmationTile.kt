@@ -25,7 +25,7 @@ import com.elrinex.northeast.ui.theme.widgets.ParagraphSmall2
 
 object ComposableSingletonsGasAddOnDashboardConfirmationTileKt {
 
-    internal var lambda_1: @Composable () -> Unit = {
+    internal var tileContent: @Composable () -> Unit = {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Row(modifier = Modifier.padding(bottom = 8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
                 BrandIcon(
@@ -58,7 +58,7 @@ object ComposableSingletonsGasAddOnDashboardConfirmationTileKt {
      * Calls GasAddOnDashboardConfirmationTile with no arguments, so it relies on its default
      * values.
      */
-    internal var lambda_2: @Composable () -> Unit = {
+    internal var preview: @Composable () -> Unit = {
         GasAddOnDashboardConfirmationTile()
     }
 }

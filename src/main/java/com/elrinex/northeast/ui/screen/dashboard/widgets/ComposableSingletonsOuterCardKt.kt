@@ -13,28 +13,28 @@ import androidx.compose.ui.unit.dp
  * Composable singletons for OuterCard.
  */
 internal object ComposableSingletonsOuterCardKt {
-    /**
-     * Background is applied before padding, so the 20dp inset around the surface is painted white
-     * too. Swapping the two modifiers would leave that inset unpainted.
-     */
-    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
+    internal val tableRows: @Composable () -> Unit = composableLambdaInstance(
         635828553,
         false,
         OuterCardTableRow
     ) as @Composable () -> Unit
 
-    internal val lambda_2: @Composable () -> Unit = composableLambdaInstance(
+    internal val outerCard: @Composable () -> Unit = composableLambdaInstance(
         1670607146,
         false,
         OuterCardOuterCard
     ) as @Composable () -> Unit
 
-    internal val lambda_3: @Composable () -> Unit = composableLambdaInstance(
+    /**
+     * Background is applied before padding, so the 20dp inset around the surface is painted white
+     * too. Swapping the two modifiers would leave that inset unpainted.
+     */
+    internal val preview: @Composable () -> Unit = composableLambdaInstance(
         -1522208347,
         false
     ) @Composable {
         Surface(modifier = Modifier
             .background(color = Color.White)
-            .padding(20.dp), content = lambda_2)
+            .padding(20.dp), content = outerCard)
     } as @Composable () -> Unit
 }

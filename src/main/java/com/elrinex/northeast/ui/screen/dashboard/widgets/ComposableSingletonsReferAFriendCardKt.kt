@@ -33,7 +33,7 @@ internal object ComposableSingletonsReferAFriendCardKt {
      * A fixed card with an image, a heading, body text and two buttons. It takes no parameters and
      * holds no state, so every composition shows the same content.
      */
-    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
+    internal val cardContent: @Composable () -> Unit = composableLambdaInstance(
         119369112,
         false
     ) @Composable {
@@ -92,7 +92,7 @@ internal object ComposableSingletonsReferAFriendCardKt {
             })
     } as @Composable () -> Unit
 
-    internal val lambda_2: @Composable () -> Unit = composableLambdaInstance(
+    internal val preview: @Composable () -> Unit = composableLambdaInstance(
         -2075200812,
         false
     ) @Composable {

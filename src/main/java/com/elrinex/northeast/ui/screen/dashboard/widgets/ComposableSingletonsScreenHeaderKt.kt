@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Composable singletons for ScreenHeader.
  */
 internal object ComposableSingletonsScreenHeaderKt {
-    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
+    internal val preview: @Composable () -> Unit = composableLambdaInstance(
         -478793914,
         false
     ) @Composable {

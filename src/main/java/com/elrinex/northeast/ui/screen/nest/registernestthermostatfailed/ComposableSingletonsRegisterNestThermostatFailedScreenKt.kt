@@ -22,8 +22,8 @@ import com.elrinex.northeast.ui.widgets.VSpacer
 
 @Suppress("ModifierWithoutDefault")
 object ComposableSingletonsRegisterNestThermostatFailedScreenKt {
-    internal val lambda_1: @Composable () -> Unit = { CloseButton() }
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val closeButton: @Composable () -> Unit = { CloseButton() }
+    internal val screenContent: @Composable () -> Unit = {
         Column(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Top,
@@ -63,5 +63,5 @@ object ComposableSingletonsRegisterNestThermostatFailedScreenKt {
     /**
      * Renders the screen with an empty trailing lambda, so any action it triggers does nothing.
      */
-    internal val lambda_3: @Composable () -> Unit = { RegisterNestThermostatFailedScreen {} }
+    internal val preview: @Composable () -> Unit = { RegisterNestThermostatFailedScreen {} }
 }

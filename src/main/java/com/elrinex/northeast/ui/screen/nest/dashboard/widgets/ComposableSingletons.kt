@@ -127,7 +127,7 @@ internal object ComposableSingletonsDurationOptionKt {
     /**
      * Fixed arguments 1, 45 and true, with a click handler that does nothing.
      */
-    internal var lambda_1: @Composable () -> Unit = {
+    internal var preview: @Composable () -> Unit = {
         DurationOption(1, 45, true) { }
     }
 }
