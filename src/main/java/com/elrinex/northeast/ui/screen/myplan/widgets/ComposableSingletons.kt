@@ -14,18 +14,13 @@ import com.elrinex.northeast.ui.theme.widgets.Paragraph
 import com.elrinex.northeast.ui.utils.CommodityType
 import com.elrinex.northeast.R
 
-/**
- * The backtick names such as `lambda-1` break the property-naming rule, so the check is turned off
- * for this object.
- */
-@Suppress("ktlint:standard:property-naming")
 internal object MyPlanComposableSingletons {
     object PlanDocumentsKt {
         /**
          * Each composable lambda is stored once as an object property, so every call shares the
          * same instance instead of building a new one.
          */
-        internal val `lambda-1`: @Composable () -> Unit =
+        internal val pdfIcon: @Composable () -> Unit =
             {
                 BrandIcon(
                     icon = FontAwesomeIcon.FilePdfRegular,
@@ -38,7 +33,7 @@ internal object MyPlanComposableSingletons {
          * Fixed sample state with every status flag false, two fees and two documents. This lets
          * PlanDocuments show a list with more than one entry.
          */
-        internal val `lambda-2`: @Composable () -> Unit =
+        internal val preview: @Composable () -> Unit =
             {
                 PlanDocuments(
                     MyPlanUiState(
@@ -80,7 +75,7 @@ internal object MyPlanComposableSingletons {
         /**
          * Body paragraph holding only the once-confirmed message for the thanks card.
          */
-        internal val `lambda-1`: @Composable () -> Unit = {
+        internal val onceConfirmedText: @Composable () -> Unit = {
             Paragraph(
                 textResId = R.string.thanks_for_continuing_your_service_with_us_once_confirmed,
             )
