@@ -25,10 +25,10 @@ import com.elrinex.northeast.ui.widgets.VSpacer
  */
 @Suppress("ClassName", "FunctionName")
 internal object ComposableSingletonsRegisterElectricVehicleFailedScreenKt {
-    internal val `lambda-1`: @Composable () -> Unit =
+    internal val closeButton: @Composable () -> Unit =
         @Composable { CloseButton() }
 
-    internal val `lambda-2`: @Composable () -> Unit =
+    internal val screenContent: @Composable () -> Unit =
         @Composable {
             Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top) {
                 // weight(1f) gives this column all the height the buttons leave free, so the
@@ -50,7 +50,7 @@ internal object ComposableSingletonsRegisterElectricVehicleFailedScreenKt {
             }
         }
 
-    internal val `lambda-3`: @Composable () -> Unit =
+    internal val preview: @Composable () -> Unit =
         @Composable {
             // The back callback is empty, so a back click here has no effect.
             RegisterElectricVehicleFailedScreen(

@@ -44,7 +44,7 @@ fun RegisterElectricVehicleFailedScreen(
         },
         isScrollable = false,
     ) {
-        ComposableSingletonsRegisterElectricVehicleFailedScreenKt.`lambda-2`()
+        ComposableSingletonsRegisterElectricVehicleFailedScreenKt.screenContent()
     }
 }
 

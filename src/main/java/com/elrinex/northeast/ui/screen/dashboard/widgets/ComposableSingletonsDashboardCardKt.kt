@@ -37,7 +37,7 @@ object ComposableSingletonsDashboardCardKt {
      * The key must stay unique among these lambdas, since it names the group this content opens.
      */
     @Suppress("TestFunctionName", "UNCHECKED_CAST")
-    internal val `lambda-3`: @Composable () -> Unit = composableLambdaInstance(
+    internal val preview: @Composable () -> Unit = composableLambdaInstance(
         key = 1096031221,
         tracked = false,
         block = @Composable {

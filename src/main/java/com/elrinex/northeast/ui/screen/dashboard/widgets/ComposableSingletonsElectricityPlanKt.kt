@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 object ComposableSingletonsElectricityPlanKt {
 
     @Suppress("TestFunctionName", "UNCHECKED_CAST")
-    internal val `lambda-1`: @Composable (() -> Unit) = composableLambdaInstance(
+    internal val preview: @Composable (() -> Unit) = composableLambdaInstance(
         key = -1978301778,
         tracked = false,
         block = @Composable {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletonsRatingBarKt {
     // Shared composable content showing a RatingBar whose rating changes are ignored
-    val `lambda-1`: (@Composable () -> Unit) = @Composable {
+    val preview: (@Composable () -> Unit) = @Composable {
         RatingBar("Dissatisfied", "Satisfied", {})
     }
 }

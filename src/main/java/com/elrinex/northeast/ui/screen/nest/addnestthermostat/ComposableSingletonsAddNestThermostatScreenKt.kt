@@ -12,14 +12,14 @@ internal object ComposableSingletonsAddNestThermostatScreenKt {
      * Close action for the top app bar, kept in a val so every composition reuses the same lambda
      * instance.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val closeAction: @Composable () -> Unit = {
         CloseTopAppBarAction()
     }
 
     /**
      * Preview content: every callback is a no-op, so the screen only renders the preview state.
      */
-    internal val `lambda-2`: @Composable () -> Unit = {
+    internal val preview: @Composable () -> Unit = {
         AddNestThermostatScreen(
             uiState = PreviewUtils().getAddThermostatUIState(),
             onRegistrationSuccess = { },

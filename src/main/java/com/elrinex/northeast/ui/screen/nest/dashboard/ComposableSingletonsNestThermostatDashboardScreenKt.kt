@@ -8,7 +8,7 @@ internal object ComposableSingletonsNestThermostatDashboardScreenKt {
      * Dashboard preview with an empty switch list; the thermostat state comes from preview data,
      * and clicks do nothing.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val preview: @Composable () -> Unit = {
         NestThermostatDashboardScreen(
             uiState = PreviewUtils().thermostatUiState("AVPHwEtkAoQtAdYQQwv265tAlxnGDawXYSSN1XzxZJci9gz48WqzWZnE6FVzzBmL5AXlet1xleNftsBDKOnoB8F59aGjrA"),
             overflowMenu = listOf()

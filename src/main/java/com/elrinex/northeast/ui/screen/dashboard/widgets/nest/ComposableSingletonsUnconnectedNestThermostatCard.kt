@@ -8,15 +8,15 @@ import androidx.compose.ui.unit.dp
 import com.elrinex.northeast.ui.theme.BrandDrawables
 
 /**
- * lambda-1 draws the thermostat image, hidden from screen readers by its null description, with 30
- * dp end padding. lambda-2 shows the card with a no-op onClick.
+ * thermostatImage draws the thermostat image, hidden from screen readers by its null description, with 30
+ * dp end padding. preview shows the card with a no-op onClick.
  */
 internal object ComposableSingletonsUnconnectedNestThermostatCardKt {
     /**
      * Static lambda #UnconnectedNestThermostatCard
      */
     @Suppress("ktlint:standard:function-naming", "ktlint:standard:property-naming", "SpellCheckingInspection")
-    val `lambda-1`: @Composable () -> Unit = {
+    val thermostatImage: @Composable () -> Unit = {
         Image(
             painter = BrandDrawables.NestThermostat,
             contentDescription = null,
@@ -28,7 +28,7 @@ internal object ComposableSingletonsUnconnectedNestThermostatCardKt {
      * Static lambda #UnconnectedNestThermostatCard
      */
     @Suppress("ktlint:standard:function-naming", "ktlint:standard:property-naming", "SpellCheckingInspection")
-    val `lambda-2`: @Composable () -> Unit = {
+    val preview: @Composable () -> Unit = {
         UnconnectedNestThermostatCard(onClick = {})
     }
 }

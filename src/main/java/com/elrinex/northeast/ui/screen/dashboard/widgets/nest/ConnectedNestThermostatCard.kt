@@ -26,7 +26,7 @@ fun ConnectedNestThermostatCard(cards: List<NestRoomDefinition> = listOf(), onCl
         horizontalAlignment = Alignment.Start,
     ) {
         cards.forEach { card: NestRoomDefinition ->
-            ConnectedDeviceCard(onClick = { onClick(card.deviceId) }, image = ComposableSingletonsUnconnectedNestThermostatCardKt.`lambda-1`) {
+            ConnectedDeviceCard(onClick = { onClick(card.deviceId) }, image = ComposableSingletonsUnconnectedNestThermostatCardKt.thermostatImage) {
                 // NestDetailsCard gets the content lambda's receiver as its parent.
                 NestDetailsCard( definition = card)
             }
