@@ -66,11 +66,11 @@ fun NavGraphBuilder.supportGraph(navController: NavController, navigateToTab: (t
         }
 
         composable(route = NavItem.ReportOutage.route) {
-            SupportGraphNavLambda(navController)(this, it)
+            ReportOutageDestination(navController)(this, it)
         }
 
         composable(route = NavItem.ReportOutage.route) {
-            SupportGraphNavLambda(navController)(this, it)
+            ReportOutageDestination(navController)(this, it)
         }
     }
 }

@@ -18,7 +18,7 @@ import org.koin.androidx.compose.inject
  * Composable content for the report-outage destination; registers the tag actions before drawing
  * the screen.
  */
-internal class SupportGraphNavLambda (private val navController: NavController) {
+internal class ReportOutageDestination (private val navController: NavController) {
     @Composable
     operator fun invoke(
         animatedVisibilityScope: AnimatedVisibilityScope,
