@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  * Passes its receiving RowScope straight to TryAgain as the argument.
  */
 internal object ConnectedElectricVehicleCardSingletons {
-    val lambda1: @Composable (RowScope.() -> Unit) =
+    val tryAgain: @Composable (RowScope.() -> Unit) =
         { TryAgain() }
 }

@@ -6,6 +6,6 @@ internal object ElectricVehicleChargingStatusSingletons {
     /**
      * Kept in an object so every use shares one lambda instance.
      */
-    val lambda1: @Composable (() -> Unit) =
+    val chargingStatus: @Composable (() -> Unit) =
         { ElectricVehicleChargingStatus() }
 }

@@ -6,6 +6,6 @@ internal object ElectricVehicleFullyChargedStatusSingletons {
     /**
      * Held in an object, so one lambda instance serves all callers.
      */
-    val lambda1: @Composable (() -> Unit) =
+    val fullyChargedStatus: @Composable (() -> Unit) =
         { ElectricVehicleFullyChargedStatus() }
 }

@@ -6,6 +6,6 @@ internal object ElectricVehicleNotPluggedInStatusSingletons {
     /**
      * Held in an object, so callers share a single lambda instance.
      */
-    val lambda1: @Composable (() -> Unit) =
+    val notPluggedInStatus: @Composable (() -> Unit) =
         { ElectricVehicleNotPluggedInStatus() }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  */
 internal object ElectricVehicleTryAgainCardSingletons {
     // Empty default content
-    val lambda1: @Composable (RowScope.() -> Unit) =
+    val emptyRowContent: @Composable (RowScope.() -> Unit) =
         {
         }
 }

@@ -11,7 +11,7 @@ internal object TryAgainSingletons {
      * Emits the red exclamation icon, then a gap of 4, so whatever follows sits apart from the
      * icon.
      */
-    val lambda1: @Composable (() -> Unit) =
+    val exclamationIcon: @Composable (() -> Unit) =
         {
             BrandIcon(
                 FontAwesomeIcon.CircleExclamationSolid,

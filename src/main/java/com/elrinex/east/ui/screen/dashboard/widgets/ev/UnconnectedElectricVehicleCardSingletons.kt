@@ -10,7 +10,7 @@ internal object UnconnectedElectricVehicleCardSingletons {
      * A null contentDescription keeps the image out of accessibility announcements; the drawable
      * is always the TeslaModelS tile.
      */
-    val lambda1: @Composable (() -> Unit) =
+    val vehicleImage: @Composable (() -> Unit) =
         {
             Image(
                 painter = painterResource(ElectricVehicle.TeslaModelS.tileDrawableId),
@@ -19,6 +19,6 @@ internal object UnconnectedElectricVehicleCardSingletons {
         }
 
     // Card with a no-op click handler
-    val lambda2: @Composable (() -> Unit) =
+    val cardWithNoOpClick: @Composable (() -> Unit) =
         { UnconnectedElectricVehicleCard({}) }
 }
