@@ -118,7 +118,7 @@ public class SolarResponse extends BaseResponse {
         final SolarResponse other = (SolarResponse) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain SolarResponse, so
         // a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         if (this.isPrevDataAvailable() != other.isPrevDataAvailable()) return false;
         if (this.isNextDataAvailable() != other.isNextDataAvailable()) return false;
