@@ -168,13 +168,13 @@ class ReliantPlanResponse : BaseResponse() {
 
             // The pattern includes the leading "$", so the template's dollar sign is replaced too
             // and the formatted value supplies its own.
-            val format1 = it.replace("\$%%tdspMonthCharge%%", monthChargeValue)
+            val withMonthCharge = it.replace("\$%%tdspMonthCharge%%", monthChargeValue)
             // The trailing "c" in the template is consumed, so the cents-formatted value supplies
             // the unit.
-            val format2 = format1.replace("%%tdspKwhCharge%%c", wkhChargeValue)
-            val format3 = format2.replace("#TDSPCODE#", tdspValue)
-            val format4 = format3.replace("%%contractStartDate%%", this.contractStartDate ?: "")
-            return format4.replace("%%twwDateRange%%", this.twwDateRange ?: "")
+            val withKwhCharge = withMonthCharge.replace("%%tdspKwhCharge%%c", wkhChargeValue)
+            val withTdspName = withKwhCharge.replace("#TDSPCODE#", tdspValue)
+            val withStartDate = withTdspName.replace("%%contractStartDate%%", this.contractStartDate ?: "")
+            return withStartDate.replace("%%twwDateRange%%", this.twwDateRange ?: "")
         } ?: ""
     }
 }
