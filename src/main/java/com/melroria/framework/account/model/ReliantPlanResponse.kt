@@ -163,7 +163,7 @@ class ReliantPlanResponse : BaseResponse() {
     private fun getFormattedMessage(contentPackage: ContentPackage, tdspMessageCode: String?) : String {
         return contentPackage.findContentError(tdspMessageCode)?.let {
             val monthChargeValue = DataHelper.toElectricityCostInDollarsDisplayFormat(this.tdspMonthCharge)
-            val wkhChargeValue = DataHelper.toElectricityCostInCentsDisplayFormat(this.tdspKwhCharge)
+            val kwhChargeValue = DataHelper.toElectricityCostInCentsDisplayFormat(this.tdspKwhCharge)
             val tdspValue = contentPackage.getTdspDetails(this.tdspCode)?.name ?: ""
 
             // The pattern includes the leading "$", so the template's dollar sign is replaced too
@@ -171,7 +171,7 @@ class ReliantPlanResponse : BaseResponse() {
             val withMonthCharge = it.replace("\$%%tdspMonthCharge%%", monthChargeValue)
             // The trailing "c" in the template is consumed, so the cents-formatted value supplies
             // the unit.
-            val withKwhCharge = withMonthCharge.replace("%%tdspKwhCharge%%c", wkhChargeValue)
+            val withKwhCharge = withMonthCharge.replace("%%tdspKwhCharge%%c", kwhChargeValue)
             val withTdspName = withKwhCharge.replace("#TDSPCODE#", tdspValue)
             val withStartDate = withTdspName.replace("%%contractStartDate%%", this.contractStartDate ?: "")
             return withStartDate.replace("%%twwDateRange%%", this.twwDateRange ?: "")
