@@ -231,7 +231,7 @@ public class RegistrationStepOneFragment
                     // TYPE_NULL keeps the keyboard away. The value only comes from the picker,
                     // opened by a click here or by focus in dateFocusChange.
                     validationField.setInputType(InputType.TYPE_NULL);
-                    validationField.setOnClickListener(view1 -> {
+                    validationField.setOnClickListener(clickedField -> {
                         showCalendarPicker();
                     });
                 } else if (validationType == ValidationType.SSN) {
