@@ -56,7 +56,7 @@ class SupportServiceImpl @Inject constructor(
 
             val allTdsps = util.contentPackage.getTdspDetails().values
 
-            val useTdsps = when (region) {
+            return@toSingle when (region) {
                 Region.NE -> ArrayList(allTdsps)
                 Region.TX -> StreamSupportMigration.filterAndDistinct(allTdsps) {
                     // A TX entry with a null id throws here instead of being skipped.
@@ -64,8 +64,6 @@ class SupportServiceImpl @Inject constructor(
                 }
                 else -> ArrayList()
             }
-
-            return@toSingle useTdsps
         }
     }
 
