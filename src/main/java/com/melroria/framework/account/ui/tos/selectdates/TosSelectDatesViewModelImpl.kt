@@ -63,33 +63,31 @@ class TosSelectDatesViewModelImpl @Inject constructor(
                 val displayedServiceAddress = getDisplayedNewServiceAddress(
                     parentState.currentAccountInfo.currentAddress, parentState.serviceAddress
                 )
-                val newState =
-                    if (editExistingDates)
-                        currentState.copy(
-                            parentCounter = parentState.counter,
-                            apiData = parentState.apiData,
-                            isNonCommodity = parentState.isNonCommodity,
-                            displayedCurrentServiceAddress = currentAddressLine1,
-                            displayedNewServiceAddress = displayedServiceAddress,
-                            offDate = parentState.powerOffDate,
-                            onDate = parentState.powerOnDate,
-                            currentlyEditing = currentlyEditing,
-                            isPlanChangeRequired = parentState.isPlanChangeRequired
-                        )
-                    else {
-                        // This branch leaves offDate and onDate untouched, so dates the user has
-                        // tapped survive later parent emissions.
-                        currentState.copy(
-                            parentCounter = parentState.counter,
-                            apiData = parentState.apiData,
-                            isNonCommodity = parentState.isNonCommodity,
-                            displayedCurrentServiceAddress = currentAddressLine1,
-                            displayedNewServiceAddress = displayedServiceAddress,
-                            currentlyEditing = currentlyEditing,
-                            isPlanChangeRequired = parentState.isPlanChangeRequired
-                        )
-                    }
-                newState
+                if (editExistingDates)
+                    currentState.copy(
+                        parentCounter = parentState.counter,
+                        apiData = parentState.apiData,
+                        isNonCommodity = parentState.isNonCommodity,
+                        displayedCurrentServiceAddress = currentAddressLine1,
+                        displayedNewServiceAddress = displayedServiceAddress,
+                        offDate = parentState.powerOffDate,
+                        onDate = parentState.powerOnDate,
+                        currentlyEditing = currentlyEditing,
+                        isPlanChangeRequired = parentState.isPlanChangeRequired
+                    )
+                else {
+                    // This branch leaves offDate and onDate untouched, so dates the user has
+                    // tapped survive later parent emissions.
+                    currentState.copy(
+                        parentCounter = parentState.counter,
+                        apiData = parentState.apiData,
+                        isNonCommodity = parentState.isNonCommodity,
+                        displayedCurrentServiceAddress = currentAddressLine1,
+                        displayedNewServiceAddress = displayedServiceAddress,
+                        currentlyEditing = currentlyEditing,
+                        isPlanChangeRequired = parentState.isPlanChangeRequired
+                    )
+                }
             }
             _state.value = updatedLocalState
 
