@@ -247,7 +247,7 @@ class ReliantLoginServiceImpl @Inject constructor(
         profiles: List<GetProfileQuery.Data.Profile>
     ) = profiles.flatMap { profile ->
         val acc = profile.contractAccountDO?.contractAccount()
-        val contracts = acc?.listOfContracts.orEmpty().mapNotNull {
+        acc?.listOfContracts.orEmpty().mapNotNull {
             val contract = it?.contract() ?: return@mapNotNull null
             val plan = contract.currentPlan?.offer()
             val planPrice = plan?.offerPriceEntry?.firstOrNull()?.offerPrice()
@@ -299,8 +299,6 @@ class ReliantLoginServiceImpl @Inject constructor(
                 setStrContractTerm(contract.currentPlan?.strContractTerm)
             }
         }
-
-        contracts
     }
 
     private fun collectRemoteTDSPDetails(profiles: List<GetProfileQuery.Data.Profile>) {
