@@ -306,10 +306,10 @@ public class RegistrationStepOneFragment
                 // Converts the UI date to the server pattern. For example, 12/31/1985 becomes
                 // 1985-12-31.
                 try {
-                    SimpleDateFormat sdf = new SimpleDateFormat(DATE_TIME_FORMAT_UI);
-                    Date date = sdf.parse(validationField.getText().toString());
-                    SimpleDateFormat sdf1 = new SimpleDateFormat(DATE_TIME_FORMAT_SERVER);
-                    String currentDateString = sdf1.format(Objects.requireNonNull(date));
+                    SimpleDateFormat uiDateFormat = new SimpleDateFormat(DATE_TIME_FORMAT_UI);
+                    Date date = uiDateFormat.parse(validationField.getText().toString());
+                    SimpleDateFormat serverDateFormat = new SimpleDateFormat(DATE_TIME_FORMAT_SERVER);
+                    String currentDateString = serverDateFormat.format(Objects.requireNonNull(date));
                     registrationManager.validateUserWithoutCAByDob(
                             et_street_number.getText().toString(),
                             et_last_name.getText().toString(),
