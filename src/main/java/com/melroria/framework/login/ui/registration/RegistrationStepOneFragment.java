@@ -309,11 +309,11 @@ public class RegistrationStepOneFragment
                     SimpleDateFormat uiDateFormat = new SimpleDateFormat(DATE_TIME_FORMAT_UI);
                     Date date = uiDateFormat.parse(validationField.getText().toString());
                     SimpleDateFormat serverDateFormat = new SimpleDateFormat(DATE_TIME_FORMAT_SERVER);
-                    String currentDateString = serverDateFormat.format(Objects.requireNonNull(date));
+                    String serverDob = serverDateFormat.format(Objects.requireNonNull(date));
                     registrationManager.validateUserWithoutCAByDob(
                             et_street_number.getText().toString(),
                             et_last_name.getText().toString(),
-                            currentDateString,
+                            serverDob,
                             this);
                 } catch (ParseException e) {
                     // When parsing fails, no request is sent.
