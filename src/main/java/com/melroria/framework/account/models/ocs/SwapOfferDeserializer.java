@@ -191,13 +191,13 @@ public class SwapOfferDeserializer implements JsonDeserializer<SwapOffer> {
     if (element.has(key)) {
       if (element.get(key) != null) {
         if (element.get(key) instanceof JsonArray) {
-          JsonArray arry = element.get(key).getAsJsonArray();
+          JsonArray array = element.get(key).getAsJsonArray();
           List<String> returnList = new ArrayList<>();
-          for (int i = 0; i < arry.size(); i++) {
+          for (int i = 0; i < array.size(); i++) {
             // Non-primitive entries and empty strings are dropped. For example, ["a", "", {}]
             // gives ["a"].
-            if (arry.get(i).isJsonPrimitive() && !TextUtils.isEmpty(arry.get(i).getAsString()))
-              returnList.add(arry.get(i).getAsString());
+            if (array.get(i).isJsonPrimitive() && !TextUtils.isEmpty(array.get(i).getAsString()))
+              returnList.add(array.get(i).getAsString());
           }
           return returnList;
         }
