@@ -84,7 +84,7 @@ class TosNonCommodityViewModelImpl @Inject constructor(
                     val products = either.value
                     _state.value = _state.value.copy(
                         // Make them preselected
-                        eligibleProducts = products.eligibleProducts.map { x -> SelectableCommodityProduct(x, true) },
+                        eligibleProducts = products.eligibleProducts.map { product -> SelectableCommodityProduct(product, true) },
                         notEligibleProducts = products.notEligibleProducts,
                     )
                 }
