@@ -14,7 +14,6 @@ import com.melroria.framework.common.events.StartActivityEvent
 import com.melroria.framework.common.models.PlanRenewalDetails
 import com.melroria.framework.common.models.TosConfirmationDetails
 import com.melroria.framework.common.protocols.NavigationManager
-import com.melroria.framework.common.ui.base.BaseActivity
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 
@@ -30,13 +29,13 @@ class ReliantAccountNavigationManager @Inject constructor(
 
     @Subscribe
     fun onMyPlanActivity(ev: OnRequestMyPlanActivityEvent) {
-        (ev.baseActivity as BaseActivity).eventBus
+        ev.baseActivity.eventBus
                 .post(StartActivityEvent(ev.baseActivity, ReliantPlanActivity::class.java, null as Map<String, Any?>?))
     }
 
     @Subscribe
     fun onBillingAddressActivity(ev: OnRequestEditBillingAddressEvent) {
-        (ev.baseActivity as BaseActivity).eventBus
+        ev.baseActivity.eventBus
                 .post(StartActivityEvent(ev.baseActivity, EditBillingAddressActivity::class.java, null as Map<String, Any?>?))
     }
 
