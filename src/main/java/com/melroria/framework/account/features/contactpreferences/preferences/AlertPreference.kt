@@ -1,7 +1,6 @@
 package com.melroria.framework.account.features.contactpreferences.preferences
 
 import com.melroria.framework.account.model.UpdateSmsOptinEligibilityResponse
-import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -17,7 +16,6 @@ import com.melroria.framework.common.events.StartActivityEvent
 import com.melroria.framework.common.helpers.DialogHelper
 import com.melroria.framework.common.helpers.NumberUtils
 import com.melroria.framework.common.ui.account.ProfileAccountRecord
-import com.melroria.framework.common.ui.base.BaseActivity
 import java.util.HashMap
 import java.util.Locale
 
@@ -333,9 +331,9 @@ class AlertPreference(
             onPreferenceChangeListener?.onPreferenceChanged(this)
 
         } else {
-            (baseActivity as ContactPreferencesActivity).eventBus.post(
+            baseActivity.eventBus.post(
                 StartActivityEvent(
-                (baseActivity as Context),
+                baseActivity,
                 SmsAddEditActivity::class.java,
                 mapOf("PHONE_NUMBER_EXTRA" to baseActivity.phoneNumber)
             ))
@@ -372,14 +370,14 @@ class AlertPreference(
         // prompts. Blank values fall back to the generic strings.
         val alertTitle = if (!emailRequiredTitle.isNullOrBlank()) emailRequiredTitle else baseActivity.getString(R.string.required_alert)
         val alertMessage = if (!emailRequiredMessage.isNullOrBlank()) emailRequiredMessage else baseActivity.getString(R.string.alert_preference_popup_message)
-        DialogHelper.create(baseActivity as BaseActivity) {
+        DialogHelper.create(baseActivity) {
             title(alertTitle)
             message(alertMessage)
         }
     }
 
     private fun showRequiredInputValueMessage() {
-        DialogHelper.showMessageDialog(baseActivity as BaseActivity, R.string.blank, R.string.alert_preference_required_input_message)
+        DialogHelper.showMessageDialog(baseActivity, R.string.blank, R.string.alert_preference_required_input_message)
     }
 
     private fun optIn(callback: (Boolean) -> Unit) {
