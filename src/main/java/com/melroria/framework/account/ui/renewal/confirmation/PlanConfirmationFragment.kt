@@ -122,7 +122,7 @@ class PlanConfirmationFragment : Hilt_PlanConfirmationFragment(), BaseScreenDele
             when (it) {
                 "back" -> goToDashboard()
                 "info" -> {
-                    (baseActivity as BaseActivity).eventBus.post(
+                    baseActivity.eventBus.post(
                         OnRequestSupportEvent(baseActivity)
                     )
                 }
@@ -161,7 +161,7 @@ class PlanConfirmationFragment : Hilt_PlanConfirmationFragment(), BaseScreenDele
      * after this call still receives it.
      */
     private fun goToDashboard() {
-        val eventBus = (baseActivity as BaseActivity).eventBus
+        val eventBus = baseActivity.eventBus
         eventBus.postSticky(OnExitProtectionPlanFLow(false))
         eventBus.post(OnRequestDashboardEvent())
     }

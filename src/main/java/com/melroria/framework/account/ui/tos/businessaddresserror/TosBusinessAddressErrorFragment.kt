@@ -15,7 +15,6 @@ import com.melroria.framework.account.ui.tos.TosParentViewModelImpl
 import com.melroria.framework.common.events.OnRequestFaqsEvent
 import com.melroria.framework.common.events.OnRequestSupportEvent
 import com.melroria.framework.common.helpers.DialogHelper
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.base.BaseFragment
 import com.melroria.framework.common.ui.base.BaseScreenDelegate
 import com.melroria.framework.common.ui.utils.UIUtils
@@ -74,7 +73,7 @@ class TosBusinessAddressErrorFragment : Hilt_TosBusinessAddressErrorFragment(),
         incHeaderView.setListener { type ->
             when (type) {
                 "back" -> findNavController().navigateUp()
-                "info" -> (baseActivity as BaseActivity).eventBus.post(
+                "info" -> baseActivity.eventBus.post(
                     OnRequestSupportEvent(baseActivity)
                 )
 
@@ -119,7 +118,7 @@ class TosBusinessAddressErrorFragment : Hilt_TosBusinessAddressErrorFragment(),
             }
 
             is TosBusinessAddressErrorViewModel.Events.GoToTosMovingFaq -> {
-                (baseActivity as BaseActivity).eventBus.post(
+                baseActivity.eventBus.post(
                     OnRequestFaqsEvent(baseActivity, "transfer_of_service")
                 )
             }

@@ -20,7 +20,6 @@ import com.melroria.framework.common.helpers.AlertForBusinessUser
 import com.melroria.framework.common.helpers.DialogHelper
 import com.melroria.framework.common.helpers.EventBus
 import com.melroria.framework.common.models.UserSession
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.base.BaseScreenDelegate
 import com.melroria.framework.common.ui.base.ModalSpinnerProgressIndicator
 import com.melroria.framework.common.ui.base.ProgressIndicator
@@ -116,7 +115,7 @@ class TosLaunchFragment: Hilt_TosLaunchFragment(), BaseScreenDelegate.Screen<Tos
         }
       }
       is TosLaunchViewModel.Events.GoToTosMovingFaq -> {
-        (baseActivity as BaseActivity).eventBus.post(OnRequestFaqsEvent(baseActivity, "transfer_of_service"))
+        baseActivity.eventBus.post(OnRequestFaqsEvent(baseActivity, "transfer_of_service"))
       }
       is TosLaunchViewModel.Events.GoToTosExceptions -> {
         findNavController().navigate(TosLaunchFragmentDirections.actionGlobalTosExceptions())
@@ -153,7 +152,7 @@ class TosLaunchFragment: Hilt_TosLaunchFragment(), BaseScreenDelegate.Screen<Tos
         setListener { key ->
           when (key) {
             "back" -> baseActivity.finish()
-            "info" -> (baseActivity as BaseActivity).eventBus.post(OnRequestSupportEvent(baseActivity))
+            "info" -> baseActivity.eventBus.post(OnRequestSupportEvent(baseActivity))
             else -> super.onHeaderButtonClicked(key)
           }
         }

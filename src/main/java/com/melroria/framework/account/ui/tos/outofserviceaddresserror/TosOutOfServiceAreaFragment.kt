@@ -14,7 +14,6 @@ import com.melroria.framework.account.ui.tos.TosParentViewModelImpl
 import com.melroria.framework.common.events.OnRequestFaqsEvent
 import com.melroria.framework.common.events.OnRequestSupportEvent
 import com.melroria.framework.common.helpers.replaceTextIfNeeded
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.base.BaseScreenDelegate
 import com.melroria.framework.common.ui.utils.UIUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -71,7 +70,7 @@ class TosOutOfServiceAreaFragment :
             when (it) {
                 // The header's info button opens support
                 "info" -> {
-                    (baseActivity as BaseActivity).eventBus.post(OnRequestSupportEvent(baseActivity))
+                    baseActivity.eventBus.post(OnRequestSupportEvent(baseActivity))
                 }
                 else -> {
                     // Any header button other than "info" falls back to the default header
@@ -113,7 +112,7 @@ class TosOutOfServiceAreaFragment :
     override fun onEventEmitted(event: TosOutOfServiceAreaViewModel.Events) {
         when (event) {
             is TosOutOfServiceAreaViewModel.Events.GoToTosMovingFaq -> {
-                (baseActivity as BaseActivity).eventBus.post(
+                baseActivity.eventBus.post(
                     OnRequestFaqsEvent(baseActivity, "transfer_of_service")
                 )
             }

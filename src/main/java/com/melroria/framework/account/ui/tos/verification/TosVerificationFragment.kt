@@ -47,7 +47,6 @@ import com.melroria.framework.account.ui.widget.ServiceSummaryCard
 import com.melroria.framework.common.events.OnRequestSupportEvent
 import com.melroria.framework.common.helpers.DialogHelper
 import com.melroria.framework.common.helpers.FileUtil
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.base.BaseFragment
 import com.melroria.framework.common.ui.base.BaseScreenDelegate
 import com.melroria.framework.common.ui.base.ModalSpinnerProgressIndicator
@@ -128,7 +127,7 @@ class TosVerificationFragment : Hilt_TosVerificationFragment(),
             when (res) {
                 "back" -> findNavController().navigateUp()
 
-                "info" -> (baseActivity as BaseActivity).eventBus.post(
+                "info" -> baseActivity.eventBus.post(
                     OnRequestSupportEvent(baseActivity)
                 )
 
