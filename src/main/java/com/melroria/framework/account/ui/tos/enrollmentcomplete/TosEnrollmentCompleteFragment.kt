@@ -27,7 +27,6 @@ import com.melroria.framework.common.models.TosConfirmationDetails
 import com.melroria.framework.common.models.UserSession
 import com.melroria.framework.common.models.toGsonString
 import com.melroria.framework.common.ui.account.ProfileAccountRecord
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.base.BaseFragment
 import com.melroria.framework.common.ui.base.BaseScreenDelegate
 import com.melroria.framework.common.ui.offers.AbandonProtectionPlanFlow
@@ -178,7 +177,7 @@ class TosEnrollmentCompleteFragment :
     override fun onEventEmitted(event: TosEnrollmentCompleteViewModel.Events) {
         when (event) {
             is TosEnrollmentCompleteViewModel.Events.ShowFeedBackForm -> {
-                (baseActivity as BaseActivity).also {
+                baseActivity.also {
                     it.eventBus.post(
                         OnFeedbackPromptEvent(
                             activity = baseActivity,
@@ -190,7 +189,7 @@ class TosEnrollmentCompleteFragment :
             }
 
             is TosEnrollmentCompleteViewModel.Events.DisplayErrorCode -> {
-                DialogHelper.showErrorDialog(baseActivity as BaseActivity)
+                DialogHelper.showErrorDialog(baseActivity)
             }
 
             is TosEnrollmentCompleteViewModel.Events.GoToAccountScreen -> {
