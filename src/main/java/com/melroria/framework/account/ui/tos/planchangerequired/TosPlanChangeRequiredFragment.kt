@@ -14,7 +14,6 @@ import com.melroria.framework.account.ui.tos.TosParentViewModel
 import com.melroria.framework.account.ui.tos.TosParentViewModelImpl
 import com.melroria.framework.common.events.OnRequestFaqsEvent
 import com.melroria.framework.common.helpers.replaceTextIfNeeded
-import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.common.ui.base.BaseScreenDelegate
 import com.melroria.framework.common.ui.utils.UIUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -104,11 +103,8 @@ class TosPlanChangeRequiredFragment :
             }
 
             is TosPlanChangeRequiredViewModel.Events.GoToTosMovingFaq -> {
-                // Precondition: the host must be a BaseActivity, because this cast throws
-                // otherwise.
-                val activity = (baseActivity as BaseActivity)
                 // "transfer_of_service" picks the FAQ topic the bus subscriber opens.
-                activity.eventBus.post(OnRequestFaqsEvent(baseActivity, "transfer_of_service"))
+                baseActivity.eventBus.post(OnRequestFaqsEvent(baseActivity, "transfer_of_service"))
             }
 
             is TosPlanChangeRequiredViewModel.Events.Call -> {
