@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melroria.framework.common.events.OnRequestSupportEvent;
-import com.melroria.framework.common.ui.base.BaseActivity;
 import com.melroria.framework.common.ui.base.BaseFragment;
 import com.melroria.framework.common.ui.header.HeaderView;
 import com.melroria.framework.common.ui.header.OnHeaderButtonClickedListener;
@@ -54,11 +53,10 @@ public class UsernameThankyouFragment extends BaseFragment implements OnHeaderBu
     }
 
     /**
-     * The cast requires the host to be a BaseActivity, otherwise ClassCastException. Posts to that
-     * activity's event bus.
+     * Posts to the host activity's event bus.
      */
     @Override
     public void onHeaderButtonClicked(String value) {
-        ((BaseActivity) getBaseActivity()).eventBus.post(new OnRequestSupportEvent(baseActivity));
+        getBaseActivity().eventBus.post(new OnRequestSupportEvent(baseActivity));
     }
 }
