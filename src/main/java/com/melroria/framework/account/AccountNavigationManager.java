@@ -29,7 +29,6 @@ import com.melroria.framework.common.managers.AccountServicesManager;
 import com.melroria.framework.common.models.UserSession;
 import com.melroria.framework.common.ui.HomeActivity;
 import com.melroria.framework.common.ui.accountalert.AccountAlert;
-import com.melroria.framework.common.ui.base.BaseActivity;
 import com.melroria.framework.common.ui.base.BaseApplication;
 
 import java.util.List;
@@ -123,12 +122,11 @@ public class AccountNavigationManager extends BaseNavigationManager {
   }
 
   /**
-   * getActivity() must be a BaseActivity, or the cast throws ClassCastException. Unlike the other
-   * handlers, the request goes out on that activity's own bus.
+   * Unlike the other handlers, the request goes out on the requesting activity's own bus.
    */
   @Subscribe
   public void onEvent(OnRequestProfileUpdate ev) {
-    ((BaseActivity) ev.getActivity()).eventBus.post(new StartActivityEvent(ev.getActivity(), UpdateProfileActivity.class));
+    ev.getActivity().eventBus.post(new StartActivityEvent(ev.getActivity(), UpdateProfileActivity.class));
   }
 
   @Subscribe
