@@ -900,11 +900,11 @@ public class PrePayPaymentFragment extends Hilt_PrePayPaymentFragment {
 
 				et_otherAmount.setText(amount);
 				tv_editOtherAmount.setText(DataHelper.toDollarsDisplayFormat(NumberUtils.safeParseDouble(amount)));
-				double amount2 = NumberUtils.safeParseDouble(amount);
+				double parsedAmount = NumberUtils.safeParseDouble(amount);
 				// A zero or unparsable amount shows an error and hides the other-amount details
 				// instead of requesting a calendar.
-				if(amount2 > 0) {
-					fetchPrePayCalendar(amount2, null);
+				if(parsedAmount > 0) {
+					fetchPrePayCalendar(parsedAmount, null);
 				} else {
 					DialogHelper.showErrorDialog(baseActivity, R.string.payment_amount_invalid);
 					toggleOtherAmountUi(false);
