@@ -19,10 +19,10 @@ class FetchAmbEligibilityCacheStage(name: String, private val forceRefresh: Bool
             // cached again.
             cache.remove(cacheKey)
         }
-        val cachedMethodsWrapper = cache.getItem(AmbCheckEligiblity::class.java, cacheKey)
-        if (cachedMethodsWrapper != null) {
+        val cachedEligibility = cache.getItem(AmbCheckEligiblity::class.java, cacheKey)
+        if (cachedEligibility != null) {
             // return the cached item
-            return cachedMethodsWrapper
+            return cachedEligibility
         }
         // continue with the pipeline
         val result = next()
