@@ -414,7 +414,6 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun getPaymentHistory(startDate: LocalDate, endDate: LocalDate): List<PaymentHistory> {
         return try {
-            val userSession = this.userSession
             val accts = userSession.getProfileAccountRecord()
 
             // Request dates go out with slashes, for example "03/07/2025", while dates in the
@@ -468,7 +467,6 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun cancelPayment(payment: PaymentHistory): PaymentResponse {
         return try {
-            val userSession = this.userSession
             val accts = userSession.getProfileAccountRecord()
 
             // With no scheduled date, the field is still sent, as an explicit null, because it is
@@ -1055,7 +1053,6 @@ class DeBillingServicesImpl @Inject constructor(
     override suspend fun submitDeferredPayment(amount: Double, method: PaymentMethod): DeferredPaymentPlanSubmitDetails {
 
         try {
-            val userSession = this.userSession
             val accRecord = userSession.getProfileAccountRecord()
             val billingAddress = accRecord.billingAddress
 
