@@ -414,7 +414,7 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun getPaymentHistory(startDate: LocalDate, endDate: LocalDate): List<PaymentHistory> {
         return try {
-            val accts = userSession.getProfileAccountRecord()
+            val profileAccountRecord = userSession.getProfileAccountRecord()
 
             // Request dates go out with slashes, for example "03/07/2025", while dates in the
             // response are parsed below without them ("MMddyyyy").
@@ -425,7 +425,7 @@ class DeBillingServicesImpl @Inject constructor(
                 applicationName = Optional.Present(deviceType),
                 brandName = Optional.Present(vendorName),
                 companyCode = Optional.Present(companyCode),
-                contractAccountNumber = Optional.Present(accts.contractAccountId),
+                contractAccountNumber = Optional.Present(profileAccountRecord.contractAccountId),
                 fromDate = Optional.Present(startDateStr),
                 historyDate = Optional.Present(endDateStr),
                 requestMethod = Optional.Present("GetPaymentHistory"),
@@ -467,7 +467,7 @@ class DeBillingServicesImpl @Inject constructor(
 
     override suspend fun cancelPayment(payment: PaymentHistory): PaymentResponse {
         return try {
-            val accts = userSession.getProfileAccountRecord()
+            val profileAccountRecord = userSession.getProfileAccountRecord()
 
             // With no scheduled date, the field is still sent, as an explicit null, because it is
             // wrapped in Present.
@@ -477,12 +477,12 @@ class DeBillingServicesImpl @Inject constructor(
                 action = Optional.Present(payment.paymentType),
                 applicationName = Optional.Present(deviceType),
                 brandName = Optional.Present(vendorName),
-                businessPartnerNumber = Optional.Present(accts.bpId),
-                caCheckDigit = Optional.Present(accts.checkDigit),
+                businessPartnerNumber = Optional.Present(profileAccountRecord.bpId),
+                caCheckDigit = Optional.Present(profileAccountRecord.checkDigit),
                 companyCode = Optional.Present(companyCode),
-                contractAccountName = Optional.Present(accts.contractAccountName),
-                contractAccountNumber = Optional.Present(accts.contractAccountId),
-                emailAddress = Optional.Present(accts.emailAddress),
+                contractAccountName = Optional.Present(profileAccountRecord.contractAccountName),
+                contractAccountNumber = Optional.Present(profileAccountRecord.contractAccountId),
+                emailAddress = Optional.Present(profileAccountRecord.emailAddress),
                 languageCode = Optional.Present(language),
                 paymentAmount = Optional.Present(payment.paymentAmount.toString()),
                 paymentId = Optional.Present(payment.paymentId),
