@@ -164,12 +164,12 @@ fun FeaturesCard(
         color = colorResource(id = R.color.divider_color),
     )
 
-    val title2 = stringResource(id = R.string.offer_view_benefits)
+    val benefitsTitle = stringResource(id = R.string.offer_view_benefits)
     val message = stringResource(id = R.string.offer_view_benefits_into_message)
     val expandedBenefits = offerStates.benefitsExpanded
 
     ExpandableInfo(
-        headerTitle = title2,
+        headerTitle = benefitsTitle,
         headerIntroMessage = message,
         isExpanded = expandedBenefits,
         onClick = {
