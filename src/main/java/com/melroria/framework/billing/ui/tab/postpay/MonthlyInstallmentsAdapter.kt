@@ -45,7 +45,7 @@ class MonthlyInstallmentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
     }
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val csItems = mList[position]
+        val installment = mList[position]
         val adapterHelper = ThemeHelper(context, "ConnectionTypeView")
         // Rows alternate colour: odd positions are light gray and even ones white, so position 3
         // is gray.
@@ -56,8 +56,8 @@ class MonthlyInstallmentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
         }
 
         holder.itemView.findViewById<TextView>(R.id.tv_installment_amount).text =
-            context.getString(R.string.dpp_bill_plus)+ DataHelper.toDollarsDisplayFormat(csItems.installmentAmount?.toDoubleOrNull())
-        holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).text = csItems.installmentDueDate
+            context.getString(R.string.dpp_bill_plus)+ DataHelper.toDollarsDisplayFormat(installment.installmentAmount?.toDoubleOrNull())
+        holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).text = installment.installmentDueDate
         with(holder as InstallmentViewHolder) {
             statusView.setTextColor(defaultStatusColors)
             statusView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultStatusSize)
@@ -71,18 +71,18 @@ class MonthlyInstallmentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
         }
         // A null or blank status, or any status other than the three below, keeps the due date and
         // hidden link set above.
-        if(!csItems.installmentStatus.isNullOrBlank()){
-            if(csItems.installmentStatus.equals("DUE",true)) {
+        if(!installment.installmentStatus.isNullOrBlank()){
+            if(installment.installmentStatus.equals("DUE",true)) {
                 holder.itemView.findViewById<StyledTextView>(R.id.tv_make_payment_link).setText(R.string.dpp_make_a_payment)
                 holder.itemView.findViewById<StyledTextView>(R.id.tv_make_payment_link).visibility = View.VISIBLE
-                holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).text = csItems.installmentDueDate
+                holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).text = installment.installmentDueDate
                 // Context.getColor needs API 23 (M); older versions use Resources.getColor.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).setTextColor(context.getColor(R.color.darkOrange1))
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).setTextColor(context.resources.getColor(R.color.darkOrange1))
                 }
-            }else if(csItems.installmentStatus.equals("FUTURE",true)) {
+            }else if(installment.installmentStatus.equals("FUTURE",true)) {
                 // Only the FUTURE row at futurePaymentPos gets the link; other FUTURE rows keep it
                 // hidden.
                 if(futurePaymentPos == position) {
@@ -90,8 +90,8 @@ class MonthlyInstallmentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     holder.itemView.findViewById<StyledTextView>(R.id.tv_make_payment_link).visibility = View.VISIBLE
                 }else
                     holder.itemView.findViewById<StyledTextView>(R.id.tv_make_payment_link).visibility = View.GONE
-                holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).text = csItems.installmentDueDate
-            }else if(csItems.installmentStatus.equals("PAID",true)) {
+                holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).text = installment.installmentDueDate
+            }else if(installment.installmentStatus.equals("PAID",true)) {
                 holder.itemView.findViewById<StyledTextView>(R.id.tv_make_payment_link).visibility = View.GONE
                 // PAID rows show a paid label in place of the due date.
                 holder.itemView.findViewById<TextView>(R.id.tv_due_date_or_status).text = context.getString(R.string.dpp_amount_paid)
