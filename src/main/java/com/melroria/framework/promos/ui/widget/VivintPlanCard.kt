@@ -52,7 +52,7 @@ fun PreviewVivintPlanCard() {
     // Only this detail carries text; every other preview field is empty or false.
     val savingsAnnualDetail = Details("", "", LocalContext.current.getString(R.string.vivint_offer_description))
     val sweepstakesDetail = Details("", "", "")
-    val amauntDetail = Details("", "", "")
+    val mandatoryDisclosureDetail = Details("", "", "")
 
     val attributes = Attributes(
         "",
@@ -61,7 +61,7 @@ fun PreviewVivintPlanCard() {
         savingsAnnualDetail,
         sweepstakesDetail,
         "",
-        amauntDetail,
+        mandatoryDisclosureDetail,
         "A112M",
         "",
         "",
