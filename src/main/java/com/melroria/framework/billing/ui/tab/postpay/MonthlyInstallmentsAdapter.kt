@@ -46,13 +46,13 @@ class MonthlyInstallmentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>{
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val installment = mList[position]
-        val adapterHelper = ThemeHelper(context, "ConnectionTypeView")
+        val themeHelper = ThemeHelper(context, "ConnectionTypeView")
         // Rows alternate colour: odd positions are light gray and even ones white, so position 3
         // is gray.
         if (position % 2 == 1) {
-            holder.itemView.setBackgroundColor(adapterHelper.lightGray2)
+            holder.itemView.setBackgroundColor(themeHelper.lightGray2)
         } else {
-            holder.itemView.setBackgroundColor(adapterHelper.white)
+            holder.itemView.setBackgroundColor(themeHelper.white)
         }
 
         holder.itemView.findViewById<TextView>(R.id.tv_installment_amount).text =
