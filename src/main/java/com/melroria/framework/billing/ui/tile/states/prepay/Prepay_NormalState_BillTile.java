@@ -55,7 +55,7 @@ public class Prepay_NormalState_BillTile extends BillTileState {
     @Override
     public String getTextContent(Context context, Tile.Area where) {
         String daysLeft = "";
-        String projectedProjectedDate = "";
+        String projectedDate = "";
 
         final OnPrePayAccountDetailsLoaded prePayAccountDetailsLoaded = eventBus.getStickyEvent(OnPrePayAccountDetailsLoaded.class);
 
@@ -66,9 +66,9 @@ public class Prepay_NormalState_BillTile extends BillTileState {
 
         // Without details both format arguments stay empty instead of failing.
         if(prePayAccountDetailsLoaded != null) {
-            projectedProjectedDate = DateHelper.toDisplayFormat(prePayAccountDetailsLoaded.getDetails().getProjectedDate());
+            projectedDate = DateHelper.toDisplayFormat(prePayAccountDetailsLoaded.getDetails().getProjectedDate());
         }
-        return context.getString(R.string.Prepay___TextContent, daysLeft, projectedProjectedDate);
+        return context.getString(R.string.Prepay___TextContent, daysLeft, projectedDate);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class Prepay_SubjectToDisconnectionState_BillTile extends BillTileState {
     @Override
     public String getTextContent(Context context, Tile.Area where) {
         String daysLeft = "";
-        String projectedProjectedDate = "";
+        String projectedDate = "";
 
         final OnPrePayAccountDetailsLoaded prePayAccountDetailsLoaded = eventBus.getStickyEvent(OnPrePayAccountDetailsLoaded.class);
 
@@ -65,10 +65,10 @@ public class Prepay_SubjectToDisconnectionState_BillTile extends BillTileState {
 
         // Both arguments stay empty without details, so the string always formats.
         if(prePayAccountDetailsLoaded != null) {
-            projectedProjectedDate = DateHelper.toDisplayFormat(prePayAccountDetailsLoaded.getDetails().getProjectedDate());
+            projectedDate = DateHelper.toDisplayFormat(prePayAccountDetailsLoaded.getDetails().getProjectedDate());
         }
 
-        return context.getString(R.string.Prepay___TextContent, daysLeft, projectedProjectedDate);
+        return context.getString(R.string.Prepay___TextContent, daysLeft, projectedDate);
     }
 
     @Override
