@@ -63,8 +63,8 @@ public class PostpayPastDueExpandedView extends Hilt_PostpayPastDueExpandedView 
      */
     private void initializeView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        View x = inflater.inflate(R.layout.view_bill_tile_postpay_expanded_past_due, this, true);
-        ButterKnife.bind(this, x);
+        View rootView = inflater.inflate(R.layout.view_bill_tile_postpay_expanded_past_due, this, true);
+        ButterKnife.bind(this, rootView);
         viewModel = new ViewModelProvider(getBaseActivity()).get(BillingViewModel.class);
         viewModel.getSubjectToDisconnectionAlert().observe(getBaseActivity(), this);
     }
