@@ -219,14 +219,14 @@ public class AutoPaySubmitFragment extends Hilt_AutoPaySubmitFragment {
 
                 headerOne.setText(R.string.account_autopay_routing_number);
                 String routingNumberLastFour;
-                String rNumber = mPaymentMethod.getBankRoutingNumber();
+                String routingNumber = mPaymentMethod.getBankRoutingNumber();
 
                 // A routing number shorter than four characters makes substring throw; it is
                 // logged and only the stars are shown.
                 try {
                     // The last four characters, e.g. "123456789" gives "6789", displayed as
                     // "*********6789".
-                    routingNumberLastFour = rNumber.substring(rNumber.length() - 4);
+                    routingNumberLastFour = routingNumber.substring(routingNumber.length() - 4);
                 } catch (StringIndexOutOfBoundsException e) {
                     AppLogger.trackException(e);
                     routingNumberLastFour = "";
