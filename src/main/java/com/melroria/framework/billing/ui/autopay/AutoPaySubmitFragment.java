@@ -232,13 +232,13 @@ public class AutoPaySubmitFragment extends Hilt_AutoPaySubmitFragment {
                     routingNumberLastFour = "";
                 }
 
-                String ccFormatted = String.format("*********%s", routingNumberLastFour);
-                valueOne.setText(ccFormatted);
+                String maskedRoutingNumber = String.format("*********%s", routingNumberLastFour);
+                valueOne.setText(maskedRoutingNumber);
 
                 headerTwo.setText(R.string.account_autopay_bank_account_number);
                 // Bank accounts show ten stars then the last three digits.
-                String ccNumber = String.format("**********%s", mPaymentMethod.getBankAccountLastThree());
-                valueTwo.setText(ccNumber);
+                String maskedAccountNumber = String.format("**********%s", mPaymentMethod.getBankAccountLastThree());
+                valueTwo.setText(maskedAccountNumber);
 
                 headerSix.setText(R.string.account_autopay_nick_name);
                 String methodName = (mPaymentMethod.getNickName() == null) ? "My Bank Account" : mPaymentMethod.getNickName();
