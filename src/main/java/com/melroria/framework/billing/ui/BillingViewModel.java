@@ -165,9 +165,9 @@ public class BillingViewModel extends BillingBaseViewModel {
      */
     private void callbackLatestBill(List<BillHistory> billHistory, Completion<BillHistory> onLoaded) {
         if (!EdenUtils.isEmpty(billHistory)) {
-            List<BillHistory> billlist = new ArrayList<>(billHistory);
-            Collections.sort(billlist, (history, history1) -> history1.getBillingDate().compareTo(history.getBillingDate()));
-            onLoaded.onSuccess(billlist.get(0));
+            List<BillHistory> sortedBills = new ArrayList<>(billHistory);
+            Collections.sort(sortedBills, (history, history1) -> history1.getBillingDate().compareTo(history.getBillingDate()));
+            onLoaded.onSuccess(sortedBills.get(0));
         } else {
             onLoaded.onFailure("");
         }
