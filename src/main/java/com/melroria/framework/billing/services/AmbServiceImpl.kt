@@ -21,8 +21,8 @@ class AmbServiceImpl @Inject constructor(
     override suspend fun signUpAmb(ambAmount: Double, ambDetails: AmbDetails?, retroFlag: Boolean) {
         makeApiCall {
             val profileAccount = userSession.getProfileAccountRecord()
-            val sa = profileAccount.serviceAddress
-            val ba = profileAccount.billingAddress
+            val serviceAddress = profileAccount.serviceAddress
+            val billingAddress = profileAccount.billingAddress
             // presentIfNotNull leaves a null value absent from the request instead of sending it,
             // while Present always sends the field.
             val request = AMBSignUpRequest(
@@ -31,13 +31,13 @@ class AmbServiceImpl @Inject constructor(
                 applicationName = Optional.Present("DE-OAM"),
                 bbpBasis = Optional.presentIfNotNull(ambDetails?.bbpBasis),
                 billAllocDate = Optional.presentIfNotNull(ambDetails?.stringBillAllocDate),
-                billingCity = Optional.Present(ba?.city),
-                billingPOBox = Optional.Present(ba?.poBox),
-                billingState = Optional.Present(ba?.state),
-                billingStreetAptNumber = Optional.Present(ba?.apartmentNumber),
-                billingStreetName = Optional.Present(ba?.streetName),
-                billingStreetNumber = Optional.Present(ba?.streetNumber),
-                billingZipCode = Optional.Present(ba?.zipCode),
+                billingCity = Optional.Present(billingAddress?.city),
+                billingPOBox = Optional.Present(billingAddress?.poBox),
+                billingState = Optional.Present(billingAddress?.state),
+                billingStreetAptNumber = Optional.Present(billingAddress?.apartmentNumber),
+                billingStreetName = Optional.Present(billingAddress?.streetName),
+                billingStreetNumber = Optional.Present(billingAddress?.streetNumber),
+                billingZipCode = Optional.Present(billingAddress?.zipCode),
                 brandName = Optional.Present("DE"),
                 busniessPartnerNumber = Optional.Present(profileAccount.bpId),
                 checkDigit = Optional.presentIfNotNull(profileAccount.checkDigit),
@@ -52,12 +52,12 @@ class AmbServiceImpl @Inject constructor(
                 requestMethod = Optional.Present("SaveAmbSignUp"),
                 resStatus = Optional.presentIfNotNull(ambDetails?.resStatus),
                 retroFlag = Optional.Present(if (retroFlag) "Y" else "N"),
-                serviceCity = Optional.Present(sa.city),
-                serviceState = Optional.Present(sa.state),
-                serviceStreetAptNumber = Optional.Present(sa.apartmentNumber),
-                serviceStreetName = Optional.Present(sa.streetName),
-                serviceStreetNumber = Optional.Present(sa.streetNumber),
-                serviceZipCode = Optional.Present(sa.zipCode),
+                serviceCity = Optional.Present(serviceAddress.city),
+                serviceState = Optional.Present(serviceAddress.state),
+                serviceStreetAptNumber = Optional.Present(serviceAddress.apartmentNumber),
+                serviceStreetName = Optional.Present(serviceAddress.streetName),
+                serviceStreetNumber = Optional.Present(serviceAddress.streetNumber),
+                serviceZipCode = Optional.Present(serviceAddress.zipCode),
                 toEmail = Optional.presentIfNotNull(profileAccount.emailAddress),
                 transactionId = Optional.Present(UUID.randomUUID().toString())
             )
