@@ -170,19 +170,19 @@ class DashboardFragment : Hilt_DashboardFragment(), DragTileViewAdapter.OnListCh
     }
 
     internal suspend fun dppStatus(): Eligibility {
-        val onEvent =
+        val dppLoadedEvent =
             eventBus.getStickyEvent(OnDppLoaded::class.java)
         // The checks run in order. An active enrolment wins over eligibility, eligibility counts
         // only without autopay, and a missing sticky event gives NotEligible.
-        if (onEvent?.dppEligibility?.isActive == true)
+        if (dppLoadedEvent?.dppEligibility?.isActive == true)
             return Eligibility.Enrolled
 
-        if ((onEvent?.dppEligibility?.isEligible == true)
+        if ((dppLoadedEvent?.dppEligibility?.isEligible == true)
             && !userSession.getProfileAccountRecord().isAutoPay
         )
             return Eligibility.Eligible
 
-        if (onEvent?.dppEligibility?.isPending == true)
+        if (dppLoadedEvent?.dppEligibility?.isPending == true)
             return Eligibility.PENDING
 
         return Eligibility.NotEligible
