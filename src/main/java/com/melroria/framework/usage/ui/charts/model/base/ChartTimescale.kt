@@ -35,8 +35,8 @@ abstract class ChartTimescale(
     abstract fun formatDateRangeText(context: Context, startDate: LocalDateTime, dateRangeOffset: LocalDateTime?): String
     open fun isNextAvailable(now: LocalDateTime, startDate: LocalDateTime): Boolean = false
 
-    open fun getTickStrings(tickStrings: List<UsageDataPoint>, mapper : (UsageDataPoint) -> String) : List<String> {
-        return tickStrings.map(mapper)
+    open fun getTickStrings(points: List<UsageDataPoint>, mapper : (UsageDataPoint) -> String) : List<String> {
+        return points.map(mapper)
     }
 
     open fun getMajorTickFrequency() = 0.0

@@ -53,8 +53,8 @@ open class ChartTimescaleDelegate(
      * Forwarded like the rest, so a subclass that overrides only the mapper-related labels still
      * gets the wrapped tick handling.
      */
-    override fun getTickStrings(tickStrings: List<UsageDataPoint>, mapper: (UsageDataPoint) -> String): List<String> =
-            delegate.getTickStrings(tickStrings, mapper)
+    override fun getTickStrings(points: List<UsageDataPoint>, mapper: (UsageDataPoint) -> String): List<String> =
+            delegate.getTickStrings(points, mapper)
 
     override fun getMajorTickFrequency(): Double =
             delegate.getMajorTickFrequency()

@@ -60,8 +60,8 @@ class DayTimescale @Inject constructor() :
      * Lowercases with Locale.US so the result does not depend on the device locale, for example
      * "3PM" becomes "3pm".
      */
-    override fun getTickStrings(tickStrings: List<UsageDataPoint>, mapper: (UsageDataPoint) -> String): List<String> {
-        return tickStrings.map(mapper).map { it.lowercase(Locale.US) }
+    override fun getTickStrings(points: List<UsageDataPoint>, mapper: (UsageDataPoint) -> String): List<String> {
+        return points.map(mapper).map { it.lowercase(Locale.US) }
     }
 
     override fun formatTooltipLabel(usageDataPoint: UsageDataPoint): String {
