@@ -9,6 +9,7 @@ import clog.Clog;
 
 import com.zenvivik.common.util.EdenUtils;
 import com.melroria.framework.thermostat.R;
+import com.melroria.framework.thermostat.ui.CircularSeekBar;
 
 import java.text.DecimalFormat;
 import java.time.ZoneId;
@@ -384,9 +385,9 @@ public class ThermostatUiModel implements Parcelable {
     public int calculateSliderProgress(double temp) {
         double sliderProgress;
         if (isCelsius()) {
-            sliderProgress = scale(temp, 0, 100, MIN_C, MAX_C);
+            sliderProgress = scale(temp, 0, CircularSeekBar.MAX_PROGRESS, MIN_C, MAX_C);
         } else {
-            sliderProgress = scale(temp, 0, 100, MIN_F, MAX_F);
+            sliderProgress = scale(temp, 0, CircularSeekBar.MAX_PROGRESS, MIN_F, MAX_F);
         }
 
         return (int) sliderProgress;
@@ -398,9 +399,9 @@ public class ThermostatUiModel implements Parcelable {
      */
     public double calculateNestProgress(int progress) {
         if (isCelsius()) {
-            return round(scale(progress, MIN_C, MAX_C, 0, 100));
+            return round(scale(progress, MIN_C, MAX_C, 0, CircularSeekBar.MAX_PROGRESS));
         } else {
-            return round(scale(progress, MIN_F, MAX_F, 0, 100));
+            return round(scale(progress, MIN_F, MAX_F, 0, CircularSeekBar.MAX_PROGRESS));
         }
     }
 
@@ -415,7 +416,7 @@ public class ThermostatUiModel implements Parcelable {
      */
     public int getProgressDelta(boolean isHalfAndHalfMode) {
         double nestRange = getBaseTemperatureMax() - getBaseTemperatureMin();
-        double seekBarRange = 100d;
+        double seekBarRange = CircularSeekBar.MAX_PROGRESS;
         // steps can't be zero for the fixed MIN/MAX constants; shrinking the range below one step
         // would divide by zero.
         int steps = (int) (nestRange * (1d / getAdjustmentAmount()));

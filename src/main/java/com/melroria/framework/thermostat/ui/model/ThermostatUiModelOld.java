@@ -8,6 +8,7 @@ import android.util.Pair;
 import com.zenvivik.common.util.EdenUtils;
 import com.melroria.framework.common.helpers.AppLogger;
 import com.melroria.framework.thermostat.R;
+import com.melroria.framework.thermostat.ui.CircularSeekBar;
 
 import java.text.DecimalFormat;
 import java.time.OffsetDateTime;
@@ -365,14 +366,14 @@ public class ThermostatUiModelOld implements Parcelable {
         // Slider position for a temperature on the fixed base range, truncated toward zero. For
         // example, 21°C gives 100 * 12 / 23 ≈ 52.17, so 52. There is no clamping, so temperatures
         // outside the range give positions outside 0–100.
-        return (int) (isCelsius() ? this.scale(temperature, 0, 100, MIN_C, MAX_C) : this.scale(temperature, 0, 100, MIN_F, MAX_F));
+        return (int) (isCelsius() ? this.scale(temperature, 0, CircularSeekBar.MAX_PROGRESS, MIN_C, MAX_C) : this.scale(temperature, 0, CircularSeekBar.MAX_PROGRESS, MIN_F, MAX_F));
     }
 
     public double calculateNestProgress(int pointerProgress) {
         // Inverse of calculateSliderProgress, rounded to the scale's step. Celsius position 50
         // gives 23 * 0.5 + 9 = 20.5, and Fahrenheit position 50 gives 70. The base range is used
         // even when isLocked is set.
-        return round(isCelsius() ? this.scale(pointerProgress, MIN_C, MAX_C, 0, 100) : this.scale(pointerProgress, MIN_F, MAX_F, 0, 100));
+        return round(isCelsius() ? this.scale(pointerProgress, MIN_C, MAX_C, 0, CircularSeekBar.MAX_PROGRESS) : this.scale(pointerProgress, MIN_F, MAX_F, 0, CircularSeekBar.MAX_PROGRESS));
     }
 
     public double getAdjustmentAmount() {
@@ -387,7 +388,7 @@ public class ThermostatUiModelOld implements Parcelable {
         int progressSteps = (int) ((1 / getAdjustmentAmount()) * progressRange);
         // Slider percent per step: 100 / 40 = 2.5 for Fahrenheit and 100 / 46 ≈ 2.17 for Celsius.
         // The base range must span at least one adjustment step, or this divides by zero.
-        double progressIncrease = ((double) 100 / (double) (progressSteps));
+        double progressIncrease = ((double) CircularSeekBar.MAX_PROGRESS / (double) (progressSteps));
         // Going up uses the ceiling and going down uses the floor. Both scales therefore step by
         // +3 or -2.
         return roundUp ? (int) Math.ceil(progressIncrease) : (int) Math.floor(progressIncrease);
