@@ -116,10 +116,10 @@ abstract class AccountAlert {
 
     // Replaces each %%key%% placeholder with the trimmed value from the alert parameters
     private fun getFormattedAlertMessage(originalMessage: String): String {
-        var myOriginalMessage = originalMessage
+        var formattedMessage = originalMessage
 
         val alertParams = alert.alertParams
-                ?: return myOriginalMessage
+                ?: return formattedMessage
         
         for (entry in alertParams) {
             // Entries with an empty key or value are skipped, leaving their placeholder in the
@@ -127,9 +127,9 @@ abstract class AccountAlert {
             // %%name%%" with name=" Ann " gives "Hi Ann".
             if (entry.key.isNotEmpty() && (entry.value as String).isNotEmpty()) {
                 val value = entry.value as String
-                myOriginalMessage = myOriginalMessage.replace("%%${entry.key}%%", value.trim(), false)
+                formattedMessage = formattedMessage.replace("%%${entry.key}%%", value.trim(), false)
             }
         }
-        return myOriginalMessage
+        return formattedMessage
     }
 }
