@@ -495,9 +495,9 @@ public class DateHelper {
         // Appends the short zone name to the formatted time. Returns "" if formatting fails.
         TimeZone defaultZone = TimeZone.getDefault();
         String timeZoneName = defaultZone.getDisplayName(defaultZone.inDaylightTime(new Date()), TimeZone.SHORT);
-        String fromattedDate = DateHelper.formattedDateToString(LocalDateTime.now(), TRANSFER_FORMAT_4);
-        if (fromattedDate != null) {
-            return fromattedDate + " " + timeZoneName;
+        String formattedDate = DateHelper.formattedDateToString(LocalDateTime.now(), TRANSFER_FORMAT_4);
+        if (formattedDate != null) {
+            return formattedDate + " " + timeZoneName;
         }
         return "";
     }
