@@ -73,11 +73,11 @@ class CirclePagerIndicatorDecoration : RecyclerView.ItemDecoration() {
 
     private fun drawInactiveIndicators(
         c: Canvas,
-        indicatorStartX1: Float,
+        rowStartX: Float,
         indicatorPosY: Float,
         itemCount: Int
     ) {
-        var indicatorStartX = indicatorStartX1
+        var indicatorStartX = rowStartX
         mPaint.color = colorInactive
         mPaint.style = Paint.Style.STROKE
         // draw every indicator as an outlined circle
@@ -94,11 +94,10 @@ class CirclePagerIndicatorDecoration : RecyclerView.ItemDecoration() {
 
     private fun drawInactiveIndicators1(
         c: Canvas,
-        indicatorStartX1: Float,
+        indicatorStartX: Float,
         indicatorPosY: Float,
         itemCount: Int
     ) {
-        var indicatorStartX = indicatorStartX1
         var i: Int = 0
         while (i < itemCount) {
             mPaint.style = Paint.Style.STROKE
