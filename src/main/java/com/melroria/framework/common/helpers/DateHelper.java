@@ -427,17 +427,17 @@ public class DateHelper {
      */
     @Deprecated
     public static String formatDisconnectionDate(String disconnectionDate) {
-        DateFormat dormat = new SimpleDateFormat(TRANSFER_FORMAT_3, Locale.getDefault());
-        DateFormat formattedDate = new SimpleDateFormat(DISPLAY_FORMAT, Locale.getDefault());
+        DateFormat inputFormat = new SimpleDateFormat(TRANSFER_FORMAT_3, Locale.getDefault());
+        DateFormat outputFormat = new SimpleDateFormat(DISPLAY_FORMAT, Locale.getDefault());
         Date date = null;
 
         try {
-            date = dormat.parse(disconnectionDate);
+            date = inputFormat.parse(disconnectionDate);
         } catch (ParseException e) {
             AppLogger.trackException(e);
             return null;
         }
-        return formattedDate.format(date);
+        return outputFormat.format(date);
     }
 
     //tries to match format, will try each format if null is returned.
