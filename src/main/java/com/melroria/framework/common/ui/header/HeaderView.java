@@ -66,7 +66,7 @@ public final class HeaderView extends Hilt_HeaderView {
   /**
    * Set only through setSingleLine; there is no XML attribute for it, and it defaults to false.
    */
-  private boolean isSingeLine = false;
+  private boolean isSingleLine = false;
   private String titleAlignment;
   private String titleColor;
   private String titleKey;
@@ -154,7 +154,7 @@ public final class HeaderView extends Hilt_HeaderView {
           rllp.addRule(RelativeLayout.ALIGN_PARENT_START);
           rllp.setMargins(getResources().getDimensionPixelSize(R.dimen.dimen20dp), 0, 0, 0);
           // Keep a single-line title clear of the end icon
-          if (isSingeLine && iconEnd != null) {
+          if (isSingleLine && iconEnd != null) {
             rllp.addRule(RelativeLayout.START_OF, R.id.ivIconEnd);
           }
         } else {
@@ -185,7 +185,7 @@ public final class HeaderView extends Hilt_HeaderView {
 
       tvHeaderTitle.setLayoutParams(rllp);
       tvHeaderTitle.setText(title);
-      if(isSingeLine) {
+      if(isSingleLine) {
         tvHeaderTitle.setMaxLines(1);
         tvHeaderTitle.setEllipsize(TextUtils.TruncateAt.END);
       }
@@ -269,7 +269,7 @@ public final class HeaderView extends Hilt_HeaderView {
    * @param isSingleLine Whether the view should have a single or multi-line title
    */
   public void setSingleLine(boolean isSingleLine) {
-    this.isSingeLine = isSingleLine;
+    this.isSingleLine = isSingleLine;
     initView();
   }
 
