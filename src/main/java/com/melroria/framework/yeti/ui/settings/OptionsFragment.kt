@@ -228,7 +228,7 @@ class OptionsFragment : BaseMvpFragment<OptionsFragmentView, OptionsFragmentPres
         }
     }
 
-    private fun updateDeviceFirmvare() {
+    private fun updateDeviceFirmware() {
         presenter.checkLatestVersion(yetiDevice)
     }
 
@@ -260,7 +260,7 @@ class OptionsFragment : BaseMvpFragment<OptionsFragmentView, OptionsFragmentPres
 
     private fun initUpdateDeviceInfo() {
         requireView().findViewById<ImageButton>(R.id.update_button).setOnClickListener {
-            updateDeviceFirmvare()
+            updateDeviceFirmware()
         }
 
         // The progress label and the update button are mutually exclusive, keyed on isUpdating.
