@@ -68,9 +68,9 @@ class WifiListPresenter constructor(private val serviceLocator: ServiceLocator) 
     }
 
     private fun createWifiList(json: String): List<Wifi> {
-        // Parsing into NoDublicateKeyMap keeps the first entry when a key repeats. Its key order
+        // Parsing into NoDuplicateKeyMap keeps the first entry when a key repeats. Its key order
         // is replaced by the signal sort later.
-        val type = object : TypeToken<NoDublicateKeyMap>() {}.type
+        val type = object : TypeToken<NoDuplicateKeyMap>() {}.type
         val map = Gson().fromJson<TreeMap<String, WifiInfo>>(json, type)
         val list = ArrayList<Wifi>()
         for (entry in map) {
@@ -85,7 +85,7 @@ class WifiListPresenter constructor(private val serviceLocator: ServiceLocator) 
     /**
      * A put on an existing key is logged and ignored. The first value stays and null is returned.
      */
-    private class NoDublicateKeyMap : TreeMap<String, WifiInfo>() {
+    private class NoDuplicateKeyMap : TreeMap<String, WifiInfo>() {
 
         override fun put(key: String, value: WifiInfo): WifiInfo? {
             if (containsKey(key)) {
