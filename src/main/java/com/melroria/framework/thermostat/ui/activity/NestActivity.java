@@ -234,7 +234,7 @@ public class NestActivity extends Hilt_NestActivity implements NestView, NestHva
         }
         else {
             CommonLibraryUtil.apply(binder.mTemperatureDisplay,
-                (tempDiplay -> increaseFontSizeUntil(binder.mTemperatureDisplay, mCircularSeekBar.getCircleRadius() / 2f)));
+                (tempDisplay -> increaseFontSizeUntil(binder.mTemperatureDisplay, mCircularSeekBar.getCircleRadius() / 2f)));
         }
     }
 
