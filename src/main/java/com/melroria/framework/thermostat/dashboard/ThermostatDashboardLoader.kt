@@ -35,7 +35,7 @@ class ThermostatDashboardLoader @Inject constructor(
 ) : DashboardLoader {
 
     override suspend fun BaseActivity.loadDashboardData(
-        record: ProfileAccountRecord, reportError: (errorCode: Int, errorMsemersStringRes: Int) -> Unit
+        record: ProfileAccountRecord, reportError: (errorCode: Int, errorMessageStringRes: Int) -> Unit
     ) {
         tileDao.setupTileRecordForSingleTile(record, NestRegistrationTile(), false)
         tileDao.setupTileRecordForSingleTile(record, NestEnableDevicesTile(), false)
