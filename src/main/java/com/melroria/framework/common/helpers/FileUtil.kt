@@ -154,14 +154,14 @@ class FileUtil private constructor() {
         val fileSubDir = "$finalTitle.pdf"
 
         // Store the downloaded PDF in the app's external files directory
-        val futureStudioFile =
+        val pdfFile =
             File(currentActivity.getExternalFilesDir("Acme Power"), "/$fileSubDir")
         var inputStream: InputStream? = null
         var outputStream: OutputStream? = null
         try {
             val fileReader = ByteArray(4096)
             inputStream = body.byteStream()
-            outputStream = FileOutputStream(futureStudioFile)
+            outputStream = FileOutputStream(pdfFile)
 
             while (true) {
                 // read returns -1 at end of stream, and only `read` bytes are written, so a
@@ -173,7 +173,7 @@ class FileUtil private constructor() {
                 outputStream.write(fileReader, 0, read)
             }
             outputStream.flush()
-            return futureStudioFile
+            return pdfFile
         } finally {
             if (inputStream != null) {
                 inputStream.close()
