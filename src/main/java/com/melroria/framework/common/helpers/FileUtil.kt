@@ -151,11 +151,11 @@ class FileUtil private constructor() {
         // A null title saves as "downloaded_pdf.pdf", and FileOutputStream truncates an existing
         // file, so two downloads with the same title share one file and the last one wins.
         val finalTitle = if (dialogTitle == null) "downloaded_pdf" else dialogTitle
-        val fileSubDir = "$finalTitle.pdf"
+        val fileName = "$finalTitle.pdf"
 
         // Store the downloaded PDF in the app's external files directory
         val pdfFile =
-            File(currentActivity.getExternalFilesDir("Acme Power"), "/$fileSubDir")
+            File(currentActivity.getExternalFilesDir("Acme Power"), "/$fileName")
         var inputStream: InputStream? = null
         var outputStream: OutputStream? = null
         try {
