@@ -159,18 +159,18 @@ class FileUtil private constructor() {
         var inputStream: InputStream? = null
         var outputStream: OutputStream? = null
         try {
-            val fileReader = ByteArray(4096)
+            val buffer = ByteArray(4096)
             inputStream = body.byteStream()
             outputStream = FileOutputStream(pdfFile)
 
             while (true) {
                 // read returns -1 at end of stream, and only `read` bytes are written, so a
                 // 10000-byte body is written as 4096 + 4096 + 1808.
-                val read = inputStream.read(fileReader)
+                val read = inputStream.read(buffer)
                 if (read == -1) {
                     break
                 }
-                outputStream.write(fileReader, 0, read)
+                outputStream.write(buffer, 0, read)
             }
             outputStream.flush()
             return pdfFile
