@@ -496,14 +496,14 @@ public class ThermostatUiModelOld implements Parcelable {
             ZonedDateTime inUserDevice = utcTime.atZoneSameInstant(ZoneId.systemDefault());
 
             long currentDeviceTime = System.currentTimeMillis();
-            long fanTimerTimeoutInMilis = inUserDevice.toInstant().toEpochMilli();
+            long fanTimerTimeoutInMillis = inUserDevice.toInstant().toEpochMilli();
 
             // A timeout at or before the epoch counts as no timer.
-            if (fanTimerTimeoutInMilis <= 0) {
+            if (fanTimerTimeoutInMillis <= 0) {
                 return new Pair<>(remainingHours, remainingMinutes);
             }
 
-            long difference = Math.max(0L, fanTimerTimeoutInMilis - currentDeviceTime);
+            long difference = Math.max(0L, fanTimerTimeoutInMillis - currentDeviceTime);
 
             double convertedMinutes = (double) difference / 60000.0;
             // Minutes within the hour and whole hours of the remaining time. For example,
