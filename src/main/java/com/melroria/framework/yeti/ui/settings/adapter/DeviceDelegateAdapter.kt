@@ -39,12 +39,12 @@ class DeviceDelegateAdapter(val viewAction: DeviceAdapter.DeviceItemHelper) :
 
             // Tapping the row and tapping the button both open the same device. Listeners are
             // replaced on every bind, so a recycled holder acts on its current item.
-            val function = {
+            val openDevice = {
                 viewAction.openDeviceInfo(item)
             }
 
-            itemView.setOnClickListener { function() }
-            openBtn.setOnClickListener { function() }
+            itemView.setOnClickListener { openDevice() }
+            openBtn.setOnClickListener { openDevice() }
         }
     }
 }
