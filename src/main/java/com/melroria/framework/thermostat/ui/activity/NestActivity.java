@@ -895,17 +895,17 @@ public class NestActivity extends Hilt_NestActivity implements NestView, NestHva
      * This method sets the Nest temperature controls to grey if the Nest is in eco mode
      */
     private void setTemperatureButtonState() {
-        Drawable texDown = getResources().getDrawable(R.drawable.ic_nest_temp_down);
-        Drawable textUp = getResources().getDrawable(R.drawable.ic_nest_temp_up);
+        Drawable tempDownIcon = getResources().getDrawable(R.drawable.ic_nest_temp_down);
+        Drawable tempUpIcon = getResources().getDrawable(R.drawable.ic_nest_temp_up);
 
         // If the thermostat is in eco mode set the temperature buttons to grey
         if (thermostat.isEcoMode()) {
-            texDown = getResources().getDrawable(R.drawable.ic_nest_temp_down_disabled);
-            textUp = getResources().getDrawable(R.drawable.ic_nest_temp_up_disabled);
+            tempDownIcon = getResources().getDrawable(R.drawable.ic_nest_temp_down_disabled);
+            tempUpIcon = getResources().getDrawable(R.drawable.ic_nest_temp_up_disabled);
         }
 
-        mNestTempDownBtn.setImageDrawable(texDown);
-        mNestTempUpBtn.setImageDrawable(textUp);
+        mNestTempDownBtn.setImageDrawable(tempDownIcon);
+        mNestTempUpBtn.setImageDrawable(tempUpIcon);
     }
 
     /**
