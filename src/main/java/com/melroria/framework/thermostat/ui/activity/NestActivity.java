@@ -538,9 +538,9 @@ public class NestActivity extends Hilt_NestActivity implements NestView, NestHva
             if (fanTimeout.first > 0) {
                 formattedTimeoutHrs = getString(R.string.hour, String.valueOf(fanTimeout.first));
             }
-            String formattedTimeoutMins = fanTimeout.second > 0 ? formattedTimeoutHrs + " " + getString(R.string.minute, String.valueOf(fanTimeout.second)) : formattedTimeoutHrs;
+            String formattedTimeout = fanTimeout.second > 0 ? formattedTimeoutHrs + " " + getString(R.string.minute, String.valueOf(fanTimeout.second)) : formattedTimeoutHrs;
 
-            fanItem.setLineOne(formattedTimeoutMins);
+            fanItem.setLineOne(formattedTimeout);
             fanItem.setLineTwo(getString(R.string.fan_running));
             fanItem.setType(312);
 
