@@ -1,7 +1,6 @@
 package com.elrinex.east.ui.utils
 
 import com.elrinex.east.data.api.model.RenewalPlan
-import com.elrinex.east.data.api.model.RenewalPlansResponse
 import com.elrinex.east.data.repository.PlanRepository
 
 /**
@@ -18,6 +17,6 @@ object ShopPlanUtils {
         val result = planRepository.getRenewalPlans(token, contractAccountNumber)
 
         // The flag is true whenever data arrives, even when its plans list is null.
-        return (result.data != null) to (result.data as RenewalPlansResponse?)?.plans
+        return (result.data != null) to result.data?.plans
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrinex.east.data.api.model.OrdersItem
-import com.elrinex.east.data.api.model.RenewPlanResponse
 import com.elrinex.east.data.api.model.RenewalPlan
 import com.elrinex.east.data.repository.PlanRepository
 import com.elrinex.east.storage.AppSettings
@@ -103,7 +102,7 @@ class RenewalsViewModel(
                     token ?: "", contractAccountNumber,
                     planToRenew.bundleId ?: "",
                     planToRenew.commodity ?: ""
-                ).data as RenewPlanResponse?
+                ).data
                 if (response?.data?.success == true) {
                     // After a successful renewal the plan is fetched again so the session holds
                     // the renewed plan for this commodity.

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.elrinex.northeast.data.api.model.NestThermostatsServiceResponse
-import com.elrinex.northeast.data.api.model.ProfileResponse
 import com.elrinex.northeast.data.repository.NestRepository
 import com.elrinex.northeast.data.repository.ProfileRepository
 import com.elrinex.northeast.storage.AppSettings
@@ -52,7 +51,7 @@ class AddNestThermostatViewModel(
                 token = appSettings.userToken.orEmpty(),
                 contractAccountNumber = accountNumber.orEmpty(),
                 utilityAccountNumber = uan
-            ).data as ProfileResponse?
+            ).data
 
             if (response == null) {
                 // A null profile counts as a failed registration.
