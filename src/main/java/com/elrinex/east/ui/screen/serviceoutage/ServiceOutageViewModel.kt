@@ -33,7 +33,7 @@ class ServiceOutageViewModel(private val serviceOutageRepo: ServiceOutageReposit
 
             // A null schedule list is treated as empty, so no maintenance message.
             val maintenance = maintenanceSchedule?.maintenanceSchedules.let {
-                (it ?: listOf()) as List<MaintenanceSchedules>
+                it ?: listOf()
             }.run { getMaintenanceMessage(this) }
 
             // An active schedule whose message is null or empty counts as no maintenance.
