@@ -1,7 +1,6 @@
 package com.elrinex.texas.ui.utils
 
 import com.elrinex.texas.data.api.model.RenewalPlan
-import com.elrinex.texas.data.api.model.RenewalPlansResponse
 import com.elrinex.texas.data.repository.PlanRepository
 
 object ShopPlanUtils {
@@ -14,8 +13,6 @@ object ShopPlanUtils {
         planRepository: PlanRepository
     ): Pair<Boolean, List<RenewalPlan>?> {
         val result = planRepository.getRenewalPlans(token, contractAccountNumber)
-        // Throws ClassCastException if data is non-null but not a RenewalPlansResponse.
-        val renewalPlansResponse = result.data as RenewalPlansResponse?
-        return Pair(result.data != null, renewalPlansResponse?.plans)
+        return Pair(result.data != null, result.data?.plans)
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrinex.texas.data.api.model.ReportOutageData
-import com.elrinex.texas.data.api.model.ReportOutageResponse
 import com.elrinex.texas.data.repository.ReportOutageRepository
 import com.elrinex.texas.storage.AppSettings
 import kotlinx.coroutines.launch
@@ -43,7 +42,7 @@ class ReportOutageViewModel(
                 // An empty or missing response still stores a default ReportOutageData, so each
                 // account number that was queried always gets an entry.
                 reportOutageData[contractNumber] =
-                    (result.data as ReportOutageResponse?)?.data?.firstOrNull() ?: ReportOutageData()
+                    result.data?.data?.firstOrNull() ?: ReportOutageData()
             }
             // With no gas contract, only the electric entry is published, and with neither number
             // the map is empty.
@@ -57,7 +56,7 @@ class ReportOutageViewModel(
                 contractAccountNumber = gasContractNumber
             )
             reportOutageData[gasContractNumber] =
-                (result.data as ReportOutageResponse?)?.data?.firstOrNull() ?: ReportOutageData()
+                result.data?.data?.firstOrNull() ?: ReportOutageData()
             uiState = uiState.copy(reportOutageData = reportOutageData)
         }
     }
