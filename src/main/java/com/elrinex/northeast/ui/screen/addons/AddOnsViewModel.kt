@@ -12,7 +12,6 @@ import androidx.lifecycle.viewModelScope
 import com.elrinex.northeast.R
 import com.elrinex.northeast.data.api.model.AddOnProduct
 import com.elrinex.northeast.data.api.model.AddOnSubmissionRequest
-import com.elrinex.northeast.data.api.model.AddOnSubmissionResponse
 import com.elrinex.northeast.data.api.model.Fixed
 import com.elrinex.northeast.data.api.model.ProfileResponse
 import com.elrinex.northeast.data.api.model.UtilityProvider
@@ -179,8 +178,8 @@ class AddOnsViewModel(private val commodityType: CommodityType, private val cont
                 val result = addOnsRespository.submitAddonPlan(appSettings.userToken ?: "", rateInfoRequest)
                 // Success needs both the success flag and a non-empty order id. Anything else
                 // clears loading, marks the submission failed and blanks the order id.
-                if (result.data != null && (result.data as? AddOnSubmissionResponse)?.success == true && (result.data as AddOnSubmissionResponse)?.response?.orderId?.isNotEmpty() == true) {
-                    uiState = uiState.copy(orderId = (result.data as AddOnSubmissionResponse).response?.orderId)
+                if (result.data != null && result.data?.success == true && result.data?.response?.orderId?.isNotEmpty() == true) {
+                    uiState = uiState.copy(orderId = result.data?.response?.orderId)
                     // Success is reported only after the profile reload, so the session profile
                     // reflects the new order first.
                     reloadProfile()
