@@ -66,18 +66,18 @@ object Utils {
     fun calculateSeekBarProgress(temperature: Float, isCelsius: Boolean = false): Float {
         return if (isCelsius) {
             // For example, 21 C maps to (21 - 9) / 41 * 270 ≈ 79.0.
-            scale(temperature, 0f, 270f, 9f, 50f)
+            scale(temperature, 0f, 270f, MIN_C, MAX_C)
         } else {
-            scale(temperature, 0f, 270f, 32f, 90f)
+            scale(temperature, 0f, 270f, MIN_F, MAX_F)
         }
     }
 
     fun calculateNestProgress(pointerProgress: Float, isCelsius: Boolean = false): Float {
         return if (isCelsius) {
             // Always rounds up, so 135 maps to 61 F, and 136 (about 61.2 F) also becomes 62.
-            round(scale(pointerProgress, 9f, 50f, 0f, 270f), true, isCelsius)
+            round(scale(pointerProgress, MIN_C, MAX_C, 0f, 270f), true, isCelsius)
         } else {
-            round(scale(pointerProgress, 32f, 90f, 0f, 270f), true, isCelsius)
+            round(scale(pointerProgress, MIN_F, MAX_F, 0f, 270f), true, isCelsius)
         }
     }
 
