@@ -209,7 +209,7 @@ data class NestThermostatDashboardUiState(
                 minAllowed = CELSIUS_BASE_MIN,
                 maxAllowed = CELSIUS_BASE_MAX,
                 min = 0f,
-                max = 270f
+                max = ANGLE_TOTAL
             )
         } else {
             scale(
@@ -217,7 +217,7 @@ data class NestThermostatDashboardUiState(
                 minAllowed = FAHRENHEIT_BASE_MIN,
                 maxAllowed = FAHRENHEIT_BASE_MAX,
                 min = 0f,
-                max = 270f
+                max = ANGLE_TOTAL
             )
         }
         return Utils.round(nestProgress, true, isCelsius)
