@@ -116,7 +116,7 @@ public final class AndroidExtractor {
             }
             if (boxed == Character.class) {
                 String text = value.toString();
-                return text.length() == 1 ? (Object) text.charAt(0) : NO_VALUE;
+                return text.length() == 1 ? text.charAt(0) : NO_VALUE;
             }
             if (Number.class.isAssignableFrom(boxed)) {
                 Number number = value instanceof Number
