@@ -161,21 +161,21 @@ public class DataHelper {
 
     @NotNull
     public static <T> Single<T> toSingle(Supplier<T> supplier) {
-        return Single.create(singer -> {
+        return Single.create(emitter -> {
             try {
                 final T obj = supplier.get();
 
                 // A Single cannot emit null, so a null result is sent to onError as
                 // NullPointerException.
                 if (obj != null) {
-                    singer.onSuccess(obj);
+                    emitter.onSuccess(obj);
                 } else {
-                    singer.onError(new NullPointerException());
+                    emitter.onError(new NullPointerException());
                 }
             } catch (Throwable e) {
                 // Any throwable from the supplier, unchecked ones included, goes to onError
                 // instead of escaping.
-                singer.onError(e);
+                emitter.onError(e);
             }
         });
     }
