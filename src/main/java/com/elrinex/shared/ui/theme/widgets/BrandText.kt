@@ -717,15 +717,15 @@ private fun String.taggifyData(uriHandler: UriHandler, mask: Int = Linkify.WEB_U
 
         if (events.count() != 0) {
             val str = StringBuilder()
-            var posx = 0
+            var pos = 0
             var lastPart = ""
 
-            events.forEach { t ->
-                val tag = t.groups[1]?.value
+            events.forEach { match ->
+                val tag = match.groups[1]?.value
 
-                val split = string.substring(posx, t.range.first)
+                val split = string.substring(pos, match.range.first)
                 str.append(split)
-                posx = t.range.last + 1
+                pos = match.range.last + 1
 
                 // With these rules "<ol><li>a</li></ol>" becomes "{{list=#}}\na{{/list}}".
                 when (tag?.lowercase()) {
@@ -738,7 +738,7 @@ private fun String.taggifyData(uriHandler: UriHandler, mask: Int = Linkify.WEB_U
 
                 // This is overwritten on each match, so only the text after the last HTML tag is
                 // appended.
-                lastPart = string.substring(t.range.last + 1, string.length)
+                lastPart = string.substring(match.range.last + 1, string.length)
 
             }
 
