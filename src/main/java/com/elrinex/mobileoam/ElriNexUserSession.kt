@@ -88,7 +88,7 @@ class ElriNexUserSession(
         // Only the first call after trackCDPVivintAnalyticsShown can report. The flag is cleared
         // even when the event is null, so a null event still uses up that call.
         if (cdpVivintAnalyticsNotTracked) {
-            vivintCustomerEvent?.let { it ->
+            vivintCustomerEvent?.let {
                 if (it.isVivintHighPropensity == true) {
                     vivintAnalyticsTestFrequency(
                         "Personalization:Vivint App Personalized Message",

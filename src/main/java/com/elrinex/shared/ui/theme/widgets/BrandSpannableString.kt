@@ -24,7 +24,7 @@ internal class BrandSpannableString(source: CharSequence) : SpannableString(sour
          * Only URLSpan records become LinkInfo; "tel:123", for example, gives the text "123".
          */
         return spanList.filter { it.what is URLSpan }
-            .map { it ->
+            .map {
                 val url = (it.what as URLSpan).url
                 // Strip the scheme from phone and e-mail links
                 val text = when (url.substring(0, 4)) {
