@@ -22,7 +22,7 @@ fun NavGraphBuilder.loginNavGraph(
     // ContactUs
     composable(
         route = NavItem.ContactUs.route,
-        content = composableLambda3,
+        content = contactUsContent,
     )
 }
 
@@ -32,7 +32,7 @@ private val composableLambda1: @Composable AnimatedVisibilityScope.(backStackEnt
 private val composableLambda2: @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = {}
 
 // ContactUs
-private val composableLambda3: @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = {
+private val contactUsContent: @Composable AnimatedVisibilityScope.(backStackEntry: NavBackStackEntry) -> Unit = {
     val analyticsTrackingManager by inject<AnalyticsTrackingManager>()
     ContactUsScreen(isModal = true, {
         // The first callback forwards the contact type and info unchanged to analytics. The screen
