@@ -50,7 +50,8 @@ class DeNetworkModule {
     fun providesAwsAmplifySdk(impl: AwsAmplifySdkImpl): AwsAmplifySdk = impl
 
     /**
-     * Interceptors run in the order added, so the logger sees the headers the authenticator set.
+     * Interceptors run in the order added, so the logger sees the request before the authenticator
+     * adds its headers.
      */
     @Singleton
     @Provides
@@ -60,8 +61,8 @@ class DeNetworkModule {
         loggingInterceptor: LoggingInterceptor
     ): ApolloClient = ApolloClient.Builder()
         .serverUrl("$baseUrl/de-mobile-oam-services/protected/graphql")
-        .addHttpInterceptor(authenticator)
         .addHttpInterceptor(loggingInterceptor)
+        .addHttpInterceptor(authenticator)
         .build()
 
     /**
