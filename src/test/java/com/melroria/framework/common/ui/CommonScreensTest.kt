@@ -165,6 +165,14 @@ class CommonScreensTest {
         assertEquals(StandInBackend.url + "/appStoreUrl", shadowOf(gate).nextStartedActivity.dataString)
     }
 
+    /** The underlined link style is drawn in the brand's dark orange. */
+    @Test
+    fun underlinedLinkStyleIsDarkOrange() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        assertEquals(androidx.compose.ui.graphics.Color(context.getColor(R.color.darkOrange1)),
+            com.melroria.framework.common.ui.utils.BrandTypography.customTypography.underlined1.color)
+    }
+
     companion object {
         @JvmStatic @BeforeClass
         fun backend() { StandInBackend.url }

@@ -152,7 +152,7 @@ object BrandTypography {
             fontWeight = FontWeight.Light,
             fontFamily = Fonts.interFamily,
             letterSpacing = (-0.5).sp,
-            color = Color(R.color.darkOrange1),
+            color = Color(0xFFB34100), // darkOrange1
             textDecoration = TextDecoration.Underline
         ),
         TextStyle(
