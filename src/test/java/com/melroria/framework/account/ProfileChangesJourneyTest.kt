@@ -119,6 +119,16 @@ class ProfileChangesJourneyTest {
     }
 
     @Test
+    fun firstEditOfAnAlertAmountIsAChange() {
+        val prefs = open(open(accountTab(), R.string.account_settings_profile_title), R.string.alert_preferences_row_title)
+        // "My bill exceeds $" is the row with an amount box; typing a new amount lets Save through.
+        val amount = Journey.all(prefs.findViewById(R.id.llPreferences)!!).filterIsInstance<EditText>().first { it.id == R.id.et_amount && it.isShown }
+        Journey.touch(amount)
+        amount.setText("175")
+        assertEquals(View.GONE, prefs.findViewById<View>(R.id.savePreferencesButtonDisabled)!!.visibility)
+    }
+
+    @Test
     fun smsSignUpThenOptOutOfTheCellNumber() {
         val home = accountTab()
         // The contact preferences' mobile number row opens each SMS screen with the number under PHONE_NUMBER_EXTRA.

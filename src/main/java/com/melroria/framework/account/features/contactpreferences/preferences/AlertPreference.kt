@@ -123,9 +123,9 @@ class AlertPreference(
             onSmsClicked(binding, isChecked)
         }
 
-        // The counter is reset on every bind, so the first text callback after each bind is
-        // ignored.
-        textCallbackCount = 0
+        // The text was set above, before the watcher is added, so no bind-time callback arrives:
+        // the counter starts past the one callback onTextChanged skips, and the first edit counts.
+        textCallbackCount = 1
         binding.etAmount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 onTextChanged(binding)
@@ -351,8 +351,8 @@ class AlertPreference(
             return
         }
 
-        // callback counter hack here since we get a text changed callback when the edit text is first
-        // bound.
+        // callback counter hack here, for a text changed callback fired when the edit text is
+        // bound; bindCustomView sets the text before adding the watcher, so none is skipped there.
         if (textCallbackCount <= 1) {
             return
         }
