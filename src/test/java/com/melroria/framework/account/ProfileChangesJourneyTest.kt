@@ -129,6 +129,24 @@ class ProfileChangesJourneyTest {
     }
 
     @Test
+    fun smsSignUpConfirmationResendsAndDoneCloses() {
+        val home = accountTab()
+        home.eventBus.post(StartActivityEvent(home, SmsCompleteSignupActivity::class.java, mapOf(SmsCompleteSignupActivity.PHONE_NUMBER_EXTRA to CELL)))
+        val signedUp = Journey.follow(home).also { settle() }
+        // The resend link hides while it asks again; Done closes the screen.
+        val resend = signedUp.findViewById<View>(R.id.complete_signup_resend_confirmation)!!
+        resend.performClick()
+        assertEquals(View.GONE, resend.visibility)
+        settle()
+        signedUp.findViewById<View>(R.id.complete_signup_button)!!.performClick()
+        assertTrue(signedUp.isFinishing)
+        // Opted out again, as the other tests find the number.
+        home.eventBus.post(StartActivityEvent(home, SmsOptOutActivity::class.java, mapOf(SmsVerifyActivity.PHONE_NUMBER_EXTRA to CELL)))
+        Journey.follow(home).also { settle() }.findViewById<View>(R.id.optout_remove)!!.performClick()
+        settle()
+    }
+
+    @Test
     fun smsSignUpThenOptOutOfTheCellNumber() {
         val home = accountTab()
         // The contact preferences' mobile number row opens each SMS screen with the number under PHONE_NUMBER_EXTRA.

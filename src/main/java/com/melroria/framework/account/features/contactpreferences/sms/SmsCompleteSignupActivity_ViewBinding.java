@@ -35,7 +35,7 @@ public class SmsCompleteSignupActivity_ViewBinding implements Unbinder {
     target.mCloseHeaderView = Utils.findRequiredViewAsType(source, R.id.incHeaderView, "field 'mCloseHeaderView'", HeaderView.class);
     target.complete_signup_phone_number = Utils.findRequiredViewAsType(source, R.id.complete_signup_phone_number, "field 'complete_signup_phone_number'", TextView.class);
     target.complete_signup_resend_confirmation = Utils.findRequiredViewAsType(source, R.id.complete_signup_resend_confirmation, "field 'complete_signup_resend_confirmation'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.complete_signup_close, "method 'closeClicked'");
+    view = Utils.findRequiredView(source, R.id.complete_signup_button, "method 'closeClicked'");
     closeView = view;
     // The debouncing listener ignores extra taps that arrive while one click is being handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class SmsCompleteSignupActivity_ViewBinding implements Unbinder {
         target.closeClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.complete_signup_resend, "method 'resendClicked'");
+    view = Utils.findRequiredView(source, R.id.complete_signup_resend_confirmation, "method 'resendClicked'");
     resendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
