@@ -23,7 +23,7 @@ public class AccountSelectViewHolder_ViewBinding implements Unbinder {
     target.accountNumber = Utils.findRequiredViewAsType(source, R.id.accountNumber, "field 'accountNumber'", TextView.class);
     target.addressLine1 = Utils.findRequiredViewAsType(source, R.id.addressLine1, "field 'addressLine1'", TextView.class);
     target.addressLine2 = Utils.findRequiredViewAsType(source, R.id.addressLine2, "field 'addressLine2'", TextView.class);
-    target.row = Utils.findRequiredViewAsType(source, R.id.accountRow, "field 'row'", ViewGroup.class);
+    target.row = Utils.findRequiredViewAsType(source, R.id.row, "field 'row'", ViewGroup.class);
     target.removeAccount = Utils.findRequiredViewAsType(source, R.id.removeAccount, "field 'removeAccount'", ImageView.class);
     target.inactiveLabel = Utils.findRequiredViewAsType(source, R.id.inactiveLabel, "field 'inactiveLabel'", TextView.class);
     target.electricityLabel = Utils.findRequiredViewAsType(source, R.id.electricityLabel, "field 'electricityLabel'", TextView.class);
