@@ -5,6 +5,13 @@ import com.elrinex.mobileoam.host.ShadowFirebaseApp
 import com.elrinex.mobileoam.host.ShadowLinkMovementMethod
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.app.Activity
+import android.content.Intent
+import com.apollographql.apollo3.api.Optional
+import com.melroria.framework.common.signedInApollo
+import com.melroria.framework.graphql.api.GetProfileQuery
+import com.melroria.framework.graphql.api.type.ProfileRequest
+import com.melroria.framework.login.models.registration.ValidateAccountUiModel
+import kotlinx.coroutines.runBlocking
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
@@ -193,6 +200,26 @@ class StartJourneyTest {
         Journey.signIn(again, "jordanblake", "Sunrise2026!")
         val home = Journey.afterSignIn(again)
         assertTrue("${home.javaClass.name}: ${Journey.texts(home)} ${Journey.dialogTexts()}", home is HomeActivity)
+    }
+
+    /** Bills by both e-mail and mail, picked on registration's last step, keep the account's paper bills. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun registrationBillsByEmailAndMailKeepPaperBills() {
+        // Signed in as casey, whose account the stand-in lets this step change (it has paper bills).
+        val home = Journey.signedInHome("casey", "Overdue2026!", "222333444-1")
+        home.startActivity(Intent(home, RegistrationActivity::class.java))
+        val register = Journey.follow(home) as RegistrationActivity
+        register.goToStepFour_registerFlow(ValidateAccountUiModel(true, null, "000222333444", null, "Morales", null))
+        Journey.idle()
+        fun view(name: String): View = register.findViewById(register.resources.getIdentifier(name, "id", register.packageName))!!
+        view("rb_both_email_and_mail").performClick()
+        Journey.idle() // the screen's click binding takes the next click once the main looper has run
+        view("btn_register_step4").performClick()
+        awaitClock { "Thanks for registering! You can now log in." in Journey.dialogTexts() }
+        val profile = runBlocking { signedInApollo(Journey.app, "casey", "Overdue2026!")
+            .query(GetProfileQuery(ProfileRequest(contractAccountNumber = Optional.present("000222333444")))).execute() }
+        assertEquals("Y", profile.data?.profile?.contractAccountDO?.strPaperFlag)
     }
 
     /** The TextInputLayout named [til] on this screen, which must hold the field named [field]. */

@@ -83,8 +83,8 @@ public class RegistrationStepFourFragment extends Hilt_RegistrationStepFourFragm
   
   @OnClick(R2.id.btn_register_step4)
   public void continueRegistration() {
-    // Only the mail-only choice is sent, so "both" and "paperless" both send false.
-    registrationManager.updatePaperBill(resultHolder.getContractAccountNumber(), rb_mail_only.isChecked(), new Completion<Boolean>() {
+    // Mail only and both e-mail and mail keep paper bills; only paperless sends false.
+    registrationManager.updatePaperBill(resultHolder.getContractAccountNumber(), rb_mail_only.isChecked() || rb_both_email_and_mail.isChecked(), new Completion<Boolean>() {
       @Override
       public void onSuccess(Boolean object) {
         // A false result shows the failure dialog with a null error code.
