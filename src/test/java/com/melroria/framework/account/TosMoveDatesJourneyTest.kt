@@ -18,6 +18,7 @@ import com.melroria.framework.account.ui.tos.addressselect.TosAddressSelectFragm
 import com.melroria.framework.account.ui.tos.enteraddress.TosEnterAddressFragment
 import com.melroria.framework.account.ui.tos.selectdates.TosSelectDatesFragment
 import com.melroria.framework.account.ui.tos.noncommodity.TosNonCommodityFragment
+import com.melroria.framework.account.ui.tos.launch.TosLaunchFragment
 import com.melroria.framework.common.StandInBackend
 import com.melroria.framework.common.ui.HomeActivity
 import com.melroria.framework.common.helpers.DateHelper
@@ -27,7 +28,9 @@ import com.savvi.rangedatepicker.CalendarCellView
 import com.savvi.rangedatepicker.CalendarPickerView
 import java.time.LocalDate
 import java.util.Date
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +93,20 @@ class TosMoveDatesJourneyTest {
         Journey.touch(tos.findViewById(R.id.btn_use_address)!!)
         awaitClock { step(tos) is TosSelectDatesFragment }
         assertEquals("301 Elm Street", runBlocking { (step(tos) as TosSelectDatesFragment).parentVm.states.first() }.serviceAddress.streetLine1)
+    }
+
+    @Test
+    fun aParentStateChangeOnTheStartScreenRunsNoNewEligibilityCheck() {
+        val home = accountTab(Journey.signedInHome())
+        home.appConfiguration.appFeatures = home.appConfiguration.appFeatures + AppFeature.TOS_FLOW
+        val tos = open(open(home, R.string.account_plans_title), R.string.tos_row_text) as FragmentActivity
+        val start = step(tos) as TosLaunchFragment
+        val seen = mutableListOf<LoadingStatus>()
+        val watch = start.lifecycleScope.launch { start.vm.states.collect { seen += it.checkForTosInProgressLoadingStatus } }
+        start.vm.incrementParentCounter()
+        settle()
+        watch.cancel()
+        assertTrue("$seen", LoadingStatus.Loading !in seen)
     }
 
     companion object {

@@ -18,6 +18,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ class TosLaunchViewModelImpl @Inject constructor(
     lateinit var parentVm: TosParentViewModel
     override suspend fun initialize(parentVm: TosParentViewModel) {
         this.parentVm = parentVm
-        parentVm.states.collect {
+        parentVm.states.first().let {
             _state.value = _state.value.copy(parentCounter = it.counter)
 
             viewModelScope.launch {
