@@ -13,6 +13,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import com.melroria.framework.common.awaitMain
 import com.melroria.framework.common.StandInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +64,25 @@ class EastEvPagesJourneyTest : EastScreenSteps {
         compose.onNodeWithText("How do I contact support?").performClick()
         settle()
         compose.onNodeWithText("Call or chat with us.").assertExists()
+    }
+
+    /**
+     * riley's EV is linked but its details cannot be read (the EV host doesn't answer): the dashboard's EV tile
+     * says so and offers to try again.
+     */
+    @Test
+    fun anEvWhoseDetailsCannotBeReadOffersTryAgainOnTheDashboard() {
+        settle()
+        val rc = Firebase.remoteConfig
+        val values = rc.all.mapValues { it.value.asString() as Any }.toMutableMap()
+        values["northeast_evBaseUrl"] = "http://127.0.0.1:1/evBaseUrl"
+        val set = rc.setDefaultsAsync(values)
+        awaitMain { set.isComplete }
+        logInOnTheScreen("riley")
+        compose.onAllNodesWithText("Columbus, OH 43215", substring = true)[0].performScrollTo().performClick()
+        settle()
+        compose.onNodeWithText("We're unable to connect to your electric vehicle").performScrollTo().assertExists()
+        compose.onNodeWithText("TRY AGAIN").assertExists()
     }
 
     /**

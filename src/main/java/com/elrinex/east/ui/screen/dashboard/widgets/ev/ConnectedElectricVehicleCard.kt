@@ -23,7 +23,7 @@ fun ConnectedElectricVehicleCard(
     onClick: (() -> Unit)
 ) {
     // Only emptiness is checked, so a model made of spaces still shows the details card. The
-    // fallback gets just the image, not onClick or the readings.
+    // fallback gets the image and the try-again row, not onClick or the readings.
     if (model.isNotEmpty()) {
         ConnectedDeviceCard(
             onClick = onClick,
@@ -52,6 +52,7 @@ fun ConnectedElectricVehicleCard(
                 )
             }
         ) {
+            TryAgain()
         }
     }
 }

@@ -52,7 +52,7 @@ fun ConnectedElectricVehicleCard(
                     contentDescription = null,
                 )
             },
-            extras = {}
+            extras = { TryAgain() }
         )
     }
 }
