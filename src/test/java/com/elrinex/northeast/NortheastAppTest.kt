@@ -125,6 +125,18 @@ class NortheastAppTest {
     }
 
     @Test
+    fun theBiometricsBoxSetsTheUsersChoiceAndDecliningKeepsTheBoxOffered() {
+        val login = get<LoginViewModel>()
+        assertTrue(login.uiState.isBiometricsEligible)
+        login.setBiometricsOption(true)
+        assertTrue(login.uiState.isBiometricsAllowed())
+        // Declining the enrollment prompt unticks the box; the phone stays eligible, so the box still shows.
+        login.setBiometricsOption(false)
+        assertFalse(login.uiState.isBiometricsAllowed())
+        assertTrue(login.uiState.isBiometricsEligible)
+    }
+
+    @Test
     fun myPlanShowsTheLoadedPlanAndARenewalIsReadBackAsPending() {
         val settings = signIn()
         val plan = get<MyPlanViewModel>(context as Context, CommodityType.ELECTRICITY)

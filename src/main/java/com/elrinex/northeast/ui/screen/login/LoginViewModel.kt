@@ -208,7 +208,7 @@ class LoginViewModel(
     }
 
     fun setBiometricsOption(enabled: Boolean) {
-        uiState = uiState.copy(isBiometricsEligible = enabled)
+        uiState = uiState.copy(optionBiometricsSelected = enabled)
     }
 
     fun clearLoginError() {
