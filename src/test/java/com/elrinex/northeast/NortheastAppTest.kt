@@ -222,6 +222,17 @@ class NortheastAppTest {
     }
 
     @Test
+    fun aFailedThermostatRefreshEndsTheUpdating() {
+        val settings = signIn()
+        settings.session.selectedThermostatId = settings.session.nestThermostatResponse!!.thermostats.first().deviceId!!
+        val nest = get<NestThermostatDashboardViewModel>()
+        // The Nest link's token has expired: the backend refuses the refresh.
+        settings.nestToken = "expired"
+        nest.getCurrentTheromostatData()
+        await { !nest.uiState.isNestDeviceUpdating }
+    }
+
+    @Test
     fun evChargingIsStartedFromItsDashboard() {
         val settings = signIn()
         assertTrue(settings.session.evVehicleDetailsResponse.pluggedIn)

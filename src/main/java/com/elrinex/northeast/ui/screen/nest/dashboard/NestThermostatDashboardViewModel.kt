@@ -126,8 +126,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
                 // first and then wait.
                 delay(1000)
                 settings.nestToken = response.nestToken
-                // The refresh clears isUpdating when it finds the device; on this path nothing
-                // else clears it.
+                // The refresh clears isUpdating when it ends.
                 getCurrentTheromostatData()
             } else {
 
@@ -229,7 +228,8 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
             uiState = uiState.copy(isNestDeviceUpdating = true)
 
 
-            // A failed result or an empty list leaves both the session and uiState unchanged.
+            // A failed result or an empty list leaves the session and the thermostat fields
+            // unchanged; the busy flag is cleared below on every path.
             val result = nestRepository.getThermostatList(settings.session.profile.uniqueId ?: "", false)
             val response = result.getOrNull()
 
@@ -291,6 +291,7 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
                 }
 
             }
+            uiState = uiState.copy(isNestDeviceUpdating = false)
 
         }
     }
