@@ -24,7 +24,9 @@ import com.elrinex.shared.ComposeSteps
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import com.elrinex.northeast.storage.AppSettings
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -117,6 +119,20 @@ class NortheastMoreJourneysTest {
         open("Return To My Plan")
         shows("Thanks for renewing your plan with us.")
         shows("RATES WILL BE SUBJECT TO CHANGE")
+    }
+
+    @Test
+    fun theSwitchAccountModalClosesByItsHeaderButton() {
+        logIn()
+        // morgan has one account; with a second one in the session the Account tab offers the switch.
+        val settings = GlobalContext.get().get<AppSettings>()
+        settings.session.orders = settings.session.orders + settings.session.orders[0].copy(contractAccountNumber = "8812345679")
+        open("Account")
+        open("Switch Account")
+        shows("Accounts")
+        open("\uf00d")   // the modal's close (xmark) button
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("\uf00d").fetchSemanticsNodes().isEmpty() }
+        shows("Switch Account")
     }
 
     @Test

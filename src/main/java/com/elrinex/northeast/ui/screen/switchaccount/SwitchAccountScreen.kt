@@ -15,8 +15,8 @@ import com.elrinex.shared.ui.utils.onLifecycleStart
 import com.elrinex.northeast.ui.widgets.AccountList
 
 /**
- * isModal defaults to true, giving no header icon and an empty header action slot; false shows a
- * back icon and leaves header actions null.
+ * isModal defaults to true, giving no header icon and a close button in the header action slot;
+ * false shows a back icon and leaves header actions null.
  */
 @Composable
 fun SwitchAccountScreen(
@@ -32,8 +32,8 @@ fun SwitchAccountScreen(
     InnerScaffold(
         titleId = R.string.accounts_tc,
         headerIconType = if (isModal) BrandScaffoldHeaderIconType.None else BrandScaffoldHeaderIconType.Back,
-        // Header actions are only shown in the modal variant
-        topAppBarActions = if (isModal) ({ }) else null,
+        // Header actions are only shown in the modal variant, which closes by them
+        topAppBarActions = if (isModal) ComposableSingletons.closeAction else null,
         isBusy = isBusy,
     ) {
         AccountList(order, orders) {
