@@ -38,7 +38,7 @@ class PreviewUtils() {
 
     companion object {
         /**
-         * Reading this through get() before it has been assigned throws
+         * Reading this through get() before PreviewUtils(context) has been constructed throws
          * UninitializedPropertyAccessException.
          */
         private lateinit var instance: PreviewUtils
@@ -75,6 +75,7 @@ class PreviewUtils() {
 
     constructor(context: Context) : this() {
         appContext = context
+        instance = this
     }
 
     /**
