@@ -19,8 +19,8 @@ import com.elrinex.shared.ui.widgets.HSpacer
 
 @Composable
 fun SupportButton() {
-    // The lookup uses the Tags.ShopNow key, and a missing entry yields null.
-    val tag = tags[Tags.ShopNow.tag]
+    // The lookup uses the Tags.ContactUsModal key, and a missing entry yields null.
+    val tag = tags[Tags.ContactUsModal.tag]
     // Falls back to a no-op when no action is registered for the tag
     val action = tag?.action ?: {}
     Box(modifier = Modifier
