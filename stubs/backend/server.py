@@ -1831,8 +1831,9 @@ def r_usage(r, m):
 
 
 def r_outage_info(r, m):
-    a = region_account(r)
-    t = S["utilities"].get(a["contract"]["tdspCode"], {})
+    ca = r.query.get("contractAccountNumber")
+    g = next((a for a in region_accounts(r) if ca and (a.get("gas") or {}).get("orderId") == ca), None)   # a gas order's number: its gas utility
+    t = S["utilities"].get(g["gas"]["utilityCode"], {}) if g else S["utilities"].get(region_account(r)["contract"]["tdspCode"], {})
     return 200, {"errorCode": None, "errorMessage": "", "data": [{"title": t.get("name", ""), "description": t.get("outageText", ""), "phone": t.get("phone", ""),
                                                                  "site": t.get("site", ""), "map": t.get("map", "")}] if t else []}
 

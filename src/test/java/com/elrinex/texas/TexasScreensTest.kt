@@ -26,6 +26,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -124,6 +126,29 @@ class TexasScreensTest {
         tap(compose.onNodeWithText("SUBMIT"))
         // The answers go out with a token the backend issued (remote config read as MainActivity set it up).
         shows("Thanks for your feedback!")
+    }
+
+    /** A JSON POST to the stand-in backend as [token]'s user: the answer's body. */
+    private fun post(path: String, body: String, token: String = ""): String {
+        val c = URL(StandInBackend.url + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", token)
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().use { it.readText() }
+    }
+
+    @Test
+    fun reportOutageShowsTheGasUtilityOfAnAccountWithGas() {
+        // The lake house takes a gas supply (an add-on order, which the Texas app doesn't place itself).
+        val token = Regex("\"token\":\\s*\"([^\"]+)\"").find(post("/texas/login", """{"username":"dana","password":"Energy2026!"}"""))!!.groupValues[1]
+        post("/texas/SubmitOrder", """{"electricOrderId":"000123456790","utilityCode":"PECOGAS","utilityAccountNumber":"1234567890"}""", token)
+        signInToTheLakeHouse()
+        tab("Support")
+        open("Report Outage")
+        shows("Oncor")
+        shows("PECO Gas")
     }
 
     @Test

@@ -37,12 +37,12 @@ fun ReportOutageScreen(
             )
             VSpacer(8)
             // Each account adds a VSpacer(16), so the column grows with the account list. An empty
-            // list leaves only the description and its VSpacer(8). An account whose outage contacts
-            // were loaded shows its utility and a link per contact, tagged as SupportNavGraph registers.
+            // list leaves only the description and its VSpacer(8). For the account's electric and gas
+            // contract numbers whose outage contacts were loaded, the account shows that utility and a
+            // link per contact, tagged as SupportNavGraph registers.
             uiStateAccount.accounts.forEach { account ->
 
-                val can = account.contractAccountNumber
-                uiState.reportOutageData[can]?.let { data ->
+                for (can in listOf(account.contractAccountNumber, account.gasContractAccountNumber)) uiState.reportOutageData[can]?.let { data ->
                     Paragraph(data.title)
                     if (data.phone.isNotEmpty()) ReportOutageCardLink(FontAwesomeIcon.PhoneSolid, R.string.contact_by_phone.asTag("${can}_phone"))
                     if (data.site.isNotEmpty()) ReportOutageCardLink(FontAwesomeIcon.TriangleExclamationSolid, R.string.utility_website_tc.asTag("${can}_site"))
