@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextInput
 import com.elrinex.mobileoam.host.ShadowFirebaseApp
+import com.elrinex.texas.data.api.model.OrdersItem
 import com.elrinex.texas.storage.AppSettings
 import com.melroria.framework.common.StandInBackend
 import org.junit.After
@@ -143,8 +144,13 @@ class TexasScreensTest {
     fun reportOutageShowsTheGasUtilityOfAnAccountWithGas() {
         // The lake house takes a gas supply (an add-on order, which the Texas app doesn't place itself).
         val token = Regex("\"token\":\\s*\"([^\"]+)\"").find(post("/texas/login", """{"username":"dana","password":"Energy2026!"}"""))!!.groupValues[1]
-        post("/texas/SubmitOrder", """{"electricOrderId":"000123456790","utilityCode":"PECOGAS","utilityAccountNumber":"1234567890"}""", token)
+        val order = post("/texas/SubmitOrder", """{"electricOrderId":"000123456790","utilityCode":"PECOGAS","utilityAccountNumber":"1234567890"}""", token)
+        val gasNumber = Regex("\"order_id\":\\s*\"([^\"]+)\"").find(order)!!.groupValues[1]
         signInToTheLakeHouse()
+        // The Texas profile answer carries no gas number, so the account gets its gas order's number as the orders answer has it.
+        val withGas = { a: OrdersItem -> if (a.contractAccountNumber == "000123456790") a.copy(gasContractAccountNumber = gasNumber) else a }
+        settings.selectedAccount = withGas(settings.selectedAccount!!)
+        settings.session.accounts = settings.session.accounts.map(withGas)
         tab("Support")
         open("Report Outage")
         shows("Oncor")

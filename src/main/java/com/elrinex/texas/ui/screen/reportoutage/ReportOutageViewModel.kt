@@ -44,9 +44,9 @@ class ReportOutageViewModel(
                 reportOutageData[contractNumber] =
                     result.data?.data?.firstOrNull() ?: ReportOutageData()
             }
-            // With no gas contract, only the electric entry is published, and with neither number
-            // the map is empty.
-            if(gasContractNumber == null) {
+            // With no gas contract (null or blank), only the electric entry is published, and with
+            // neither number the map is empty.
+            if(gasContractNumber.isNullOrEmpty()) {
                 uiState = uiState.copy(reportOutageData = reportOutageData)
                 return@launch
             }
