@@ -19,6 +19,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.melroria.framework.common.ui.HomeActivity
+import com.melroria.framework.common.ui.account.PasswordValidationView
 import com.melroria.framework.common.ui.base.TermsAndConditionsBox
 import com.melroria.framework.dashboard.awaitClock
 import com.melroria.framework.account.ui.AccountTab
@@ -200,6 +201,30 @@ class StartJourneyTest {
         Journey.signIn(again, "jordanblake", "Sunrise2026!")
         val home = Journey.afterSignIn(again)
         assertTrue("${home.javaClass.name}: ${Journey.texts(home)} ${Journey.dialogTexts()}", home is HomeActivity)
+    }
+
+    /** The username step takes an e-mail whose domain has a subdomain, digits, a hyphen and capitals, and tells the password rules which text is which. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun registrationTakesAnEmailWithASubdomain() {
+        val login = Journey.follow(Journey.start().also { Journey.tap(it, "I am a Texas customer") })
+        login.findViewById<View>(R.id.tvRegister)!!.performClick()
+        val register = Journey.follow(login) as RegistrationActivity
+        register.goToStepTwo(ValidateAccountUiModel(true, null, "000222333444", null, "Morales", null), "")
+        Journey.idle()
+        fun <T : View> view(name: String): T = register.findViewById(register.resources.getIdentifier(name, "id", register.packageName))!!
+        view<EditText>("et_email").setText("Jordan.Blake@Mail.Example-2.com")
+        view<EditText>("et_username").setText("jordanblake")
+        view<EditText>("et_passwd").setText("Sunrise2026!")
+        view<EditText>("et_confirm_passwd").setText("Sunrise2026!")
+        // The password rules are given each field's text as what it is.
+        val rules = view<PasswordValidationView>("password_validation_view")
+        assertEquals(listOf("Jordan.Blake@Mail.Example-2.com", "jordanblake"), listOf(rules.currentEmail, rules.currentUsername))
+        view<TermsAndConditionsBox>("cbOamAgreement").agree(true)
+        view<View>("btn_register_step2").performClick()
+        awaitClock { Journey.dialogTexts().isNotEmpty() }
+        assertTrue(Journey.dialogTexts().toString(), register.getString(R.string.invalid_email) !in Journey.dialogTexts())
+        assertEquals(null, register.til("til_et_email", "et_email").error)
     }
 
     /** Bills by both e-mail and mail, picked on registration's last step, keep the account's paper bills. */

@@ -145,7 +145,7 @@ public class RegistrationStepTwoFragment extends Hilt_RegistrationStepTwoFragmen
         UIUtils.openChromeTab(requireContext(), TERMS_OF_USE_URL);
     }
 
-    String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]+";
 
     /**
      * Stays empty until injectArguments copies the builder's token in.
@@ -154,12 +154,12 @@ public class RegistrationStepTwoFragment extends Hilt_RegistrationStepTwoFragmen
 
     ValidateAccountUiModel resultHolder;
 
-    @OnTextChanged(value = R2.id.et_email, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
+    @OnTextChanged(value = R2.id.et_username, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void onUsernameChanged(Editable text) {
         passwordValidationView.setCurrentUsername(text.toString());
     }
 
-    @OnTextChanged(value = R2.id.et_username, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
+    @OnTextChanged(value = R2.id.et_email, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void onEmailChanged(Editable text) {
         passwordValidationView.setCurrentEmail(text.toString());
     }

@@ -69,7 +69,7 @@ public class RegistrationStepTwoFragment_ViewBinding implements Unbinder {
         target.showTextDescClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.et_username, "field 'userNameField', method 'onEmailChanged', and method 'onUserNameFieldEditTextFocusChange'");
+    view = Utils.findRequiredView(source, R.id.et_username, "field 'userNameField', method 'onUsernameChanged', and method 'onUserNameFieldEditTextFocusChange'");
     target.userNameField = Utils.castView(view, R.id.et_username, "field 'userNameField'", EditText.class);
     userNameFieldView = view;
     // On et_username, onTextChanged clears the field error and afterTextChanged forwards the text.
@@ -87,13 +87,13 @@ public class RegistrationStepTwoFragment_ViewBinding implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.onEmailChanged(p0);
+        target.onUsernameChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(userNameFieldWatcher);
     target.userNameContainer = Utils.findRequiredViewAsType(source, R.id.til_username, "field 'userNameContainer'", TextInputLayout.class);
     target.tilEtEmail = Utils.findRequiredViewAsType(source, R.id.til_et_email, "field 'tilEtEmail'", TextInputLayout.class);
-    view = Utils.findRequiredView(source, R.id.et_email, "field 'emailField', method 'onUsernameChanged', and method 'onUserEmailFieldEditTextFocusChange'");
+    view = Utils.findRequiredView(source, R.id.et_email, "field 'emailField', method 'onEmailChanged', and method 'onUserEmailFieldEditTextFocusChange'");
     target.emailField = Utils.castView(view, R.id.et_email, "field 'emailField'", EditText.class);
     emailFieldView = view;
     // On et_email, onTextChanged clears the email error and afterTextChanged forwards the text.
@@ -109,7 +109,7 @@ public class RegistrationStepTwoFragment_ViewBinding implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.onUsernameChanged(p0);
+        target.onEmailChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(emailFieldWatcher);
