@@ -202,6 +202,10 @@ public class RegistrationStepTwoFragment extends Hilt_RegistrationStepTwoFragmen
                     @Override
                     public void onSuccess(Boolean result) {
                         if (result) {
+                            // The user may have left this step while the request ran.
+                            if (getActivity() == null) {
+                                return;
+                            }
                             ((IRegistrationActivity) getActivity()).goToStepFour_registerFlow(resultHolder);
                         } else {
                             // A false result takes the same path as a failure with a null code.

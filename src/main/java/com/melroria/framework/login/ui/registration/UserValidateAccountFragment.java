@@ -166,6 +166,9 @@ public class UserValidateAccountFragment extends Hilt_UserValidateAccountFragmen
             registrationManager.validatePersonalIdentification(resultHolder, value, new Completion<String>() {
                 @Override
                 public void onSuccess(String result) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     ((IRegistrationActivity) getActivity()).goToStepTwo(resultHolder, result);
                 }
 
