@@ -89,6 +89,10 @@ public class RegistrationStepFourFragment extends Hilt_RegistrationStepFourFragm
       public void onSuccess(Boolean object) {
         // A false result shows the failure dialog with a null error code.
         if (object) {
+          // getString needs the fragment attached; the user may have left while the request ran.
+          if (!isAdded()) {
+            return;
+          }
           // Message is reg_msg1 + email + reg_msg2. successMethod is passed as the dialog's
           // callback.
           DialogHelper.showMessageDialog(getBaseActivity(), R.string.thanks_msg_register, getString(R.string.reg_msg1) + UserUtil.getEmailUsedForRegistration() + getString(R.string.reg_msg2),
