@@ -64,9 +64,9 @@ public class DateHelper {
             .withChronology(IsoChronology.INSTANCE);
 
     private static Calendar defaultCalendar() {
-        // Day fields are worked out in UTC, not in the system zone that from(Date) and
-        // from(LocalDate) use. Sunday is set as the first day of the week whatever the locale.
-        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.getDefault());
+        // Day fields are worked out in the system zone, the one from(Date) and from(LocalDate)
+        // use. Sunday is set as the first day of the week whatever the locale.
+        Calendar c = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
         c.setFirstDayOfWeek(Calendar.SUNDAY);
         return c;
     }
@@ -98,7 +98,7 @@ public class DateHelper {
         Calendar calendar = defaultCalendar();
         calendar.setTime(date);
 
-        // Gives 28, 29, 30 or 31 for the month in UTC.
+        // Gives 28, 29, 30 or 31 for the month in the system zone.
         int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         calendar.set(Calendar.DAY_OF_MONTH, maxDay);
 

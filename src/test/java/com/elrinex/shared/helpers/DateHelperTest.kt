@@ -1,0 +1,24 @@
+package com.elrinex.shared.helpers
+
+import java.time.LocalDate
+import java.util.TimeZone
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class DateHelperTest {
+
+    /** On a phone east of UTC, the first of a month at local midnight is still that month. */
+    @Test
+    fun monthOfALocalFirstIsThatMonthEastOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            val first = DateHelper.from(LocalDate.of(2026, 3, 1))
+            assertEquals(2, DateHelper.monthNumber(first))
+            assertEquals(LocalDate.of(2026, 3, 1), DateHelper.from(DateHelper.startOfMonth(first)))
+            assertEquals(LocalDate.of(2026, 3, 31), DateHelper.from(DateHelper.endOfMonth(first)))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+}
