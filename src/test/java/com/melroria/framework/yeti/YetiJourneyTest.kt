@@ -31,6 +31,7 @@ import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
@@ -58,8 +59,8 @@ class YetiJourneyTest {
         assertTrue(welcome.javaClass.name, welcome is WelcomeActivity)
 
         Journey.tap(welcome, "Add a Yeti")
-        val pairing = Journey.follow(welcome) as PairingActivity
-        val host = pairing.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        var pairing = Journey.follow(welcome) as PairingActivity
+        var host = pairing.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         fun step(next: Class<out Fragment>) = awaitMain { Journey.idle(); next.isInstance(host.childFragmentManager.primaryNavigationFragment) }
         fun click(id: Int) { pairing.findViewById<View>(id)!!.performClick(); Journey.idle() }
         step(TurnWifiOnFragment::class.java)
@@ -78,6 +79,13 @@ class YetiJourneyTest {
         step(ConnectionTypeFragment::class.java)
         click(R.id.aws_connect)
         step(WifiListFragment::class.java)
+        awaitMain { Journey.idle(); pairing.findViewById<View>(R.id.wifi_list_container)!!.isShown }
+        click(R.id.wifi_picker)
+        // Turned with the picker open: the one the system makes again has neither the networks nor the screen to
+        // tell of a pick, so none is left up, and a tap on the field opens one to pick from.
+        pairing = Journey.turn() as PairingActivity
+        host = pairing.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertNull(host.childFragmentManager.findFragmentByTag("WifiListPicker"))
         awaitMain { Journey.idle(); pairing.findViewById<View>(R.id.wifi_list_container)!!.isShown }
         click(R.id.wifi_picker)
         val list = (host.childFragmentManager.findFragmentByTag("WifiListPicker") as WifiPickerDialog).requireView()

@@ -15,6 +15,12 @@ class WifiPickerDialog : DialogFragment() {
     private var adapter: WifiListAdapter? = null
     private var wifiList : List<Wifi> = ArrayList()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system recreates has neither the listener nor the list, so it is closed.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = inflater.inflate(
         R.layout.fragment_dialog_wifi_list,
         container,
