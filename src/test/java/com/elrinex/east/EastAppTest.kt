@@ -14,8 +14,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.viewModelScope
 import com.elrinex.east.data.repository.PlanRepository
 import com.elrinex.east.storage.AppSettings
+import com.elrinex.east.ui.screen.dashboard.DashboardViewModel
 import com.elrinex.east.ui.screen.electricvehicledashboard.ElectricVehicleDashboardViewModel
 import com.elrinex.east.ui.screen.login.LoginError
 import com.elrinex.east.ui.screen.login.LoginViewModel
@@ -29,6 +31,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.melroria.framework.common.StandInBackend
 import com.melroria.framework.common.awaitMain
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -230,6 +233,27 @@ class EastAppTest : EastScreenSteps {
         ev.toggleManualCharging()
         awaitMain { !ev.uiState.isDataLoading }
         assertEquals(ElectricVehicleState.CHARGING, ev.uiState.chargingStatus)
+    }
+
+    /** The vehicle's details cannot be read on a refresh (the EV host doesn't answer): the shown and stored vehicle stay. */
+    @Test
+    fun aFailedVehicleRefreshKeepsTheShownAndStoredVehicle() {
+        pointEvAtTheBackend()
+        val settings = signIn("000555000111")
+        val rc = Firebase.remoteConfig
+        val values = rc.all.mapValues { it.value.asString() as Any }.toMutableMap()
+        values["northeast_evBaseUrl"] = "http://127.0.0.1:1/evBaseUrl"
+        val set = rc.setDefaultsAsync(values)
+        awaitMain { set.isComplete }
+        val dashboard = get<DashboardViewModel>()
+        val ev = get<ElectricVehicleDashboardViewModel>()
+        val shown = { listOf(dashboard.uiState.evModel, dashboard.uiState.evChargeLevel, ev.uiState.chargeLevel, ev.uiState.savedAmount, settings.session.evVehicleDetailsResponse) }
+        val before = shown()
+        assertEquals("2022 CHEVROLET Bolt EV", before[0])
+        dashboard.refreshElectricVehicleStatus()
+        ev.refreshData()
+        awaitMain { !ev.uiState.isDataLoading && dashboard.viewModelScope.coroutineContext[Job]!!.children.none() }
+        assertEquals(before, shown())
     }
 }
 

@@ -14,7 +14,6 @@ import com.elrinex.east.ui.utils.DateUtils
 import com.elrinex.east.ui.utils.ElectricVehicle
 import com.elrinex.east.ui.utils.isPlanRenewalPending
 import features.ev.models.ChargingStatus
-import features.ev.models.EvVehicleDetailsResponse
 import kotlinx.coroutines.launch
 
 /**
@@ -124,9 +123,8 @@ public class DashboardViewModel(
         authorization = smartCarToken,
         vehicleId = vehicleId
       )
-      // A failed fetch falls back to a default response. The EV fields are then reset to defaults
-      // rather than kept, and that default is also saved to the session.
-      val ev = result.data ?: EvVehicleDetailsResponse()
+      // A failed fetch leaves the EV fields and the session copy as they were.
+      val ev = result.data ?: return@launch
       val evState = getState(
         pluggedIn = ev.pluggedIn,
         chargeStatus = ev.state
