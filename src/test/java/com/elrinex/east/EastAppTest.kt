@@ -22,6 +22,7 @@ import com.elrinex.east.ui.screen.electricvehicledashboard.ElectricVehicleDashbo
 import com.elrinex.east.ui.screen.login.LoginError
 import com.elrinex.east.ui.screen.login.LoginViewModel
 import com.elrinex.east.ui.screen.myplan.MyPlanViewModel
+import com.elrinex.east.ui.screen.renewals.RENEWALERROR
 import com.elrinex.east.ui.screen.renewals.RenewalsViewModel
 import com.elrinex.east.ui.screen.usage.UsageViewModel
 import com.elrinex.east.ui.utils.CommodityType
@@ -190,6 +191,15 @@ class EastAppTest : EastScreenSteps {
         assertEquals(chosen, settings.session.electricityPlan.plan.renewEligibility.pendingPlan.planName)
         plan.refreshData()
         assertTrue(plan.uiState.isPending)
+        // A second renewal while one is pending is refused: the error that shows the failure bar is set.
+        val again = get<RenewalsViewModel>(context, CommodityType.ELECTRICITY)
+        awaitMain { !again.uiState.isPlansLoading }
+        again.selectPlan(0)
+        again.moveNextStep()
+        again.updateAgreement(true)
+        again.moveNextStep()
+        awaitMain { !again.uiState.isSubmissionInProgress }
+        assertEquals(RENEWALERROR.SUBMISSION_FAIL_ERROR, again.uiState.renewalError)
     }
 
     @Test

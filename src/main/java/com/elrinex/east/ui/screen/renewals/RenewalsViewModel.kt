@@ -110,7 +110,8 @@ class RenewalsViewModel(
                 } else {
                     uiState = uiState.copy(
                         isSubmissionInProgress = false,
-                        isSubmissionSuccessful = false
+                        isSubmissionSuccessful = false,
+                        renewalError = RENEWALERROR.SUBMISSION_FAIL_ERROR
                     )
                 }
             }
