@@ -72,18 +72,18 @@ public class DateHelper {
             .withChronology(IsoChronology.INSTANCE);
 
     /**
-     * Uses UTC with Sunday as the first day of the week. startOfMonth, endOfMonth and monthNumber
-     * therefore read the day and month in UTC, not in the system zone.
+     * Uses the system zone, the one from(LocalDate) and formattedStringToDate use, with Sunday as
+     * the first day of the week. startOfMonth, endOfMonth and monthNumber read the day and month there.
      */
     private static Calendar defaultCalendar() {
-        Calendar defaultCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.getDefault());
+        Calendar defaultCalendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
         defaultCalendar.setFirstDayOfWeek(Calendar.SUNDAY);
         return defaultCalendar;
     }
 
     /**
-     * Moves to day 1 of the month and keeps the time of day. For example, the 20th at 15:30 UTC
-     * becomes the 1st at 15:30 UTC. Null input gives null.
+     * Moves to day 1 of the month and keeps the time of day. For example, the 20th at 15:30
+     * becomes the 1st at 15:30. Null input gives null.
      */
     public static Date startOfMonth(Date currentDate) {
         if (currentDate == null) {
