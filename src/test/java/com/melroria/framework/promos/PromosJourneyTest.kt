@@ -90,6 +90,14 @@ class PromosJourneyTest {
         awaitText(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")))
     }
 
+    /** Dana may add the $2,000 surge plan (A317): its sign-up terms give the plan's own yearly coverage. */
+    @Test
+    fun surgePlanTermsStateItsCoverage() {
+        tapFirst("SELECT OFFER", offersTab())
+        awaitText("Review your plan")
+        compose.onAllNodesWithText("provides you with up to \$2,000 per year", substring = true).onFirst().assertExists()
+    }
+
     /** The tabs stand above the pager and read the counts updateTabs sets; touching Active shows dana's enrolled plan (enrolled 2026-01-05). */
     @Test
     fun activeTabShowsTheEnrolledOffer() {
