@@ -32,6 +32,7 @@ import com.melroria.framework.promos.ui.tab.OffersTabFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -146,6 +147,15 @@ class PromosJourneyTest {
         Journey.touch(prompt.requireView().findViewById(R.id.ivClose)!!)
         assertNull(offers.supportFragmentManager.findFragmentByTag("stayOnPagePromptFragment"))
         assertFalse(offers.isFinishing)
+    }
+
+    /** The back prompt stays up when the phone turns. */
+    @Test
+    fun otherOffersBackPromptSurvivesATurn() {
+        otherOffers().onBackPressed()
+        Journey.idle()
+        val turned = Journey.turn() as OffersActivity
+        assertNotNull(turned.supportFragmentManager.findFragmentByTag("stayOnPagePromptFragment"))
     }
 
     /** Signed in, after a renewal: the other offers its confirmation opens. */

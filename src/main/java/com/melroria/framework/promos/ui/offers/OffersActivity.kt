@@ -43,6 +43,6 @@ class OffersActivity : Hilt_OffersActivity() {
     override fun onBackPressed() {
         // Back never calls super, so neither the fragment back stack nor the activity is closed
         // here; the stay-on-page prompt is shown instead.
-        StayOnPagePromptFragment(CrossServeAnalytics.getStayOnPageName(this)).show(supportFragmentManager, "stayOnPagePromptFragment")
+        StayOnPagePromptFragment().show(supportFragmentManager, "stayOnPagePromptFragment")
     }
 }

@@ -9,13 +9,17 @@ import android.view.ViewGroup
 import com.melroria.framework.common.CommonLibraryComponent
 import com.melroria.framework.common.events.OnExitProtectionPlanFLow
 import com.melroria.framework.common.helpers.EventBus
+import com.melroria.framework.common.ui.base.BaseActivity
 import com.melroria.framework.promos.databinding.StayOnOtherOffersLayoutBinding
 import com.melroria.framework.promos.managers.PromoServicesManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StayOnPagePromptFragment(private val pageDescriptor: PageDescriptor) : Hilt_StayOnPagePromptFragment() {
+class StayOnPagePromptFragment : Hilt_StayOnPagePromptFragment() {
+
+    private val pageDescriptor: PageDescriptor
+        get() = CrossServeAnalytics.getStayOnPageName(requireActivity() as BaseActivity)
 
     private var binding: StayOnOtherOffersLayoutBinding? = null
 
@@ -31,7 +35,7 @@ class StayOnPagePromptFragment(private val pageDescriptor: PageDescriptor) : Hil
     }
 
     /**
-     * Logs the controller start for the page descriptor this prompt was created with.
+     * Logs the controller start for the stay-on-page name of the activity this prompt is shown on.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
