@@ -30,6 +30,7 @@ import com.elrinex.northeast.ui.screen.renewals.RenewalsViewModel
 import com.elrinex.northeast.ui.screen.reportoutage.ReportOutageViewModel
 import com.elrinex.northeast.ui.screen.usage.UsageViewModel
 import com.elrinex.northeast.ui.utils.CommodityType
+import com.elrinex.northeast.ui.utils.HvacMode
 import com.elrinex.northeast.ui.utils.isPlanRenewalPending
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -219,6 +220,17 @@ class NortheastAppTest {
         nest.updateTemperature(target, target)
         await { !nest.uiState.isNestDeviceUpdating }
         assertEquals(target, nest.uiState.targetTemperature)
+    }
+
+    @Test
+    fun theNestDashboardOpensOnItsDefaultsWithoutTheSelectedThermostat() {
+        val settings = signIn()
+        // The selected thermostat has since been removed from the account.
+        settings.session.selectedThermostatId = "removed"
+        assertNull(get<NestThermostatDashboardViewModel>().uiState.deviceId)
+        // No thermostat list is saved in the session.
+        settings.session.nestThermostatResponse = null
+        assertEquals(HvacMode.COOL, get<NestThermostatDashboardViewModel>().uiState.hvacMode)
     }
 
     @Test

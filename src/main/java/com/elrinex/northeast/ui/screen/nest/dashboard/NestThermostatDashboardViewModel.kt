@@ -22,10 +22,10 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
     private val nestResponse = settings.session.nestThermostatResponse
     private var thermostatList = nestResponse?.thermostats
     /**
-     * The selected id must match one of the saved thermostats, since first throws when nothing
-     * matches; a null list leaves every field at its default below.
+     * A selected id that matches none of the saved thermostats, like a null list, leaves every
+     * field at its default below.
      */
-    private val selectedThermostat = thermostatList?.first { it.deviceId == selectedDeviceId }
+    private val selectedThermostat = thermostatList?.firstOrNull { it.deviceId == selectedDeviceId }
 
     var uiState by mutableStateOf(
         NestThermostatDashboardUiState(
@@ -85,7 +85,8 @@ class NestThermostatDashboardViewModel(private val settings: AppSettings,
             whereName = selectedThermostat?.whereName,
             label = selectedThermostat?.label,
             nameLong = selectedThermostat?.nameLong,
-            hvacMode = HvacMode.values().first { it.apiString == selectedThermostat?.hvacState }
+            hvacMode = HvacMode.values().firstOrNull { it.apiString == selectedThermostat?.hvacState }
+            ?: HvacMode.COOL
         )
     )
 
