@@ -136,11 +136,11 @@ class PreviewUtils() {
     }
 
     /**
-     * Every loop pass overwrites all fields, so the result reflects the last model in map order.
-     * With no thermostats, the default state is returned unchanged.
+     * Only the thermostat with deviceId is read. With no thermostat of that id, the default state
+     * is returned unchanged.
      */
     fun thermostatUiState(deviceId: String): NestThermostatDashboardUiState {
-        var currentApiModelList = thermostats().values.toList()
+        var currentApiModelList = thermostats().values.filter { it.deviceId == deviceId }
         val uiState = NestThermostatDashboardUiState()
         val uniqueWheres = HashMap<Int, List<NestApiModel>>()
         for (i in currentApiModelList.indices) {
