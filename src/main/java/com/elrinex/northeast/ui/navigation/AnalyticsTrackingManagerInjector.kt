@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 class AnalyticsTrackingManagerInjector(
     private val scope: Scope,
     private val qualifier: Qualifier?,
-    private val parameters: () -> ParametersHolder,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> AnalyticsTrackingManager {
     override fun invoke(): AnalyticsTrackingManager {
         // Resolves on every call. Koin throws if no AnalyticsTrackingManager definition matches
