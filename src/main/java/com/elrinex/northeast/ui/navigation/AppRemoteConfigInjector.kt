@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 class AppRemoteConfigInjector(
     private val scope: Scope,
     private val qualifier: Qualifier?,
-    private val parameters: () -> ParametersHolder,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> AppRemoteConfig {
     override fun invoke(): AppRemoteConfig {
         // Resolves on every call. Koin throws if no AppRemoteConfig definition matches this
